@@ -191,7 +191,7 @@ public class ManifestUpdate {
 				String token = tokens.nextToken().trim();
 				if(token.length() != 0)	alist.add(token);
 			}
-	        return (String[])(String[])alist.toArray(new String[alist.size()]);
+	        return (String[])alist.toArray(new String[alist.size()]);
 		}
 		else
 		{
@@ -384,7 +384,7 @@ static private void processFiles(String inFileOne,String inFileTwo,boolean merge
 				// next pass filters that shorter list. countTrue counts matches over all passes.
 				if(countTrue != 0)
 				{
-					manifestValues = (String[])(String[])manArr.toArray(new String[manArr.size()]);
+					manifestValues = (String[])manArr.toArray(new String[manArr.size()]);
 				}				
 			}
 		}

@@ -427,7 +427,7 @@ public class InstallHandler extends BaseInstallHandler {
         if (nonPluginData != null)
         {
             // A clone is returned, so callers replacing elements do not change the cached handles.
-            result = (File[]) nonPluginData.clone();
+            result = nonPluginData.clone();
         }
         // Otherwise construct a file handle to each non-plugin data content file.
         else

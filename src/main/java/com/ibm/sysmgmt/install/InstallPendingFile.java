@@ -436,7 +436,7 @@ public class InstallPendingFile
         
         for (Iterator<InstallAction> iterator = actions.iterator(); iterator.hasNext();)
 		{
-			InstallAction action = (InstallAction) iterator.next();
+			InstallAction action = iterator.next();
 		    
 		    if (featureId.equals(action.getFeatureId()))
 		    {

@@ -65,7 +65,7 @@ public class RestartHandlerProxy implements IRestartHandler
             // findClass. A failure is logged with the jar and class names and then rethrown.
             restartHandlerClass = (Class<IRestartHandler>)loader.loadClass(restartHandlerName);
             
-            m_handler = (IRestartHandler)restartHandlerClass.newInstance();
+            m_handler = restartHandlerClass.newInstance();
         }
         catch (Exception exception)
         {

@@ -756,7 +756,7 @@ public class CSASClient extends CBaseInstance
                 externalPortList.add(port[i]);
             }
         }
-        return((CPort[])(CPort[])externalPortList.toArray(new CPort[0]));
+        return((CPort[])externalPortList.toArray(new CPort[0]));
     }
 
     public CPort[] getInternalPorts(String expanderID, String topologyKey)
@@ -777,7 +777,7 @@ public class CSASClient extends CBaseInstance
                 internalPortList.add(port[i]);
             }
         }
-        return((CPort[])(CPort[])internalPortList.toArray(new CPort[0]));
+        return((CPort[])internalPortList.toArray(new CPort[0]));
     }
 
     public CPortDescriptors getPortDescriptors(String expanderID, String topologyKey)
@@ -2986,7 +2986,7 @@ public class CSASClient extends CBaseInstance
             CBaseInstance[] retInst = null;
             if (theInstances != null)
             {
-                retInst = (CBaseInstance[])(CBaseInstance[])theInstances.toArray(new CBaseInstance[theInstances.size()]);
+                retInst = (CBaseInstance[])theInstances.toArray(new CBaseInstance[theInstances.size()]);
             }
             return(retInst);
         }

@@ -306,7 +306,7 @@ public class SASConfiguration extends CBaseInstance {
         
 
         for (int i = 0; i < theInstances.length; i++) {
-            zoneparams[i] = (ZoneParameters) (ZoneParameters) theInstances[i];
+            zoneparams[i] = (ZoneParameters) theInstances[i];
         }
 
         // this should come back as an array of length 1, so take the first

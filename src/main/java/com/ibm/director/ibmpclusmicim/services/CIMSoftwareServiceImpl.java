@@ -219,8 +219,8 @@ public class CIMSoftwareServiceImpl implements CIMSoftwareService {
 		CICIMCheckSWIdentityJob checkswidentityjob=null;
 		
 		try {
-			CICIMDeviceID cimdeviceID = (CICIMDeviceID) CICIMComponentIDFactory.getInstance().createCIMDeviceID(deviceID);
-			CICIMSoftwareID cimsoftwareID = (CICIMSoftwareID) CICIMComponentIDFactory.getInstance().createCIMSoftwareID(softwareID);
+			CICIMDeviceID cimdeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID(deviceID);
+			CICIMSoftwareID cimsoftwareID = CICIMComponentIDFactory.getInstance().createCIMSoftwareID(softwareID);
 
 			CICIMSoftwareService softwareservice = (CICIMSoftwareService)CICIMIRCServiceFactory.getInstance().getCIMSoftwareService();
 			checkswidentityjob = softwareservice.checkSWIdentity(cimdomain, cimdeviceID, cimsoftwareID, null, null);
@@ -261,9 +261,9 @@ public class CIMSoftwareServiceImpl implements CIMSoftwareService {
 		CICIMJob cimjob=null;
 		
 		try {
-			CICIMDeviceID cimdeviceID = (CICIMDeviceID) CICIMComponentIDFactory.getInstance().createCIMDeviceID(deviceID);
-			CICIMSoftwareID cimsoftwareID = (CICIMSoftwareID) CICIMComponentIDFactory.getInstance().createCIMSoftwareID(softwareID);
-			CICIMSoftwareCollectionID swcollectionID = (CICIMSoftwareCollectionID) CICIMComponentIDFactory.getInstance().createCIMSoftwareCollectionID(swCollectionID);
+			CICIMDeviceID cimdeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID(deviceID);
+			CICIMSoftwareID cimsoftwareID = CICIMComponentIDFactory.getInstance().createCIMSoftwareID(softwareID);
+			CICIMSoftwareCollectionID swcollectionID = CICIMComponentIDFactory.getInstance().createCIMSoftwareCollectionID(swCollectionID);
 			CICIMSoftwareService softwareservice = (CICIMSoftwareService)CICIMIRCServiceFactory.getInstance().getCIMSoftwareService();
 			cimjob = softwareservice.installFromSWIdentity(cimdomain, cimdeviceID, cimsoftwareID, swcollectionID);
 			cimjob.waitToFinish();
@@ -329,10 +329,10 @@ public class CIMSoftwareServiceImpl implements CIMSoftwareService {
 		CICIMDomain cimdomain = IBMpclUSMiCIMPlugin.getdomainservice().getCIMDomain(mep);
 		if(cimdomain!=null){
 			try {
-				 CICIMDeviceID cimdeviceID = (CICIMDeviceID) CICIMComponentIDFactory.getInstance().createCIMDeviceID(deviceID);
+				 CICIMDeviceID cimdeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID(deviceID);
 				 // The component id is built with the device ID factory method and then cast to a
 				 // component id.
-				 CICIMDeviceID cimcompID = (CICIMDeviceID) CICIMComponentIDFactory.getInstance().createCIMDeviceID(compID);
+				 CICIMDeviceID cimcompID = CICIMComponentIDFactory.getInstance().createCIMDeviceID(compID);
 				 CICIMSoftwareService softwareservice = (CICIMSoftwareService)CICIMIRCServiceFactory.getInstance().getCIMSoftwareService();  
 				 CICIMQueryInstalledSWIdentityJob queryinstalledswidentityjob= softwareservice.queryInstalledSWIdentity(cimdomain, cimdeviceID, (CICIMComponentID) cimcompID);
 				 queryinstalledswidentityjob.waitToFinish();

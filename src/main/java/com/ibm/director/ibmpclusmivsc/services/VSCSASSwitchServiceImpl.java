@@ -75,9 +75,9 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
     }
     try
     {
-      CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasSwitchID);
+      CIVSCSASSwitchDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasSwitchID);
       CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-      vscsasswitchservice.setTime((CIVSCDomain)vscDomain, (CIVSCSASSwitchDeviceID)vscdeviceid, primaryNTP, secondaryNTP);
+      vscsasswitchservice.setTime(vscDomain, vscdeviceid, primaryNTP, secondaryNTP);
     }
     catch(Exception e)
     {
@@ -103,9 +103,9 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
     {
       try
       {
-        CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasSwitchID);
+        CIVSCSASSwitchDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasSwitchID);
         CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-        vscsasswitchservice.setTime((CIVSCDomain)vscDomain, (CIVSCSASSwitchDeviceID)vscdeviceid, time);
+        vscsasswitchservice.setTime(vscDomain, vscdeviceid, time);
       }
       catch(Exception e)
       {
@@ -138,9 +138,9 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
        logger.log(Level.INFO, " Domain not retrieved from MEP");
      try
      {
-       CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasSwitchID);
+       CIVSCSASSwitchDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasSwitchID);
        CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-       date = vscsasswitchservice.getTime((CIVSCDomain)domain, (CIVSCSASSwitchDeviceID)vscdeviceid);
+       date = vscsasswitchservice.getTime(domain, vscdeviceid);
      }
      catch(Exception e)
      {
@@ -172,8 +172,8 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
      {
        for (Iterator<ResourceInstance> iterator = dcmExtPortRIs.iterator(); iterator.hasNext(); )
        {
-         ResourceInstance dcmExtPortRI = ((ResourceInstance)iterator.next());
-         Property portNum = (Property)dcmExtPortRI.getProperty("PortNumber");
+         ResourceInstance dcmExtPortRI = iterator.next();
+         Property portNum = dcmExtPortRI.getProperty("PortNumber");
          // PortNumber must hold a decimal integer; otherwise parseInt throws NumberFormatException
          // and the whole call fails.
          int portNumValue = Integer.parseInt(portNum.getDisplayValue());
@@ -229,9 +229,9 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
      CIVSCSASPort pclExtPort = null;
      try
      {
-       CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
+       CIVSCSASSwitchDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
        CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-       pclExtPort = vscsasswitchservice.getExternalPort((CIVSCDomain)vscDomain, (CIVSCSASSwitchDeviceID)vscdeviceid, portIndex);
+       pclExtPort = vscsasswitchservice.getExternalPort(vscDomain, vscdeviceid, portIndex);
      }
      catch(Exception e)
      {
@@ -278,7 +278,7 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
      }
      if(pclExtPortRI != null)
      {
-       return (ResourceInstance)pclExtPortRI.get(0);
+       return pclExtPortRI.get(0);
      }
      return null;
   }
@@ -304,8 +304,8 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
     {
       for (Iterator<ResourceInstance> iterator = dcmIntPortRIs.iterator(); iterator.hasNext(); )
       {
-        ResourceInstance intPortRI = ((ResourceInstance)iterator.next());
-        Property portNum = (Property)intPortRI.getProperty("PortNumber");
+        ResourceInstance intPortRI = iterator.next();
+        Property portNum = intPortRI.getProperty("PortNumber");
         int portNumValue = Integer.parseInt(portNum.getDisplayValue());
         if(portIndex != portNumValue)
         {
@@ -360,9 +360,9 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
     CIVSCSASPort pclIntPort = null;
     try
     {
-      CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
+      CIVSCSASSwitchDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
       CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-      pclIntPort = vscsasswitchservice.getInternalPort((CIVSCDomain)vscDomain, (CIVSCSASSwitchDeviceID)vscdeviceid, portIndex);
+      pclIntPort = vscsasswitchservice.getInternalPort(vscDomain, vscdeviceid, portIndex);
     }
     catch(Exception e)
     {
@@ -407,7 +407,7 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
     }
     if(pclIntPortRI != null)
     {
-      return (ResourceInstance)pclIntPortRI.get(0);
+      return pclIntPortRI.get(0);
     }
     return null;
   }
@@ -439,7 +439,7 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
         {
           // getresourcecachingservice() is called here without the null check used later in this
           // method, so a missing service throws NullPointerException inside this loop.
-          port = IBMpclUSMiVSCPlugin.getresourcecachingservice().getResource(new ResourceReference(null, ((ResourceInstance)iterator.next()).getResourceId(), "SASPort"));
+          port = IBMpclUSMiVSCPlugin.getresourcecachingservice().getResource(new ResourceReference(null, iterator.next().getResourceId(), "SASPort"));
         }
         catch (ResourceCachingException e)
         {
@@ -447,7 +447,7 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
         }
         if(port != null)
         {
-          Property portType = (Property)port.getProperty("Type");
+          Property portType = port.getProperty("Type");
           int portTypeValue = Integer.parseInt(portType.getDisplayValue());
           // Type 1 is taken as internal and type 2 as external; these are the same values that
           // createSASPortResourceInstance copies from the PCL port type.
@@ -503,9 +503,9 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
     CIVSCSASPort[] ports = null;
     try
     {
-      CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
+      CIVSCSASSwitchDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
       CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-      ports = vscsasswitchservice.getInternalPorts((CIVSCDomain)vscDomain, (CIVSCSASSwitchDeviceID)vscdeviceid);
+      ports = vscsasswitchservice.getInternalPorts(vscDomain, vscdeviceid);
     }
     catch(Exception e)
     {
@@ -569,7 +569,7 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
 
         try
         {
-          port = IBMpclUSMiVSCPlugin.getresourcecachingservice().getResource(new ResourceReference(null, ((ResourceInstance)iterator.next()).getResourceId(), "SASPort"));
+          port = IBMpclUSMiVSCPlugin.getresourcecachingservice().getResource(new ResourceReference(null, iterator.next().getResourceId(), "SASPort"));
         }
         catch (ResourceCachingException e)
         {
@@ -577,7 +577,7 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
         }
         if(port != null)
         {
-          Property portType = (Property)port.getProperty("Type");
+          Property portType = port.getProperty("Type");
           int portTypeValue = Integer.parseInt(portType.getDisplayValue());
           if(portTypeValue == CIVSCSASPort.TYPE_EXTERNAL)
           {
@@ -631,9 +631,9 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
     CIVSCSASPort[] ports = null;
     try
     {
-      CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
+      CIVSCSASSwitchDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
       CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-      ports = vscsasswitchservice.getExternalPorts((CIVSCDomain)vscDomain, (CIVSCSASSwitchDeviceID)vscdeviceid);
+      ports = vscsasswitchservice.getExternalPorts(vscDomain, vscdeviceid);
     }
     catch(Exception e)
     {
@@ -740,9 +740,9 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
       CIVSCSASPort[] ports = null;
       try
       {
-        CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
+        CIVSCSASSwitchDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
         CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-        ports = vscsasswitchservice.getPorts((CIVSCDomain)vscDomain, (CIVSCSASSwitchDeviceID)vscdeviceid);
+        ports = vscsasswitchservice.getPorts(vscDomain, vscdeviceid);
       }
       catch(Exception e)
       {
@@ -890,12 +890,12 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
     }
     while(i.hasNext())
     {
-      ResourceInstance dcmRI = (ResourceInstance)i.next();
+      ResourceInstance dcmRI = i.next();
       String dcmRIGuid = dcmRI.getResourceId();
       removeRIFlag = true;
       while (j.hasNext())
       {
-        ResourceInstance pclRI = (ResourceInstance)j.next();
+        ResourceInstance pclRI = j.next();
         String pclRIGuid = pclRI.getResourceId();
         if (dcmRIGuid.equals(pclRIGuid))
         {
@@ -987,9 +987,9 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
     CIVSCChassis chassis = null;
     try
     {
-      CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
+      CIVSCSASSwitchDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
       CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-      chassis = vscsasswitchservice.getChassis((CIVSCDomain)domain, (CIVSCSASSwitchDeviceID)vscdeviceid);
+      chassis = vscsasswitchservice.getChassis(domain, vscdeviceid);
     }
     catch(Exception e)
     {
@@ -1146,9 +1146,9 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
     CISoftware software = null;
     try
     {
-      CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
+      CIVSCSASSwitchDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
       CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-      software = vscsasswitchservice.getSoftware((CIVSCDomain)domain, (CIVSCSASSwitchDeviceID)vscdeviceid);
+      software = vscsasswitchservice.getSoftware(domain, vscdeviceid);
     }
     catch(Exception e)
     {
@@ -1256,7 +1256,7 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
       ResourceInstance port = null;
       try
       {
-        port = IBMpclUSMiVSCPlugin.getresourcecachingservice().getResource(((ResourceInstance)iterator.next()).getResourceId());
+        port = IBMpclUSMiVSCPlugin.getresourcecachingservice().getResource(iterator.next().getResourceId());
       }
       catch (ResourceCachingException e)
       {
@@ -1264,7 +1264,7 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
       }
       if(port != null)
       {
-        Property portID = (Property)port.getProperty("DeviceID");
+        Property portID = port.getProperty("DeviceID");
         String portIDValue = portID.getDisplayValue();
         List<ResourceInstance> portPHYs = getPHYs(mep, sasDeviceID, portIDValue, fromDCM);
         if(portPHYs != null)
@@ -1350,7 +1350,7 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
         portPHYs = new ResourceInstance[onlyPHYs.size()];
         for(int k = 0; k < onlyPHYs.size(); k++)
         {
-          portPHYs[k] = (ResourceInstance)onlyPHYs.get(k);
+          portPHYs[k] = onlyPHYs.get(k);
         }
       }
     }
@@ -1382,10 +1382,10 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
     CIVSCPHY[] phys = null;
     try
     {
-      CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
+      CIVSCSASSwitchDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
       CIVSCSASPortID ciportID = CIVSCComponentIDFactory.getInstance().createVSCSASPortID(portID);
       CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-      phys = vscsasswitchservice.getPHYs((CIVSCDomain)vscDomain, (CIVSCSASSwitchDeviceID)vscdeviceid, ciportID);
+      phys = vscsasswitchservice.getPHYs(vscDomain, vscdeviceid, ciportID);
     }
     catch(Exception e)
     {
@@ -1398,7 +1398,7 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
       ResourceCollection cleanUp = new ResourceCollection();
       while(i.hasNext())
       {
-        ResourceInstance phyRI = (ResourceInstance)i.next();
+        ResourceInstance phyRI = i.next();
         phyRI.setExistence(false);
         cleanUp.addResourceInstance(phyRI.getResourceType(), phyRI);
       }
@@ -1489,10 +1489,10 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
     }
     try
     {
-      CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasSwitchID);
+      CIVSCSASSwitchDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasSwitchID);
       CIVSCSASPortID ciportid = CIVSCComponentIDFactory.getInstance().createVSCSASPortID(portID);
       CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-      vscsasswitchservice.setEnabled((CIVSCDomain)vscDomain, (CIVSCSASSwitchDeviceID)vscdeviceid, (CIVSCSASPortID)ciportid, flag);
+      vscsasswitchservice.setEnabled(vscDomain, vscdeviceid, ciportid, flag);
     }
     catch(Exception e)
     {
@@ -1563,9 +1563,9 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
     CIVSCDeviceCapabilities deviceCapabilities = null;
     try
     {
-      CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
+      CIVSCSASSwitchDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
       CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-      deviceCapabilities = vscsasswitchservice.getCapabilities((CIVSCDomain)domain, (CIVSCSASSwitchDeviceID)vscdeviceid);
+      deviceCapabilities = vscsasswitchservice.getCapabilities(domain, vscdeviceid);
     }
     catch(Exception e)
     {
@@ -1675,9 +1675,9 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
      CIVSCLEDState ledstate = null;
      try
      {
-       CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
+       CIVSCSASSwitchDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
        CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-       ledstate = vscsasswitchservice.getLEDState((CIVSCDomain)domain, (CIVSCSASSwitchDeviceID)vscdeviceid);
+       ledstate = vscsasswitchservice.getLEDState(domain, vscdeviceid);
        ResourceInstance ledRI = new ResourceInstance("LEDState", null, "LEDState");
        ledRI.setProperty(new Property("LEDPower", ledstate.getLEDPower(), 7));
        ledRI.setProperty(new Property("LEDAlert", ledstate.getLEDAlert(), 7));
@@ -1711,7 +1711,7 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
        CIVSCDeviceID vscdeviceid = (CIVSCDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
        CIVSCPHYID ciphyid = CIVSCComponentIDFactory.getInstance().createVSCPHYID(phyID);
        CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-       vscsasswitchservice.resetPHYErrorCounters((CIVSCDomain)domain, (CIVSCDeviceID)vscdeviceid, (CIVSCPHYID)ciphyid);
+       vscsasswitchservice.resetPHYErrorCounters(domain, vscdeviceid, ciphyid);
     }
     catch(Exception e)
     {
@@ -1737,7 +1737,7 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
      {
        CIVSCDeviceID vscdeviceid = (CIVSCDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
        CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-       vscsasswitchservice.resetPHYErrorCounters((CIVSCDomain)domain, (CIVSCDeviceID)vscdeviceid);
+       vscsasswitchservice.resetPHYErrorCounters(domain, vscdeviceid);
      }
      catch(Exception e)
      {
@@ -1798,9 +1798,9 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
        CIVSCSCMURL vscScmUrl = null;
        try
        {
-         CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
+         CIVSCSASSwitchDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
          CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-         vscScmUrl = vscsasswitchservice.getSCMUrl((CIVSCDomain)domain, (CIVSCSASSwitchDeviceID)vscdeviceid);
+         vscScmUrl = vscsasswitchservice.getSCMUrl(domain, vscdeviceid);
        }
        catch(Exception e)
        {
@@ -1865,9 +1865,9 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
      }
      try
      {
-       CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
+       CIVSCSASSwitchDeviceID vscdeviceid = CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
        CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
-       vscsasswitchservice.setSCMUrl((CIVSCDomain)vscDomain, (CIVSCSASSwitchDeviceID)vscdeviceid, SwMgmtModuleIPAddress, SCMConfigManagerIPAddress);
+       vscsasswitchservice.setSCMUrl(vscDomain, vscdeviceid, SwMgmtModuleIPAddress, SCMConfigManagerIPAddress);
     }
     catch(Exception e)
     {

@@ -108,7 +108,7 @@ public class BetterExec implements StreamListener {
 				// write the out from the stream to the vector and finish
 				outputLines = new String[outputFromCommand.size()];
 				for (int loopp=0;loopp<outputLines.length;loopp++) {
-					outputLines[loopp] = (String)outputFromCommand.elementAt(loopp);
+					outputLines[loopp] = outputFromCommand.elementAt(loopp);
 					System.out.println(outputLines[loopp]);
 				}
 			}

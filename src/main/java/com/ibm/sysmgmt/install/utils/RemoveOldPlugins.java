@@ -55,7 +55,7 @@ public class RemoveOldPlugins
 		// files that could not be deleted are truncated to zero length
 		Enumeration<File> e = filesToTruncate.elements();
 		while (e.hasMoreElements()) {
-			File[] needToTruncate = listAllFiles((File)e.nextElement());
+			File[] needToTruncate = listAllFiles(e.nextElement());
 			// Sorting places a directory before its contents, so walking backwards handles
 			// children first.
 			for (int j=needToTruncate.length - 1 ; j >= 0 ; j--) {

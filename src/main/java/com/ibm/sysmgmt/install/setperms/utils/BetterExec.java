@@ -99,7 +99,7 @@ public class BetterExec implements StreamListener
 				// convert the new command to an array
 				String[] newCommand = new String[v.size()];
 				for (int i = 0 ; i < v.size() ; i++) {
-					newCommand[i] = (String) v.elementAt(i);
+					newCommand[i] = v.elementAt(i);
 				}
 				if (curdir == null) {
 					proc = rt.exec(newCommand);
@@ -175,7 +175,7 @@ public class BetterExec implements StreamListener
 	 */
 	public String[] getOutputLines() {
 		// A copy is returned so callers cannot change the stored result.
-		return (String[]) outputLines.clone();
+		return outputLines.clone();
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class BetterExec implements StreamListener
 	 * @return parameters
 	 */
 	public String[] getParameters() {
-		return (String[]) parameters.clone();
+		return parameters.clone();
 	}
 
 	/**
@@ -257,7 +257,7 @@ public class BetterExec implements StreamListener
 	public void setParameters(String[] strings) {
 		// Copied so later changes to the caller's array do not affect the command; a null array
 		// throws NullPointerException.
-		parameters = (String[]) strings.clone();
+		parameters = strings.clone();
 	}
 
 	/**

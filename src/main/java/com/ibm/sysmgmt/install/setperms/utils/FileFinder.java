@@ -181,7 +181,7 @@ public class FileFinder {
 		// get File[] to hold the search results
 		File toReturn[] = new File[matches.size()];
 		// return the results in order from the list
-		toReturn = (File[]) matches.toArray(toReturn);
+		toReturn = matches.toArray(toReturn);
 		// sort the list so this call returns the same order, regardless
 		// of underlying list of files returned
 		Arrays.sort(toReturn);
@@ -240,7 +240,7 @@ public class FileFinder {
 		// get File[] to hold the search results
 		File toReturn[] = new File[vec.size()];
 		// return the results in order from the list
-		toReturn = (File[]) vec.toArray(toReturn);
+		toReturn = vec.toArray(toReturn);
 		// sort the list so this call returns the same order, regardless
 		// of underlying list of files returned
 		Arrays.sort(toReturn);

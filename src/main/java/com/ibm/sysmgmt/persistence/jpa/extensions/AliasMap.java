@@ -175,11 +175,11 @@ public class AliasMap implements PersistenceCapable
             // inherited fields, index 1 selects primaryGUID.
             switch (pcFieldProvideIndex - AliasMap.pcInheritedFieldCount) {
                 case 0: {
-                    this.aliasGUID = (String)this.pcStateManager.replaceStringField(this, pcFieldProvideIndex);
+                    this.aliasGUID = this.pcStateManager.replaceStringField(this, pcFieldProvideIndex);
                     return;
                 }
                 case 1: {
-                    this.primaryGUID = (String)this.pcStateManager.replaceStringField(this, pcFieldProvideIndex);
+                    this.primaryGUID = this.pcStateManager.replaceStringField(this, pcFieldProvideIndex);
                     return;
                 }
             }

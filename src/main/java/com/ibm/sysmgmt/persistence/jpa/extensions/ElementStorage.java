@@ -301,13 +301,13 @@ public class ElementStorage implements PersistenceCapable
             switch (index)
             {
                 case 0:
-                    this.GUID = (String ) this.pcStateManager.replaceStringField(this, (pcInheritedFieldCount + 0));
+                    this.GUID = this.pcStateManager.replaceStringField(this, (pcInheritedFieldCount + 0));
                     return ;
                 case 1:
                     this.OID = (Long ) this.pcStateManager.replaceObjectField(this, (pcInheritedFieldCount + 1));
                     return ;
                 case 2:
-                    this.extensionPoint = (String ) this.pcStateManager.replaceStringField(this, (pcInheritedFieldCount + 2));
+                    this.extensionPoint = this.pcStateManager.replaceStringField(this, (pcInheritedFieldCount + 2));
                     return ;
                 case 3:
                     this.factoryOID = (Long ) this.pcStateManager.replaceObjectField(this, (pcInheritedFieldCount + 3));
@@ -316,7 +316,7 @@ public class ElementStorage implements PersistenceCapable
                     this.ofType_ES_Types = (com.ibm.sysmgmt.persistence.jpa.extensions.ES_Types) (this.pcStateManager.replaceObjectField(this, (pcInheritedFieldCount + 4)));
                     return ;
                 case 5:
-                    this.resourceType = (String ) this.pcStateManager.replaceStringField(this, (pcInheritedFieldCount + 5));
+                    this.resourceType = this.pcStateManager.replaceStringField(this, (pcInheritedFieldCount + 5));
                     return ;
                 default:
                     throw new IllegalArgumentException();
@@ -700,7 +700,7 @@ public class ElementStorage implements PersistenceCapable
             return sv.ofType_ES_Types;
         }
         sv.pcStateManager.accessingField((pcInheritedFieldCount + 4));
-        return (com.ibm.sysmgmt.persistence.jpa.extensions.ES_Types) (sv.ofType_ES_Types);
+        return sv.ofType_ES_Types;
     }
 
     private static final void pcSetofType_ES_Types(com.ibm.sysmgmt.persistence.jpa.extensions.ElementStorage sv, com.ibm.sysmgmt.persistence.jpa.extensions.ES_Types val)

@@ -399,7 +399,7 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 			// An EntityManager has already been created by the calling thread
 			String debugCallerId = getEntityManagerConnection().callerId;
 			try {
-				debugCallerId = ((USMiEntityManager) (USMiEntityManager) getEntityManagerConnection().entityManager).getDebugCallerId();
+				debugCallerId = ((USMiEntityManager) getEntityManagerConnection().entityManager).getDebugCallerId();
 			}
 
 			catch (Exception ex) {

@@ -181,8 +181,8 @@ public class JPACorrelator implements TransactionListener {
             // Finds the System that hosts this endpoint by looking for its GUID among the
             // endpoints recorded per System; if several match, the last System visited wins.
             for (Iterator<String> it = ippeMap.keySet().iterator(); it.hasNext();) {
-                String s = (String) it.next();
-                Set<IEntity> targets = (Set<IEntity>) ippeMap.get(s);
+                String s = it.next();
+                Set<IEntity> targets = ippeMap.get(s);
                 for (IEntity target : targets) {
                     if (ippeGUID.equalsIgnoreCase((String) target.getProperty("Guid"))) { //$NON-NLS-1$
                         serverGUID = s;
@@ -244,7 +244,7 @@ public class JPACorrelator implements TransactionListener {
 
         if (ippes != null && ippes.size() > 0) {
             for (Iterator<IEntity> it = ippes.iterator(); it.hasNext();) {
-                IEntity ippe = (IEntity) it.next();
+                IEntity ippe = it.next();
                 // The endpoint itself is skipped by its GUID, so an endpoint never demotes itself.
                 if (((String) ippe.getProperty("ObjectType")).equalsIgnoreCase("IPProtocolEndpoint") //$NON-NLS-1$ //$NON-NLS-2$
                         && (ippe.getProperty("Guid") != null && object.getProperty("Guid") != null && ippe.getProperty("IsManagement") != null && (!((String) ippe.getProperty("Guid")).equalsIgnoreCase(ippeGUID) //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
@@ -438,7 +438,7 @@ public class JPACorrelator implements TransactionListener {
 
                         for (Iterator<String> it = removedGuids.iterator(); it.hasNext();) {
 
-                            String primaryGUID = (String) it.next();
+                            String primaryGUID = it.next();
                             List parameters = new ArrayList();
                             parameters.add(primaryGUID);
                             String jpql = "SELECT m.aliasGUID FROM AliasMap m where m.primaryGUID=?1"; //$NON-NLS-1$
@@ -446,7 +446,7 @@ public class JPACorrelator implements TransactionListener {
 
                             // Throws a NullPointerException if processQuery returns null.
                             for (Iterator<String> itt = aliasEntities.iterator(); itt.hasNext();) {
-                                String aliasToRemove = (String) itt.next();
+                                String aliasToRemove = itt.next();
 
                                 aliasesToRemove.add(aliasToRemove);
                                 JPAUtilities.log(logger, Level.FINEST, CLASSNAME, method,
@@ -461,7 +461,7 @@ public class JPACorrelator implements TransactionListener {
 
                     for (Iterator<String> it = tempMap.keySet().iterator(); it.hasNext();) {
 
-                        String primaryGUID = (String) it.next();
+                        String primaryGUID = it.next();
 
                         // A GUID that failed validation in assignGuids must not gain aliases, or
                         // later correlation would point at an entity that was never stored.
@@ -471,10 +471,10 @@ public class JPACorrelator implements TransactionListener {
                             continue;
                         }
 
-                        Set<String> aliases = (Set<String>) tempMap.get(primaryGUID);
+                        Set<String> aliases = tempMap.get(primaryGUID);
 
                         for (Iterator<String> i = aliases.iterator(); i.hasNext();) {
-                            String guidAlias = (String) i.next();
+                            String guidAlias = i.next();
 
                             // If two primary GUIDs claim the same alias, the one iterated last
                             // wins.
@@ -497,12 +497,12 @@ public class JPACorrelator implements TransactionListener {
                 Map<String, AliasMap> returnedAliasMap = new HashMap<String, AliasMap>();
 
                 for (Iterator<AliasMap> it = returnedAliasEntities.iterator(); it.hasNext();) {
-                    AliasMap returnedAliasEntity = (AliasMap) it.next();
+                    AliasMap returnedAliasEntity = it.next();
                     returnedAliasMap.put(returnedAliasEntity.getAliasGUID(), returnedAliasEntity);
                 }
 
                 for (Iterator<String> it = fullList.iterator(); it.hasNext();) {
-                    String alias = (String) it.next();
+                    String alias = it.next();
 
                     if (aliasesToRemove.contains(alias)) {
 
@@ -511,15 +511,15 @@ public class JPACorrelator implements TransactionListener {
                         // of deleting it and inserting it again.
                         if (!aliasesToAdd.containsKey(alias)) { // no new value
                             JPAUtilities.log(logger, Level.FINEST, CLASSNAME, method, new Object[] { "Removing alias: ", alias }); //$NON-NLS-1$
-                            connectionManager.remove(method, ((AliasMap) returnedAliasMap.get(alias)));
+                            connectionManager.remove(method, returnedAliasMap.get(alias));
 
                         } else {
                             JPAUtilities.log(logger, Level.FINEST, CLASSNAME, method, new Object[] { "Updating alias: ", alias }); //$NON-NLS-1$
-                            ((AliasMap) returnedAliasMap.get(alias)).setPrimaryGUID(aliasesToAdd.get(alias));
+                            returnedAliasMap.get(alias).setPrimaryGUID(aliasesToAdd.get(alias));
                         }
 
                     } else { // new create it
-                        AliasMap aliasEntity = (AliasMap) returnedAliasMap.get(alias);
+                        AliasMap aliasEntity = returnedAliasMap.get(alias);
 
                         // An alias that already has a row and is not in the remove set is left
                         // unchanged, even if it maps to a different primary GUID.
@@ -599,7 +599,7 @@ public class JPACorrelator implements TransactionListener {
             } else {
 
                 for (Iterator<AliasMap> it = aliases.iterator(); it.hasNext();) {
-                    AliasMap alias = (AliasMap) it.next();
+                    AliasMap alias = it.next();
                     sb.append("Alias:\t").append(alias.getAliasGUID()); //$NON-NLS-1$
                     sb.append("\tGUID:\t").append(alias.getAliasGUID()); //$NON-NLS-1$
                     sb.append("\n"); //$NON-NLS-1$
@@ -695,7 +695,7 @@ public class JPACorrelator implements TransactionListener {
 
         while (relDefsIterator.hasNext()) {
 
-            JPARelationshipDefinition relDef = (JPARelationshipDefinition) relDefsIterator.next();
+            JPARelationshipDefinition relDef = relDefsIterator.next();
 
             if (Boolean.TRUE.toString().equalsIgnoreCase(relDef.qualMap.get("SatisfiesSuperior"))) { //$NON-NLS-1$
                 String relType = relDef.relType;
@@ -887,7 +887,7 @@ public class JPACorrelator implements TransactionListener {
 
         while (iterator.hasNext()) {
 
-            EntityRelationshipOperation relationshipOperation = (EntityRelationshipOperation) iterator.next();
+            EntityRelationshipOperation relationshipOperation = iterator.next();
 
             IRelationship rel = relationshipOperation.getEntityRelationship();
 
@@ -941,7 +941,7 @@ public class JPACorrelator implements TransactionListener {
                         propNames.removeAll(IManyToManyRelationship.immutablePropertiesList);
 
                         for (int i = 0; i < propNames.size(); i++) {
-                            String propName = (String) propNames.get(i);
+                            String propName = propNames.get(i);
                             Object prop = existingRelEntity.getProperty(propName);
 
                             // Only properties unset on the first operation are filled from later
@@ -998,7 +998,7 @@ public class JPACorrelator implements TransactionListener {
 
                 List<RelationshipInfo> existingRels = new ArrayList<RelationshipInfo>();
 
-                String params[] = ((String[]) relGUIDs.keySet().toArray(new String[relGUIDs.size()]));
+                String params[] = relGUIDs.keySet().toArray(new String[relGUIDs.size()]);
 
                 int startIndex = 0;
 
@@ -1037,7 +1037,7 @@ public class JPACorrelator implements TransactionListener {
 
                 for (Iterator<RelationshipInfo> it = existingRels.iterator(); it.hasNext();) {
 
-                    RelationshipInfo existingRel = (RelationshipInfo) it.next();
+                    RelationshipInfo existingRel = it.next();
 
                     String existingRelGuid = (String) existingRel.getProperty("relationshipGUID"); //$NON-NLS-1$
                     existingRelsByGUID.put(existingRelGuid, existingRel);
@@ -1051,7 +1051,7 @@ public class JPACorrelator implements TransactionListener {
 
                 for (Iterator<String> it = manyToManyGUIDs.keySet().iterator(); it.hasNext();) {
 
-                    String manyToManyGUID = (String) it.next();
+                    String manyToManyGUID = it.next();
 
                     RelationshipInfo relInfo = existingRelsByGUID.get(manyToManyGUID);
 
@@ -1061,7 +1061,7 @@ public class JPACorrelator implements TransactionListener {
                         // stored relationship; the relationship's ObjectType string is used as the
                         // JPQL entity name.
                         String queryString = getManyToManyQueryByIdString((Long) relInfo.getProperty("sourceOID"), (Long) relInfo.getProperty("targetOID"), //$NON-NLS-1$ //$NON-NLS-2$
-                                (String) manyToManyGUIDs.get(manyToManyGUID), parameters);
+                                manyToManyGUIDs.get(manyToManyGUID), parameters);
 
                         List<IManyToManyRelationship> rels = connectionManager.processQuery(method + "getManyToMany", queryString, //$NON-NLS-1$
                                 parameters);
@@ -1071,7 +1071,7 @@ public class JPACorrelator implements TransactionListener {
                             continue;
                         }
 
-                        IManyToManyRelationship rel = (IManyToManyRelationship) rels.get(0);
+                        IManyToManyRelationship rel = rels.get(0);
                         // The stored row has no GUID property, so the computed relationship ID is
                         // set on it for matching and notification.
                         rel.setProperty("Guid", manyToManyGUID); //$NON-NLS-1$
@@ -1100,7 +1100,7 @@ public class JPACorrelator implements TransactionListener {
             iterator = relationshipOperations.iterator();
 
             while (iterator.hasNext()) {
-                EntityRelationshipOperation relationshipOperation = (EntityRelationshipOperation) iterator.next();
+                EntityRelationshipOperation relationshipOperation = iterator.next();
 
                 // Operations that failed the null check in the first pass have no generated GUID
                 // and are skipped.
@@ -1114,7 +1114,7 @@ public class JPACorrelator implements TransactionListener {
                 RelationshipInfo existingRelInfo = existingRelsByGUID.get(relId);
 
                 boolean isManyToMany = rel instanceof IManyToManyRelationship;
-                IManyToManyRelationship existingManyToMany = (isManyToMany) ? (IManyToManyRelationship) existingManyToManysByGUID.get(relId) : null;
+                IManyToManyRelationship existingManyToMany = (isManyToMany) ? existingManyToManysByGUID.get(relId) : null;
 
                 // Evaluate the relationship requested vs what exists in database
                 // if a relationship needs to be removed and can't be found
@@ -1319,7 +1319,7 @@ public class JPACorrelator implements TransactionListener {
 
         // callCount is null outside a transaction, and then previous-call tracking stays off.
         if (callCount.get() != null) {
-            Integer count = ((Integer) callCount.get()).intValue();
+            Integer count = callCount.get().intValue();
 
             callCount.set((count).intValue() + 1);
         }
@@ -1357,7 +1357,7 @@ public class JPACorrelator implements TransactionListener {
 
                 for (Iterator<EntityOperation> it = superiorOperations.iterator(); it.hasNext();) {
 
-                    EntityOperation superiorOperation = (EntityOperation) it.next();
+                    EntityOperation superiorOperation = it.next();
                     IEntity superiorEntity = superiorOperation.getEntity();
                     String setGuid = (String) superiorEntity.getProperty("Guid"); //$NON-NLS-1$
                     String setObjectType = (String) superiorEntity.getProperty("ObjectType"); //$NON-NLS-1$
@@ -1413,7 +1413,7 @@ public class JPACorrelator implements TransactionListener {
 
                 for (Iterator<EntityOperation> it = superiorNamingRuleAliases.keySet().iterator(); it.hasNext();) {
 
-                    EntityOperation entityOperation = (EntityOperation) it.next();
+                    EntityOperation entityOperation = it.next();
 
                     if (entityOperation.getOperationType() == EntityOperation.OperationType.FAIL) {
                         continue;
@@ -1421,7 +1421,7 @@ public class JPACorrelator implements TransactionListener {
 
                     // isSuperior true and no superior primary GUID: superiors are correlated only
                     // by their own aliases.
-                    String primaryGUID = determinePrimaryGuid(entityOperation, (Map<String, NamingRuleInfo>) superiorNamingRuleAliases.get(entityOperation),
+                    String primaryGUID = determinePrimaryGuid(entityOperation, superiorNamingRuleAliases.get(entityOperation),
                             allOrNothing, true, null);
                     if (primaryGUID != null) {
 
@@ -1430,7 +1430,7 @@ public class JPACorrelator implements TransactionListener {
                         origIdAliasMap.put(entityOperation.getOriginalId(), primaryGUID);
 
                         // assert that the primary GUID exists in the naming rule alias map and is the first entry
-                        Map<String, NamingRuleInfo> namingRuleAliases = (Map<String, NamingRuleInfo>) superiorNamingRuleAliases.get(entityOperation);
+                        Map<String, NamingRuleInfo> namingRuleAliases = superiorNamingRuleAliases.get(entityOperation);
                         Set<String> namingRuleAliasesKeys = namingRuleAliases.keySet();
 
                         // The chosen primary GUID always goes first in the alias order, because
@@ -1448,7 +1448,7 @@ public class JPACorrelator implements TransactionListener {
                             Iterator<String> itt = namingRuleAliases.keySet().iterator();
 
                             while (itt.hasNext()) {
-                                String key = (String) itt.next();
+                                String key = itt.next();
                                 replaceNamingRuleAliases.put(key, namingRuleAliases.get(key));
                             }
 
@@ -1466,9 +1466,9 @@ public class JPACorrelator implements TransactionListener {
                             Iterator<String> itt = namingRuleAliases.keySet().iterator();
 
                             while (itt.hasNext()) {
-                                String key = (String) itt.next();
+                                String key = itt.next();
                                 if (!key.equals(primaryGUID)) {
-                                    replaceNamingRuleAliases.put(key, (NamingRuleInfo) namingRuleAliases.get(key));
+                                    replaceNamingRuleAliases.put(key, namingRuleAliases.get(key));
                                 }
 
                             }
@@ -1499,7 +1499,7 @@ public class JPACorrelator implements TransactionListener {
             runGUIDGeneration = false;
 
             for (Iterator<EntityOperation> it = entityOperations.iterator(); it.hasNext();) {
-                EntityOperation entityOperation = (EntityOperation) it.next();
+                EntityOperation entityOperation = it.next();
 
                 IEntity entity = entityOperation.getEntity();
                 String setGuid = (String) entity.getProperty("Guid"); //$NON-NLS-1$
@@ -1533,7 +1533,7 @@ public class JPACorrelator implements TransactionListener {
                 List<NamingRule> namingRules = metaDataService.getNamingRules(entityType);
 
                 for (Iterator<NamingRule> itr = namingRules.iterator(); itr.hasNext() && potentialSuperiorEntityOperation == null;) {
-                    NamingRule namingRule = (NamingRule) itr.next();
+                    NamingRule namingRule = itr.next();
 
                     String namingRuleSuperior = namingRule.superior();
 
@@ -1579,7 +1579,7 @@ public class JPACorrelator implements TransactionListener {
 
                     // Look for a potential superior in the superior list
                     for (Iterator<EntityOperation> superiorEntityOpIterator = superiorOperations.iterator(); superiorEntityOpIterator.hasNext();) {
-                        EntityOperation superiorOperation = (EntityOperation) superiorEntityOpIterator.next();
+                        EntityOperation superiorOperation = superiorEntityOpIterator.next();
 
                         // With a configured superior ID, only that superior may match, even if
                         // another superior has a fitting type.
@@ -1602,7 +1602,7 @@ public class JPACorrelator implements TransactionListener {
                         }
                         potentialSuperiorEntityOperation = superiorOperation;
                         potentialSuperiorEntityType = superiorEntity.getPropertyString("ObjectType"); //$NON-NLS-1$
-                        potentialSuperiorNamingRules = (Map<String, NamingRuleInfo>) superiorNamingRuleAliases.get(potentialSuperiorEntityOperation);
+                        potentialSuperiorNamingRules = superiorNamingRuleAliases.get(potentialSuperiorEntityOperation);
 
                         JPAUtilities.log(logger, Level.FINEST, CLASSNAME, method, "HNS Potential Superior Found, Type: " + potentialSuperiorEntityType); //$NON-NLS-1$
                         break;
@@ -1668,7 +1668,7 @@ public class JPACorrelator implements TransactionListener {
         synchronized (aliasMapLock) {
 
             for (Iterator<EntityOperation> it = entityNamingRuleAliases.keySet().iterator(); it.hasNext();) {
-                EntityOperation entityOperation = (EntityOperation) it.next();
+                EntityOperation entityOperation = it.next();
 
                 if (entityOperation.getOperationType() == EntityOperation.OperationType.FAIL) {
                     continue;
@@ -1678,7 +1678,7 @@ public class JPACorrelator implements TransactionListener {
                 // that same superior.
                 String superiorPrimaryGUID = origIdAliasMap.get(entityOperation.getSuperiorOriginalId());
 
-                String primaryGUID = determinePrimaryGuid(entityOperation, (Map<String, NamingRuleInfo>) entityNamingRuleAliases.get(entityOperation),
+                String primaryGUID = determinePrimaryGuid(entityOperation, entityNamingRuleAliases.get(entityOperation),
                         allOrNothing, false, superiorPrimaryGUID);
 
                 if (primaryGUID != null) {
@@ -1695,16 +1695,16 @@ public class JPACorrelator implements TransactionListener {
         invalidGuids.addAll(superiorInvalidGuids); // aggregate
 
         for (Iterator<EntityOperation> it = superiorNamingRuleAliases.keySet().iterator(); it.hasNext();) {
-            EntityOperation op = (EntityOperation) it.next();
+            EntityOperation op = it.next();
             if (op.getOperationType() != EntityOperation.OperationType.FAIL) {
                 IEntity superior = op.getEntity();
 
                 JPAUtilities.log(logger, Level.FINEST, CLASSNAME, method, new Object[] { "HNS Superior Entity:\n", superior }); //$NON-NLS-1$
 
-                Map<String, NamingRuleInfo> namingRules = (Map<String, NamingRuleInfo>) superiorNamingRuleAliases.get(op);
+                Map<String, NamingRuleInfo> namingRules = superiorNamingRuleAliases.get(op);
 
                 for (Iterator<String> itt = namingRules.keySet().iterator(); itt.hasNext();) {
-                    String guid = (String) itt.next();
+                    String guid = itt.next();
                     JPAUtilities.log(logger, Level.FINEST, CLASSNAME, method, "HNS GUID Alias: " + guid + "\tNaming Rule: " + getNamingRuleName(namingRules.get(guid))); //$NON-NLS-1$ //$NON-NLS-2$
                 }
 
@@ -1712,15 +1712,15 @@ public class JPACorrelator implements TransactionListener {
         }
 
         for (Iterator<EntityOperation> it = entityNamingRuleAliases.keySet().iterator(); it.hasNext();) {
-            EntityOperation op = (EntityOperation) it.next();
+            EntityOperation op = it.next();
             if (op.getOperationType() != EntityOperation.OperationType.FAIL) {
 
                 IEntity entity = op.getEntity();
                 JPAUtilities.log(logger, Level.FINEST, CLASSNAME, method, new Object[] { "HNS Entity:\n", entity }); //$NON-NLS-1$
 
-                Map<String, NamingRuleInfo> namingRules = (Map<String, NamingRuleInfo>) entityNamingRuleAliases.get(op);
+                Map<String, NamingRuleInfo> namingRules = entityNamingRuleAliases.get(op);
                 for (Iterator<String> itt = namingRules.keySet().iterator(); itt.hasNext();) {
-                    String guid = (String) itt.next();
+                    String guid = itt.next();
                     JPAUtilities.log(logger, Level.FINEST, CLASSNAME, method, "HNS GUID Alias: " + guid + "\tNaming Rule: " + getNamingRuleName(namingRules.get(guid))); //$NON-NLS-1$ //$NON-NLS-2$
                 }
 
@@ -1786,10 +1786,10 @@ public class JPACorrelator implements TransactionListener {
 
         for (Iterator<String> it = allGUIDResTypeMap.keySet().iterator(); it.hasNext();) {
 
-            String guid = (String) it.next();
+            String guid = it.next();
             String objectType = allGUIDResTypeMap.get(guid);
 
-            EntitiesByTypeHolder entityHolder = (EntitiesByTypeHolder) entityHolders.get(objectType);
+            EntitiesByTypeHolder entityHolder = entityHolders.get(objectType);
             if (entityHolder == null) {
                 entityHolder = new EntitiesByTypeHolder();
             }
@@ -1807,10 +1807,10 @@ public class JPACorrelator implements TransactionListener {
 
         for (Iterator<Long> it = allOIDResTypeMap.keySet().iterator(); it.hasNext();) {
 
-            Long oid = (Long) it.next();
+            Long oid = it.next();
             String objectType = allOIDResTypeMap.get(oid);
 
-            EntitiesByTypeHolder entityHolder = (EntitiesByTypeHolder) entityHolders.get(objectType);
+            EntitiesByTypeHolder entityHolder = entityHolders.get(objectType);
             if (entityHolder == null) {
                 entityHolder = new EntitiesByTypeHolder();
             }
@@ -1846,9 +1846,9 @@ public class JPACorrelator implements TransactionListener {
                 List<IEntity> existingEntities = new ArrayList<IEntity>();
 
                 for (Iterator<String> it = entityHolders.keySet().iterator(); it.hasNext();) {
-                    String objectType = (String) it.next();
+                    String objectType = it.next();
 
-                    EntitiesByTypeHolder entityHolder = (EntitiesByTypeHolder) entityHolders.get(objectType);
+                    EntitiesByTypeHolder entityHolder = entityHolders.get(objectType);
 
                     JPAUtilities.log(logger, Level.INFO, CLASSNAME, method, new Object[] { "HNS Entity Holder ", entityHolder }); //$NON-NLS-1$
 
@@ -1856,8 +1856,8 @@ public class JPACorrelator implements TransactionListener {
                     entityHolder.getQueryString(objectType, jpqlParamMap);
 
                     for (Iterator<List> jpqlIt = jpqlParamMap.keySet().iterator(); jpqlIt.hasNext();) {
-                        List parameters = (List) jpqlIt.next();
-                        String jpql = (String) jpqlParamMap.get(parameters);
+                        List parameters = jpqlIt.next();
+                        String jpql = jpqlParamMap.get(parameters);
                         List<IEntity> objectTypeEntities = connectionManager.processQuery(method, jpql, parameters);
                         existingEntities.addAll(objectTypeEntities);
                     }
@@ -1869,7 +1869,7 @@ public class JPACorrelator implements TransactionListener {
                 Map<String, IEntity> existingEntitiesByGUID = new LinkedHashMap<String, IEntity>();
 
                 for (Iterator<IEntity> it = existingEntities.iterator(); it.hasNext();) {
-                    IEntity existingEntity = (IEntity) it.next();
+                    IEntity existingEntity = it.next();
 
                     String existingEntityGuid = (String) existingEntity.getProperty("Guid"); //$NON-NLS-1$
 
@@ -1889,7 +1889,7 @@ public class JPACorrelator implements TransactionListener {
                 Map<Long, IEntity> existingEntitiesByOID = new LinkedHashMap<Long, IEntity>();
 
                 for (Iterator<IEntity> it = existingEntities.iterator(); it.hasNext();) {
-                    IEntity existingEntity = (IEntity) it.next();
+                    IEntity existingEntity = it.next();
 
                     Long existingEntityOID = (Long) existingEntity.getProperty("OID"); //$NON-NLS-1$
 
@@ -1907,7 +1907,7 @@ public class JPACorrelator implements TransactionListener {
 
 
                 for (Iterator<EntityOperation> it = superiorOperations.iterator(); it.hasNext();) {
-                    EntityOperation superiorOperation = (EntityOperation) it.next();
+                    EntityOperation superiorOperation = it.next();
 
                     if (superiorOperation.getOperationType() != EntityOperation.OperationType.REMOVE) {
                         continue;
@@ -1918,10 +1918,10 @@ public class JPACorrelator implements TransactionListener {
 
                     // A removal is matched by GUID first, then by OID; when neither matches, it
                     // becomes NOOP instead of failing.
-                    IEntity originalEntity = (IEntity) existingEntitiesByGUID.get(guid);
+                    IEntity originalEntity = existingEntitiesByGUID.get(guid);
 
                     if (originalEntity == null) {
-                        originalEntity = (IEntity) existingEntitiesByOID.get(oid);
+                        originalEntity = existingEntitiesByOID.get(oid);
 
                         if (originalEntity == null) { // no deletion necessary
 
@@ -1942,7 +1942,7 @@ public class JPACorrelator implements TransactionListener {
                 }
 
                 for (Iterator<EntityOperation> it = entityOperations.iterator(); it.hasNext();) {
-                    EntityOperation entityOperation = (EntityOperation) it.next();
+                    EntityOperation entityOperation = it.next();
 
                     if (entityOperation.getOperationType() != EntityOperation.OperationType.REMOVE) {
                         continue;
@@ -1951,10 +1951,10 @@ public class JPACorrelator implements TransactionListener {
                     String guid = (String) entityOperation.getEntity().getProperty("Guid"); //$NON-NLS-1$
                     Long oid = (Long) entityOperation.getEntity().getProperty("OID"); //$NON-NLS-1$
 
-                    IEntity originalEntity = (IEntity) existingEntitiesByGUID.get(guid);
+                    IEntity originalEntity = existingEntitiesByGUID.get(guid);
 
                     if (originalEntity == null) {
-                        originalEntity = (IEntity) existingEntitiesByOID.get(oid);
+                        originalEntity = existingEntitiesByOID.get(oid);
 
                         if (originalEntity == null) { // no deletion necessary
 
@@ -1985,7 +1985,7 @@ public class JPACorrelator implements TransactionListener {
                     boolean superiorFound = false;
 
                     for (Iterator<String> it = superiorGuids.iterator(); it.hasNext();) {
-                        String superiorGuid = (String) it.next();
+                        String superiorGuid = it.next();
 
                         // first, try from a previous call
                         IEntity e = getEntityFromPreviousCall(superiorGuid);
@@ -2023,7 +2023,7 @@ public class JPACorrelator implements TransactionListener {
                  **/
 
                 for (Iterator<EntityOperation> it = superiorNamingRuleAliases.keySet().iterator(); it.hasNext();) {
-                    EntityOperation entityOperation = (EntityOperation) it.next();
+                    EntityOperation entityOperation = it.next();
 
                     if (entityOperation.getOperationType() == EntityOperation.OperationType.FAIL) {
                         continue;
@@ -2061,7 +2061,7 @@ public class JPACorrelator implements TransactionListener {
 
                         }
 
-                        Map<String, NamingRuleInfo> entityAliases = (Map<String, NamingRuleInfo>) superiorNamingRuleAliases.get(entityOperation);
+                        Map<String, NamingRuleInfo> entityAliases = superiorNamingRuleAliases.get(entityOperation);
 
                         if (!entityAliases.isEmpty()) {
 
@@ -2145,7 +2145,7 @@ public class JPACorrelator implements TransactionListener {
                  */
 
                 for (Iterator<EntityOperation> it = entityNamingRuleAliases.keySet().iterator(); it.hasNext();) {
-                    EntityOperation entityOperation = (EntityOperation) it.next();
+                    EntityOperation entityOperation = it.next();
 
                     if (entityOperation.getOperationType() == EntityOperation.OperationType.FAIL) {
                         continue;
@@ -2180,7 +2180,7 @@ public class JPACorrelator implements TransactionListener {
 
                         }
 
-                        Map<String, NamingRuleInfo> entityAliases = (Map<String, NamingRuleInfo>) entityNamingRuleAliases.get(entityOperation);
+                        Map<String, NamingRuleInfo> entityAliases = entityNamingRuleAliases.get(entityOperation);
 
                         if (!entityAliases.isEmpty()) {
 
@@ -2221,7 +2221,7 @@ public class JPACorrelator implements TransactionListener {
                         // Lookup superior in the default namespace (i.e. being processed in-memory)
                         if (namingRuleInfo != null && namingRuleInfo.namingRule != null && namingRuleInfo.namingRule.superior().length() != 0) {
 
-                            String superiorAlias = ((NamingRuleInfo) entityAliases.get(primaryGUID)).superiorAlias;
+                            String superiorAlias = entityAliases.get(primaryGUID).superiorAlias;
 
                             if (superiorAlias != null) {
 
@@ -2236,7 +2236,7 @@ public class JPACorrelator implements TransactionListener {
                                     // As a last resort, a superior being added in this same call
                                     // is linked even though it is not stored yet.
                                     for (Iterator<EntityOperation> itt = superiorOperations.iterator(); itt.hasNext();) {
-                                        EntityOperation superiorEntityOperation = (EntityOperation) itt.next();
+                                        EntityOperation superiorEntityOperation = itt.next();
 
                                         IEntity superiorEntityCheck = superiorEntityOperation.getEntity();
                                         if (superiorAlias.equals(superiorEntityCheck.getProperty("Guid")) //$NON-NLS-1$
@@ -2327,7 +2327,7 @@ public class JPACorrelator implements TransactionListener {
                         IEntity originalEntity = getEntityFromPreviousCall(primaryGUID);
                         if (originalEntity == null) {
 
-                            originalEntity = (IEntity) existingEntitiesByGUID.get(primaryGUID);
+                            originalEntity = existingEntitiesByGUID.get(primaryGUID);
                         }
 
                         if (originalEntity == null) { // if guid is not in the database
@@ -2382,7 +2382,7 @@ public class JPACorrelator implements TransactionListener {
             EntityOperation operation, Set<String> aliases, Set<String> deletedGUIDs) {
 
         for (Iterator<String> it = aliases.iterator(); it.hasNext();) {
-            String guid = (String) it.next();
+            String guid = it.next();
 
             // check to see if the guid is a guid that is being removed in the same block
             // as a guid that will be added (i.e. a removal followed by an add)
@@ -2410,9 +2410,9 @@ public class JPACorrelator implements TransactionListener {
         for (Iterator<EntityOperation> it = namingRuleAliases.keySet().iterator(); it.hasNext() && !duplicateFound;) {
 
             EntityOperation resOp = it.next();
-            Set<String> guids = ((Map<String, NamingRuleInfo>) namingRuleAliases.get(resOp)).keySet();
+            Set<String> guids = namingRuleAliases.get(resOp).keySet();
             for (Iterator<String> itt = guids.iterator(); itt.hasNext() && !duplicateFound;) {
-                String guid = (String) itt.next();
+                String guid = itt.next();
 
                 if (aliases.contains(guid)) {
 
@@ -2427,7 +2427,7 @@ public class JPACorrelator implements TransactionListener {
                     propNames.removeAll(IEntity.immutablePropertiesList);
 
                     for (int i = 0; i < propNames.size(); i++) {
-                        String propName = (String) propNames.get(i);
+                        String propName = propNames.get(i);
                         Object prop = existingEntity.getProperty(propName);
 
                         if (prop == null) {
@@ -2478,9 +2478,9 @@ public class JPACorrelator implements TransactionListener {
         // first try to target a primary alias that matches that of the entity's superior
         String selectedAlias = null;
         for (Iterator<String> i = namingRuleAliases.keySet().iterator(); i.hasNext();) {
-            String guidAlias = (String) i.next();
+            String guidAlias = i.next();
 
-            NamingRuleInfo nr = (NamingRuleInfo) namingRuleAliases.get(guidAlias);
+            NamingRuleInfo nr = namingRuleAliases.get(guidAlias);
             String nrSup = null;
 
             if (nr != null && nr.superiorAlias != null) {
@@ -2503,14 +2503,14 @@ public class JPACorrelator implements TransactionListener {
         // try to find an existing entity that is correlated with this entity
         // Could be multiple aliases in alias DB, pick the first alias
         for (Iterator<String> i = namingRuleAliases.keySet().iterator(); i.hasNext();) {
-            String guidAlias = (String) i.next();
+            String guidAlias = i.next();
 
             primaryGuid = getPrimaryGUID(guidAlias);
 
             if (primaryGuid != null) {
 
                 // check to see if the primary alias also differs
-                NamingRuleInfo nr = (NamingRuleInfo) namingRuleAliases.get(guidAlias);
+                NamingRuleInfo nr = namingRuleAliases.get(guidAlias);
 
                 // Aliases with no superior information are accepted at once; aliases tied to a
                 // different superior are skipped so that the entity is not correlated under the
@@ -2562,7 +2562,7 @@ public class JPACorrelator implements TransactionListener {
 
             // namingRuleAliases is never empty here, because callers fail empty alias sets
             // earlier.
-            primaryGuid = (String) namingRuleAliases.keySet().iterator().next();
+            primaryGuid = namingRuleAliases.keySet().iterator().next();
             exists = false;
         }
 
@@ -2615,9 +2615,9 @@ public class JPACorrelator implements TransactionListener {
                 entityOperation.setOperationType(EntityOperation.OperationType.ADD);
 
                 if (isSuperior) {
-                    JPAUtilities.log(logger, Level.FINEST, CLASSNAME, method, new String[] { "HNS Primary GUID of new superior: ", primaryGuid, ", Naming Rule: ", getNamingRuleName(((NamingRuleInfo) namingRuleAliases.get(primaryGuid))) }); //$NON-NLS-1$ //$NON-NLS-2$
+                    JPAUtilities.log(logger, Level.FINEST, CLASSNAME, method, new String[] { "HNS Primary GUID of new superior: ", primaryGuid, ", Naming Rule: ", getNamingRuleName(namingRuleAliases.get(primaryGuid)) }); //$NON-NLS-1$ //$NON-NLS-2$
                 } else {
-                    JPAUtilities.log(logger, Level.FINEST, CLASSNAME, method, new String[] { "HNS Primary GUID of new entity: ", primaryGuid, ", Naming Rule: ", getNamingRuleName(((NamingRuleInfo) namingRuleAliases.get(primaryGuid))) }); //$NON-NLS-1$ //$NON-NLS-2$
+                    JPAUtilities.log(logger, Level.FINEST, CLASSNAME, method, new String[] { "HNS Primary GUID of new entity: ", primaryGuid, ", Naming Rule: ", getNamingRuleName(namingRuleAliases.get(primaryGuid)) }); //$NON-NLS-1$ //$NON-NLS-2$
                 }
 
             }
@@ -2726,7 +2726,7 @@ public class JPACorrelator implements TransactionListener {
             // the first naming rule and order by successive entries
 
             for (Iterator<NamingRule> it = namingRules.iterator(); it.hasNext();) {
-                NamingRule namingRule = (NamingRule) it.next();
+                NamingRule namingRule = it.next();
 
                 String namingRuleName = namingRule.name();
                 boolean useSuperior = false;
@@ -2848,7 +2848,7 @@ public class JPACorrelator implements TransactionListener {
 
                 if (useSuperior) { // for each related superior
                     for (Iterator<String> itr = superiorGuidAliases.iterator(); itr.hasNext();) {
-                        String superiorGuidAlias = (String) itr.next();
+                        String superiorGuidAlias = itr.next();
 
                         // One alias per superior alias, so an entity under a superior with three
                         // aliases gets three aliases for this rule.
@@ -3023,7 +3023,7 @@ public class JPACorrelator implements TransactionListener {
             if (!guids.isEmpty()) {
                 sb.append("\nGUIDS: "); //$NON-NLS-1$
                 for (Iterator<String> it = guids.iterator(); it.hasNext();) {
-                    String guid = (String) it.next();
+                    String guid = it.next();
                     sb.append(guid).append(", "); //$NON-NLS-1$
                 }
             }
@@ -3031,7 +3031,7 @@ public class JPACorrelator implements TransactionListener {
             if (!oids.isEmpty()) {
                 sb.append("\nOIDs: "); //$NON-NLS-1$
                 for (Iterator<Long> it = oids.iterator(); it.hasNext();) {
-                    Long oid = (Long) it.next();
+                    Long oid = it.next();
                     sb.append(oid).append(", "); //$NON-NLS-1$
                 }
             }
@@ -3161,7 +3161,7 @@ public class JPACorrelator implements TransactionListener {
 
         synchronized (transactionQueue) {
             for (Iterator<String> it = guids.iterator(); it.hasNext();) {
-                String guid = (String) it.next();
+                String guid = it.next();
                 guidUpdateMap.put(guid, new Long(-1)); // set the locked value to be not locked anymore
             }
 
@@ -3188,8 +3188,8 @@ public class JPACorrelator implements TransactionListener {
                 sb.append("\nMap size: ").append(map.entityMap.size()); //$NON-NLS-1$
 
                 for (Iterator<String> itt = map.entityMap.keySet().iterator(); itt.hasNext();) {
-                    String guid = (String) itt.next();
-                    IEntity entity = (IEntity) map.entityMap.get(guid);
+                    String guid = itt.next();
+                    IEntity entity = map.entityMap.get(guid);
 
                     sb.append("\n\tGUID: ").append(guid); //$NON-NLS-1$
                     sb.append("\t\tOID: ").append(entity.getProperty("OID")); //$NON-NLS-1$ //$NON-NLS-2$
@@ -3211,7 +3211,7 @@ public class JPACorrelator implements TransactionListener {
 
         if (callCount.get() != null && entitiesFromPreviousCall.get() != null) {
 
-            int count = ((Integer) callCount.get()).intValue();
+            int count = callCount.get().intValue();
 
             for (int i = count - 1; i >= 0; i--) {
                 PreviousCallEntityMap record = (PreviousCallEntityMap) ((Map) entitiesFromPreviousCall.get()).get(Integer.valueOf(i));
@@ -3234,7 +3234,7 @@ public class JPACorrelator implements TransactionListener {
         IEntity entityFromPreviousCall = null;
 
         if (callCount.get() != null && entitiesFromPreviousCall.get() != null) {
-            int count = ((Integer) callCount.get()).intValue();
+            int count = callCount.get().intValue();
 
             // The first call of a transaction, count 0, has no earlier call to search.
             if (count > 0) {
@@ -3248,7 +3248,7 @@ public class JPACorrelator implements TransactionListener {
                     if (record != null) {
                         JPAUtilities.log(logger, Level.FINEST, CLASSNAME, method, new Object[] { "HNS Record size: ", Integer.valueOf(record.entityMap.size()) }); //$NON-NLS-1$
 
-                        entityFromPreviousCall = (IEntity) record.entityMap.get(guid);
+                        entityFromPreviousCall = record.entityMap.get(guid);
                         if (entityFromPreviousCall != null) {
                             JPAUtilities.log(logger, Level.FINEST, CLASSNAME, method, new Object[] { "HNS Previous entity found: ", guid }); //$NON-NLS-1$
                             break;
@@ -3280,7 +3280,7 @@ public class JPACorrelator implements TransactionListener {
         JPAUtilities.entering(logger, CLASSNAME, method);
 
         if (callCount.get() != null && entitiesFromPreviousCall.get() != null) {
-            int count = ((Integer) callCount.get()).intValue();
+            int count = callCount.get().intValue();
             PreviousCallEntityMap map = (PreviousCallEntityMap) ((Map) entitiesFromPreviousCall.get()).get(Integer.valueOf(count));
 
             if (map == null) {
@@ -3366,14 +3366,14 @@ public class JPACorrelator implements TransactionListener {
 
                         for (Iterator<TransactionGuids> it = transactionQueue.iterator(); it.hasNext();) {
 
-                            TransactionGuids transaction = (TransactionGuids) it.next();
+                            TransactionGuids transaction = it.next();
                             int freeGuidCount = 0;
 
                             // check if each guid is available in the guidUpdateMap
                             for (Iterator<String> it2 = transaction.guids.iterator(); it2.hasNext();) {
 
-                                String guid = (String) it2.next();
-                                Long threadID = (Long) guidUpdateMap.get(guid);
+                                String guid = it2.next();
+                                Long threadID = guidUpdateMap.get(guid);
 
                                 if (threadID == null || threadID.longValue() == -1) {
                                     freeGuidCount++;
@@ -3384,7 +3384,7 @@ public class JPACorrelator implements TransactionListener {
                             // if all its guids are free, lock all of them immediately and mark for removal
                             if (freeGuidCount == transaction.guids.size()) {
                                 for (Iterator<String> it3 = transaction.guids.iterator(); it3.hasNext();) {
-                                    String guid = (String) it3.next();
+                                    String guid = it3.next();
                                     guidUpdateMap.put(guid, transaction.threadID);
 
                                     // tell the waiting process that we're ready to work!

@@ -1014,7 +1014,7 @@ public class JPAMetaData implements IJPAMetaDataService {
 	    String[] enumStringValues=null;
 	    try {
 	    	valuesField = persistentClass.getDeclaredField(fieldTypeName);
-	        enumStringValues  = (String[])(String[])valuesField.get(new String());
+	        enumStringValues  = (String[])valuesField.get(new String());
 	    } catch (Exception e) {
 	    	// on any error there are no string values
 	    }

@@ -497,7 +497,7 @@ public class JPANotificationHandler implements TransactionListener {
             // loop depends on that pairing.
             for (Iterator<String> it = changedEntities.keySet().iterator(); it.hasNext();)
             {
-                String        guid        = (String) it.next();
+                String        guid        = it.next();
                 // Every changed GUID has an existing entry, because postUpdate only records a
                 // change when existingEntities already holds that GUID.
                 oldEntities.add(existingEntities.get(guid));
@@ -508,7 +508,7 @@ public class JPANotificationHandler implements TransactionListener {
             List<IRelationship> addedRels = transactionNotification.get().newRelationships;
             for (Iterator<RelationshipInfo> itt = transactionNotification.get().newManyToManyRelInfo.iterator(); itt.hasNext();)
             {
-                RelationshipInfo relInfo = (RelationshipInfo) itt.next();
+                RelationshipInfo relInfo = itt.next();
                 String relGuid = (String) relInfo.getProperty("relationshipGUID");
                 IManyToManyRelationship manyToManyRel = transactionNotification.get().newManyToManyEntities.get(relGuid);
                 if (manyToManyRel == null) {
@@ -528,7 +528,7 @@ public class JPANotificationHandler implements TransactionListener {
             List<IRelationship>         removedRels         = transactionNotification.get().removedRelationships;
             for (Iterator<RelationshipInfo> itt = transactionNotification.get().removedManyToManyRelInfo.iterator(); itt.hasNext();)
             {
-                RelationshipInfo relInfo = (RelationshipInfo) itt.next();
+                RelationshipInfo relInfo = itt.next();
                 String relGuid = (String) relInfo.getProperty("relationshipGUID");
                 IManyToManyRelationship manyToManyRel = transactionNotification.get().removedManyToManyEntities.get(relGuid);
                 if (manyToManyRel == null) {
@@ -553,7 +553,7 @@ public class JPANotificationHandler implements TransactionListener {
                 List parameters = null;
                 for (Iterator<String> itt = transactionNotification.get().changedManyToManyEntities.keySet().iterator(); itt.hasNext();)
                 {
-                    String relGUID = (String) itt.next();
+                    String relGUID = itt.next();
                     if (!containsRelInfo(transactionNotification.get().changedManyToManyRelInfo, relGUID))
                     {
                         transactionNotification.get().log(method, new String[] {"Looking up RelInfo: ", relGUID});
@@ -565,7 +565,7 @@ public class JPANotificationHandler implements TransactionListener {
                         relInfos = (List<RelationshipInfo>) connectionManager.processQuery(method, REL_INFO_JPQL_BY_GUID, parameters);
                         if (!relInfos.isEmpty()) {
                             transactionNotification.get().log(method, new String[] {"Found RelInfo: ", relGUID});
-                            RelationshipInfo relInfo = (RelationshipInfo) relInfos.get(0);
+                            RelationshipInfo relInfo = relInfos.get(0);
                             //we don't compare changes for relationship detect changes rather we notify of the change to the relationship so it can be processed on commit
                             transactionNotification.get().changedManyToManyRelInfo.add(relInfo);
                         } else {
@@ -581,11 +581,11 @@ public class JPANotificationHandler implements TransactionListener {
             //changed relationship
             for (Iterator<RelationshipInfo> itt = transactionNotification.get().changedManyToManyRelInfo.iterator(); itt.hasNext();)
             {
-                RelationshipInfo relInfo = (RelationshipInfo) itt.next();
+                RelationshipInfo relInfo = itt.next();
                 String relGuid = (String) relInfo.getProperty("relationshipGUID");
                 Long relOID = (Long) relInfo.getProperty("relationshipOID");
-                IManyToManyRelationship newRel = (IManyToManyRelationship) transactionNotification.get().changedManyToManyEntities.get(relGuid);
-                IManyToManyRelationship oldRel = (IManyToManyRelationship) transactionNotification.get().existingManyToManyRelationships.get(relGuid);
+                IManyToManyRelationship newRel = transactionNotification.get().changedManyToManyEntities.get(relGuid);
+                IManyToManyRelationship oldRel = transactionNotification.get().existingManyToManyRelationships.get(relGuid);
                 if (newRel == null) {
                     String[] msgs = new String[]{"Missed rel change notification: Could not find ManyToMany to match RelationshipInfo with GUID: ", relGuid};
                     transactionNotification.get().log(method, msgs);
@@ -603,11 +603,11 @@ public class JPANotificationHandler implements TransactionListener {
 
             for (Iterator<ITransactionListener> listenerIt = transactionListeners.keySet().iterator(); listenerIt.hasNext();) 
             {
-                ITransactionListener transactionListener = (ITransactionListener) listenerIt.next();
+                ITransactionListener transactionListener = listenerIt.next();
                 
                 //Perform User Criteria based subscription
                 {
-                    ListenerCriteria     criteria     = (ListenerCriteria) transactionListeners.get(transactionListener);
+                    ListenerCriteria     criteria     = transactionListeners.get(transactionListener);
                     transactionNotification.get().log(method, new Object[] {"Processing notifications for Listener: ", transactionListener});
                     transactionNotification.get().log("", new String[] {"With ListenerCriteria: "});
                     for (int i = 0; i < criteria.entities.size(); i++)
@@ -810,11 +810,11 @@ public class JPANotificationHandler implements TransactionListener {
             else if (o instanceof IManyToManyRelationship) 
             {
                 IManyToManyRelationship origRel = (IManyToManyRelationship) o;
-                IManyToManyRelationship clonedRel = (IManyToManyRelationship) (IManyToManyRelationship) Class.forName(
+                IManyToManyRelationship clonedRel = (IManyToManyRelationship) Class.forName(
                         origRel.getProperty("Classname").toString()).newInstance();
                 List<String> propNames = origRel.getPropertyNames();
                 for (int i = 0; i < propNames.size(); i++) {
-                    String propName = (String) propNames.get(i);
+                    String propName = propNames.get(i);
                     // This is a shallow copy of the properties. Only the source and target
                     // entities are cloned in depth.
                     clonedRel.setProperty(propName, origRel.getProperty(propName));
@@ -902,7 +902,7 @@ public class JPANotificationHandler implements TransactionListener {
             //Check if the Relationship matches with the criteria given by the listener
             for (int i = 0; i < criteria.relationships.size(); i++) 
             {
-                Relationship rel = (Relationship) criteria.relationships.get(i);
+                Relationship rel = criteria.relationships.get(i);
                 // Source and target types are matched through the resource type hierarchy in the
                 // metadata service, while the relationship type is compared by name, ignoring
                 // case.
@@ -1134,7 +1134,7 @@ public class JPANotificationHandler implements TransactionListener {
             IDynamicProperty dp = null;
             for (Iterator<IDynamicProperty> i = dynamicProperties.iterator(); i.hasNext();)
             {
-                dp = (IDynamicProperty) i.next();
+                dp = i.next();
                 String dynamicPropertyName = dp.getName();
                 propNameSet.add(dynamicPropertyName);
             }

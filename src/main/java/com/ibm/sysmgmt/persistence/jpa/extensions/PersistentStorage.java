@@ -408,7 +408,7 @@ public class PersistentStorage implements PersistenceCapable {
 	public synchronized void pcReplaceStateManager(StateManager sm)
 			throws SecurityException {
 		if (this.pcStateManager != null)
-			this.pcStateManager = (StateManager) this.pcStateManager
+			this.pcStateManager = this.pcStateManager
 					.replaceStateManager(sm);
 		else
 			this.pcStateManager = sm;

@@ -463,7 +463,7 @@ public class RelationshipInfo implements PersistenceCapable
         targetOID = (Long) pcStateManager.replaceObjectField(this, i);
         break;
       case 13:
-        targetObjectType = (String) pcStateManager.replaceStringField(this, i);
+        targetObjectType = pcStateManager.replaceStringField(this, i);
         break;
       default:
         throw new IllegalArgumentException();

@@ -106,7 +106,7 @@ public class SubscriptionAlertNode extends NavNodeAdapter {
           SubscriptionAlertConfigManagedBean theSubscriptionAlertConfigManagedBean = SubscriptionAlertConfigManagedBean.getInstance();
           // Lookup is by the alert name, so alert names must match the keys of the contributed
           // filter map.
-          Filter filter = (Filter) theSubscriptionAlertConfigManagedBean.getContributedFilterMap().get(theFilterName);
+          Filter filter = theSubscriptionAlertConfigManagedBean.getContributedFilterMap().get(theFilterName);
 
           // A filter name missing from the contributed filter map gives a null filter and a
           // NullPointerException here. The same display string serves as both value and label.

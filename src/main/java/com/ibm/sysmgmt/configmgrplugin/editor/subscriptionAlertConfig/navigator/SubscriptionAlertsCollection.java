@@ -67,7 +67,7 @@ public class SubscriptionAlertsCollection extends NavCollectionAdapter
       this.tabName = tabName;
       SubscriptionAlertConfigManagedBean subscriptionAlertConfigManagedBean = SubscriptionAlertConfigManagedBean.getInstance();
 	  // A tab name with no contributed handler leaves the handler null and fails on the next line.
-	  Handler subscriptionHandler = (Handler) subscriptionAlertConfigManagedBean.getContributedHandlerMap().get(this.tabName);
+	  Handler subscriptionHandler = subscriptionAlertConfigManagedBean.getContributedHandlerMap().get(this.tabName);
 	  displayedTabName = subscriptionHandler.getDisplayString(NavLocale.current());
       
       subscriptionNodes = new ArrayList<INavNode>();

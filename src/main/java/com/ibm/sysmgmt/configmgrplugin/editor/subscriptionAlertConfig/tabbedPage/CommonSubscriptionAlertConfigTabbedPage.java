@@ -351,7 +351,7 @@ public class CommonSubscriptionAlertConfigTabbedPage implements ITabbedPanelDyna
 	        setSelectMode(RADIO_BUTTIONS_SELECT_ALL_EVENTS_VALUE);
 	        
 	        // discelect the selected rows.
-	        NavControllerBean navControllerBean = (NavControllerBean)eventTable.getNavController();
+	        NavControllerBean navControllerBean = eventTable.getNavController();
 	        try
             {
                 // Deselection failures are swallowed, so the reselect still runs and may leave
@@ -437,7 +437,7 @@ public class CommonSubscriptionAlertConfigTabbedPage implements ITabbedPanelDyna
 	                setSelectMode(RADIO_BUTTIONS_SELECT_CUSTOMIZED_EVENTS_VALUE);
 	            }
 	              
-	            NavControllerBean navControllerBean = (NavControllerBean)eventTable.getNavController();
+	            NavControllerBean navControllerBean = eventTable.getNavController();
 	            
 	            // using a map to storage the nodes for better search performance
 	            HashMap<String,List<SubscriptionAlertNode>> nodeMap = new HashMap<String,List<SubscriptionAlertNode>>();

@@ -479,11 +479,11 @@ public class CIM_ADSLModem
 
         // The output array is built from an empty list, so this method receives no output
         // arguments.
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         final Object rcv = m_client.invokeMethod(
                                                  m_cop,
                                                  "EnableDevice",
-                                                 (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                 in.toArray(new CIMArgument[0]),
                                                  outArgs);
 
         // The return value is parsed through its string form, so any numeric CIM type the server
@@ -506,11 +506,11 @@ public class CIM_ADSLModem
                                new CIMDataType(CIMDataType.BOOLEAN, 0),
                                Online));
 
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         final Object rcv = m_client.invokeMethod(
                                                  m_cop,
                                                  "OnlineDevice",
-                                                 (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                 in.toArray(new CIMArgument[0]),
                                                  outArgs);
 
         final int rc = Integer.parseInt(rcv.toString());
@@ -531,11 +531,11 @@ public class CIM_ADSLModem
                                new CIMDataType(CIMDataType.BOOLEAN, 0),
                                Quiesce));
 
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         final Object rcv = m_client.invokeMethod(
                                                  m_cop,
                                                  "QuiesceDevice",
-                                                 (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                 in.toArray(new CIMArgument[0]),
                                                  outArgs);
 
         final int rc = Integer.parseInt(rcv.toString());
@@ -573,11 +573,11 @@ public class CIM_ADSLModem
                                 null));
 
         // Make the call
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         final Object rcv = m_client.invokeMethod(
                                                  m_cop,
                                                  "RequestStateChange",
-                                                 (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                 in.toArray(new CIMArgument[0]),
                                                  outArgs);
 
         // Only the numeric return code is passed back to the caller; the Job reference is not
@@ -634,11 +634,11 @@ public class CIM_ADSLModem
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         final Object rcv = m_client.invokeMethod(
                                                  m_cop,
                                                  "Reset",
-                                                 (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                 in.toArray(new CIMArgument[0]),
                                                  outArgs);
 
         final int rc = Integer.parseInt(rcv.toString());
@@ -654,11 +654,11 @@ public class CIM_ADSLModem
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         final Object rcv = m_client.invokeMethod(
                                                  m_cop,
                                                  "RestoreProperties",
-                                                 (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                 in.toArray(new CIMArgument[0]),
                                                  outArgs);
 
         final int rc = Integer.parseInt(rcv.toString());
@@ -674,11 +674,11 @@ public class CIM_ADSLModem
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         final Object rcv = m_client.invokeMethod(
                                                  m_cop,
                                                  "SaveProperties",
-                                                 (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                 in.toArray(new CIMArgument[0]),
                                                  outArgs);
 
         final int rc = Integer.parseInt(rcv.toString());
@@ -705,11 +705,11 @@ public class CIM_ADSLModem
                                new CIMDataType(CIMDataType.DATETIME, 0),
                                Time));
 
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         final Object rcv = m_client.invokeMethod(
                                                  m_cop,
                                                  "SetPowerState",
-                                                 (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                 in.toArray(new CIMArgument[0]),
                                                  outArgs);
 
         final int rc = Integer.parseInt(rcv.toString());

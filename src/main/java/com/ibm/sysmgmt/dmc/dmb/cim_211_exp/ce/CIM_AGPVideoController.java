@@ -503,7 +503,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
 
         // outArgs is built from the out list. The server fills this array, so its length decides
         // how many output parameters can come back. Here the list is empty, so none are read.
-        CIMArgument[] outArgs=(CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
         Object ret_val=m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs);
         // The return value is converted through its string form, which turns an unsigned CIM
@@ -522,7 +522,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
 
         in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
 
-        CIMArgument[] outArgs=(CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
         Object ret_val=m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs);
         int rc=Integer.parseInt(ret_val.toString());
@@ -538,7 +538,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
 
         in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
 
-        CIMArgument[] outArgs=(CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
         Object ret_val=m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs);
         int rc=Integer.parseInt(ret_val.toString());
@@ -565,7 +565,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         // return code.
         out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
 
-        CIMArgument[] outArgs=(CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
         Object ret_val=m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
         int rc=Integer.parseInt(ret_val.toString());
@@ -625,7 +625,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
-        CIMArgument[] outArgs=(CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
         Object ret_val=m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs);
         int rc=Integer.parseInt(ret_val.toString());
@@ -639,7 +639,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
-        CIMArgument[] outArgs=(CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
         Object ret_val=m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs);
         int rc=Integer.parseInt(ret_val.toString());
@@ -653,7 +653,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
-        CIMArgument[] outArgs=(CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
         Object ret_val=m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs);
         int rc=Integer.parseInt(ret_val.toString());
@@ -674,7 +674,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
 
-        CIMArgument[] outArgs=(CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
         Object ret_val=m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs);
         int rc=Integer.parseInt(ret_val.toString());

@@ -229,7 +229,7 @@ extends CIM_LogicalPort
 		}
 
 		// The array has the iteration order of the server's results.
-		return (CIM_ATAPort[])result.toArray(new CIM_ATAPort[0]);
+		return result.toArray(new CIM_ATAPort[0]);
 	}
 
 // Properties

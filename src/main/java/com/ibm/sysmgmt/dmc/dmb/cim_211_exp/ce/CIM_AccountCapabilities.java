@@ -100,7 +100,7 @@ public class CIM_AccountCapabilities extends CIM_EnabledLogicalElementCapabiliti
         }catch(Exception e){
             throw Util.getWBEMException(iter, e);
         }
-        return (CIM_AccountCapabilities[])result.toArray(new CIM_AccountCapabilities[0]);
+        return result.toArray(new CIM_AccountCapabilities[0]);
     }
     public String getCaption(){
         return Util.getString("Caption", m_instance);
@@ -157,10 +157,10 @@ public class CIM_AccountCapabilities extends CIM_EnabledLogicalElementCapabiliti
         // Output slot for the SupportedGoalSettings argument; its value is passed to invokeMethod
         // but not returned by this method.
         out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through its string form, so a value that does not parse as
         // an int throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
    /**
@@ -199,7 +199,7 @@ public class CIM_AccountCapabilities extends CIM_EnabledLogicalElementCapabiliti
          * come from the collected properties.
          */
         private CIMObjectPath create() throws WBEMException{
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

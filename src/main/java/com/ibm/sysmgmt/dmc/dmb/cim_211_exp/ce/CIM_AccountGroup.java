@@ -59,7 +59,7 @@ public class CIM_AccountGroup extends CIM_Collection
         // Restricts the result class to CIM_AccountGroup; associationClass may narrow which
         // associations are followed.
         CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
-        try{result = (CIM_AccountGroup[])parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
+        try{result = parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
         finally{iter.close();}
         return result;
     }
@@ -68,7 +68,7 @@ public class CIM_AccountGroup extends CIM_Collection
         CIM_AccountGroup[] result = new CIM_AccountGroup[0];
         // Path-only variant: wrappers are built from object paths, not full instances.
         CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
-        try{result = (CIM_AccountGroup[])parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
+        try{result = parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
         finally{iter.close();}
         return result;
     }
@@ -91,7 +91,7 @@ public class CIM_AccountGroup extends CIM_Collection
                 }
             }
         }catch(Exception e){throw iter.getWBEMException();}
-        return (CIM_AccountGroup[])result.toArray(new CIM_AccountGroup[0]);
+        return result.toArray(new CIM_AccountGroup[0]);
     }
     public String getCaption(){
         return Util.getString("Caption", m_instance);
@@ -131,7 +131,7 @@ public class CIM_AccountGroup extends CIM_Collection
          * InstanceID.
          */
         private CIMObjectPath create() throws WBEMException{
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

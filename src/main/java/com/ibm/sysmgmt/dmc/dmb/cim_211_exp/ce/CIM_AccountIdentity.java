@@ -42,7 +42,7 @@ public class CIM_AccountIdentity extends CIM_LogicalIdentity
     {
         CIM_AccountIdentity[] result = new CIM_AccountIdentity[0];
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
-        try{result = (CIM_AccountIdentity[])parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
+        try{result = parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
         finally{iter.close();}
         return result;
     }
@@ -54,7 +54,7 @@ public class CIM_AccountIdentity extends CIM_LogicalIdentity
     {
         CIM_AccountIdentity[] result = new CIM_AccountIdentity[0];
         CloseableIterator iter = client.references(sourcePath, s_classname, null, false, false, null);
-        try{result = (CIM_AccountIdentity[])parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
+        try{result = parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
         finally{iter.close();}
         return result;
     }
@@ -65,7 +65,7 @@ public class CIM_AccountIdentity extends CIM_LogicalIdentity
     {
         CIM_AccountIdentity[] result = new CIM_AccountIdentity[0];
         CloseableIterator iter = client.referenceNames(sourcePath, s_classname, null);
-        try{result = (CIM_AccountIdentity[])parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
+        try{result = parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
         finally{iter.close();}
         return result;
     }
@@ -88,7 +88,7 @@ public class CIM_AccountIdentity extends CIM_LogicalIdentity
                 }
             }
         }catch(Exception e){throw iter.getWBEMException();}
-        return (CIM_AccountIdentity[])result.toArray(new CIM_AccountIdentity[0]);
+        return result.toArray(new CIM_AccountIdentity[0]);
     }
     /**
      * Reference property; returns an object path, not the referenced instance.
@@ -117,7 +117,7 @@ public class CIM_AccountIdentity extends CIM_LogicalIdentity
         private final List<CIMProperty> m_list;
         public CCreationService(WBEMClient client, String namespace){m_client=client; m_namespace=namespace; m_list = new ArrayList<CIMProperty>();}
         private CIMObjectPath create() throws WBEMException{
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

@@ -238,7 +238,7 @@ public class CIM_ApplicationSystem extends CIM_System
         }
 
         // An empty or null iterator yields a zero-length array, never null.
-        return (CIM_ApplicationSystem[]) result.toArray(new CIM_ApplicationSystem[0]);
+        return result.toArray(new CIM_ApplicationSystem[0]);
 
     }
     //</AUTOCODE>
@@ -373,13 +373,13 @@ public class CIM_ApplicationSystem extends CIM_System
         // to the caller.
         out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
         
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is turned into a decimal int through its string form. A null return
         // value would raise NullPointerException here, and a non-numeric one would raise
         // NumberFormatException.
         int rc 
             = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", 
-                                                     (CIMArgument[])in.toArray(new CIMArgument[0]), 
+                                                     in.toArray(new CIMArgument[0]), 
                                                      outArgs).toString());     
         return rc;
     }
@@ -445,10 +445,10 @@ public class CIM_ApplicationSystem extends CIM_System
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
         // StartApplication takes no input or output arguments, so both arrays are empty.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc 
             = Integer.parseInt(m_client.invokeMethod(m_cop, "StartApplication", 
-                                                     (CIMArgument[])in.toArray(new CIMArgument[0]), 
+                                                     in.toArray(new CIMArgument[0]), 
                                                      outArgs).toString());     
         return rc;
     }
@@ -461,10 +461,10 @@ public class CIM_ApplicationSystem extends CIM_System
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
         // StopApplication uses the same empty argument arrays as StartApplication.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc 
             = Integer.parseInt(m_client.invokeMethod(m_cop, "StopApplication", 
-                                                     (CIMArgument[])in.toArray(new CIMArgument[0]), 
+                                                     in.toArray(new CIMArgument[0]), 
                                                      outArgs).toString());     
         return rc;
     }

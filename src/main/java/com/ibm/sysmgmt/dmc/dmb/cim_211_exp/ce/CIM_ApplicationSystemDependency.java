@@ -170,7 +170,7 @@ public class CIM_ApplicationSystemDependency extends CIM_Dependency
         }
 
         // A null or empty iterator gives a zero-length array.
-        return (CIM_ApplicationSystemDependency[]) result.toArray(new CIM_ApplicationSystemDependency[0]);
+        return result.toArray(new CIM_ApplicationSystemDependency[0]);
         
     }
     //</AUTOCODE>

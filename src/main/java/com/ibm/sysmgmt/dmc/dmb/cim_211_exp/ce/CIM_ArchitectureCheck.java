@@ -212,7 +212,7 @@ public class CIM_ArchitectureCheck
         }
 
         // A zero-length array is returned when nothing matched, never null.
-        return (CIM_ArchitectureCheck[]) result.toArray(new CIM_ArchitectureCheck[0]);
+        return result.toArray(new CIM_ArchitectureCheck[0]);
     }
 
 

@@ -200,7 +200,7 @@ public class CIM_AreaOfConfiguration
         }
 
         // Returns an empty array, never null, when nothing matched.
-        return (CIM_AreaOfConfiguration[]) result.toArray(new CIM_AreaOfConfiguration[0]);
+        return result.toArray(new CIM_AreaOfConfiguration[0]);
     }
 
 

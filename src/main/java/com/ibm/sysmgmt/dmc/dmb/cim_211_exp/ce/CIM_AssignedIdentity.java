@@ -231,7 +231,7 @@ public class CIM_AssignedIdentity
         }
 
         // Returns an empty array, never null, when nothing matched.
-        return (CIM_AssignedIdentity[]) result.toArray(new CIM_AssignedIdentity[0]);
+        return result.toArray(new CIM_AssignedIdentity[0]);
     }
 
 

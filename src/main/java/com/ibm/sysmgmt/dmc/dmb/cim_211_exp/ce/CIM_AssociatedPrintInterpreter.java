@@ -259,7 +259,7 @@ public class CIM_AssociatedPrintInterpreter extends CIM_Dependency
     public CIMObjectPath getAntecedent()
     {
         // Reads the reference from the cached instance; no server call is made.
-        return (CIMObjectPath) Util.getCIMObjectPath("Antecedent", m_instance);
+        return Util.getCIMObjectPath("Antecedent", m_instance);
     }
 
     /**
@@ -287,7 +287,7 @@ public class CIM_AssociatedPrintInterpreter extends CIM_Dependency
     @Override
     public CIMObjectPath getDependent()
     {
-        return (CIMObjectPath) Util.getCIMObjectPath("Dependent", m_instance);
+        return Util.getCIMObjectPath("Dependent", m_instance);
     }
 
     /**
@@ -301,7 +301,7 @@ public class CIM_AssociatedPrintInterpreter extends CIM_Dependency
     public String getOtherDefaultTypeDescription()
     {
         // Intended to accompany DefaultType when the type is not a standardized value.
-        return (String) Util.getString("OtherDefaultTypeDescription", m_instance);
+        return Util.getString("OtherDefaultTypeDescription", m_instance);
     }
 
     /**

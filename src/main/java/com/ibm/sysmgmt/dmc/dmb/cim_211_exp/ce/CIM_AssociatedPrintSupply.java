@@ -247,7 +247,7 @@ public class CIM_AssociatedPrintSupply extends CIM_Dependency
     public CIMObjectPath getAntecedent()
     {
         // Read from the cached instance without a server call.
-        return (CIMObjectPath) Util.getCIMObjectPath("Antecedent", m_instance);
+        return Util.getCIMObjectPath("Antecedent", m_instance);
     }
 
     /**
@@ -261,7 +261,7 @@ public class CIM_AssociatedPrintSupply extends CIM_Dependency
     @Override
     public CIMObjectPath getDependent()
     {
-        return (CIMObjectPath) Util.getCIMObjectPath("Dependent", m_instance);
+        return Util.getCIMObjectPath("Dependent", m_instance);
     }
 
     /**

@@ -251,7 +251,7 @@ public class CIM_AssociatedProcessorMemory extends CIM_AssociatedMemory
     public CIMObjectPath getAntecedent()
     {
         // Read locally from the cached instance.
-        return (CIMObjectPath) Util.getCIMObjectPath("Antecedent", m_instance);
+        return Util.getCIMObjectPath("Antecedent", m_instance);
     }
 
     /**
@@ -280,7 +280,7 @@ public class CIM_AssociatedProcessorMemory extends CIM_AssociatedMemory
     @Override
     public CIMObjectPath getDependent()
     {
-        return (CIMObjectPath) Util.getCIMObjectPath("Dependent", m_instance);
+        return Util.getCIMObjectPath("Dependent", m_instance);
     }
 
     /**

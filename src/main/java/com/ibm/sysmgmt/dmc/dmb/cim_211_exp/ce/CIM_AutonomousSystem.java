@@ -148,74 +148,74 @@ public class CIM_AutonomousSystem extends CIM_AdminDomain {
 	 * m_instance surfaces as Util's result for that case.
 	 */
 	public UnsignedInteger16 getAggregationType() {
-		return (UnsignedInteger16) Util.getUnsignedInteger16("AggregationType",
+		return Util.getUnsignedInteger16("AggregationType",
 				m_instance);
 	}
 
 	public UnsignedInteger16 getASNumber() {
-		return (UnsignedInteger16) Util.getUnsignedInteger16("ASNumber",
+		return Util.getUnsignedInteger16("ASNumber",
 				m_instance);
 	}
 
 	@Override
 	public String getCaption() {
-		return (String) Util.getString("Caption", m_instance);
+		return Util.getString("Caption", m_instance);
 	}
 
 	@Override
 	public String getCreationClassName() {
-		return (String) Util.getString("CreationClassName", m_instance);
+		return Util.getString("CreationClassName", m_instance);
 	}
 
 	@Override
 	public String getDescription() {
-		return (String) Util.getString("Description", m_instance);
+		return Util.getString("Description", m_instance);
 	}
 
 	@Override
 	public String getElementName() {
-		return (String) Util.getString("ElementName", m_instance);
+		return Util.getString("ElementName", m_instance);
 	}
 
 	@Override
 	public UnsignedInteger16 getEnabledDefault() {
-		return (UnsignedInteger16) Util.getUnsignedInteger16("EnabledDefault",
+		return Util.getUnsignedInteger16("EnabledDefault",
 				m_instance);
 	}
 
 	@Override
 	public UnsignedInteger16 getEnabledState() {
-		return (UnsignedInteger16) Util.getUnsignedInteger16("EnabledState",
+		return Util.getUnsignedInteger16("EnabledState",
 				m_instance);
 	}
 
 	@Override
 	public UnsignedInteger16 getHealthState() {
-		return (UnsignedInteger16) Util.getUnsignedInteger16("HealthState",
+		return Util.getUnsignedInteger16("HealthState",
 				m_instance);
 	}
 
 	@Override
 	public CIMDateTime getInstallDate() {
-		return (CIMDateTime) Util.getCIMDateTime("InstallDate", m_instance);
+		return Util.getCIMDateTime("InstallDate", m_instance);
 	}
 
 	public Boolean getIsSingleHomed() {
-		return (Boolean) Util.getBoolean("IsSingleHomed", m_instance);
+		return Util.getBoolean("IsSingleHomed", m_instance);
 	}
 
 	public Boolean getIsTransit() {
-		return (Boolean) Util.getBoolean("IsTransit", m_instance);
+		return Util.getBoolean("IsTransit", m_instance);
 	}
 
 	@Override
 	public String getName() {
-		return (String) Util.getString("Name", m_instance);
+		return Util.getString("Name", m_instance);
 	}
 
 	@Override
 	public String getNameFormat() {
-		return (String) Util.getString("NameFormat", m_instance);
+		return Util.getString("NameFormat", m_instance);
 	}
 
 	@Override
@@ -225,28 +225,28 @@ public class CIM_AutonomousSystem extends CIM_AdminDomain {
 
 	@Override
 	public String getOtherEnabledState() {
-		return (String) Util.getString("OtherEnabledState", m_instance);
+		return Util.getString("OtherEnabledState", m_instance);
 	}
 
 	@Override
 	public String getPrimaryOwnerContact() {
-		return (String) Util
+		return Util
 				.getString("PrimaryOwnerContact", m_instance);
 	}
 
 	@Override
 	public String getPrimaryOwnerName() {
-		return (String) Util.getString("PrimaryOwnerName", m_instance);
+		return Util.getString("PrimaryOwnerName", m_instance);
 	}
 
 	@Override
 	public UnsignedInteger16 getRequestedState() {
-		return (UnsignedInteger16) Util.getUnsignedInteger16("RequestedState",
+		return Util.getUnsignedInteger16("RequestedState",
 				m_instance);
 	}
 
 	public Boolean getRequireIGPSync() {
-		return (Boolean) Util.getBoolean("RequireIGPSync", m_instance);
+		return Util.getBoolean("RequireIGPSync", m_instance);
 	}
 
 	@Override
@@ -255,13 +255,13 @@ public class CIM_AutonomousSystem extends CIM_AdminDomain {
 	}
 
 	public UnsignedInteger16 getRoutingUpdateSource() {
-		return (UnsignedInteger16) Util.getUnsignedInteger16(
+		return Util.getUnsignedInteger16(
 				"RoutingUpdateSource", m_instance);
 	}
 
 	@Override
 	public String getStatus() {
-		return (String) Util.getString("Status", m_instance);
+		return Util.getString("Status", m_instance);
 	}
 
 	@Override
@@ -271,7 +271,7 @@ public class CIM_AutonomousSystem extends CIM_AdminDomain {
 
 	@Override
 	public CIMDateTime getTimeOfLastStateChange() {
-		return (CIMDateTime) Util.getCIMDateTime("TimeOfLastStateChange",
+		return Util.getCIMDateTime("TimeOfLastStateChange",
 				m_instance);
 	}
 
@@ -300,11 +300,11 @@ public class CIM_AutonomousSystem extends CIM_AdminDomain {
 		out.add(new CIMArgument("Job", new CIMDataType(14, 0),
 				null));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out
+		CIMArgument[] outArgs = out
 				.toArray(new CIMArgument[0]);
 
 		rc = Integer.parseInt(m_client.invokeMethod(m_cop,
-				"RequestStateChange", (CIMArgument[]) in
+				"RequestStateChange", in
 						.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;

@@ -132,17 +132,17 @@ public class CIM_AvailableDiagnosticService extends CIM_ServiceAvailableToElemen
 	}
 
 	public UnsignedInteger16 getEstimatedDurationOfService() {
-		return (UnsignedInteger16) Util.getUnsignedInteger16(
+		return Util.getUnsignedInteger16(
 				"EstimatedDurationOfService", m_instance);
 	}
 
 	public UnsignedInteger32 getEstimatedDurationQualifier() {
-		return (UnsignedInteger32) Util.getUnsignedInteger32(
+		return Util.getUnsignedInteger32(
 				"EstimatedDurationQualifier", m_instance);
 	}
 
 	public Boolean getIsExclusiveForME() {
-		return (Boolean) Util.getBoolean("IsExclusiveForME", m_instance);
+		return Util.getBoolean("IsExclusiveForME", m_instance);
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class CIM_AvailableDiagnosticService extends CIM_ServiceAvailableToElemen
 	 */
 	@Override
 	public CIMObjectPath getServiceProvided() {
-		return (CIMObjectPath) Util.getCIMObjectPath(
+		return Util.getCIMObjectPath(
 				"ServiceProvided", m_instance);
 	}
 
@@ -159,7 +159,7 @@ public class CIM_AvailableDiagnosticService extends CIM_ServiceAvailableToElemen
 	 */
 	@Override
 	public CIMObjectPath getUserOfService() {
-		return (CIMObjectPath) Util.getCIMObjectPath("UserOfService",
+		return Util.getCIMObjectPath("UserOfService",
 				m_instance);
 	}
 

@@ -203,7 +203,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 		}
 
 		// The result is never null; an empty enumeration gives a zero-length array.
-		return (CIM_BGPRouteMap[]) result.toArray(new CIM_BGPRouteMap[0]);
+		return result.toArray(new CIM_BGPRouteMap[0]);
 	}
 
 
@@ -215,24 +215,24 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 	  */
 	public UnsignedInteger16 getAction( )
 	{
-		return (UnsignedInteger16)(Util.getUnsignedInteger16("Action", m_instance));
+		return Util.getUnsignedInteger16("Action", m_instance);
 	}
 
 	@Override
 	public String getCaption( )
 	{
-		return (String)(Util.getString("Caption", m_instance));
+		return Util.getString("Caption", m_instance);
 	}
 
 	public String getCreationClassName( )
 	{
-		return (String)(Util.getString("CreationClassName", m_instance));
+		return Util.getString("CreationClassName", m_instance);
 	}
 
 	@Override
 	public String getDescription( )
 	{
-		return (String)(Util.getString("Description", m_instance));
+		return Util.getString("Description", m_instance);
 	}
 
 	/**
@@ -240,25 +240,25 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 	  */
 	public UnsignedInteger16 getDirection( )
 	{
-		return (UnsignedInteger16)(Util.getUnsignedInteger16("Direction", m_instance));
+		return Util.getUnsignedInteger16("Direction", m_instance);
 	}
 
 	@Override
 	public String getElementName( )
 	{
-		return (String)(Util.getString("ElementName", m_instance));
+		return Util.getString("ElementName", m_instance);
 	}
 
 	@Override
 	public UnsignedInteger16 getHealthState( )
 	{
-		return (UnsignedInteger16)(Util.getUnsignedInteger16("HealthState", m_instance));
+		return Util.getUnsignedInteger16("HealthState", m_instance);
 	}
 
 	@Override
 	public CIMDateTime getInstallDate( )
 	{
-		return (CIMDateTime)(Util.getCIMDateTime("InstallDate", m_instance));
+		return Util.getCIMDateTime("InstallDate", m_instance);
 	}
 
 	/**
@@ -268,19 +268,19 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 	  */
 	public UnsignedInteger16 getMatchConditionType( )
 	{
-		return (UnsignedInteger16)(Util.getUnsignedInteger16("MatchConditionType", m_instance));
+		return Util.getUnsignedInteger16("MatchConditionType", m_instance);
 	}
 
 	@Override
 	public String getName( )
 	{
-		return (String)(Util.getString("Name", m_instance));
+		return Util.getString("Name", m_instance);
 	}
 
 	@Override
 	public UnsignedInteger16[] getOperationalStatus( )
 	{
-		return (UnsignedInteger16[])(Util.getUnsignedInteger16Array("OperationalStatus", m_instance));
+		return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
 	}
 
 	/**
@@ -289,7 +289,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 	  */
 	public String getOtherMatchConditionType( )
 	{
-		return (String)(Util.getString("OtherMatchConditionType", m_instance));
+		return Util.getString("OtherMatchConditionType", m_instance);
 	}
 
 	/**
@@ -299,7 +299,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 	  */
 	public UnsignedInteger16 getSetMetricType( )
 	{
-		return (UnsignedInteger16)(Util.getUnsignedInteger16("SetMetricType", m_instance));
+		return Util.getUnsignedInteger16("SetMetricType", m_instance);
 	}
 
 	/**
@@ -308,29 +308,29 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 	  */
 	public String getSetMetricValue( )
 	{
-		return (String)(Util.getString("SetMetricValue", m_instance));
+		return Util.getString("SetMetricValue", m_instance);
 	}
 
 	@Override
 	public String getStatus( )
 	{
-		return (String)(Util.getString("Status", m_instance));
+		return Util.getString("Status", m_instance);
 	}
 
 	@Override
 	public String[] getStatusDescriptions( )
 	{
-		return (String[])(Util.getStringArray("StatusDescriptions", m_instance));
+		return Util.getStringArray("StatusDescriptions", m_instance);
 	}
 
 	public String getSystemCreationClassName( )
 	{
-		return (String)(Util.getString("SystemCreationClassName", m_instance));
+		return Util.getString("SystemCreationClassName", m_instance);
 	}
 
 	public String getSystemName( )
 	{
-		return (String)(Util.getString("SystemName", m_instance));
+		return Util.getString("SystemName", m_instance);
 	}
 
 	/**
@@ -381,7 +381,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 		{
 			// The properties are copied in the order the setters were called.
 			final CIMProperty[] properties =
-				(CIMProperty[])m_list.toArray(new CIMProperty[0]);
+				m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path =
 				new CIMObjectPath(s_classname, m_namespace);
 			// The instance path carries only class and namespace. Key values must be supplied

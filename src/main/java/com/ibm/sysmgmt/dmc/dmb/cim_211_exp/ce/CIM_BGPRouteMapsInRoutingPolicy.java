@@ -190,7 +190,7 @@ public class CIM_BGPRouteMapsInRoutingPolicy extends com.ibm.sysmgmt.dmc.dmb.cim
 			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 
-		return (CIM_BGPRouteMapsInRoutingPolicy[]) result.toArray(new CIM_BGPRouteMapsInRoutingPolicy[0]);
+		return result.toArray(new CIM_BGPRouteMapsInRoutingPolicy[0]);
 	}
 
 
@@ -210,7 +210,7 @@ public class CIM_BGPRouteMapsInRoutingPolicy extends com.ibm.sysmgmt.dmc.dmb.cim
 	  */
 	public UnsignedInteger16 getMapSequence( )
 	{
-		return (UnsignedInteger16)(Util.getUnsignedInteger16("MapSequence", m_instance));
+		return Util.getUnsignedInteger16("MapSequence", m_instance);
 	}
 
 	@Override
@@ -267,7 +267,7 @@ public class CIM_BGPRouteMapsInRoutingPolicy extends com.ibm.sysmgmt.dmc.dmb.cim
 			throws WBEMException
 		{
 			final CIMProperty[] properties =
-				(CIMProperty[])m_list.toArray(new CIMProperty[0]);
+				m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path =
 				new CIMObjectPath(s_classname, m_namespace);
 			// The path holds only class and namespace; the two reference properties identify the

@@ -184,7 +184,7 @@ public class CIM_BGPRoutingPolicy extends CIM_Dependency
 			throw Util.getWBEMException(iter, e);
 		}
 
-		return (CIM_BGPRoutingPolicy[]) result.toArray(new CIM_BGPRoutingPolicy[0]);
+		return result.toArray(new CIM_BGPRoutingPolicy[0]);
 	}
 
 
@@ -247,7 +247,7 @@ public class CIM_BGPRoutingPolicy extends CIM_Dependency
 			throws WBEMException
 		{
 			final CIMProperty[] properties =
-				(CIMProperty[])m_list.toArray(new CIMProperty[0]);
+				m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path =
 				new CIMObjectPath(s_classname, m_namespace);
 			// The path holds only class and namespace; the Antecedent and Dependent references

@@ -210,7 +210,7 @@ public class CIM_BIOSFeature extends CIM_SoftwareFeature
         }
         // toArray with a zero-length array allocates a correctly sized typed array, so the cast
         // always succeeds.
-        return (CIM_BIOSFeature[]) (result.toArray(new CIM_BIOSFeature[0]));
+        return result.toArray(new CIM_BIOSFeature[0]);
     }
 
     // ------------------------------------------------------
@@ -418,7 +418,7 @@ public class CIM_BIOSFeature extends CIM_SoftwareFeature
         {
             // Properties keep the order in which the setters were called; calling a setter twice
             // adds a second entry with the same name rather than replacing the first.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 
             CIMObjectPath path = 
                     new CIMObjectPath(s_classname, m_namespace);

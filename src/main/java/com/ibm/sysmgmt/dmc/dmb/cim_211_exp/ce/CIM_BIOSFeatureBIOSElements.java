@@ -205,7 +205,7 @@ public class CIM_BIOSFeatureBIOSElements extends CIM_SoftwareFeatureSoftwareElem
             // exception actually caught.
             throw Util.getWBEMException(iter, e);
         }
-        return (CIM_BIOSFeatureBIOSElements[]) (result.toArray(new CIM_BIOSFeatureBIOSElements[0]));
+        return result.toArray(new CIM_BIOSFeatureBIOSElements[0]);
     }
 
     // ------------------------------------------------------
@@ -285,7 +285,7 @@ public class CIM_BIOSFeatureBIOSElements extends CIM_SoftwareFeatureSoftwareElem
         private CIMObjectPath create() throws WBEMException
         {
             // Setters append in call order, and repeating a setter adds a duplicate property.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 

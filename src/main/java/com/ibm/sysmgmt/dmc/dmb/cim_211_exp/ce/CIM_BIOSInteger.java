@@ -203,7 +203,7 @@ public class CIM_BIOSInteger extends CIM_BIOSAttribute
             }
             throw we;
         }
-        return (CIM_BIOSInteger[]) (result.toArray(new CIM_BIOSInteger[0]));
+        return result.toArray(new CIM_BIOSInteger[0]);
     }
 
     // ------------------------------------------------------
@@ -397,7 +397,7 @@ public class CIM_BIOSInteger extends CIM_BIOSAttribute
         {
             // Properties keep the order the setters were called in, and calling a setter twice
             // adds a duplicate entry.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 
             CIMObjectPath path = 
                     new CIMObjectPath(s_classname, m_namespace);

@@ -400,7 +400,7 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
         // Job is a placeholder slot with a null value; the server may fill it with a reference to
         // an asynchronous job.
         out.add(new CIMArgument("Job", new CIMDataType(14,0), null));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // The out-argument array is passed to the call, but only the return value is read here, so
         // any returned Job path is not surfaced to the caller.

@@ -233,7 +233,7 @@ extends CIM_Service
     }
 
       // Elements keep the order in which the server returned them.
-      return (CIM_BatchService[])result.toArray(new CIM_BatchService[0]);
+      return result.toArray(new CIM_BatchService[0]);
    }
 
 
@@ -465,13 +465,13 @@ extends CIM_Service
             out.add(new CIMArgument("Job",
                new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-      CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The server's return value is converted through its string form. For example, a UINT32 of
       // 4096 becomes "4096" and then the int 4096. A non-numeric or null return value makes this
       // throw at runtime rather than return.
       int rc =
       Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
-      (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+      in.toArray(new CIMArgument[0]), outArgs).toString());
 
 
 
@@ -535,12 +535,12 @@ extends CIM_Service
 
 
 
-      CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // StartService takes no arguments, so both argument arrays are empty. The result is the
       // server's return code, converted to int in the same way as in RequestStateChange.
       int rc =
       Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
-      (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+      in.toArray(new CIMArgument[0]), outArgs).toString());
 
 
 
@@ -564,12 +564,12 @@ extends CIM_Service
 
 
 
-      CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Same calling pattern as StartService: no arguments, and the return code is converted
       // through its string form.
       int rc =
       Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
-      (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+      in.toArray(new CIMArgument[0]), outArgs).toString());
 
 
 
@@ -634,7 +634,7 @@ extends CIM_Service
       throws WBEMException
       {
          // Properties go out in the order the setters were called.
-         CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
 

@@ -262,7 +262,7 @@ public class CIM_CASignsPublicKeyCertificate extends CIM_ManagedCredential
         }
 
         // Element order follows the order in which the server returned the results.
-        return (CIM_CASignsPublicKeyCertificate[]) result.toArray(new CIM_CASignsPublicKeyCertificate[0]);
+        return result.toArray(new CIM_CASignsPublicKeyCertificate[0]);
     }
 
      

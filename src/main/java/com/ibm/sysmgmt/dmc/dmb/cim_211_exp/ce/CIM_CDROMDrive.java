@@ -668,10 +668,10 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       // type of the value passed.
       in.add(new CIMArgument("Enabled",new CIMDataType(9,0),Enabled));
 
-      CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The return value is parsed as decimal text into a signed int. A uint32 above 2147483647,
       // such as 4294967295, makes parseInt throw NumberFormatException.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"EnableDevice",(CIMArgument[])in.toArray(new CIMArgument[0]),outArgs).toString());
+      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"EnableDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
       return rc;
    }
 
@@ -695,9 +695,9 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       // Boolean type code, as in EnableDevice.
       in.add(new CIMArgument("Lock",new CIMDataType(9,0),Lock));
 
-      CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"LockMedia",(CIMArgument[])in.toArray(new CIMArgument[0]),outArgs).toString());
+      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"LockMedia",in.toArray(new CIMArgument[0]),outArgs).toString());
       return rc;
    }
 
@@ -721,9 +721,9 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       // Boolean type code, as in EnableDevice.
       in.add(new CIMArgument("Online",new CIMDataType(9,0),Online));
 
-      CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"OnlineDevice",(CIMArgument[])in.toArray(new CIMArgument[0]),outArgs).toString());
+      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"OnlineDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
       return rc;
    }
 
@@ -749,9 +749,9 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       // Boolean type code, as in EnableDevice.
       in.add(new CIMArgument("Quiesce",new CIMDataType(9,0),Quiesce));
 
-      CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"QuiesceDevice",(CIMArgument[])in.toArray(new CIMArgument[0]),outArgs).toString());
+      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"QuiesceDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
       return rc;
    }
 
@@ -790,8 +790,8 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       // code is handed back to the caller.
       out.add(new CIMArgument("Job",new CIMDataType(14,0),null));
 
-      CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",(CIMArgument[])in.toArray(new CIMArgument[0]),outArgs).toString());
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
       return rc;
    }
 
@@ -854,9 +854,9 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-      CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"Reset",(CIMArgument[])in.toArray(new CIMArgument[0]),outArgs).toString());
+      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"Reset",in.toArray(new CIMArgument[0]),outArgs).toString());
       return rc;
    }
 
@@ -872,9 +872,9 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-      CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RestoreProperties",(CIMArgument[])in.toArray(new CIMArgument[0]),outArgs).toString());
+      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RestoreProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
       return rc;
    }
 
@@ -890,9 +890,9 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-      CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"SaveProperties",(CIMArgument[])in.toArray(new CIMArgument[0]),outArgs).toString());
+      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"SaveProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
       return rc;
    }
 
@@ -925,9 +925,9 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       // The value can be a point in time or an interval, as the description states.
       in.add(new CIMArgument("Time",new CIMDataType(12,0),Time));
 
-      CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"SetPowerState",(CIMArgument[])in.toArray(new CIMArgument[0]),outArgs).toString());
+      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"SetPowerState",in.toArray(new CIMArgument[0]),outArgs).toString());
       return rc;
    }
 

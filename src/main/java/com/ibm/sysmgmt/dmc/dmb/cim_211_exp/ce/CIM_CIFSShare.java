@@ -260,7 +260,7 @@ public class CIM_CIFSShare extends CIM_FileShare
             throw Util.getWBEMException(iter, e);
         }
 
-        return (CIM_CIFSShare[]) result.toArray(new CIM_CIFSShare[0]);
+        return result.toArray(new CIM_CIFSShare[0]);
     }
 
      
@@ -451,12 +451,12 @@ public class CIM_CIFSShare extends CIM_FileShare
         // RequestStateChangeOut holder is not built here.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is turned into an int through its string form; a null return would
         // throw NullPointerException, and a value outside the int range would throw
         // NumberFormatException.
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", 
-                                (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+                                in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
     

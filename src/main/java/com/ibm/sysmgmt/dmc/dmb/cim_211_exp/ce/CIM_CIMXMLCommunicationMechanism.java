@@ -805,7 +805,7 @@ throws WBEMException
 		out.add(new CIMArgument("Job",
 			new CIMDataType(14, 0),
 			Job));
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc = 0;
 
 		// The return value is converted through its string form, so a non-numeric or empty result
@@ -814,7 +814,7 @@ throws WBEMException
 		// path.
 		rc = Integer.parseInt(m_client.invokeMethod(
 			m_cop, "RequestStateChange",
-			((CIMArgument[])in.toArray(new CIMArgument[0])), outArgs).toString());
+			in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}

@@ -91,7 +91,7 @@ public class CIM_CableModem extends CIM_ConnectionBasedModem
 		// empty array set above is returned only when there are no instances.
 		try
 		{
-			result = (CIM_CableModem[]) parseResult( client, iter );
+			result = parseResult( client, iter );
 		}
 		catch ( Exception e )
 		{
@@ -129,7 +129,7 @@ public class CIM_CableModem extends CIM_ConnectionBasedModem
 		CloseableIterator iter = client.associators( sourcePath, associationClass,s_classname , null, null, false, false, null );
 		try
 		{
-			result = (CIM_CableModem[]) parseResult( client, iter );
+			result = parseResult( client, iter );
 		}
 		catch ( Exception e )
 		{
@@ -165,7 +165,7 @@ public class CIM_CableModem extends CIM_ConnectionBasedModem
 		CloseableIterator iter = client.associatorNames( sourcePath, associationClass, s_classname, null, null );
 		try
 		{
-			result = (CIM_CableModem[]) parseResult( client, iter );
+			result = parseResult( client, iter );
 		}
 		catch ( Exception e )
 		{

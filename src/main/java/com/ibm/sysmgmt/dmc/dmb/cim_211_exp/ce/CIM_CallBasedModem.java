@@ -537,11 +537,11 @@ public class CIM_CallBasedModem extends CIM_Modem
         in.add(new CIMArgument("Enabled",  new CIMDataType (9, 0),Enabled));
 
         // The array is empty here, because this method declares no output arguments.
-        CIMArgument []outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        CIMArgument []outArgs = out.toArray(new CIMArgument[0]);
 
         // Calls the method on the path held by this object. The return value comes back as an
         // object, and its text form is parsed as the status code.
-        Object mout = m_client.invokeMethod(  m_cop, "EnableDevice", (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs);
+        Object mout = m_client.invokeMethod(  m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs);
         // Parsing goes through the text form, so a null return value throws NullPointerException
         // and a non-numeric one throws NumberFormatException. Neither is wrapped in WBEMException.
         int rc = Integer.parseInt(mout.toString());
@@ -559,9 +559,9 @@ public class CIM_CallBasedModem extends CIM_Modem
 
         in.add(new CIMArgument("Online",  new CIMDataType (9, 0),Online));
 
-        CIMArgument []outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        CIMArgument []outArgs = out.toArray(new CIMArgument[0]);
 
-        Object mout = m_client.invokeMethod(  m_cop, "OnlineDevice", (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs);
+        Object mout = m_client.invokeMethod(  m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs);
         int rc = Integer.parseInt(mout.toString());
 
         return rc;
@@ -577,9 +577,9 @@ public class CIM_CallBasedModem extends CIM_Modem
 
         in.add(new CIMArgument("Quiesce",  new CIMDataType (9, 0),Quiesce));
 
-        CIMArgument []outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        CIMArgument []outArgs = out.toArray(new CIMArgument[0]);
 
-        Object mout = m_client.invokeMethod(  m_cop, "QuiesceDevice", (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs);
+        Object mout = m_client.invokeMethod(  m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs);
         int rc = Integer.parseInt(mout.toString());
 
         return rc;
@@ -603,9 +603,9 @@ public class CIM_CallBasedModem extends CIM_Modem
         // outArgs array. This method returns only the status code.
         out.add(new CIMArgument("Job",  new CIMDataType (14, 0), null));
 
-        CIMArgument []outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        CIMArgument []outArgs = out.toArray(new CIMArgument[0]);
 
-        Object mout = m_client.invokeMethod(  m_cop, "RequestStateChange", (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs);
+        Object mout = m_client.invokeMethod(  m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
         int rc = Integer.parseInt(mout.toString());
 
         return rc;
@@ -672,9 +672,9 @@ public class CIM_CallBasedModem extends CIM_Modem
 
 
         // No input or output arguments are passed, so both arrays are empty.
-        CIMArgument []outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        CIMArgument []outArgs = out.toArray(new CIMArgument[0]);
 
-        Object mout = m_client.invokeMethod(  m_cop, "Reset", (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs);
+        Object mout = m_client.invokeMethod(  m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs);
         int rc = Integer.parseInt(mout.toString());
 
         return rc;
@@ -688,9 +688,9 @@ public class CIM_CallBasedModem extends CIM_Modem
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 
-        CIMArgument []outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        CIMArgument []outArgs = out.toArray(new CIMArgument[0]);
 
-        Object mout = m_client.invokeMethod(  m_cop, "RestoreProperties", (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs);
+        Object mout = m_client.invokeMethod(  m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs);
         int rc = Integer.parseInt(mout.toString());
 
         return rc;
@@ -704,9 +704,9 @@ public class CIM_CallBasedModem extends CIM_Modem
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 
-        CIMArgument []outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        CIMArgument []outArgs = out.toArray(new CIMArgument[0]);
 
-        Object mout = m_client.invokeMethod(  m_cop, "SaveProperties", (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs);
+        Object mout = m_client.invokeMethod(  m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs);
         int rc = Integer.parseInt(mout.toString());
 
         return rc;
@@ -726,9 +726,9 @@ public class CIM_CallBasedModem extends CIM_Modem
         in.add(new CIMArgument("PowerState",  new CIMDataType (2, 0),PowerState));
         in.add(new CIMArgument("Time",  new CIMDataType (12, 0),Time));
 
-        CIMArgument []outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        CIMArgument []outArgs = out.toArray(new CIMArgument[0]);
 
-        Object mout = m_client.invokeMethod(  m_cop, "SetPowerState", (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs);
+        Object mout = m_client.invokeMethod(  m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs);
         int rc = Integer.parseInt(mout.toString());
 
         return rc;

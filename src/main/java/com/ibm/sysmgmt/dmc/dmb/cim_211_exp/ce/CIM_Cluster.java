@@ -227,14 +227,14 @@ public class CIM_Cluster extends CIM_ComputerSystem
      if(obj instanceof CIMInstance)
      {
       CIMInstance instance = (CIMInstance)obj;
-      arryObjs.add(new CIM_Cluster(client, (CIMInstance)instance));
+      arryObjs.add(new CIM_Cluster(client, instance));
      }
      else if(obj instanceof CIMObjectPath)
      {
       CIMObjectPath cop2 = (CIMObjectPath)obj;
       // The path constructor may throw WBEMException. The catch block below turns that, or any
       // other failure, into the iterator's own WBEMException.
-      arryObjs.add(new CIM_Cluster(client, (CIMObjectPath)cop2));
+      arryObjs.add(new CIM_Cluster(client, cop2));
      }
     }
    }
@@ -544,12 +544,12 @@ public class CIM_Cluster extends CIM_ComputerSystem
   out.add(new CIMArgument("Job",
                           new CIMDataType(CIMDataType.REFERENCE, 0),
                           null));
-  outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+  outArgs = out.toArray(new CIMArgument[]{});
   // The return value's string form is parsed as an int. A value that is not numeric throws
   // NumberFormatException.
   int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                             "RequestStateChange",
-                             (CIMArgument[])in.toArray(new CIMArgument[]{}),
+                             in.toArray(new CIMArgument[]{}),
                              outArgs)
                                    .toString());
   // The return code is returned as is. The meaning of each value is defined by the server's
@@ -652,12 +652,12 @@ public class CIM_Cluster extends CIM_ComputerSystem
                           new CIMDataType(CIMDataType.DATETIME, 0),
                           Time));
   // No output arguments are declared for this call, so outArgs is an empty array.
-  outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+  outArgs = out.toArray(new CIMArgument[]{});
   // The return value's string form is parsed as an int. A value that is not numeric throws
   // NumberFormatException.
   int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                             "SetPowerState",
-                             (CIMArgument[])in.toArray(new CIMArgument[]{}),
+                             in.toArray(new CIMArgument[]{}),
                              outArgs)
                                    .toString());
   // The return code is returned as is. Its meaning is defined by the server.
@@ -765,7 +765,7 @@ public class CIM_Cluster extends CIM_ComputerSystem
   private CIMObjectPath create() throws WBEMException
   {
    // A typed zero-length array makes toArray return CIMProperty[], so the cast succeeds.
-   CIMProperty cp[]  = (CIMProperty[])m_list.toArray(new CIMProperty[]{});
+   CIMProperty cp[]  = m_list.toArray(new CIMProperty[]{});
    // This path carries only the class and namespace and no keys. The key values come from the
    // properties in the list.
    CIMObjectPath copI = new CIMObjectPath(s_classname, m_namespace);

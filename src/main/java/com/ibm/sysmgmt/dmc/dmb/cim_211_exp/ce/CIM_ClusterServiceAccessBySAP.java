@@ -206,12 +206,12 @@ public class CIM_ClusterServiceAccessBySAP extends CIM_ServiceAccessBySAP
      if(obj instanceof CIMInstance)
      {
       CIMInstance instance = (CIMInstance)obj;
-      arryObjs.add(new CIM_ClusterServiceAccessBySAP(client, (CIMInstance)instance));
+      arryObjs.add(new CIM_ClusterServiceAccessBySAP(client, instance));
      }
      else if(obj instanceof CIMObjectPath)
      {
       CIMObjectPath cop2 = (CIMObjectPath)obj;
-      arryObjs.add(new CIM_ClusterServiceAccessBySAP(client, (CIMObjectPath)cop2));
+      arryObjs.add(new CIM_ClusterServiceAccessBySAP(client, cop2));
      }
     }
    }
@@ -288,7 +288,7 @@ public class CIM_ClusterServiceAccessBySAP extends CIM_ServiceAccessBySAP
   private CIMObjectPath create() throws WBEMException
   {
    // A typed zero-length array makes toArray return CIMProperty[], so the cast succeeds.
-   CIMProperty cp[]  = (CIMProperty[])m_list.toArray(new CIMProperty[]{});
+   CIMProperty cp[]  = m_list.toArray(new CIMProperty[]{});
    CIMObjectPath copI = new CIMObjectPath(s_classname, m_namespace);
    CIMInstance ci = new CIMInstance(copI, cp);
    // Returns the path the server assigns to the new association instance.

@@ -339,7 +339,7 @@ public class CIM_ClusteringSAP extends CIM_ServiceAccessPoint {
         // The return value is converted through toString and parseInt, so a non-numeric return
         // value raises NumberFormatException. The Job output argument is passed in outArgs but is
         // not read afterwards, and only the return code reaches the caller.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in
                 .toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }

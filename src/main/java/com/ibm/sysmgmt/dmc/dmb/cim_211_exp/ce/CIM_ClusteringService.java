@@ -409,8 +409,8 @@ public class CIM_ClusteringService extends CIM_Service
     // IN: reference CS
     in.add(new CIMArgument("CS", new CIMDataType(14, 0), CS));
 
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
-    Object obj = m_client.invokeMethod(m_cop, "AddNode", (CIMArgument[]) in.toArray(new CIMArgument[]{}), outArgs);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
+    Object obj = m_client.invokeMethod(m_cop, "AddNode", in.toArray(new CIMArgument[]{}), outArgs);
     // The return value's text must be a plain decimal integer. A null return raises
     // NullPointerException, and non-numeric text raises NumberFormatException instead of a
     // WBEMException.
@@ -433,8 +433,8 @@ public class CIM_ClusteringService extends CIM_Service
     // IN: reference CS
     in.add(new CIMArgument("CS", new CIMDataType(14, 0), CS));
 
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
-    Object obj = m_client.invokeMethod(m_cop, "EvictNode", (CIMArgument[]) in.toArray(new CIMArgument[]{}), outArgs);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
+    Object obj = m_client.invokeMethod(m_cop, "EvictNode", in.toArray(new CIMArgument[]{}), outArgs);
     int rc = Integer.parseInt(obj.toString());
 
     return rc;
@@ -487,8 +487,8 @@ public class CIM_ClusteringService extends CIM_Service
     // OUT: reference Job
     out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
 
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
-    Object obj = m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(new CIMArgument[]{}), outArgs);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
+    Object obj = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[]{}), outArgs);
     int rc = Integer.parseInt(obj.toString());
 
     return rc;
@@ -520,8 +520,8 @@ public class CIM_ClusteringService extends CIM_Service
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out= new ArrayList<CIMArgument>();
 
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
-    Object obj = m_client.invokeMethod(m_cop, "StartService", (CIMArgument[]) in.toArray(new CIMArgument[]{}), outArgs);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
+    Object obj = m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[]{}), outArgs);
     int rc = Integer.parseInt(obj.toString());
 
     return rc;
@@ -534,8 +534,8 @@ public class CIM_ClusteringService extends CIM_Service
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out= new ArrayList<CIMArgument>();
 
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
-    Object obj = m_client.invokeMethod(m_cop, "StopService", (CIMArgument[]) in.toArray(new CIMArgument[]{}), outArgs);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
+    Object obj = m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[]{}), outArgs);
     int rc = Integer.parseInt(obj.toString());
 
     return rc;
@@ -580,7 +580,7 @@ public class CIM_ClusteringService extends CIM_Service
      * among the added properties.
      */
     private CIMObjectPath create() throws WBEMException {
-      CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+      CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath("CIM_ClusteringService", m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
       return m_client.createInstance(instance);

@@ -207,7 +207,7 @@ public class CIM_CollectedBufferPool extends CIM_MemberOfCollection
      * properties added so far are sent, and no keys are placed on the path.
      */
     private CIMObjectPath create() throws WBEMException {
-      CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+      CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath("CIM_CollectedBufferPool", m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
       return m_client.createInstance(instance);

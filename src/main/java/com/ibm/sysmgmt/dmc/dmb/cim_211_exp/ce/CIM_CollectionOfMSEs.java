@@ -227,7 +227,7 @@ public class CIM_CollectionOfMSEs extends CIM_Collection
 		String value;
 		// Reads the property from the wrapped instance and not from the server, so the value is
 		// only as fresh as when this object was built.
-		value = (String)Util.getString("Caption",m_instance);
+		value = Util.getString("Caption",m_instance);
 		return value;
 	}
 
@@ -239,7 +239,7 @@ public class CIM_CollectionOfMSEs extends CIM_Collection
 //
 	public String getCollectionID() {
 		String value;
-		value = (String)Util.getString("CollectionID",m_instance);
+		value = Util.getString("CollectionID",m_instance);
 		return value;
 	}
 
@@ -252,7 +252,7 @@ public class CIM_CollectionOfMSEs extends CIM_Collection
 	@Override
 	public String getDescription() {
 		String value;
-		value = (String)Util.getString("Description",m_instance);
+		value = Util.getString("Description",m_instance);
 		return value;
 	}
 
@@ -265,7 +265,7 @@ public class CIM_CollectionOfMSEs extends CIM_Collection
 	@Override
 	public String getElementName() {
 		String value;
-		value = (String)Util.getString("ElementName",m_instance);
+		value = Util.getString("ElementName",m_instance);
 		return value;
 	}
 

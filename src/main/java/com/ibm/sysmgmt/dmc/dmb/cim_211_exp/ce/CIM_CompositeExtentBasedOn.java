@@ -438,7 +438,7 @@ public class CIM_CompositeExtentBasedOn extends CIM_BasedOn
         {
             // Copies the list into an array, so later setter calls do not change an instance that
             // is already built.
-            CIMProperty [] properties = (CIMProperty [])m_list.toArray(new CIMProperty[0]);
+            CIMProperty [] properties = m_list.toArray(new CIMProperty[0]);
 			// The instance path carries no keys; the server reports the created instance's key
 			// values in the path it returns.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

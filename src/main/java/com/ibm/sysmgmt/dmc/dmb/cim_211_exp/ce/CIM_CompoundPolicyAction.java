@@ -451,7 +451,7 @@ public class CIM_CompoundPolicyAction extends CIM_PolicyAction
         {
             // Copies the list into an array, so later setter calls do not change an instance that
             // is already built.
-            CIMProperty [] properties = (CIMProperty [])m_list.toArray(new CIMProperty[0]);
+            CIMProperty [] properties = m_list.toArray(new CIMProperty[0]);
 			// The instance path carries no keys; key values come only from the properties set, and
 			// the server's returned path identifies the new instance.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

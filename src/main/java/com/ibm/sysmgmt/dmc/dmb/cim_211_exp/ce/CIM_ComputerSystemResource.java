@@ -118,7 +118,7 @@ public class CIM_ComputerSystemResource extends CIM_ResourceOfSystem {
             throw Util.getWBEMException(iter, e);
         }
         
-        return ( (CIM_ComputerSystemResource[]) result.toArray( new CIM_ComputerSystemResource[0]) );
+        return result.toArray( new CIM_ComputerSystemResource[0]);
     }
    
 	/**

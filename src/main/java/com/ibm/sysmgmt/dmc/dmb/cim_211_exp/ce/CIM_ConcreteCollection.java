@@ -130,7 +130,7 @@ public class CIM_ConcreteCollection extends CIM_Collection {
             throw Util.getWBEMException(iter, e);
         }
         
-        return ( (CIM_ConcreteCollection[]) result.toArray( new CIM_ConcreteCollection[0]) );
+        return result.toArray( new CIM_ConcreteCollection[0]);
     }
    
 

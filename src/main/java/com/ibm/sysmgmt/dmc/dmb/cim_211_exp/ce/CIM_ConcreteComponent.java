@@ -119,7 +119,7 @@ public class CIM_ConcreteComponent extends CIM_Component {
         }
         catch (Exception e) { throw Util.getWBEMException(iter, e); }
         
-        return ( (CIM_ConcreteComponent[]) result.toArray( new CIM_ConcreteComponent[0]) );
+        return result.toArray( new CIM_ConcreteComponent[0]);
     }
    
 	/**

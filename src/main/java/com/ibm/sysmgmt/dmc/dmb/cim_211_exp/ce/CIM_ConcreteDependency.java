@@ -118,7 +118,7 @@ public class CIM_ConcreteDependency extends CIM_Dependency {
         }
         catch (Exception e) { throw Util.getWBEMException(iter, e); }
         
-        return ( (CIM_ConcreteDependency[]) result.toArray( new CIM_ConcreteDependency[0]) );
+        return result.toArray( new CIM_ConcreteDependency[0]);
     }
    
 	/**

@@ -121,7 +121,7 @@ public static CIM_ConditioningService[] getInstances(WBEMClient client, String n
     	    // the original exception type is not passed on.
     	    throw iter.getWBEMException();
     	}
-    	return (CIM_ConditioningService[]) result.toArray(new CIM_ConditioningService[0]);
+    	return result.toArray(new CIM_ConditioningService[0]);
 	}
 
 	/**
@@ -316,11 +316,11 @@ public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime Time
 		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-		final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		// A return value whose text is not a plain integer makes Integer.parseInt throw
 		// NumberFormatException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, m_method, (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, m_method, in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -371,9 +371,9 @@ public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime Time
 		java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// Neither StartService nor StopService takes arguments, so both the input and output
 		// argument arrays are empty.
-		final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, m_method, (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, m_method, in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -384,9 +384,9 @@ public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime Time
 
 		java.util.List<CIMArgument> in = new ArrayList<CIMArgument>();
 		java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
-		final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, m_method, (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, m_method, in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -433,7 +433,7 @@ public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime Time
 		 * properties through the setters.
 		 */
 		private CIMObjectPath create() throws WBEMException {
-			final CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
 			return m_client.createInstance(instance);

@@ -118,7 +118,7 @@ public static CIM_ConditioningServiceOnEndpoint[] getInstances(WBEMClient client
     	} catch (Exception e) {
     	    throw Util.getWBEMExceptionOrRethrow(iter, e);
     	}
-    	return (CIM_ConditioningServiceOnEndpoint[]) result.toArray(new CIM_ConditioningServiceOnEndpoint[0]);
+    	return result.toArray(new CIM_ConditioningServiceOnEndpoint[0]);
 	}
 
 	/**
@@ -179,7 +179,7 @@ public static CIM_ConditioningServiceOnEndpoint[] getInstances(WBEMClient client
 			 m_list = new ArrayList<CIMProperty>();
 		}
 		private CIMObjectPath create() throws WBEMException {
-			final CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
 			return m_client.createInstance(instance);

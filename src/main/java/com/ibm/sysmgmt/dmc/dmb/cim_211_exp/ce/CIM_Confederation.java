@@ -255,7 +255,7 @@ public class CIM_Confederation extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
         private CIMObjectPath create() throws WBEMException {
             // An empty list is still sent, leaving all values, including the association
             // references, to the server's defaults or its rejection.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray( new CIMProperty[0] );
+            CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             CIMObjectPath path = new CIMObjectPath( "CIM_Confederation", m_namespace );
             CIMInstance instance = new CIMInstance( path, properties);
             return (m_client.createInstance( instance ) );

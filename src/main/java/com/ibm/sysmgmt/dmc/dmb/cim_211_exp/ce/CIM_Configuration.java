@@ -268,7 +268,7 @@ public class CIM_Configuration extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
         private CIMObjectPath create() throws WBEMException {
             // No validation is done here; an empty list is still sent and key properties depend on
             // the server.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray( new CIMProperty[0] );
+            CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             CIMObjectPath path = new CIMObjectPath( "CIM_Configuration", m_namespace );
             CIMInstance instance = new CIMInstance( path, properties);
             // Returns the path assigned by the server, which may differ from the class-only path

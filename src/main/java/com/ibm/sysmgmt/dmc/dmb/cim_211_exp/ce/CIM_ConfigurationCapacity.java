@@ -297,7 +297,7 @@ public class CIM_ConfigurationCapacity extends com.ibm.sysmgmt.dmc.dmb.cim_211_e
         private CIMObjectPath create() throws WBEMException {
             // No check is made that required or key properties were set; an empty list is still
             // sent.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray( new CIMProperty[0] );
+            CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             CIMObjectPath path = new CIMObjectPath( "CIM_ConfigurationCapacity", m_namespace );
             CIMInstance instance = new CIMInstance( path, properties);
             // The server chooses the returned path, which can carry keys that the class-only path

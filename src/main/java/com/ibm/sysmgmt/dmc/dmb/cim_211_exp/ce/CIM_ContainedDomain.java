@@ -393,7 +393,7 @@ public class CIM_ContainedDomain extends CIM_SystemComponent {
             // type 14: reference
             m_list.add(new CIMProperty("GroupComponent",
                                        new CIMDataType(14, 0),
-                                       (CIMObjectPath)value));
+                                       value));
         }
 
 
@@ -405,7 +405,7 @@ public class CIM_ContainedDomain extends CIM_SystemComponent {
             // type 14: reference
             m_list.add(new CIMProperty("PartComponent",
                                        new CIMDataType(14, 0),
-                                       (CIMObjectPath)value));
+                                       value));
         }
 
 

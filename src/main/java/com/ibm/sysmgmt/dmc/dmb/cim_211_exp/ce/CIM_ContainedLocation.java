@@ -375,7 +375,7 @@ public class CIM_ContainedLocation extends CIM_Component {
             // type 14: reference
             m_list.add(new CIMProperty("GroupComponent",
                                        new CIMDataType(14, 0),
-                                       (CIMObjectPath)value));
+                                       value));
         }
 
 
@@ -387,7 +387,7 @@ public class CIM_ContainedLocation extends CIM_Component {
             // type 14: reference
             m_list.add(new CIMProperty("PartComponent",
                                        new CIMDataType(14, 0),
-                                       (CIMObjectPath)value));
+                                       value));
         }
 
 

@@ -369,7 +369,7 @@ public class CIM_ContainedProposal extends CIM_Component {
             // type 14: reference
             m_list.add(new CIMProperty("GroupComponent",
                                        new CIMDataType(14, 0),
-                                       (CIMObjectPath)value));
+                                       value));
         }
 
 
@@ -381,7 +381,7 @@ public class CIM_ContainedProposal extends CIM_Component {
             // type 14: reference
             m_list.add(new CIMProperty("PartComponent",
                                        new CIMDataType(14, 0),
-                                       (CIMObjectPath)value));
+                                       value));
         }
 
 
@@ -393,7 +393,7 @@ public class CIM_ContainedProposal extends CIM_Component {
             // type 2: uint16
             m_list.add(new CIMProperty("SequenceNumber",
                                        new CIMDataType(2, 0),
-                                       (UnsignedInteger16)value));
+                                       value));
         }
 
 

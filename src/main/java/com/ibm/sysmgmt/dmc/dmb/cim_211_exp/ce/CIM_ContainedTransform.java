@@ -367,7 +367,7 @@ public class CIM_ContainedTransform extends CIM_Component {
             // type 14: reference
             m_list.add(new CIMProperty("GroupComponent",
                                        new CIMDataType(14, 0),
-                                       (CIMObjectPath)value));
+                                       value));
         }
 
 
@@ -379,7 +379,7 @@ public class CIM_ContainedTransform extends CIM_Component {
             // type 14: reference
             m_list.add(new CIMProperty("PartComponent",
                                        new CIMDataType(14, 0),
-                                       (CIMObjectPath)value));
+                                       value));
         }
 
 
@@ -391,7 +391,7 @@ public class CIM_ContainedTransform extends CIM_Component {
             // type 2: uint16
             m_list.add(new CIMProperty("SequenceNumber",
                                        new CIMDataType(2, 0),
-                                       (UnsignedInteger16)value));
+                                       value));
         }
 
 

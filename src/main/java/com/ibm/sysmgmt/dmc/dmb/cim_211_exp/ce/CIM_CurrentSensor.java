@@ -877,8 +877,8 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
         int rc;
         
         in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        outArgs = out.toArray(new CIMArgument[0]);
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -919,8 +919,8 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
         int rc;
         
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        outArgs = out.toArray(new CIMArgument[0]);
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -941,8 +941,8 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
         int rc;
         
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        outArgs = out.toArray(new CIMArgument[0]);
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -1017,8 +1017,8 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
         in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
         in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        outArgs = out.toArray(new CIMArgument[0]);
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -1029,8 +1029,8 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
         CIMArgument[] outArgs;
         int rc;
         
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        outArgs = out.toArray(new CIMArgument[0]);
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -1041,8 +1041,8 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
         CIMArgument[] outArgs;
         int rc;
         
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreDefaultThresholds", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        outArgs = out.toArray(new CIMArgument[0]);
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreDefaultThresholds", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -1053,8 +1053,8 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
         CIMArgument[] outArgs;
         int rc;
         
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        outArgs = out.toArray(new CIMArgument[0]);
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -1065,8 +1065,8 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
         CIMArgument[] outArgs;
         int rc;
         
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        outArgs = out.toArray(new CIMArgument[0]);
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -1110,8 +1110,8 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
         
         in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        outArgs = out.toArray(new CIMArgument[0]);
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -1148,7 +1148,7 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
 
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

@@ -869,13 +869,13 @@ extends CIM_LogicalPort
 			));
 
 		// Method invocation
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is converted through its string form, so any numeric CIM type is
 		// accepted. A null or non-numeric return value throws at runtime, NullPointerException or
 		// NumberFormatException, rather than WBEMException.
 		final int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop
 			,"EnableDevice"
-			,(CIMArgument[]) in.toArray(new CIMArgument[0])
+			,in.toArray(new CIMArgument[0])
 			,outArgs
 			).toString()
 			);
@@ -904,12 +904,12 @@ extends CIM_LogicalPort
 			));
 
 		// Method invocation
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is parsed through toString. A null or non-integer result throws an
 		// unchecked exception.
 		final int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop
 			,"OnlineDevice"
-			,(CIMArgument[]) in.toArray(new CIMArgument[0])
+			,in.toArray(new CIMArgument[0])
 			,outArgs
 			).toString()
 			);
@@ -938,12 +938,12 @@ extends CIM_LogicalPort
 			));
 
 		// Method invocation
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is parsed through toString. A null or non-integer result throws an
 		// unchecked exception.
 		final int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop
 			,"QuiesceDevice"
-			,(CIMArgument[]) in.toArray(new CIMArgument[0])
+			,in.toArray(new CIMArgument[0])
 			,outArgs
 			).toString()
 			);
@@ -989,12 +989,12 @@ extends CIM_LogicalPort
 			));
 
 		// Method invocation
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Only the return code is returned. The Job slot is passed in outArgs, but its value is
 		// not read back and RequestStateChangeOut is never filled here.
 		final int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop
 			,"RequestStateChange"
-			,(CIMArgument[]) in.toArray(new CIMArgument[0])
+			,in.toArray(new CIMArgument[0])
 			,outArgs
 			).toString()
 			);
@@ -1061,12 +1061,12 @@ extends CIM_LogicalPort
 		final List<CIMArgument>  out = new ArrayList<CIMArgument>();
 
 		// Method invocation
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// This takes no parameters, so both argument arrays are empty. The result code is parsed
 		// through toString as in the other methods.
 		final int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop
 			,"Reset"
-			,(CIMArgument[]) in.toArray(new CIMArgument[0])
+			,in.toArray(new CIMArgument[0])
 			,outArgs
 			).toString()
 			);
@@ -1086,12 +1086,12 @@ extends CIM_LogicalPort
 		final List<CIMArgument>  out = new ArrayList<CIMArgument>();
 
 		// Method invocation
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// This takes no parameters, so both argument arrays are empty. The result code is parsed
 		// through toString as in the other methods.
 		final int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop
 			,"RestoreProperties"
-			,(CIMArgument[]) in.toArray(new CIMArgument[0])
+			,in.toArray(new CIMArgument[0])
 			,outArgs
 			).toString()
 			);
@@ -1111,12 +1111,12 @@ extends CIM_LogicalPort
 		final List<CIMArgument>  out = new ArrayList<CIMArgument>();
 
 		// Method invocation
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// This takes no parameters, so both argument arrays are empty. The result code is parsed
 		// through toString as in the other methods.
 		final int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop
 			,"SaveProperties"
-			,(CIMArgument[]) in.toArray(new CIMArgument[0])
+			,in.toArray(new CIMArgument[0])
 			,outArgs
 			).toString()
 			);
@@ -1152,12 +1152,12 @@ extends CIM_LogicalPort
 			));
 
 		// Method invocation
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The result code is parsed from the returned value's string form. Any out values the
 		// provider sends are not read.
 		final int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop
 			,"SetPowerState"
-			,(CIMArgument[]) in.toArray(new CIMArgument[0])
+			,in.toArray(new CIMArgument[0])
 			,outArgs
 			).toString()
 			);

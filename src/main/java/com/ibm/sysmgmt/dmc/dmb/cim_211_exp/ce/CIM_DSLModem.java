@@ -72,7 +72,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		try
 		{
 			// If parsing fails, the WBEMException or the unchecked exception reaches the caller.
-			result = (CIM_DSLModem[]) parseResult (client, iter);
+			result = parseResult (client, iter);
 		}		
 		catch(Exception e)
 		{   
@@ -110,7 +110,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		
 		try
 		{
-			result = (CIM_DSLModem[]) parseResult (client, iter);
+			result = parseResult (client, iter);
 		}		
 		catch(Exception e)
 		{   
@@ -146,7 +146,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		
 		try
 		{
-			result = (CIM_DSLModem[]) parseResult (client, iter);
+			result = parseResult (client, iter);
 		}		
 		catch(Exception e)
 		{   
@@ -500,9 +500,9 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 
 		// The out-argument array is sized from the out list, which is empty here, so this call
 		// passes no out-arguments.
-		final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
 } 
 	public int OnlineDevice(Boolean Online) throws WBEMException
@@ -515,9 +515,9 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		
 		in.add(p1);
 
-		final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
 } 
 	public int QuiesceDevice(Boolean Quiesce) throws WBEMException
@@ -530,9 +530,9 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		
 		in.add(p1);
 
-		final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
 } 
 	/**
@@ -557,11 +557,11 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		
 		out.add(p4);
 
-		final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		// Only the return code reaches the caller. Whatever fills the Job slot in outArgs is not
 		// returned from this method.
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
 } 
 	
@@ -632,9 +632,9 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 
 		
 
-		final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
 } 
 	public int RestoreProperties() throws WBEMException
@@ -644,9 +644,9 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 
 		
 
-		final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
 } 
 	public int SaveProperties() throws WBEMException
@@ -656,9 +656,9 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 
 		
 
-		final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
 } 
 	/**
@@ -677,9 +677,9 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		
 		in.add(p2);
 
-		final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
 } 
 	
@@ -769,7 +769,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		private CIMObjectPath create() throws WBEMException
 		{	
 			// Properties are sent in the order the setters were called.
-			final CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);				
+			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);				
 			final CIMObjectPath path = new CIMObjectPath(CIM_DSLModem.getCimClassName(), m_namespace); 
 			final CIMInstance instance = new CIMInstance(path,properties);		
 			

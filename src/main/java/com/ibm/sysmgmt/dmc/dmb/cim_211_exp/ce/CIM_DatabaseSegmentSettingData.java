@@ -190,7 +190,7 @@ public class CIM_DatabaseSegmentSettingData extends CIM_ScopedSettingData
 
         // The zero-length array only supplies the element type; the returned array is sized to the
         // result.
-        return (CIM_DatabaseSegmentSettingData[])result.toArray(new CIM_DatabaseSegmentSettingData[]{});
+        return result.toArray(new CIM_DatabaseSegmentSettingData[]{});
     }
 
 /*Instance methods*/

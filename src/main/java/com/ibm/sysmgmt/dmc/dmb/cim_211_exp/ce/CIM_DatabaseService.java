@@ -183,7 +183,7 @@ public class CIM_DatabaseService extends CIM_Service
 
         // The zero-length array only supplies the element type; the returned array is sized to the
         // result.
-        return (CIM_DatabaseService[])result.toArray(new CIM_DatabaseService[]{});
+        return result.toArray(new CIM_DatabaseService[]{});
     }
 
 /*Instance methods*/
@@ -326,10 +326,10 @@ public class CIM_DatabaseService extends CIM_Service
         in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // The Job output slot is declared as a reference with no value, for the server to fill.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
         // The return value is converted through its string form, so a non-numeric result throws
         // NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[]{}), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[]{}), outArgs).toString());
         return rc;
     }
 
@@ -373,10 +373,10 @@ public class CIM_DatabaseService extends CIM_Service
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
         // The return value is converted through its string form, so a non-numeric result throws
         // NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", (CIMArgument[])in.toArray(new CIMArgument[]{}), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[]{}), outArgs).toString());
         return rc;
     }
 
@@ -388,10 +388,10 @@ public class CIM_DatabaseService extends CIM_Service
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
         // The return value is converted through its string form, so a non-numeric result throws
         // NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", (CIMArgument[])in.toArray(new CIMArgument[]{}), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[]{}), outArgs).toString());
         return rc;
     }
 

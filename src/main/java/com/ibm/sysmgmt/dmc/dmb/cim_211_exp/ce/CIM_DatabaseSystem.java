@@ -144,7 +144,7 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
         }
 
         // The Vector keeps the order in which the server returned the elements.
-        return (CIM_DatabaseSystem[])result.toArray(new CIM_DatabaseSystem[0]);
+        return result.toArray(new CIM_DatabaseSystem[0]);
     }
 
     @Override
@@ -279,8 +279,8 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
         // Reserves an output slot named Job with a reference type. The provider can place a job
         // path there when the change runs asynchronously.
         out.add(new CIMArgument("Job", new CIMDataType(14,0), null));
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-        ret = m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs );
+        outArgs = out.toArray(new CIMArgument[0]);
+        ret = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs );
         // The server's return value is converted through its text form. That text must be a plain
         // decimal integer, or parseInt throws NumberFormatException.
         rc = Integer.parseInt(ret.toString());
@@ -322,8 +322,8 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
         Object ret;
         int rc;
         // This method takes no input or output arguments, so both arrays are empty.
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-        ret = m_client.invokeMethod(m_cop, "StartApplication", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs );
+        outArgs = out.toArray(new CIMArgument[0]);
+        ret = m_client.invokeMethod(m_cop, "StartApplication", in.toArray(new CIMArgument[0]), outArgs );
         rc = Integer.parseInt(ret.toString());
         return rc;
     }
@@ -335,8 +335,8 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
         CIMArgument[] outArgs ;
         Object ret;
         int rc;
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-        ret = m_client.invokeMethod(m_cop, "StopApplication", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs );
+        outArgs = out.toArray(new CIMArgument[0]);
+        ret = m_client.invokeMethod(m_cop, "StopApplication", in.toArray(new CIMArgument[0]), outArgs );
         rc = Integer.parseInt(ret.toString());
         return rc;
     }
@@ -350,7 +350,7 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
             m_creationService = new CCreationService(m_client, namespace);
         }
 
-        return (CCreationService)m_creationService;
+        return m_creationService;
     }
 
     /**
@@ -382,7 +382,7 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
          * the property twice.
          */
         private CIMObjectPath create() throws WBEMException {
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The new instance's path holds only class name and namespace. The server fills in the
             // keys from the supplied properties.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

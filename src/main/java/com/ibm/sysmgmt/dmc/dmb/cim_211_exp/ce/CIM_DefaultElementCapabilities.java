@@ -159,7 +159,7 @@ public class CIM_DefaultElementCapabilities  {
             throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
-        return (CIM_DefaultElementCapabilities[])result.toArray(new CIM_DefaultElementCapabilities[0]);
+        return result.toArray(new CIM_DefaultElementCapabilities[0]);
     }
 
     public CIMObjectPath getCapabilities() {
@@ -180,7 +180,7 @@ public class CIM_DefaultElementCapabilities  {
             m_creationService = new CCreationService(m_client, namespace);
         }
 
-        return (CCreationService)m_creationService;
+        return m_creationService;
     }
 
     public static  CIMObjectPath newInstance(CIM_DefaultElementCapabilities.CCreationService instanceData) throws WBEMException {
@@ -203,7 +203,7 @@ public class CIM_DefaultElementCapabilities  {
          * and asks the server to create it. A repeated setter call adds a duplicate property.
          */
         private CIMObjectPath create() throws WBEMException {
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             CIMObjectPath created = m_client.createInstance(instance);

@@ -391,7 +391,7 @@ public class CIM_DesktopMonitor extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.C
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The server's return value is converted through its string form, so a non-integer return
         // value raises NumberFormatException instead of a WBEMException.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         
         return rc;
     }
@@ -404,7 +404,7 @@ public class CIM_DesktopMonitor extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.C
                     in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
                     
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         
         return rc;
     }
@@ -417,7 +417,7 @@ public class CIM_DesktopMonitor extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.C
                     in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
                     
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         
         return rc;
     }
@@ -439,7 +439,7 @@ public class CIM_DesktopMonitor extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.C
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return code is parsed from the string form of the server's result; a non-numeric
         // result throws NumberFormatException.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
         
         return rc;
     }
@@ -489,7 +489,7 @@ public interface RequestStateChangeRequestedState {
                     
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Reset takes no arguments, so both lists stay empty and an empty argument array is sent.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
         
         return rc;
     }
@@ -501,7 +501,7 @@ public interface RequestStateChangeRequestedState {
 
                     
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
         
         return rc;
     }
@@ -513,7 +513,7 @@ public interface RequestStateChangeRequestedState {
 
                     
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
         
         return rc;
     }
@@ -529,7 +529,7 @@ public interface RequestStateChangeRequestedState {
                     in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
                     
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
         
         return rc;
     }
@@ -605,7 +605,7 @@ public interface SetPowerStatePowerState {
         {
             // The snapshot holds only the properties set since the last create. With none set, the
             // instance is created with no properties and the server decides what is missing.
-            final CIMProperty[] properties = (CIMProperty[])(m_list.toArray(new CIMProperty[m_list.size()]));
+            final CIMProperty[] properties = m_list.toArray(new CIMProperty[m_list.size()]);
             // The new instance's path carries only class name and namespace; keys come from the
             // properties, and the path the server returns is the one to keep.
             final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

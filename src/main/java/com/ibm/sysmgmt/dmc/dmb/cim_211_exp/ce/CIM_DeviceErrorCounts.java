@@ -156,7 +156,7 @@ public class CIM_DeviceErrorCounts extends CIM_StatisticalInformation {
             // NullPointerException.
             throw (iter.getWBEMException());
         }
-        return (CIM_DeviceErrorCounts[])result.toArray(new CIM_DeviceErrorCounts[0]);
+        return result.toArray(new CIM_DeviceErrorCounts[0]);
     }
 
     /**
@@ -284,11 +284,11 @@ public class CIM_DeviceErrorCounts extends CIM_StatisticalInformation {
         in.add(new CIMArgument("SelectedCounter", new CIMDataType(CIMDataType.UINT16,0), SelectedCounter));
         // The output array is empty, so any output parameters the server sends back are not
         // collected.
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
         // A return value that does not print as a decimal integer makes parseInt throw
         // NumberFormatException; a null return causes a NullPointerException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
-                "ResetCounter", (CIMArgument[]) in
+                "ResetCounter", in
                         .toArray(new CIMArgument[] {}), outArgs).toString());
 
         return (rc);
@@ -335,7 +335,7 @@ public class CIM_DeviceErrorCounts extends CIM_StatisticalInformation {
         private CIMObjectPath create() throws WBEMException {
             // The properties are copied into an array here, so setters called after create have no
             // effect on the instance already sent.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path has no keys; the server derives the key values from the properties that
             // were supplied.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

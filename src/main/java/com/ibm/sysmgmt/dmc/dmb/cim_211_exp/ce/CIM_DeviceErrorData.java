@@ -151,7 +151,7 @@ public class CIM_DeviceErrorData extends CIM_StatisticalData {
             // is and any other failure is passed on with its cause in a RuntimeException.
             throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
-        return (CIM_DeviceErrorData[])result.toArray(new CIM_DeviceErrorData[0]);
+        return result.toArray(new CIM_DeviceErrorData[0]);
     }
 
     /**
@@ -274,11 +274,11 @@ public class CIM_DeviceErrorData extends CIM_StatisticalData {
         // Passes a String array under a scalar STRING type declaration; the array form and the
         // declared type do not agree.
         in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING,0), SelectedStatistics));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
         // A non-numeric return value makes parseInt throw NumberFormatException; a null return
         // causes a NullPointerException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
-                "ResetSelectedStats", (CIMArgument[]) in
+                "ResetSelectedStats", in
                         .toArray(new CIMArgument[] {}), outArgs).toString());
 
         return (rc);
@@ -325,7 +325,7 @@ public class CIM_DeviceErrorData extends CIM_StatisticalData {
         private CIMObjectPath create() throws WBEMException {
             // This snapshot is taken at create time, so properties added afterwards are not
             // included in that instance.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path has no keys; the server derives the key, presumably from InstanceID when it
             // is set.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

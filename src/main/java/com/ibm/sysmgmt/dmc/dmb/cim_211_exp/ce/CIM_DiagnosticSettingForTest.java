@@ -211,7 +211,7 @@ public class CIM_DiagnosticSettingForTest
             }
         }        
         // The typed zero-length array lets toArray allocate an array of the correct runtime type.
-        return (CIM_DiagnosticSettingForTest [] )result.toArray(new CIM_DiagnosticSettingForTest[0]);
+        return result.toArray(new CIM_DiagnosticSettingForTest[0]);
     } 
 
     /**

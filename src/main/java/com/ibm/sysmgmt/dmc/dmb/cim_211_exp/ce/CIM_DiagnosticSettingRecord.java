@@ -220,7 +220,7 @@ public class CIM_DiagnosticSettingRecord
             }
         }        
         // The typed empty array gives a result of the right component type.
-        return (CIM_DiagnosticSettingRecord [] )result.toArray(new CIM_DiagnosticSettingRecord[0]);
+        return result.toArray(new CIM_DiagnosticSettingRecord[0]);
     } 
 	
 	

@@ -488,9 +488,9 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               // result is looked up by name in outArgs.
               out.add(new CIMArgument("ResultsNotCleared", new CIMDataType(CIMDataType.STRING, 0), null));
 
-              CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+              CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-              int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ClearResults", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+              int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ClearResults", in.toArray(new CIMArgument[0]), outArgs).toString());
 
               // The ResultsNotCleared value is read from outArgs by name, so it depends on the
               // server filling that slot in.
@@ -527,9 +527,9 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               in.add(new CIMArgument("SystemElement", new CIMDataType(CIMDataType.REFERENCE, 0), SystemElement));
               out.add(new CIMArgument("TestingStopped", new CIMDataType(CIMDataType.BOOLEAN, 0), null));
 
-              CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+              CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-              int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "DiscontinueTest", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+              int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "DiscontinueTest", in.toArray(new CIMArgument[0]), outArgs).toString());
 
               // A Boolean is returned, not a boolean, so it can be null when the server sends no
               // value.
@@ -551,9 +551,9 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
               out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-              CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+              CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-              int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+              int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 
               return rc;
        }
@@ -648,9 +648,9 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               in.add(new CIMArgument("SystemElement", new CIMDataType(CIMDataType.REFERENCE, 0), SystemElement));
               out.add(new CIMArgument("Result", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-              CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+              CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-              int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RunTest", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+              int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RunTest", in.toArray(new CIMArgument[0]), outArgs).toString());
 
               // m_Result can be null if the server returns no Result argument.
               return new RunTestOut(rc, Util.getCIMObjectPath("Result", outArgs));
@@ -662,9 +662,9 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               List<CIMArgument> in = new ArrayList<CIMArgument>();
               List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-              CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+              CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-              int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+              int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
 
               return rc;
       }
@@ -675,9 +675,9 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               List<CIMArgument> in = new ArrayList<CIMArgument>();
               List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-              CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+              CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-              int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+              int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
 
               return rc;
       }
@@ -742,7 +742,7 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               private CIMObjectPath create() throws WBEMException
               {
                     CIMProperty[] properties =
-                         (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+                         m_list.toArray(new CIMProperty[0]);
                     CIMObjectPath path =
                          new CIMObjectPath(s_classname, m_namespace);
 

@@ -254,7 +254,7 @@ public class CIM_DiagnosticTestForMSE extends CIM_ProvidesServiceToElement
            // The iterator's recorded error when it holds one, else the caught failure.
            throw Util.getWBEMException(iter, e);
        }
-       return ((CIM_DiagnosticTestForMSE[])result.toArray(new CIM_DiagnosticTestForMSE[0]));
+       return result.toArray(new CIM_DiagnosticTestForMSE[0]);
    }
 
    /** Getters */
@@ -358,7 +358,7 @@ public class CIM_DiagnosticTestForMSE extends CIM_ProvidesServiceToElement
          throws WBEMException
          {
              // Create new instance
-             CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
              // The new instance is addressed by class name and the namespace given to this
              // service. Key values come from the properties in the list.
              CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

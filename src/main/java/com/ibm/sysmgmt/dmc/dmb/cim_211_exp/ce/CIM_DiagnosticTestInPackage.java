@@ -250,7 +250,7 @@ public class CIM_DiagnosticTestInPackage extends CIM_Component
            // otherwise as the original cause, wrapped when it is not a WBEMException.
            throw Util.getWBEMException(iter, e);
        }
-       return ((CIM_DiagnosticTestInPackage[])result.toArray(new CIM_DiagnosticTestInPackage[0]));
+       return result.toArray(new CIM_DiagnosticTestInPackage[0]);
    }
 
    /** Getters */
@@ -330,7 +330,7 @@ public class CIM_DiagnosticTestInPackage extends CIM_Component
          throws WBEMException
          {
              // Create new instance
-             CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
              // The path carries only the class name and namespace. The server derives the final
              // key from the reference properties.
              CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

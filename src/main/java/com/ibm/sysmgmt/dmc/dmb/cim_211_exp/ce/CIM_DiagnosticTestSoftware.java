@@ -248,7 +248,7 @@ public class CIM_DiagnosticTestSoftware extends CIM_Dependency
            // holds none, the caught one is passed on, wrapped if it is not a WBEMException.
            throw Util.getWBEMException(iter, e);
        }
-       return ((CIM_DiagnosticTestSoftware[])result.toArray(new CIM_DiagnosticTestSoftware[0]));
+       return result.toArray(new CIM_DiagnosticTestSoftware[0]);
    }
 
    /** Getters */
@@ -328,7 +328,7 @@ public class CIM_DiagnosticTestSoftware extends CIM_Dependency
          throws WBEMException
          {
              // Create new instance
-             CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
              // The server forms the new instance's key from the Antecedent and Dependent
              // references supplied in the list.
              CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

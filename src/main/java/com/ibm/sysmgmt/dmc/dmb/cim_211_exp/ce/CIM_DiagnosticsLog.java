@@ -268,10 +268,10 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 		/* Invoke the target method */
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is parsed as a decimal integer. A null return or a non-numeric value
 		// throws a runtime exception here, not a WBEMException.
-		Object val = m_client.invokeMethod(m_cop, "ClearLog", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs);
+		Object val = m_client.invokeMethod(m_cop, "ClearLog", in.toArray(new CIMArgument[0]), outArgs);
 		/* Parse results */
 		int rc = Integer.parseInt(val.toString());
 		return (rc);
@@ -291,8 +291,8 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 		out.add( new CIMArgument("Job", new CIMDataType(14, 0), null ));
 
 		/* Invoke the target method */
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-		Object val = m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		Object val = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
 		/* Parse results */
 		int rc = Integer.parseInt(val.toString());
 		return (rc);
@@ -372,7 +372,7 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-           	CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+           	CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_DiagnosticsLog",m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			CIMObjectPath created = m_client.createInstance( instance );

@@ -189,7 +189,7 @@ public class CIM_DiffServService extends CIM_QoSService
             throw Util.getWBEMException(iter, e);
         }
         // Returns a zero-length array, never null, when nothing matched.
-        return (CIM_DiffServService[]) result.toArray(new CIM_DiffServService[0]);
+        return result.toArray(new CIM_DiffServService[0]);
     }
     @Override
     public String getCaption()
@@ -376,12 +376,12 @@ public class CIM_DiffServService extends CIM_QoSService
                                 new CIMDataType(CIMDataType.REFERENCE, 0),
                                 null));
         // outArgs is built before the call and not examined afterwards.
-        CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         // The method's return value is converted through its string form, so a non-numeric or
         // out-of-int-range return value throws NumberFormatException instead of returning.
         int rc = Integer.parseInt((m_client.invokeMethod(m_cop,
                                                          "RequestStateChange",
-                                                         (CIMArgument[]) in.toArray(new CIMArgument[0]),
+                                                         in.toArray(new CIMArgument[0]),
                                                          outArgs)).toString());
         return rc;
     }
@@ -403,10 +403,10 @@ public class CIM_DiffServService extends CIM_QoSService
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // No output arguments are expected, so an empty array is passed.
-        CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt((m_client.invokeMethod(m_cop,
                                                          "StartService",
-                                                         (CIMArgument[]) in.toArray(new CIMArgument[0]),
+                                                         in.toArray(new CIMArgument[0]),
                                                          outArgs)).toString());
         return rc;
     }
@@ -417,10 +417,10 @@ public class CIM_DiffServService extends CIM_QoSService
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // No output arguments are expected, so an empty array is passed.
-        CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt((m_client.invokeMethod(m_cop,
                                                          "StopService",
-                                                         (CIMArgument[]) in.toArray(new CIMArgument[0]),
+                                                         in.toArray(new CIMArgument[0]),
                                                          outArgs)).toString());
         return rc;
     }

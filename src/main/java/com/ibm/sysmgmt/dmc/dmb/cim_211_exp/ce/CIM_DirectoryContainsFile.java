@@ -126,7 +126,7 @@ public class CIM_DirectoryContainsFile extends CIM_Component {
             // original exception is lost.
             throw iter.getWBEMException();
         }
-        return (CIM_DirectoryContainsFile[]) result.toArray(new CIM_DirectoryContainsFile[0]);
+        return result.toArray(new CIM_DirectoryContainsFile[0]);
     }
 
     /**

@@ -125,7 +125,7 @@ public class CIM_DirectorySpecification extends CIM_Check {
             // thrown during iteration.
             throw Util.getWBEMException(iter, e);
         }
-        return (CIM_DirectorySpecification[]) result.toArray(new CIM_DirectorySpecification[0]);
+        return result.toArray(new CIM_DirectorySpecification[0]);
     }
 
     /**
@@ -232,11 +232,11 @@ public class CIM_DirectorySpecification extends CIM_Check {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The empty array is passed as the output-argument buffer, so no output arguments can be
         // returned to the caller.
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is parsed from its string form; if the method returns null this fails,
         // and a non-integer value throws NumberFormatException.
         rc = Integer.parseInt(m_client
-                .invokeMethod(m_cop, "Invoke", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+                .invokeMethod(m_cop, "Invoke", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -252,11 +252,11 @@ public class CIM_DirectorySpecification extends CIM_Check {
         // Passes the target system as a reference-typed argument.
         tempArg = new CIMArgument("TargetSystem", new CIMDataType(14, 0), TargetSystem);
         in.add(tempArg);
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Parses the return value the same way as Invoke, with the same failure cases for a null
         // or non-numeric result.
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "InvokeOnSystem",
-                (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+                in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 

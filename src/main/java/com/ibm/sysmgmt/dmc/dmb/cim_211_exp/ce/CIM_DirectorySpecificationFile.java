@@ -144,7 +144,7 @@ public class CIM_DirectorySpecificationFile {
             // iteration; otherwise that exception is passed on, wrapped if it is not a WBEMException.
             throw Util.getWBEMException(iter, e);
         }
-        return (CIM_DirectorySpecificationFile[]) result.toArray(new CIM_DirectorySpecificationFile[0]);
+        return result.toArray(new CIM_DirectorySpecificationFile[0]);
     }
 
     /**

@@ -390,7 +390,7 @@ public class CIM_DiscreteMetricDefinition extends CIM_BaseMetricDefinition {
 
 		private CIMObjectPath create() throws WBEMException {
 			// Copies the list as it stands now. Setters called later only affect the next create.
-			CIMProperty[] properties = (CIMProperty[]) (m_list.toArray(new CIMProperty[0]));
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// The path has no keys, so the server decides the identity of the new instance and
 			// returns it.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

@@ -227,7 +227,7 @@ public class CIM_DiscreteMetricDefinitionDependency extends CIM_Dependency {
 		 * reference properties and returns it.
 		 */
 		private CIMObjectPath create() throws WBEMException {
-			CIMProperty[] properties = (CIMProperty[]) (m_list.toArray(new CIMProperty[0]));
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			return m_client.createInstance(instance);

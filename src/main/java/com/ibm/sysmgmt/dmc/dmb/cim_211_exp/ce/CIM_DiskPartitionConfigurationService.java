@@ -456,13 +456,13 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
 
         // This array is created before the call and must be the same object read on the return
         // line; building a fresh array from the list later would lose the server's output.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // The return value is converted through its string form, so a non-numeric return raises
         // NumberFormatException rather than WBEMException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "CreateOrModifyPartition",
-                                                        (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                        in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
 
         // The Partition reference comes from the output array filled by the call, not from the
@@ -517,12 +517,12 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
         // return code reaches the caller.
         out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Only the numeric return code is kept; its meaning is defined by the provider.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "RequestStateChange",
-                                                        (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                        in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
 
         return rc;
@@ -594,11 +594,11 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
         in.add(new CIMArgument("PartitionStyle", new CIMDataType(14, 0), PartitionStyle));
 
         // No output arguments are declared, so the out array passed here is empty.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "SetPartitionStyle",
-                                                        (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                        in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
 
         return rc;
@@ -615,11 +615,11 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
 
         // Both argument arrays are empty because this method takes no parameters and returns only
         // a code.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "StartService",
-                                                        (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                        in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
 
         return rc;
@@ -634,11 +634,11 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "StopService",
-                                                        (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                        in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
 
         return rc;
@@ -706,7 +706,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
         {
             // The property list is cleared after a successful creation, so reusing this object
             // starts with no properties.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path carries only the class and namespace; the key values come from the
             // properties, so key setters such as Name and SystemName must be called first.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

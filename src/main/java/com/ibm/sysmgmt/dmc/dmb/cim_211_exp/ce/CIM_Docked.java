@@ -224,7 +224,7 @@ public class CIM_Docked extends CIM_Dependency
         CIMObjectPath result = null;
 
         // Null is returned when the wrapped instance does not carry the Antecedent property.
-        result = (CIMObjectPath) Util.getCIMObjectPath("Antecedent", m_instance);
+        result = Util.getCIMObjectPath("Antecedent", m_instance);
         return result;
     }
 
@@ -237,7 +237,7 @@ public class CIM_Docked extends CIM_Dependency
     {
         CIMObjectPath result = null;
 
-        result = (CIMObjectPath) Util.getCIMObjectPath("Dependent", m_instance);
+        result = Util.getCIMObjectPath("Dependent", m_instance);
         return result;
     }
 

@@ -226,7 +226,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         String result = null;
 
         // Each getter reads from the cached instance and returns null when the property is absent.
-        result = (String) Util.getString("Caption", m_instance);
+        result = Util.getString("Caption", m_instance);
         return result;
     }
 
@@ -239,7 +239,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
     {
         String result = null;
 
-        result = (String) Util.getString("CommonName", m_instance);
+        result = Util.getString("CommonName", m_instance);
         return result;
     }
 
@@ -252,7 +252,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
     {
         String result = null;
 
-        result = (String) Util.getString("CreationClassName", m_instance);
+        result = Util.getString("CreationClassName", m_instance);
         return result;
     }
 
@@ -265,7 +265,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
     {
         String result = null;
 
-        result = (String) Util.getString("Description", m_instance);
+        result = Util.getString("Description", m_instance);
         return result;
     }
 
@@ -277,7 +277,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
     {
         String result = null;
 
-        result = (String) Util.getString("DocumentIdentifier", m_instance);
+        result = Util.getString("DocumentIdentifier", m_instance);
         return result;
     }
 
@@ -290,7 +290,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
     {
         String result = null;
 
-        result = (String) Util.getString("ElementName", m_instance);
+        result = Util.getString("ElementName", m_instance);
         return result;
     }
 
@@ -302,7 +302,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
     {
         String result = null;
 
-        result = (String) Util.getString("OtherDocument", m_instance);
+        result = Util.getString("OtherDocument", m_instance);
         return result;
     }
 
@@ -315,7 +315,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
     {
         String result = null;
 
-        result = (String) Util.getString("PolicyConditionName", m_instance);
+        result = Util.getString("PolicyConditionName", m_instance);
         return result;
     }
 
@@ -329,7 +329,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         String[] result = null;
 
         // The value is read as a string array, matching the array the setter stores.
-        result = (String[]) Util.getStringArray("PolicyKeywords", m_instance);
+        result = Util.getStringArray("PolicyKeywords", m_instance);
         return result;
     }
 
@@ -342,7 +342,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
     {
         String result = null;
 
-        result = (String) Util.getString("PolicyRuleCreationClassName", m_instance);
+        result = Util.getString("PolicyRuleCreationClassName", m_instance);
         return result;
     }
 
@@ -355,7 +355,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
     {
         String result = null;
 
-        result = (String) Util.getString("PolicyRuleName", m_instance);
+        result = Util.getString("PolicyRuleName", m_instance);
         return result;
     }
 
@@ -368,7 +368,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
     {
         String result = null;
 
-        result = (String) Util.getString("SystemCreationClassName", m_instance);
+        result = Util.getString("SystemCreationClassName", m_instance);
         return result;
     }
 
@@ -381,7 +381,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
     {
         String result = null;
 
-        result = (String) Util.getString("SystemName", m_instance);
+        result = Util.getString("SystemName", m_instance);
         return result;
     }
 
@@ -394,7 +394,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         UnsignedInteger16 result = null;
 
         // The value is returned as a raw unsigned 16-bit code without mapping it to a name.
-        result = (UnsignedInteger16) Util.getUnsignedInteger16("TypeOfDocument", m_instance);
+        result = Util.getUnsignedInteger16("TypeOfDocument", m_instance);
         return result;
     }
 

@@ -233,7 +233,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
     {
         UnsignedInteger16 result = null;
 
-        result = (UnsignedInteger16) Util.getUnsignedInteger16("CommunicationStatus", m_instance);
+        result = Util.getUnsignedInteger16("CommunicationStatus", m_instance);
         return result;
     }
 
@@ -245,7 +245,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
     {
         UnsignedInteger16 result = null;
 
-        result = (UnsignedInteger16) Util.getUnsignedInteger16("DetailedStatus", m_instance);
+        result = Util.getUnsignedInteger16("DetailedStatus", m_instance);
         return result;
     }
 
@@ -258,7 +258,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
     {
         CIMObjectPath result = null;
 
-        result = (CIMObjectPath) Util.getCIMObjectPath("GroupComponent", m_instance);
+        result = Util.getCIMObjectPath("GroupComponent", m_instance);
         return result;
     }
 
@@ -271,7 +271,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
         UnsignedInteger16[] result = null;
 
         // Read as an array, while setMemberRole stores a single scalar value.
-        result = (UnsignedInteger16[]) Util.getUnsignedInteger16Array("MemberRole", m_instance);
+        result = Util.getUnsignedInteger16Array("MemberRole", m_instance);
         return result;
     }
 
@@ -283,7 +283,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
     {
         UnsignedInteger16 result = null;
 
-        result = (UnsignedInteger16) Util.getUnsignedInteger16("MemberState", m_instance);
+        result = Util.getUnsignedInteger16("MemberState", m_instance);
         return result;
     }
 
@@ -295,7 +295,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
     {
         UnsignedInteger16 result = null;
 
-        result = (UnsignedInteger16) Util.getUnsignedInteger16("OperatingStatus", m_instance);
+        result = Util.getUnsignedInteger16("OperatingStatus", m_instance);
         return result;
     }
 
@@ -308,7 +308,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
     {
         CIMObjectPath result = null;
 
-        result = (CIMObjectPath) Util.getCIMObjectPath("PartComponent", m_instance);
+        result = Util.getCIMObjectPath("PartComponent", m_instance);
         return result;
     }
 
@@ -320,7 +320,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
     {
         UnsignedInteger16 result = null;
 
-        result = (UnsignedInteger16) Util.getUnsignedInteger16("PrimaryStatus", m_instance);
+        result = Util.getUnsignedInteger16("PrimaryStatus", m_instance);
         return result;
     }
 

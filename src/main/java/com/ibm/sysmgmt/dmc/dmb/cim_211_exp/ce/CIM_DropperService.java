@@ -168,7 +168,7 @@ public class CIM_DropperService
 	    throw Util.getWBEMException(iter, e);
 	}
 	// The zero-length array argument only fixes the element type; toArray sizes the result itself.
-	return (CIM_DropperService[])result.toArray(new CIM_DropperService[0]);
+	return result.toArray(new CIM_DropperService[0]);
     }
     /**
      * Created lazily by getCIM_DropperService_CCreationService and rebuilt when asked for another
@@ -572,9 +572,9 @@ public class CIM_DropperService
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0),null));
         // The output array is never read after the call, so a returned Job reference is not
         // surfaced to the caller.
-        CIMArgument[] outArgs = (CIMArgument[])(out.toArray(new CIMArgument[0]));
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object result =
-            m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])(in.toArray(new CIMArgument[0])),outArgs );
+            m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),outArgs );
         // The return value is converted via its string form; a null result would throw
         // NullPointerException and a non-numeric one NumberFormatException. Codes above Integer
         // range cannot occur, since the documented range tops out at 65535.
@@ -631,9 +631,9 @@ public class CIM_DropperService
         List<CIMArgument>  out = new ArrayList<CIMArgument>();
 
         // No output arguments are declared, so the result is only the return code.
-        CIMArgument[] outArgs = (CIMArgument[])(out.toArray(new CIMArgument[0]));
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object result =
-            m_client.invokeMethod(m_cop, "StartService", (CIMArgument[])(in.toArray(new CIMArgument[0])),outArgs );
+            m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]),outArgs );
         // Same conversion as RequestStateChange: a null or non-numeric result throws instead of
         // returning a code.
         int rc = Integer.parseInt(result.toString());
@@ -651,9 +651,9 @@ public class CIM_DropperService
         List<CIMArgument>  in  = new ArrayList<CIMArgument>();
         List<CIMArgument>  out = new ArrayList<CIMArgument>();
 
-        CIMArgument[] outArgs = (CIMArgument[])(out.toArray(new CIMArgument[0]));
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object result =
-            m_client.invokeMethod(m_cop, "StopService", (CIMArgument[])(in.toArray(new CIMArgument[0])),outArgs );
+            m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]),outArgs );
         // Same conversion rule as StartService; a null or non-numeric result throws.
         int rc = Integer.parseInt(result.toString());
         return rc;
@@ -709,7 +709,7 @@ public class CIM_DropperService
 	private CIMObjectPath create()
 	    throws WBEMException
 	{
-	    CIMProperty[] properties = (CIMProperty[])(m_list.toArray(new CIMProperty[0]));
+	    CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 	    // The path has only class and namespace; the key values must be among the collected
 	    // properties for the server to identify the new instance.
 	    CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

@@ -79,7 +79,7 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
         try
         {
             // The cast is safe because parseResult already builds an array of this exact type.
-            out = (CIM_DynamicForwardingEntry[]) parseResult(client, iter);
+            out = parseResult(client, iter);
         }
         catch (Exception e)
         {
@@ -120,7 +120,7 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
             sourcePath, assocClassName, s_classname, null, null, false, false, null);
         try
         {
-            out = (CIM_DynamicForwardingEntry[]) parseResult(client, iter);
+            out = parseResult(client, iter);
         }
         catch (Exception e)
         {
@@ -156,7 +156,7 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
             sourcePath, assocClassName, s_classname, null, null);
         try
         {
-            out = (CIM_DynamicForwardingEntry[]) parseResult(client, iter);
+            out = parseResult(client, iter);
         }
         catch (Exception e)
         {
@@ -223,7 +223,7 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
         }
 
         // Order matches the server's enumeration order.
-        return (CIM_DynamicForwardingEntry[])out.toArray(new CIM_DynamicForwardingEntry[0]);
+        return out.toArray(new CIM_DynamicForwardingEntry[0]);
     }
 
 
@@ -507,7 +507,7 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance inst = new CIMInstance(cop, properties);
             CIMObjectPath created = m_client.createInstance(inst);

@@ -77,7 +77,7 @@ public class CIM_EFService extends CIM_DiffServService
 
         try
         {
-            out = (CIM_EFService[]) parseResult(client, iter);
+            out = parseResult(client, iter);
         }
         catch (Exception e)
         {
@@ -114,7 +114,7 @@ public class CIM_EFService extends CIM_DiffServService
             sourcePath, assocClassName, s_classname, null, null, false, false, null);
         try
         {
-            out = (CIM_EFService[]) parseResult(client, iter);
+            out = parseResult(client, iter);
         }
         catch (Exception e)
         {
@@ -149,7 +149,7 @@ public class CIM_EFService extends CIM_DiffServService
             sourcePath, assocClassName, s_classname, null, null);
         try
         {
-            out = (CIM_EFService[]) parseResult(client, iter);
+            out = parseResult(client, iter);
         }
         catch (Exception e)
         {
@@ -207,7 +207,7 @@ public class CIM_EFService extends CIM_DiffServService
             throw Util.getWBEMException(iter, e);
         }
 
-        return (CIM_EFService[])out.toArray(new CIM_EFService[0]);
+        return out.toArray(new CIM_EFService[0]);
     }
 
 
@@ -613,10 +613,10 @@ public class CIM_EFService extends CIM_DiffServService
         out.add(new CIMArgument("Job",
             new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object returnArg =
             m_client.invokeMethod(m_cop, "RequestStateChange",
-            (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs);
+            in.toArray(new CIMArgument[0]), outArgs);
         // The return value is parsed from its string form, so a null return gives a
         // NullPointerException and a non-numeric one a NumberFormatException.
         int rc = Integer.parseInt(returnArg.toString());
@@ -635,10 +635,10 @@ public class CIM_EFService extends CIM_DiffServService
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Neither input nor output arguments are passed, so both arrays are empty.
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object returnArg =
             m_client.invokeMethod(m_cop, "StartService",
-            (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs);
+            in.toArray(new CIMArgument[0]), outArgs);
         int rc = Integer.parseInt(returnArg.toString());
         return rc;
         }
@@ -655,10 +655,10 @@ public class CIM_EFService extends CIM_DiffServService
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Neither input nor output arguments are passed, so both arrays are empty.
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object returnArg =
             m_client.invokeMethod(m_cop, "StopService",
-            (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs);
+            in.toArray(new CIMArgument[0]), outArgs);
         int rc = Integer.parseInt(returnArg.toString());
         return rc;
         }
@@ -716,7 +716,7 @@ public class CIM_EFService extends CIM_DiffServService
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance inst = new CIMInstance(cop, properties);
             CIMObjectPath created = m_client.createInstance(inst);

@@ -84,8 +84,7 @@ public class CIM_ElementAllocatedFromPool
     // Any non-WBEM exception is swallowed here and the empty result stays, so callers see zero
     // rows rather than a failure.
     try{
-      result = (CIM_ElementAllocatedFromPool[])
-               parseResult(client, iter);
+      result = parseResult(client, iter);
     } catch (Exception e) {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
@@ -115,8 +114,7 @@ public class CIM_ElementAllocatedFromPool
                                               false, // includeClassOrigin
                                               null); // propertyList
     try{
-      result = (CIM_ElementAllocatedFromPool[])
-               parseResult(client, iter);
+      result = parseResult(client, iter);
     } catch (Exception e) {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
@@ -143,8 +141,7 @@ public class CIM_ElementAllocatedFromPool
                                                   CIM_ElementAllocatedFromPool.getCimClassName(),
                                                   null); // role
     try{
-      result = (CIM_ElementAllocatedFromPool[])
-               parseResult(client, iter);
+      result = parseResult(client, iter);
     } catch (Exception e) {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
@@ -235,7 +232,7 @@ public class CIM_ElementAllocatedFromPool
      */
     private CIMObjectPath create() throws WBEMException{
         
-      CIMProperty[] arr = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+      CIMProperty[] arr = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath cop = new CIMObjectPath(
                                            s_classname,
                                             m_namespace);

@@ -70,8 +70,7 @@ public class CIM_ElementAsUser
     // Non-WBEM exceptions are dropped and the empty array is returned; WBEM exceptions propagate
     // after the close.
     try{
-      result = (CIM_ElementAsUser[])
-               parseResult(client, iter);
+      result = parseResult(client, iter);
     } catch (Exception e) {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
@@ -98,8 +97,7 @@ public class CIM_ElementAsUser
                                               false, // includeClassOrigin
                                               null); // propertyList
     try{
-      result = (CIM_ElementAsUser[])
-               parseResult(client, iter);
+      result = parseResult(client, iter);
     } catch (Exception e) {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
@@ -122,8 +120,7 @@ public class CIM_ElementAsUser
                                                   CIM_ElementAsUser.getCimClassName(),
                                                   null); // role
     try{
-      result = (CIM_ElementAsUser[])
-               parseResult(client, iter);
+      result = parseResult(client, iter);
     } catch (Exception e) {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
@@ -212,7 +209,7 @@ public class CIM_ElementAsUser
      */
     private CIMObjectPath create() throws WBEMException{
         
-      CIMProperty[] arr = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+      CIMProperty[] arr = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath cop = new CIMObjectPath(
                                            s_classname,
                                             m_namespace);

@@ -122,8 +122,7 @@ public class CIM_ElementCapabilities
     // Only WBEM exceptions reach the caller; any other exception leaves the empty array as the
     // result.
     try{
-      result = (CIM_ElementCapabilities[])
-               parseResult(client, iter);
+      result = parseResult(client, iter);
     } catch (Exception e) {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
@@ -150,8 +149,7 @@ public class CIM_ElementCapabilities
                                               false, // includeClassOrigin
                                               null); // propertyList
     try{
-      result = (CIM_ElementCapabilities[])
-               parseResult(client, iter);
+      result = parseResult(client, iter);
     } catch (Exception e) {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
@@ -174,8 +172,7 @@ public class CIM_ElementCapabilities
                                                   CIM_ElementCapabilities.getCimClassName(),
                                                   null); // role
     try{
-      result = (CIM_ElementCapabilities[])
-               parseResult(client, iter);
+      result = parseResult(client, iter);
     } catch (Exception e) {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
@@ -266,7 +263,7 @@ public class CIM_ElementCapabilities
 
     private CIMObjectPath create() throws WBEMException{
         
-      CIMProperty[] arr = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+      CIMProperty[] arr = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath cop = new CIMObjectPath(
                                            s_classname,
                                             m_namespace);

@@ -106,8 +106,7 @@ public class CIM_ElementCapacity
                                                       null); // propertyList
     // Non-WBEM exceptions are swallowed and the empty array is returned.
     try{
-      result = (CIM_ElementCapacity[])
-               parseResult(client, iter);
+      result = parseResult(client, iter);
     } catch (Exception e) {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
@@ -133,8 +132,7 @@ public class CIM_ElementCapacity
                                               false, // includeClassOrigin
                                               null); // propertyList
     try{
-      result = (CIM_ElementCapacity[])
-               parseResult(client, iter);
+      result = parseResult(client, iter);
     } catch (Exception e) {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
@@ -157,8 +155,7 @@ public class CIM_ElementCapacity
                                                   CIM_ElementCapacity.getCimClassName(),
                                                   null); // role
     try{
-      result = (CIM_ElementCapacity[])
-               parseResult(client, iter);
+      result = parseResult(client, iter);
     } catch (Exception e) {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
@@ -247,7 +244,7 @@ public class CIM_ElementCapacity
      */
     private CIMObjectPath create() throws WBEMException{
         
-      CIMProperty[] arr = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+      CIMProperty[] arr = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath cop = new CIMObjectPath(
                                            s_classname,
                                             m_namespace);

@@ -348,7 +348,7 @@ import javax.wbem.client.WBEMClient;
          * keys and returns the final path.
          */
         private CIMObjectPath create() throws WBEMException {
-            final CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             final CIMInstance instance = new CIMInstance(path,properties);
             final CIMObjectPath created = m_client.createInstance(instance);

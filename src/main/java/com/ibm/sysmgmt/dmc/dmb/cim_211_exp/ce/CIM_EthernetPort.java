@@ -215,7 +215,7 @@ public class CIM_EthernetPort
 		catch(Exception e){
 			throw Util.getWBEMException(iter, e);
 		}
-		return(CIM_EthernetPort[])result.toArray(new CIM_EthernetPort[0]);
+		return result.toArray(new CIM_EthernetPort[0]);
 	}
 
 	/**
@@ -709,14 +709,14 @@ public class CIM_EthernetPort
 
 		// Output values the server writes into outArgs are not returned. Only the return code
 		// reaches the caller.
-		CIMArgument[] outArgs=(CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// The method result is converted with toString and parsed as an int. A null result or a
 		// non-integer text makes this throw at run time, not as WBEMException.
 		int rc = Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"EnableDevice",
-				((CIMArgument[])in.toArray(new CIMArgument[0])),
+				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
 		return rc;
 	}
@@ -732,12 +732,12 @@ public class CIM_EthernetPort
 
 		in.add(new CIMArgument("Online",new CIMDataType(9,0),Online));
 
-		CIMArgument[] outArgs=(CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"OnlineDevice",
-				((CIMArgument[])in.toArray(new CIMArgument[0])),
+				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
 		return rc;
 	}
@@ -753,12 +753,12 @@ public class CIM_EthernetPort
 
 		in.add(new CIMArgument("Quiesce",new CIMDataType(9,0),Quiesce));
 
-		CIMArgument[] outArgs=(CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"QuiesceDevice",
-				((CIMArgument[])in.toArray(new CIMArgument[0])),
+				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
 		return rc;
 	}
@@ -782,12 +782,12 @@ public class CIM_EthernetPort
 		// value is not read back, so callers only get the return code.
 		out.add(new CIMArgument("Job",new CIMDataType(14,0),null));
 
-		CIMArgument[] outArgs=(CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"RequestStateChange",
-				((CIMArgument[])in.toArray(new CIMArgument[0])),
+				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
 		return rc;
 	}
@@ -851,12 +851,12 @@ public class CIM_EthernetPort
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 
-		CIMArgument[] outArgs=(CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"Reset",
-				((CIMArgument[])in.toArray(new CIMArgument[0])),
+				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
 		return rc;
 	}
@@ -871,12 +871,12 @@ public class CIM_EthernetPort
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 
-		CIMArgument[] outArgs=(CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"RestoreProperties",
-				((CIMArgument[])in.toArray(new CIMArgument[0])),
+				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
 		return rc;
 	}
@@ -891,12 +891,12 @@ public class CIM_EthernetPort
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 
-		CIMArgument[] outArgs=(CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"SaveProperties",
-				((CIMArgument[])in.toArray(new CIMArgument[0])),
+				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
 		return rc;
 	}
@@ -915,12 +915,12 @@ public class CIM_EthernetPort
 		in.add(new CIMArgument("PowerState",new CIMDataType(2,0),PowerState));
 		in.add(new CIMArgument("Time",new CIMDataType(12,0),Time));
 
-		CIMArgument[] outArgs=(CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"SetPowerState",
-				((CIMArgument[])in.toArray(new CIMArgument[0])),
+				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
 		return rc;
 	}

@@ -273,7 +273,7 @@ public class CIM_ExecuteProgram extends CIM_Action
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return code is read by parsing the returned value's text. A value whose text is not
 		// a decimal int throws NumberFormatException.
 		int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "Invoke", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -293,7 +293,7 @@ public class CIM_ExecuteProgram extends CIM_Action
 		// TargetSystem is sent as a reference argument. It is passed as given, with no null check.
 		in.add(new CIMArgument("TargetSystem", new CIMDataType(CIMDataType.REFERENCE, 0), TargetSystem));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The same parsing rule as Invoke applies, so a return value that is not a decimal int
 		// ends in NumberFormatException.
 		int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "InvokeOnSystem", in.toArray(new CIMArgument[0]), outArgs).toString());

@@ -124,7 +124,7 @@ public class CIM_ExtraCapacitySet extends CIM_RedundancySet {
 			}
 			}
 		} catch (Exception e) { throw Util.getWBEMException(iter, e); }
-		return (CIM_ExtraCapacitySet[]) v.toArray(new CIM_ExtraCapacitySet[0]);
+		return v.toArray(new CIM_ExtraCapacitySet[0]);
 	}
 
 	/**

@@ -109,7 +109,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 			}
 			}
 		} catch (Exception e) { throw iter.getWBEMException(); }
-		return (CIM_FCAdapterEventCounters[]) v.toArray(new CIM_FCAdapterEventCounters[0]);
+		return v.toArray(new CIM_FCAdapterEventCounters[0]);
 	}
 
 	/**
@@ -343,9 +343,9 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 		in.add(new CIMArgument("SelectedCounter",new CIMDataType(2, 0), SelectedCounter));
 		// An empty output array is passed, so any output parameters the server returns are not
 		// captured.
-		CIMArgument[] oo = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] oo = out.toArray(new CIMArgument[0]);
 		// Needs a non-null m_cop. rv is the server's return value.
-		Object rv = m_client.invokeMethod(m_cop,"ResetCounter",(CIMArgument[]) in.toArray(new CIMArgument[0]),oo);
+		Object rv = m_client.invokeMethod(m_cop,"ResetCounter",in.toArray(new CIMArgument[0]),oo);
 		// The return value is parsed through its string form. For example, an UnsignedInteger32 of
 		// 0 gives rc 0. A value above Integer.MAX_VALUE makes parseInt throw
 		// NumberFormatException.

@@ -78,7 +78,7 @@ public class CIM_FCSwitchCapabilities extends CIM_EnabledLogicalElementCapabilit
 		{
 			// Only a WBEMException escapes; any other exception is swallowed and the empty array
 			// set above is returned instead.
-			result = (CIM_FCSwitchCapabilities[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -112,7 +112,7 @@ public class CIM_FCSwitchCapabilities extends CIM_EnabledLogicalElementCapabilit
 			null);
 		try 
 		{
-			result = (CIM_FCSwitchCapabilities[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -142,7 +142,7 @@ public class CIM_FCSwitchCapabilities extends CIM_EnabledLogicalElementCapabilit
 			null, null);
 		try 
 		{
-			result = (CIM_FCSwitchCapabilities[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -193,8 +193,7 @@ public class CIM_FCSwitchCapabilities extends CIM_EnabledLogicalElementCapabilit
 			// WBEMException when it has one; otherwise the original exception is passed on.
 			throw Util.getWBEMException(iter, e);
 		}
-		return ((CIM_FCSwitchCapabilities[])(
-			result.toArray(new CIM_FCSwitchCapabilities[]{})));
+		return result.toArray(new CIM_FCSwitchCapabilities[]{});
 	}
 /* CIM_ManagedElement */
 	@Override
@@ -314,11 +313,11 @@ public class CIM_FCSwitchCapabilities extends CIM_EnabledLogicalElementCapabilit
 		// A placeholder for the SupportedGoalSettings output is handed to invokeMethod, but it is
 		// never read back here, so callers receive only the return code.
 		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 		Object cv = m_client.invokeMethod(
 			m_cop, 
 			"CreateGoalSettings",
-			(CIMArgument[])in.toArray(new CIMArgument[]{}),
+			in.toArray(new CIMArgument[]{}),
 			outArgs
 			);
 		rc = Integer.parseInt(cv.toString());
@@ -388,7 +387,7 @@ public class CIM_FCSwitchCapabilities extends CIM_EnabledLogicalElementCapabilit
             {
                     // Builds an instance with no keys in the namespace chosen when the builder was
                     // made; the server assigns the path that is returned.
-                    CIMProperty[] properties = (CIMProperty[])m_list.toArray(
+                    CIMProperty[] properties = m_list.toArray(
                             new CIMProperty[]{});
                     CIMObjectPath path = new CIMObjectPath(s_classname, 
                             m_namespace);

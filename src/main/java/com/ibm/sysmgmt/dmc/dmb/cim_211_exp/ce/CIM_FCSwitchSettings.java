@@ -68,7 +68,7 @@ public class CIM_FCSwitchSettings extends CIM_SettingData
 			makePath(nameSpace), true, false, false, null);
 		try 
 		{
-			result = (CIM_FCSwitchSettings[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -97,7 +97,7 @@ public class CIM_FCSwitchSettings extends CIM_SettingData
 			null);
 		try 
 		{
-			result = (CIM_FCSwitchSettings[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -123,7 +123,7 @@ public class CIM_FCSwitchSettings extends CIM_SettingData
 			null, null);
 		try 
 		{
-			result = (CIM_FCSwitchSettings[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -168,8 +168,7 @@ public class CIM_FCSwitchSettings extends CIM_SettingData
 		{
 			throw Util.getWBEMException(iter, e);
 		}
-		return ((CIM_FCSwitchSettings[])(
-			result.toArray(new CIM_FCSwitchSettings[]{})));
+		return result.toArray(new CIM_FCSwitchSettings[]{});
 	}
 /* CIM_ManagedElement */
 	@Override
@@ -272,7 +271,7 @@ public class CIM_FCSwitchSettings extends CIM_SettingData
 	public void update()
 		throws WBEMException
 	{
-		CIMProperty[] properties = (CIMProperty[])p_list.toArray(
+		CIMProperty[] properties = p_list.toArray(
 			new CIMProperty[]{});
 		// Reuses the path of the wrapped instance, so this only works for a wrapper that holds
 		// m_instance.
@@ -329,7 +328,7 @@ public class CIM_FCSwitchSettings extends CIM_SettingData
             private CIMObjectPath create()
                     throws WBEMException
             {
-                    CIMProperty[] properties = (CIMProperty[])m_list.toArray(
+                    CIMProperty[] properties = m_list.toArray(
                             new CIMProperty[]{});
                     CIMObjectPath path = new CIMObjectPath(s_classname, 
                             m_namespace);

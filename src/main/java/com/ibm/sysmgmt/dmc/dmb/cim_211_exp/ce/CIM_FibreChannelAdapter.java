@@ -300,7 +300,7 @@ public class CIM_FibreChannelAdapter extends
 
         // The array passed in only fixes the element type; toArray sizes the result from the
         // vector, so an empty fetch gives a zero-length array.
-        return (CIM_FibreChannelAdapter[]) result
+        return result
                 .toArray(new CIM_FibreChannelAdapter[0]);
     }
 

@@ -236,8 +236,7 @@ public class CIM_FileAction
 
       // The zero-length array only sets the component type; toArray allocates the correctly sized
       // result.
-      return (CIM_FileAction[])
-             result.toArray(new CIM_FileAction[0]);
+      return result.toArray(new CIM_FileAction[0]);
    }
 
    /**
@@ -368,11 +367,11 @@ public class CIM_FileAction
       out = new ArrayList<CIMArgument>();
 
       CIMArgument[] outArgs;
-      outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+      outArgs = out.toArray(new CIMArgument[0]);
       // The method's return value is taken through toString and parsed as an int, so a non-numeric
       // value throws NumberFormatException. The output array is empty, so no output parameters are
       // collected.
-      int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "Invoke", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString() );
+      int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "Invoke", in.toArray(new CIMArgument[0]), outArgs).toString() );
 
       return rc;
    }
@@ -400,10 +399,10 @@ public class CIM_FileAction
       
 
       CIMArgument[] outArgs;
-      outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+      outArgs = out.toArray(new CIMArgument[0]);
       // Only the numeric return code reaches the caller; output arrays from the call are not
       // exposed.
-      int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "InvokeOnSystem", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString() );
+      int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "InvokeOnSystem", in.toArray(new CIMArgument[0]), outArgs).toString() );
 
       return rc;
    }
@@ -474,7 +473,7 @@ public class CIM_FileAction
          throws WBEMException
       {
          CIMProperty[] properties;
-         properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+         properties = m_list.toArray(new CIMProperty[0]);
 
          CIMObjectPath path;
          path = new CIMObjectPath("CIM_FileAction", m_namespace);

@@ -226,8 +226,7 @@ public class CIM_FileExportCapabilities
          throw iter.getWBEMException(); 
       }
 
-      return (CIM_FileExportCapabilities[])
-             result.toArray(new CIM_FileExportCapabilities[0]);
+      return result.toArray(new CIM_FileExportCapabilities[0]);
    }
 
    /**
@@ -356,10 +355,10 @@ public class CIM_FileExportCapabilities
       out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
 
       CIMArgument[] outArgs;
-      outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+      outArgs = out.toArray(new CIMArgument[0]);
       // Only the parsed return code is returned, so a non-numeric return value throws
       // NumberFormatException and the filled output slot is not passed back.
-      int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "CreateGoalSettings", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString() );
+      int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString() );
 
       return rc;
    }
@@ -449,7 +448,7 @@ public class CIM_FileExportCapabilities
          throws WBEMException
       {
          CIMProperty[] properties;
-         properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+         properties = m_list.toArray(new CIMProperty[0]);
 
          CIMObjectPath path;
          path = new CIMObjectPath("CIM_FileExportCapabilities", m_namespace);

@@ -246,7 +246,7 @@ public class CIM_FileExportService extends CIM_Service
      {
         // Any failure while reading, including a failing constructor, is rethrown as the exception
         // the iterator itself recorded.
-        throw (WBEMException)iter.getWBEMException();
+        throw iter.getWBEMException();
      }
      return (CIM_FileExportService[])result.toArray(new CIM_FileExportService[0]);
   }

@@ -251,7 +251,7 @@ public class CIM_FileStorage extends CIM_Component
        */
       private CIMObjectPath create() throws WBEMException
       {
-        CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+        CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
         CIMObjectPath path = new CIMObjectPath(CIM_FileStorage.getCimClassName(),
                                                m_namespace);
         CIMInstance instance = new CIMInstance(path, properties);

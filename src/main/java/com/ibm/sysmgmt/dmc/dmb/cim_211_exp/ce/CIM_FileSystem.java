@@ -505,7 +505,7 @@ public class CIM_FileSystem extends CIM_EnabledLogicalElement
         // return throws NumberFormatException, and a null return throws NullPointerException.
         int rc = Integer.parseInt(
           (m_client.invokeMethod(m_cop, "RequestStateChange", 
-                                 (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs)).toString());
+                                 in.toArray(new CIMArgument[0]), outArgs)).toString());
         return rc;
     }
 
@@ -606,7 +606,7 @@ public class CIM_FileSystem extends CIM_EnabledLogicalElement
        */
       private CIMObjectPath create() throws WBEMException
       {
-        CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+        CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
         CIMObjectPath path = new CIMObjectPath(CIM_FileSystem.getCimClassName(),
                                                m_namespace);
         CIMInstance instance = new CIMInstance(path, properties);

@@ -363,11 +363,11 @@ public class CIM_FileSystemConfigurationService extends CIM_Service {
         // The out array is handed to invokeMethod, which fills in the returned values. Out
         // arguments are then read back from this same array by name, so the names set above must
         // match the method's output parameter names exactly.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // The method's return value is turned into an int through its string form. A value whose
         // text is not a plain decimal number throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateFileSystem", (CIMArgument[])in.toArray(new CIMArgument[0]), 
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateFileSystem", in.toArray(new CIMArgument[0]), 
            outArgs).toString());
 
         // Job and TheElement are looked up by name in the filled out array. Either may be null if
@@ -437,11 +437,11 @@ public class CIM_FileSystemConfigurationService extends CIM_Service {
 
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // The return code is parsed the same way as in CreateFileSystem, and Job comes back
         // through the shared out array.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "DeleteFileSystem", (CIMArgument[])in.toArray(new CIMArgument[0]), 
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "DeleteFileSystem", in.toArray(new CIMArgument[0]), 
            outArgs).toString());
 
         return new DeleteFileSystemOut(
@@ -512,11 +512,11 @@ public class CIM_FileSystemConfigurationService extends CIM_Service {
 
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // The int return code comes from the string form of the returned value. Only Job is read
         // back from the out array.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ModifyFileSystem", (CIMArgument[])in.toArray(new CIMArgument[0]), 
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ModifyFileSystem", in.toArray(new CIMArgument[0]), 
            outArgs).toString());
 
         return new ModifyFileSystemOut(
@@ -580,9 +580,9 @@ public class CIM_FileSystemConfigurationService extends CIM_Service {
 
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]), 
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), 
            outArgs).toString());
 
         return rc;
@@ -598,9 +598,9 @@ public class CIM_FileSystemConfigurationService extends CIM_Service {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", (CIMArgument[])in.toArray(new CIMArgument[0]), 
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), 
            outArgs).toString());
 
         return rc;
@@ -613,9 +613,9 @@ public class CIM_FileSystemConfigurationService extends CIM_Service {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", (CIMArgument[])in.toArray(new CIMArgument[0]), 
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), 
            outArgs).toString());
 
         return rc;
@@ -683,7 +683,7 @@ public class CIM_FileSystemConfigurationService extends CIM_Service {
             throws WBEMException {
 
             CIMProperty[] properties =
-              (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+              m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname,
                                                    m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);

@@ -487,7 +487,7 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 		private CIMObjectPath create () throws WBEMException
 		{
 			// Snapshot of the queued properties at the moment of creation.
-			final CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// The path has no keys, so the server is expected to assign the identity. The returned
 			// path is the one createInstance gives back.
 			final CIMObjectPath path = new CIMObjectPath(CIM_FileSystemSetting.s_classname, m_namespace);

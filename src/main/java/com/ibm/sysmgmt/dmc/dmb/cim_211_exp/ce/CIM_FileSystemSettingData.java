@@ -316,7 +316,7 @@ public class CIM_FileSystemSettingData extends CIM_ScopedSettingData
          */
         public void update() throws WBEMException
 	{
-            final CIMProperty[] properties = (CIMProperty[]) p_list
+            final CIMProperty[] properties = p_list
                     .toArray(new CIMProperty[0]);
             // The existing object path is reused so the server matches the instance being
             // modified.
@@ -379,7 +379,7 @@ public class CIM_FileSystemSettingData extends CIM_ScopedSettingData
 		 */
 		private CIMObjectPath create () throws WBEMException
 		{
-                    final CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+                    final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
                     final CIMObjectPath path = new CIMObjectPath(CIM_FileSystemSettingData.s_classname, m_namespace);
                     final CIMInstance instance = new CIMInstance(path, properties);
                     CIMObjectPath created = m_client.createInstance(instance);

@@ -43,7 +43,7 @@ public class CIM_FilterList extends CIM_LogicalElement
     iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
     try
     {
-      result =(CIM_FilterList[])parseResult(client, iter);
+      result =parseResult(client, iter);
     } catch (Exception e)
     {
       // WBEMExceptions from parsing are rethrown unchanged; any other failure is unchecked and is
@@ -69,7 +69,7 @@ public class CIM_FilterList extends CIM_LogicalElement
     iter = client.associators(sourcePath, associationClass, "CIM_FilterList", null, null, false, false, null);
     try
     {
-      result = (CIM_FilterList[])parseResult(client, iter);
+      result = parseResult(client, iter);
     }
     catch (Exception e)
     {
@@ -94,7 +94,7 @@ public class CIM_FilterList extends CIM_LogicalElement
     iter = client.associatorNames(sourcePath, associationClass, "CIM_FilterList", null, null);
     try
     {
-      result = (CIM_FilterList[])parseResult(client, iter);
+      result = parseResult(client, iter);
     }
     catch (Exception e)
     {

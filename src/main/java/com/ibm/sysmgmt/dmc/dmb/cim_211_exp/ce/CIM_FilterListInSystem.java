@@ -41,7 +41,7 @@ public class CIM_FilterListInSystem extends CIM_SystemComponent
     iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
     try
     {
-      result =(CIM_FilterListInSystem[])parseResult(client, iter);
+      result =parseResult(client, iter);
     } catch (Exception e)
     {
       // Only WBEMException escapes; other failures return the empty array initialised above.
@@ -69,7 +69,7 @@ public class CIM_FilterListInSystem extends CIM_SystemComponent
     try
     {
       // Parse the resulting CIMObjects and create instances of 'CIM_FilterListInSystem'
-      result = (CIM_FilterListInSystem[])parseResult(client, iter);
+      result = parseResult(client, iter);
     }
     catch (Exception e)
     {
@@ -99,7 +99,7 @@ public class CIM_FilterListInSystem extends CIM_SystemComponent
     try
     {
       // Parse the resulting CIMObjects and create instances of 'CIM_FilterListInSystem'
-      result = (CIM_FilterListInSystem[])parseResult(client, iter);
+      result = parseResult(client, iter);
     }
     catch (Exception e)
     {

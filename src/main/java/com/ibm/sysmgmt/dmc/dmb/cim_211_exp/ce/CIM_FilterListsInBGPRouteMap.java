@@ -40,7 +40,7 @@ public class CIM_FilterListsInBGPRouteMap extends CIM_Dependency
     iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
     try
     {
-      result =(CIM_FilterListsInBGPRouteMap[])parseResult(client, iter);
+      result =parseResult(client, iter);
     } catch (Exception e)
     {
       // Non-WBEM failures during parsing are swallowed and give an empty array.
@@ -69,7 +69,7 @@ public class CIM_FilterListsInBGPRouteMap extends CIM_Dependency
     try
     {
       // Parse the resulting CIMObjects and create instances of 'CIM_FilterListsInBGPRouteMap'
-      result = (CIM_FilterListsInBGPRouteMap[])parseResult(client, iter);
+      result = parseResult(client, iter);
     }
     catch (Exception e)
     {
@@ -98,7 +98,7 @@ public class CIM_FilterListsInBGPRouteMap extends CIM_Dependency
     try
     {
       // Parse the resulting CIMObjects and create instances of 'CIM_FilterListsInBGPRouteMap'
-      result = (CIM_FilterListsInBGPRouteMap[])parseResult(client, iter);
+      result = parseResult(client, iter);
     }
     catch (Exception e)
     {

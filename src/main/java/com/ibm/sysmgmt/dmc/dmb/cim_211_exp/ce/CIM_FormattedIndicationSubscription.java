@@ -231,8 +231,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
 	    try
 	    {
 	        result =
-	        (CIM_FormattedIndicationSubscription[])
-	         CIM_FormattedIndicationSubscription.parseResult(client,
+	        CIM_FormattedIndicationSubscription.parseResult(client,
 	                                                         iter);
 	    }
 	    catch ( Exception e )
@@ -280,8 +279,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
 
 	    try
 	    {
-	        result = (CIM_FormattedIndicationSubscription[])
-	        CIM_FormattedIndicationSubscription.parseResult(client, iter);
+	        result = CIM_FormattedIndicationSubscription.parseResult(client, iter);
 	    }
 	    catch ( Exception e )
 	    {
@@ -349,7 +347,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
 		}		
 		// Vector keeps the server's order. Passing a zero-length array makes toArray allocate one
 		// of the exact size.
-		return (CIM_FormattedIndicationSubscription[])result.toArray( new CIM_FormattedIndicationSubscription[0] );
+		return result.toArray( new CIM_FormattedIndicationSubscription[0] );
 	}
 	
 

@@ -102,8 +102,7 @@ private CIM_ForwardedRoutes.CCreationService
         	client.enumerateInstances( makePath( nameSpace ), true,
         	false, false, null );
         try {
-        		result = (CIM_ForwardedRoutes[])
-        			parseResult( client, iter );
+        		result = parseResult( client, iter );
         	} catch ( Exception e )
         		{
         			// Only WBEMException propagates. Other exceptions leave the empty default.
@@ -144,8 +143,7 @@ private CIM_ForwardedRoutes.CCreationService
            client.references( sourcePath, CIM_ForwardedRoutes.getCimClassName(), null,
         		   false, false, null );
         try {
-        		result = (CIM_ForwardedRoutes[])
-        		CIM_ForwardedRoutes.parseResult( client, iter );
+        		result = CIM_ForwardedRoutes.parseResult( client, iter );
         	}
         catch ( Exception e )
         		{
@@ -190,7 +188,6 @@ private CIM_ForwardedRoutes.CCreationService
 
         try {
         		result =
-        		(CIM_ForwardedRoutes[])
         		CIM_ForwardedRoutes.parseResult( client, iter );
         	}
         catch ( Exception e )
@@ -254,7 +251,7 @@ private CIM_ForwardedRoutes.CCreationService
     			throw Util.getWBEMException( iter, e );
     		}		
     // Vector keeps the server's order.
-    return (CIM_ForwardedRoutes[])result.toArray( new CIM_ForwardedRoutes[0] );
+    return result.toArray( new CIM_ForwardedRoutes[0] );
     }
     
     /*------------------------------------------------() public UnsignedInteger16 getAdminDistance() */

@@ -230,7 +230,7 @@ public class CIM_ForwardingService extends CIM_NetworkService
             // holds one; otherwise the original exception is passed on as a WBEMException.
             throw Util.getWBEMException(iter, e);
         }
-        return (CIM_ForwardingService[])result.toArray(new CIM_ForwardingService[0]);
+        return result.toArray(new CIM_ForwardingService[0]);
     }
     /**
      * The property getters below read from the cached m_instance through Util. They make no server

@@ -203,7 +203,7 @@ public class CIM_ForwardsAmong extends CIM_ServiceSAPDependency
             // exception is passed on as a WBEMException.
             throw Util.getWBEMException(iter, e);
         }
-        return (CIM_ForwardsAmong[])result.toArray(new CIM_ForwardsAmong[0]);
+        return result.toArray(new CIM_ForwardsAmong[0]);
     }
     /**
      * Both ends of the association are read from the cached instance as object paths.

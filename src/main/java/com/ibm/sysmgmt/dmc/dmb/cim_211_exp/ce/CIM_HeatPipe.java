@@ -99,7 +99,7 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 		{
 			// The cast is redundant: parseResult already returns a CIM_HeatPipe array, built with
 			// a typed toArray, so it cannot fail at runtime.
-			result = (CIM_HeatPipe[]) parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
@@ -128,7 +128,7 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 		CloseableIterator iter = client.associatorNames(sourcePath, associationClass, "CIM_HeatPipe", null, null);
 		try
 		{
-			result = (CIM_HeatPipe[]) parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{

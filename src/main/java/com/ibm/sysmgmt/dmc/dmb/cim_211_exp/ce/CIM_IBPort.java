@@ -242,7 +242,7 @@ public class CIM_IBPort
 			// so the caller sees the server-side cause. Without one, the failure itself is reported.
 			throw Util.getWBEMException(ci, e);
 		}
-		return (CIM_IBPort[])result.toArray(new CIM_IBPort[0]);
+		return result.toArray(new CIM_IBPort[0]);
 	}
 	
 	

@@ -115,7 +115,7 @@ public class CIM_IPSettings extends CIM_SettingData
       try
       {
          // The cast holds because parseResult builds its array with a CIM_IPSettings[0] template.
-         v = (CIM_IPSettings[]) parseResult(aClient, iter);
+         v = parseResult(aClient, iter);
       }
       catch (Exception e)
       {
@@ -171,7 +171,7 @@ public class CIM_IPSettings extends CIM_SettingData
                                );
       try
       {
-         result = (CIM_IPSettings[]) parseResult(aClient, iter);
+         result = parseResult(aClient, iter);
       }
       catch (Exception e)
       {
@@ -222,7 +222,7 @@ public class CIM_IPSettings extends CIM_SettingData
       try
       {
          // Each path here costs a further server fetch inside the CIMObjectPath constructor.
-         result = (CIM_IPSettings[])parseResult(aClient, iter);
+         result = parseResult(aClient, iter);
       }
       catch (Exception e)
       {
@@ -299,7 +299,7 @@ public class CIM_IPSettings extends CIM_SettingData
       }
 
       // Unlike the other setters, Caption has no setter on this class; CCreationService has one.
-      return (CIM_IPSettings[]) result.toArray( new CIM_IPSettings[0] );
+      return result.toArray( new CIM_IPSettings[0] );
    }
 
    // Accessors for property "Caption"
@@ -432,7 +432,7 @@ public class CIM_IPSettings extends CIM_SettingData
    public void update() throws WBEMException
    {
       // Formulate the CIMInstance form the properties list
-      CIMProperty[] properties = (CIMProperty[]) p_list.toArray(new CIMProperty[0]);
+      CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
          // Reuses the existing object's path, so the server modifies this object and creates no
          // new one.
          CIMObjectPath path = m_instance.getObjectPath();
@@ -527,7 +527,7 @@ public class CIM_IPSettings extends CIM_SettingData
       private CIMObjectPath create() throws WBEMException
       {
          // Formulate the CIMInstance form the properties list
-         CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          // The path is class and namespace only. The server derives the keys of the new instance
          // from the supplied properties.
          CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);

@@ -110,7 +110,7 @@ public class CIM_IPSubnet extends CIM_LogicalNetwork
       try
       {
          // parseResult uses a CIM_IPSubnet[0] template, so this cast always matches.
-         v = (CIM_IPSubnet[]) parseResult(aClient, iter);
+         v = parseResult(aClient, iter);
       }
       catch (Exception e)
       {
@@ -165,7 +165,7 @@ public class CIM_IPSubnet extends CIM_LogicalNetwork
                                );
       try
       {
-         result = (CIM_IPSubnet[]) parseResult(aClient, iter);
+         result = parseResult(aClient, iter);
       }
       catch (Exception e)
       {
@@ -214,7 +214,7 @@ public class CIM_IPSubnet extends CIM_LogicalNetwork
                                );
       try
       {
-         result = (CIM_IPSubnet[])parseResult(aClient, iter);
+         result = parseResult(aClient, iter);
       }
       catch (Exception e)
       {
@@ -289,7 +289,7 @@ public class CIM_IPSubnet extends CIM_LogicalNetwork
          throw Util.getWBEMException(aIterator, e);
       }
 
-      return (CIM_IPSubnet[]) result.toArray( new CIM_IPSubnet[0] );
+      return result.toArray( new CIM_IPSubnet[0] );
    }
 
    // Accessors for property "AddressType"
@@ -532,7 +532,7 @@ public class CIM_IPSubnet extends CIM_LogicalNetwork
       private CIMObjectPath create() throws WBEMException
       {
          // Formulate the CIMInstance form the properties list
-         CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          // A keyless path. Keys for the new subnet come from the queued properties.
          CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
          CIMInstance instanceData = new CIMInstance(path, properties);

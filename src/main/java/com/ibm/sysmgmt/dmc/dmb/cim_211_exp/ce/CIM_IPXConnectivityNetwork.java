@@ -107,7 +107,7 @@ public class CIM_IPXConnectivityNetwork extends CIM_ConnectivityCollection
 
       try
       {
-         v = (CIM_IPXConnectivityNetwork[]) parseResult(aClient, iter);
+         v = parseResult(aClient, iter);
       }
       catch (Exception e)
       {
@@ -162,7 +162,7 @@ public class CIM_IPXConnectivityNetwork extends CIM_ConnectivityCollection
                                );
       try
       {
-         result = (CIM_IPXConnectivityNetwork[]) parseResult(aClient, iter);
+         result = parseResult(aClient, iter);
       }
       catch (Exception e)
       {
@@ -211,7 +211,7 @@ public class CIM_IPXConnectivityNetwork extends CIM_ConnectivityCollection
                                );
       try
       {
-         result = (CIM_IPXConnectivityNetwork[])parseResult(aClient, iter);
+         result = parseResult(aClient, iter);
       }
       catch (Exception e)
       {
@@ -285,7 +285,7 @@ public class CIM_IPXConnectivityNetwork extends CIM_ConnectivityCollection
          throw Util.getWBEMExceptionOrRethrow(aIterator, e);
       }
 
-      return (CIM_IPXConnectivityNetwork[]) result.toArray( new CIM_IPXConnectivityNetwork[0] );
+      return result.toArray( new CIM_IPXConnectivityNetwork[0] );
    }
 
    // Accessors for property "Caption"
@@ -435,7 +435,7 @@ public class CIM_IPXConnectivityNetwork extends CIM_ConnectivityCollection
       private CIMObjectPath create() throws WBEMException
       {
          // Formulate the CIMInstance form the properties list
-         CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          // A class-level path. The new instance's key comes from the queued InstanceID.
          CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
          CIMInstance instanceData = new CIMInstance(path, properties);

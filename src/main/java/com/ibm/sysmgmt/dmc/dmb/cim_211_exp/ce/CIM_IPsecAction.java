@@ -194,7 +194,7 @@ public class CIM_IPsecAction
 
 		// The zero-length array argument only fixes the runtime element type; toArray allocates an
 		// array of the right size.
-		return (CIM_IPsecAction[]) result.toArray(new CIM_IPsecAction[0]);
+		return result.toArray(new CIM_IPsecAction[0]);
 	}
 
 	//-------------------------

@@ -166,7 +166,7 @@ public class CIM_IPsecPolicyForEndpoint
 			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
-		return (CIM_IPsecPolicyForEndpoint[]) result.toArray(new CIM_IPsecPolicyForEndpoint[0]);
+		return result.toArray(new CIM_IPsecPolicyForEndpoint[0]);
 	}
 
 	//-------------------------

@@ -161,7 +161,7 @@ public class CIM_IPsecPolicyForSystem
 			throw iter.getWBEMException();
 		}
 
-		return (CIM_IPsecPolicyForSystem[]) result.toArray(new CIM_IPsecPolicyForSystem[0]);
+		return result.toArray(new CIM_IPsecPolicyForSystem[0]);
 	}
 
 	//-------------------------

@@ -58,7 +58,7 @@ public class CIM_IPsecTransportAction extends CIM_IPsecAction
     {
         CIM_IPsecTransportAction[] result = new  CIM_IPsecTransportAction[0];
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),true,false,false,null);
-                try {result = (CIM_IPsecTransportAction[])parseResult(client,iter); }
+                try {result = parseResult(client,iter); }
                 catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; throw (RuntimeException)e; }
                 finally { iter.close(); }
                 return result;
@@ -73,7 +73,7 @@ public class CIM_IPsecTransportAction extends CIM_IPsecAction
     {
         CIM_IPsecTransportAction[] result = new  CIM_IPsecTransportAction[0];
         CloseableIterator iter = client.associators(sourcePath,associationClass,getCimClassName(),null,null,false,false,null);
-                try {result = (CIM_IPsecTransportAction[])parseResult(client,iter); }
+                try {result = parseResult(client,iter); }
                 catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; throw (RuntimeException)e; }
                 finally { iter.close(); }
                 return result;
@@ -88,7 +88,7 @@ public class CIM_IPsecTransportAction extends CIM_IPsecAction
     {
         CIM_IPsecTransportAction[] result = new  CIM_IPsecTransportAction[0];
         CloseableIterator iter = client.associatorNames(sourcePath,associationClass,getCimClassName(),null,null);
-                try {result = (CIM_IPsecTransportAction[])parseResult(client,iter); }
+                try {result = parseResult(client,iter); }
                 catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; throw (RuntimeException)e; }
                 finally { iter.close(); }
                 return result;
@@ -270,7 +270,7 @@ public class CIM_IPsecTransportAction extends CIM_IPsecAction
                 m_namespace = namespace;
                 m_list = new ArrayList<CIMProperty>();
     } private CIMObjectPath create() throws WBEMException {
-                CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+                CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
                 CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
                 CIMInstance instance = new CIMInstance(path, properties);
                 CIMObjectPath created = m_client.createInstance(instance);

@@ -240,7 +240,7 @@ public class CIM_ImportedFileShareCapabilities extends CIM_Capabilities {
         }
         // An empty or null iterator yields a zero-length array, so callers can loop without a null
         // check.
-        return (CIM_ImportedFileShareCapabilities[]) result.toArray(new CIM_ImportedFileShareCapabilities[0]);
+        return result.toArray(new CIM_ImportedFileShareCapabilities[0]);
     }
 
     @Override
@@ -321,7 +321,7 @@ public class CIM_ImportedFileShareCapabilities extends CIM_Capabilities {
             m_client.invokeMethod(
                 m_cop,
                 "CreateGoal",
-                ((CIMArgument[]) in.toArray(new CIMArgument[0])),
+                in.toArray(new CIMArgument[0]),
                 outArgs
             ).toString()
         );
@@ -375,7 +375,7 @@ public class CIM_ImportedFileShareCapabilities extends CIM_Capabilities {
             m_client.invokeMethod(
                 m_cop,
                 "CreateGoalSettings",
-                ((CIMArgument[]) in.toArray(new CIMArgument[0])),
+                in.toArray(new CIMArgument[0]),
                 outArgs
             ).toString()
         );
@@ -434,7 +434,7 @@ public class CIM_ImportedFileShareCapabilities extends CIM_Capabilities {
     	 * that identifies the new instance.
     	 */
     	private CIMObjectPath create() throws WBEMException {
-    		CIMProperty p[] = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+    		CIMProperty p[] = m_list.toArray(new CIMProperty[0]);
     		CIMObjectPath path = new CIMObjectPath("CIM_ImportedFileShareCapabilities", m_namespace);
     		CIMInstance instance = new CIMInstance(path, p);
 			CIMObjectPath created = m_client.createInstance(instance);

@@ -187,7 +187,7 @@ public  class CIM_InboundVLAN extends CIM_SAPSAPDependency
             m_list = new ArrayList<CIMProperty>();        
         }
         private CIMObjectPath create() throws WBEMException {
-            CIMProperty[] p  = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] p  = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath("CIM_InboundVLAN", m_namespace);
             CIMInstance ci = new CIMInstance(cop, p);
             CIMObjectPath created = m_client.createInstance(ci);

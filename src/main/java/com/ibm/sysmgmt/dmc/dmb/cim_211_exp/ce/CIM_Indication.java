@@ -57,7 +57,7 @@ public class CIM_Indication
         m_cop = cop;
         // Costs one server round trip per construction. The instance is fetched without local-only
         // filtering or class origin, with all properties.
-        m_instance = (CIMInstance) m_client.getInstance(cop, false, false, null);
+        m_instance = m_client.getInstance(cop, false, false, null);
     }
 	public static  String getCimClassName(){
         return "CIM_Indication";
@@ -223,7 +223,7 @@ public class CIM_Indication
          * and returns the server-assigned path. The properties are cleared once creation succeeds.
          */
         private CIMObjectPath create() throws WBEMException {
-            CIMProperty[] p  = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] p  = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath("CIM_Indication", m_namespace);
             CIMInstance ci = new CIMInstance(cop, p);
             CIMObjectPath created = m_client.createInstance(ci);

@@ -240,7 +240,7 @@ public  class CIM_IndicationFilter extends CIM_ManagedElement
          * The class name is always CIM_IndicationFilter, whatever CreationClassName was set to.
          */
         private CIMObjectPath create() throws WBEMException {
-            CIMProperty[] p  = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] p  = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath("CIM_IndicationFilter", m_namespace);
             CIMInstance ci = new CIMInstance(cop, p);
             CIMObjectPath created = m_client.createInstance(ci);

@@ -185,7 +185,7 @@ public class CIM_IndicationHandler extends CIM_ListenerDestination
 			{
 				while( iter.hasNext() )
 				{
-					final Object next = (java.lang.Object) iter.next();
+					final Object next = iter.next();
 					if( next instanceof CIMInstance )
 					{
 						result.add( new CIM_IndicationHandler( client, (CIMInstance) next ) );

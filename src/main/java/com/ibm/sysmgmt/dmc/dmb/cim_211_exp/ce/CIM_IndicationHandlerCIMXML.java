@@ -207,7 +207,7 @@ public class CIM_IndicationHandlerCIMXML extends CIM_IndicationHandler
 				{
 					// An element that is neither an instance nor a path adds nothing to the
 					// result.
-					final Object next = (java.lang.Object) iter.next();
+					final Object next = iter.next();
 					if( next instanceof CIMInstance )
 					{
 						result.add( new CIM_IndicationHandlerCIMXML( client, (CIMInstance) next ) );

@@ -476,14 +476,14 @@ public class CIM_IndicationService extends CIM_Service
 
         out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), null ) );
 
-        final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // The method's return value is read by turning it into a string and parsing it as an int.
         // A non-numeric result throws NumberFormatException. The Job output argument is sent, but
         // its value is never read back.
         final String result = m_client.invokeMethod( m_cop,
                                                     "ChangeAffectedElementsAssignedSequence",
-                                                    (CIMArgument[]) in.toArray( new CIMArgument[0] ),
+                                                    in.toArray( new CIMArgument[0] ),
                                                     outArgs ).toString();
         rc = Integer.parseInt( result );
 
@@ -532,13 +532,13 @@ public class CIM_IndicationService extends CIM_Service
 
         out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), null ) );
 
-        final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // This is invoked on m_cop, so it needs a wrapper built from a path. The Job output
         // argument is supplied, but its value is not returned to the caller.
         final String result = m_client.invokeMethod( m_cop,
                                                     "RequestStateChange",
-                                                    (CIMArgument[]) in.toArray( new CIMArgument[0] ),
+                                                    in.toArray( new CIMArgument[0] ),
                                                     outArgs ).toString();
         rc = Integer.parseInt( result );
 
@@ -604,11 +604,11 @@ public class CIM_IndicationService extends CIM_Service
 
         // This method has no input or output arguments, so both arrays are empty. The result is
         // parsed the same way as in the other methods.
-        final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         final String result = m_client.invokeMethod( m_cop,
                                                     "StartService",
-                                                    (CIMArgument[]) in.toArray( new CIMArgument[0] ),
+                                                    in.toArray( new CIMArgument[0] ),
                                                     outArgs ).toString();
         rc = Integer.parseInt( result );
 
@@ -628,11 +628,11 @@ public class CIM_IndicationService extends CIM_Service
 
         // Same as StartService: this method has no arguments, and the numeric return code is
         // parsed from the result's string form.
-        final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         final String result = m_client.invokeMethod( m_cop,
                                                     "StopService",
-                                                    (CIMArgument[]) in.toArray( new CIMArgument[0] ),
+                                                    in.toArray( new CIMArgument[0] ),
                                                     outArgs ).toString();
         rc = Integer.parseInt( result );
 

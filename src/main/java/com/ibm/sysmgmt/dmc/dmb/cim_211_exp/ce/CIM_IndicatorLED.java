@@ -214,7 +214,7 @@ extends CIM_LogicalDevice
 		}
 		// Results keep the order in which the server returned them; an empty enumeration gives a
 		// zero-length array, never null.
-		return( (CIM_IndicatorLED[])(result.toArray(new CIM_IndicatorLED[0])) );
+		return result.toArray(new CIM_IndicatorLED[0]);
 	}
 
 	//###############################################################
@@ -698,10 +698,10 @@ extends CIM_LogicalDevice
 		// The Boolean is passed as-is, so a null argument is sent as a null boolean parameter.
 		in.add( new CIMArgument( "Enabled", new CIMDataType( CIMDataType.BOOLEAN, 0 ), Enabled ) );
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);;
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);;
 		// Methods are invoked on m_cop, the path held by the superclass, not on the instance's own
 		// path used by update().
-		v = m_client.invokeMethod( m_cop, "EnableDevice", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs );
+		v = m_client.invokeMethod( m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs );
 		// The server's return value is read through its string form, so any numeric CIM return
 		// type, such as uint32, becomes an int; a value above Integer.MAX_VALUE or a null return
 		// would throw at runtime.
@@ -722,8 +722,8 @@ extends CIM_LogicalDevice
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add( new CIMArgument( "Online", new CIMDataType( CIMDataType.BOOLEAN, 0 ), Online ) );
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);;
-		v = m_client.invokeMethod( m_cop, "OnlineDevice", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs );
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);;
+		v = m_client.invokeMethod( m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs );
 		int rc = Integer.parseInt(v.toString());
 		return( rc );
 	} 
@@ -741,8 +741,8 @@ extends CIM_LogicalDevice
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add( new CIMArgument( "Quiesce", new CIMDataType( CIMDataType.BOOLEAN, 0 ), Quiesce ) );
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);;
-		v = m_client.invokeMethod( m_cop, "QuiesceDevice", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs );
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);;
+		v = m_client.invokeMethod( m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs );
 		int rc = Integer.parseInt(v.toString());
 		return( rc );
 	} 
@@ -767,8 +767,8 @@ extends CIM_LogicalDevice
 		// int is the only result this method hands back.
 		out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), null) );
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-		v = m_client.invokeMethod( m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs );
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		v = m_client.invokeMethod( m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs );
 		int rc = Integer.parseInt(v.toString());
 
 		return( rc );
@@ -840,9 +840,9 @@ extends CIM_LogicalDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// No input or output parameters; only the return code is read.
-		v = m_client.invokeMethod( m_cop, "Reset", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs );
+		v = m_client.invokeMethod( m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs );
 		int rc = Integer.parseInt(v.toString());
 
 		return( rc );
@@ -859,8 +859,8 @@ extends CIM_LogicalDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-		v = m_client.invokeMethod( m_cop, "RestoreProperties", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs );
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		v = m_client.invokeMethod( m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs );
 		int rc = Integer.parseInt(v.toString());
 
 		return( rc );
@@ -877,8 +877,8 @@ extends CIM_LogicalDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-		v = m_client.invokeMethod( m_cop, "SaveProperties", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs );
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		v = m_client.invokeMethod( m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs );
 		int rc = Integer.parseInt(v.toString());
 
 		return( rc );
@@ -900,8 +900,8 @@ extends CIM_LogicalDevice
 		in.add( new CIMArgument( "PowerState", new CIMDataType( CIMDataType.UINT16, 0 ), PowerState ) );
 		in.add( new CIMArgument( "Time", new CIMDataType( CIMDataType.DATETIME, 0 ), Time ) );
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-		v = m_client.invokeMethod( m_cop, "SetPowerState", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs );
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		v = m_client.invokeMethod( m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs );
 		int rc = Integer.parseInt(v.toString());
 
 		return( rc );
@@ -975,7 +975,7 @@ extends CIM_LogicalDevice
 		throws WBEMException
 		{
 			// Properties are sent in the order they were queued.
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 
 			// The path holds only class and namespace; key values must be queued as properties,
 			// such as DeviceID, SystemName and the creation class names, for the server to form

@@ -282,7 +282,7 @@ public class CIM_InfraredController extends CIM_Controller
         }
 
         // An empty Vector produces a zero-length array, never null.
-        return (CIM_InfraredController[]) result.toArray(new CIM_InfraredController[0]);
+        return result.toArray(new CIM_InfraredController[0]);
     }
 
 //------------------------------------------------------------------
@@ -682,7 +682,7 @@ public class CIM_InfraredController extends CIM_Controller
         // throw NumberFormatException. A null return value throws NullPointerException.
         int rc =( Integer.parseInt ( m_client.invokeMethod(
                 m_cop,"EnableDevice",
-                ( CIMArgument[] ) in.toArray(new CIMArgument[0]), outArgs).toString() ) );
+                in.toArray(new CIMArgument[0]), outArgs).toString() ) );
 
         return rc;
     }
@@ -712,7 +712,7 @@ public class CIM_InfraredController extends CIM_Controller
 
         int rc =( Integer.parseInt ( m_client.invokeMethod(
                 m_cop,"OnlineDevice",
-                ( CIMArgument[] ) in.toArray(new CIMArgument[0]), outArgs).toString() ) );
+                in.toArray(new CIMArgument[0]), outArgs).toString() ) );
 
         return rc;
     }
@@ -742,7 +742,7 @@ public class CIM_InfraredController extends CIM_Controller
 
         int rc =( Integer.parseInt ( m_client.invokeMethod(
                 m_cop,"QuiesceDevice",
-                ( CIMArgument[] ) in.toArray(new CIMArgument[0]), outArgs).toString() ) );
+                in.toArray(new CIMArgument[0]), outArgs).toString() ) );
 
         return rc;
     }
@@ -784,7 +784,7 @@ public class CIM_InfraredController extends CIM_Controller
 
         int rc =( Integer.parseInt ( m_client.invokeMethod(
                 m_cop,"RequestStateChange",
-                ( CIMArgument[] ) in.toArray(new CIMArgument[0]), outArgs).toString() ) );
+                in.toArray(new CIMArgument[0]), outArgs).toString() ) );
 
         return rc;
     }
@@ -899,7 +899,7 @@ public class CIM_InfraredController extends CIM_Controller
 
         int rc =( Integer.parseInt ( m_client.invokeMethod(
                 m_cop,"Reset",
-                ( CIMArgument[] ) in.toArray(new CIMArgument[0]), outArgs).toString() ) );
+                in.toArray(new CIMArgument[0]), outArgs).toString() ) );
 
         return rc;
     }
@@ -922,7 +922,7 @@ public class CIM_InfraredController extends CIM_Controller
 
         int rc =( Integer.parseInt ( m_client.invokeMethod(
                 m_cop,"RestoreProperties",
-                ( CIMArgument[] ) in.toArray(new CIMArgument[0]), outArgs).toString() ) );
+                in.toArray(new CIMArgument[0]), outArgs).toString() ) );
 
         return rc;
     }
@@ -945,7 +945,7 @@ public class CIM_InfraredController extends CIM_Controller
 
         int rc =( Integer.parseInt ( m_client.invokeMethod(
                 m_cop,"SaveProperties",
-                ( CIMArgument[] ) in.toArray(new CIMArgument[0]), outArgs).toString() ) );
+                in.toArray(new CIMArgument[0]), outArgs).toString() ) );
 
         return rc;
     }
@@ -982,7 +982,7 @@ public class CIM_InfraredController extends CIM_Controller
 
         int rc =( Integer.parseInt ( m_client.invokeMethod(
                 m_cop,"SetPowerState",
-                ( CIMArgument[] ) in.toArray(new CIMArgument[0]), outArgs).toString() ) );
+                in.toArray(new CIMArgument[0]), outArgs).toString() ) );
 
         return rc;
     }

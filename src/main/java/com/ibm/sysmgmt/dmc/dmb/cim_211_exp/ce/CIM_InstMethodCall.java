@@ -299,7 +299,7 @@ public class CIM_InstMethodCall extends CIM_InstIndication {
            
             // The result holds one wrapper per accepted element, in iterator order; an empty
             // result set gives a zero-length array, never null.
-            return (CIM_InstMethodCall[]) result.toArray(new CIM_InstMethodCall[0]);
+            return result.toArray(new CIM_InstMethodCall[0]);
          }
 
        /**

@@ -283,7 +283,7 @@ public class CIM_InstModification extends CIM_InstIndication {
            
             // The array follows iterator order and is zero-length, never null, when nothing
             // matched.
-            return (CIM_InstModification[]) result.toArray(new CIM_InstModification[0]);
+            return result.toArray(new CIM_InstModification[0]);
          }
 
        /**

@@ -438,7 +438,7 @@ public class CIM_InstRead
                 WBEMException 
         {
             /** transform the list to an array */
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray (new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray (new CIMProperty[0]);
             // The path carries only the class and the namespace, with no keys. The server decides
             // the keys, and the returned path is the one to use afterwards.
             CIMObjectPath path = new CIMObjectPath (s_classname, m_namespace);

@@ -206,7 +206,7 @@ public class CIM_InstalledOS
             throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
-        return (CIM_InstalledOS[])result.toArray(new CIM_InstalledOS[0]);
+        return result.toArray(new CIM_InstalledOS[0]);
     }
 
 
@@ -341,7 +341,7 @@ public class CIM_InstalledOS
             WBEMException
         {
             /** transform the list to an array */
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray (new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray (new CIMProperty[0]);
             // A path with no keys. The path returned by createInstance identifies the new
             // association.
             CIMObjectPath path = new CIMObjectPath (s_classname, m_namespace);

@@ -201,7 +201,7 @@ public class CIM_InstalledPartitionTable
             throw Util.getWBEMException(iter, e);
         }
 
-        return (CIM_InstalledPartitionTable[])result.toArray(new CIM_InstalledPartitionTable[0]);
+        return result.toArray(new CIM_InstalledPartitionTable[0]);
     }
 
 
@@ -322,7 +322,7 @@ public class CIM_InstalledPartitionTable
             WBEMException
         {
             /** transform the list to an array */
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray (new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray (new CIMProperty[0]);
             // This path is only the target for the create call. The returned path, which carries
             // the keys, replaces it.
             CIMObjectPath path = new CIMObjectPath (s_classname, m_namespace);

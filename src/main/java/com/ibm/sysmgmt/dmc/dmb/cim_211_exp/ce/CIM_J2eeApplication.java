@@ -193,7 +193,7 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
             throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // An empty or null iterator gives a zero-length array, never null.
-        return (CIM_J2eeApplication[])result.toArray(new CIM_J2eeApplication[0]);
+        return result.toArray(new CIM_J2eeApplication[0]);
     }
 
 
@@ -458,12 +458,12 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
 
         // The array is built once, before the call, from the list that already holds the Job
         // entry. The list is not read again after the invocation.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // The server's return value is read through its string form and parsed as a decimal int,
         // so the method returns only the numeric return code. Integer.parseInt throws
         // NumberFormatException if that text is not an int.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",(CIMArgument[])in.toArray(new CIMArgument[0]),outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
         return rc;
     }
 
@@ -525,9 +525,9 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // StartApplication takes no input and no output parameters, so both arrays are empty.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StartApplication",(CIMArgument[])in.toArray(new CIMArgument[0]),outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StartApplication",in.toArray(new CIMArgument[0]),outArgs).toString());
         return rc;
     }
 
@@ -540,9 +540,9 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // StopApplication takes no input and no output parameters, so both arrays are empty.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StopApplication",(CIMArgument[])in.toArray(new CIMArgument[0]),outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StopApplication",in.toArray(new CIMArgument[0]),outArgs).toString());
         return rc;
     }
 
@@ -606,7 +606,7 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
         {
             // Properties are sent in the order the setters were called. Calling a setter twice
             // adds a second property with the same name rather than replacing the first.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path carries only the class name and namespace, with no keys. Key values must
             // come from the properties that were set.
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);

@@ -174,7 +174,7 @@ public class CIM_J2eeApplicationHostedOnServer extends CIM_HostedDependency
             // whole call fails rather than returning part of the list.
             throw iter.getWBEMException();
         }
-        return (CIM_J2eeApplicationHostedOnServer[])result.toArray(new CIM_J2eeApplicationHostedOnServer[0]);
+        return result.toArray(new CIM_J2eeApplicationHostedOnServer[0]);
     }
 
 
@@ -252,7 +252,7 @@ public class CIM_J2eeApplicationHostedOnServer extends CIM_HostedDependency
 
         private CIMObjectPath create()throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path holds no keys. The Antecedent and Dependent references set below provide
             // the identity of the association.
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);

@@ -226,7 +226,7 @@ public class CIM_J2eeConnectionStats extends CIM_J2eeStatistic {
         
     // The output array is empty, so no output parameters of the method are collected; only the
     // return value is used.
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value is read through its string form. A value whose text is not a decimal int
     // makes parseInt throw NumberFormatException, which is not a WBEMException.
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
@@ -246,7 +246,7 @@ public class CIM_J2eeConnectionStats extends CIM_J2eeStatistic {
 
     
         
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // Parsed the same way as GetLastSampleTime; a non-numeric or out-of-range return value throws
     // NumberFormatException.
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
@@ -271,7 +271,7 @@ public class CIM_J2eeConnectionStats extends CIM_J2eeStatistic {
                                new CIMDataType(8, 0),
                                SelectedStatistics));
         
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The int return code is passed straight to the caller and is not checked here.
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                                         "ResetSelectedStats",

@@ -426,8 +426,8 @@ public class CIM_J2eeEntityBean extends CIM_J2eeEJB {
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null // DMTFReference=cop
         ));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-        Object ret = m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]),
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+        Object ret = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),
                 outArgs);
 
         // The return value comes back as a CIM numeric object. It is read through its string form,
@@ -449,8 +449,8 @@ public class CIM_J2eeEntityBean extends CIM_J2eeEJB {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        Object ret = m_client.invokeMethod(m_cop, "StartService", (CIMArgument[])in.toArray(new CIMArgument[0]),
-                (CIMArgument[])out.toArray(new CIMArgument[0]));
+        Object ret = m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]),
+                out.toArray(new CIMArgument[0]));
 
         // The return code is read through the string form of the returned value, as in
         // RequestStateChange.
@@ -470,8 +470,8 @@ public class CIM_J2eeEntityBean extends CIM_J2eeEJB {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        Object ret = m_client.invokeMethod(m_cop, "StopService", (CIMArgument[])in.toArray(new CIMArgument[0]),
-                (CIMArgument[])out.toArray(new CIMArgument[0]));
+        Object ret = m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]),
+                out.toArray(new CIMArgument[0]));
 
         int rc = (new Integer(ret.toString())).intValue();
 
@@ -517,7 +517,7 @@ public class CIM_J2eeEntityBean extends CIM_J2eeEJB {
          */
         private CIMObjectPath create() throws WBEMException {
             // createInstance
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The instance path carries only class and namespace. The server picks the key values
             // from the supplied properties.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

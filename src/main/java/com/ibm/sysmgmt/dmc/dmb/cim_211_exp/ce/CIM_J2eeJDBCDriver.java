@@ -161,7 +161,7 @@ public class CIM_J2eeJDBCDriver extends CIM_EnabledLogicalElement
             // WBEMException when it is not one.
             throw Util.getWBEMException(iter, e);
         }
-        return (CIM_J2eeJDBCDriver[]) result.toArray(new CIM_J2eeJDBCDriver[0]);
+        return result.toArray(new CIM_J2eeJDBCDriver[0]);
     }
 
     // get Methods
@@ -341,8 +341,8 @@ public class CIM_J2eeJDBCDriver extends CIM_EnabledLogicalElement
         // The Job reference is declared as an output slot, but it is not read after the call, so
         // only the return code reaches the caller.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(new CIMArgument[0]),
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),
                 outArgs).toString());
 
         return rc;
@@ -417,7 +417,7 @@ public class CIM_J2eeJDBCDriver extends CIM_EnabledLogicalElement
         private CIMObjectPath create ()
                 throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(CIM_J2eeJDBCDriver.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             CIMObjectPath created = m_client.createInstance(instance);

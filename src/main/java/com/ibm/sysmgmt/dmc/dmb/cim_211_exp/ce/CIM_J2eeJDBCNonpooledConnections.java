@@ -148,7 +148,7 @@ public class CIM_J2eeJDBCNonpooledConnections extends CIM_RelatedStatisticalData
             // Any failure during iteration is reported as the iterator's WBEMException.
             throw iter.getWBEMException();
         }
-        return (CIM_J2eeJDBCNonpooledConnections[]) result.toArray(new CIM_J2eeJDBCNonpooledConnections[0]);
+        return result.toArray(new CIM_J2eeJDBCNonpooledConnections[0]);
     }
 
     // get Methods
@@ -212,7 +212,7 @@ public class CIM_J2eeJDBCNonpooledConnections extends CIM_RelatedStatisticalData
         private CIMObjectPath create ()
                 throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(CIM_J2eeJDBCNonpooledConnections.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

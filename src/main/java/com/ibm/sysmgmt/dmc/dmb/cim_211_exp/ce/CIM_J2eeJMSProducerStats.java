@@ -288,7 +288,7 @@ public class CIM_J2eeJMSProducerStats extends CIM_J2eeJMSEndpointStats
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add( new CIMArgument("SelectedStatistics",new CIMDataType(8,0), (String[]) SelectedStatistics) );
+        in.add( new CIMArgument("SelectedStatistics",new CIMDataType(8,0), SelectedStatistics) );
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]),  outArgs).toString());
         return rc;

@@ -269,8 +269,8 @@ public class CIM_J2eeJMSResource extends CIM_J2eeResource
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
         
-        in.add( new CIMArgument("RequestedState",new CIMDataType(2,0), (UnsignedInteger16) RequestedState) );
-        in.add( new CIMArgument("TimeoutPeriod",new CIMDataType(12,0), (CIMDateTime) TimeoutPeriod) );
+        in.add( new CIMArgument("RequestedState",new CIMDataType(2,0), RequestedState) );
+        in.add( new CIMArgument("TimeoutPeriod",new CIMDataType(12,0), TimeoutPeriod) );
         // A Job reference slot is declared. It is converted into an array that invokeMethod is
         // expected to fill, but that array is never read, so the Job is not returned to the
         // caller.

@@ -210,7 +210,7 @@ public class CIM_J2eeJMSStatConnections extends CIM_RelatedStatisticalData
             throw iter.getWBEMException();
         }
 
-        return (CIM_J2eeJMSStatConnections[]) result.toArray(new CIM_J2eeJMSStatConnections[0]);
+        return result.toArray(new CIM_J2eeJMSStatConnections[0]);
     }
     
 
@@ -297,7 +297,7 @@ public class CIM_J2eeJMSStatConnections extends CIM_RelatedStatisticalData
          {
              // Properties go out in the order their setters were called. Calling a setter twice
              // adds a second entry of the same name rather than replacing the first.
-             CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
              // The new instance is addressed by class name and namespace only. The object path
              // returned by the server identifies what was created.
              CIMObjectPath path = new CIMObjectPath("CIM_J2eeJMSStatConnections", m_namespace);

@@ -204,7 +204,7 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
             throw Util.getWBEMException(iter, m);
         }
 
-        return (CIM_J2eeJMSStats[]) result.toArray(new CIM_J2eeJMSStats[0]);
+        return result.toArray(new CIM_J2eeJMSStats[0]);
     }
     
 
@@ -286,10 +286,10 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
         // read.
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is read through its string form. Integer.parseInt throws
         // NumberFormatException when that text is not a plain int, for example "12.5".
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"GetLastSampleTime",(CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"GetLastSampleTime",in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }	
 
@@ -298,10 +298,10 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // This is read the same way as GetLastSampleTime: the return value's text must parse as an
         // int.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"GetStartTime",(CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"GetStartTime",in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }	
 
@@ -312,9 +312,9 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The caller's array is passed through as the argument value without being copied here.
         in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The int parsed from the server's return value is handed back to the caller as it is.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"ResetSelectedStats",(CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"ResetSelectedStats",in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }	
 
@@ -369,7 +369,7 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
          {
              // Properties keep the order of the setter calls. Repeated setters produce duplicate
              // entries under the same name.
-             CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
              // The path has the class name and namespace only. The server's returned path names
              // the created instance.
              CIMObjectPath path = new CIMObjectPath("CIM_J2eeJMSStats", m_namespace);

@@ -344,7 +344,7 @@ public class CIM_J2eeManagedObjectCapabilities extends CIM_Capabilities
 		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(
 				15, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rc_arg = m_client.invokeMethod(m_cop,
 				"CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs);
 		// The return value is parsed from its string form; a value that is not a decimal integer

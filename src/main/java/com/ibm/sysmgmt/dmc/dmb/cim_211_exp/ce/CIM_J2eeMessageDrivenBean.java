@@ -445,7 +445,7 @@ public class CIM_J2eeMessageDrivenBean extends CIM_J2eeEJB
 		out.add(new CIMArgument("Job", new CIMDataType(14, 0),
 				null));
 
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rc_arg = m_client.invokeMethod(m_cop,
 				"RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
 		// The return value is read through its decimal string form; anything else throws
@@ -520,7 +520,7 @@ public class CIM_J2eeMessageDrivenBean extends CIM_J2eeEJB
 		java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
 		// No input or output arguments; both arrays sent are empty.
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rc_arg = m_client.invokeMethod(m_cop, "StartService",
 				in.toArray(new CIMArgument[0]), outArgs);
 		int rc = Integer.parseInt(rc_arg.toString());
@@ -534,7 +534,7 @@ public class CIM_J2eeMessageDrivenBean extends CIM_J2eeEJB
 		java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
 		java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rc_arg = m_client.invokeMethod(m_cop, "StopService", in
 				.toArray(new CIMArgument[0]), outArgs);
 		int rc = Integer.parseInt(rc_arg.toString());

@@ -229,7 +229,7 @@ public class CIM_J2eeResourceAdapterModule extends CIM_J2eeModule {
 		out.add( new CIMArgument( "Job",new CIMDataType( 14,0 ),null ) );
 
 		CIMArgument[] outArgs = out.toArray( new CIMArgument [0] );
-		int rc = Integer.parseInt( m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray( new CIMArgument [0] ),( CIMArgument[] )outArgs ).toString() );
+		int rc = Integer.parseInt( m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray( new CIMArgument [0] ),outArgs ).toString() );
 
 		return rc;
 	}
@@ -243,7 +243,7 @@ public class CIM_J2eeResourceAdapterModule extends CIM_J2eeModule {
 
 
 		CIMArgument[] outArgs = out.toArray( new CIMArgument [0] );
-		int rc = Integer.parseInt( m_client.invokeMethod(m_cop,"StartService",in.toArray( new CIMArgument [0] ),( CIMArgument[] )outArgs ).toString() );
+		int rc = Integer.parseInt( m_client.invokeMethod(m_cop,"StartService",in.toArray( new CIMArgument [0] ),outArgs ).toString() );
 
 		return rc;
 	}
@@ -254,7 +254,7 @@ public class CIM_J2eeResourceAdapterModule extends CIM_J2eeModule {
 
 
 		CIMArgument[] outArgs = out.toArray( new CIMArgument [0] );
-		int rc = Integer.parseInt( m_client.invokeMethod(m_cop,"StopService",in.toArray( new CIMArgument [0] ),( CIMArgument[] )outArgs ).toString() );
+		int rc = Integer.parseInt( m_client.invokeMethod(m_cop,"StopService",in.toArray( new CIMArgument [0] ),outArgs ).toString() );
 
 		return rc;
 	}

@@ -201,7 +201,7 @@ public class CIM_J2eeStatelessSessionBean extends CIM_J2eeSessionBean
         }
         // toArray is given a zero-length typed array so that the result is sized to fit and has
         // the runtime type this method declares.
-        return (CIM_J2eeStatelessSessionBean[])result.toArray(new CIM_J2eeStatelessSessionBean[0]);
+        return result.toArray(new CIM_J2eeStatelessSessionBean[0]);
     }
 
 
@@ -474,11 +474,11 @@ public class CIM_J2eeStatelessSessionBean extends CIM_J2eeSessionBean
         // Declares the Job reference output slot before the call. The array built below is what
         // the client fills with returned output values.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The invokeMethod return value is turned into text and then parsed as a decimal int.
         // Anything that does not parse throws NumberFormatException, not WBEMException. Only the
         // return code is given back; any Job value placed in outArgs stays local to this method.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -493,8 +493,8 @@ public class CIM_J2eeStatelessSessionBean extends CIM_J2eeSessionBean
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         // This method has no output parameters, so the output array is empty and only the return
         // code comes back.
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -509,8 +509,8 @@ public class CIM_J2eeStatelessSessionBean extends CIM_J2eeSessionBean
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         // This works like StartService: no input or output arguments, and the return code is
         // parsed from the text of the returned value.
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -567,7 +567,7 @@ public class CIM_J2eeStatelessSessionBean extends CIM_J2eeSessionBean
         {
             // Properties are sent in the order their setters were called. If no setter was called,
             // the instance is created with no properties.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The new path has only the class name and namespace and no keys. The path returned by
             // createInstance, not this one, identifies the created instance.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

@@ -268,10 +268,10 @@ public class CIM_JobProcessingStatistics extends CIM_StatisticalData
         in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
 
         // Set the output params if any
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
         // Call the invokeMethod
-        Object ret = m_client.invokeMethod(m_cop, "ResetSelectedStats", (CIMArgument[])in.toArray(new CIMArgument[] {}), outArgs);
+        Object ret = m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[] {}), outArgs);
 
         // Parse the return DMTF property
         int rc = Integer.parseInt(ret.toString());
@@ -324,7 +324,7 @@ public class CIM_JobProcessingStatistics extends CIM_StatisticalData
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] props = (CIMProperty[])m_list.toArray(new CIMProperty[] {});
+            CIMProperty[] props = m_list.toArray(new CIMProperty[] {});
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, props);
             CIMObjectPath created = m_client.createInstance(instance);

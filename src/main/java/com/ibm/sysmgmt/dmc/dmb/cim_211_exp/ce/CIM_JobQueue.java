@@ -353,7 +353,7 @@ public class CIM_JobQueue extends CIM_JobDestination
     @Override
     public void update() throws WBEMException
     {
-        CIMProperty[] props = (CIMProperty[])p_list.toArray(new CIMProperty[] {});
+        CIMProperty[] props = p_list.toArray(new CIMProperty[] {});
         // The target is the path of the loaded instance. For this to work, the wrapper must hold
         // an instance, not just a bare path.
         CIMObjectPath path = m_instance.getObjectPath();
@@ -426,10 +426,10 @@ public class CIM_JobQueue extends CIM_JobDestination
         // Job
         out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
         // Call the invokeMethod
-        Object ret = m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[] {}), outArgs);
+        Object ret = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[] {}), outArgs);
 
         // Parse the return DMTF property
         int rc = Integer.parseInt(ret.toString());
@@ -483,7 +483,7 @@ public class CIM_JobQueue extends CIM_JobDestination
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] props = (CIMProperty[])m_list.toArray(new CIMProperty[] {});
+            CIMProperty[] props = m_list.toArray(new CIMProperty[] {});
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, props);
             CIMObjectPath created = m_client.createInstance(instance);

@@ -167,7 +167,7 @@ public class CIM_LAGControlCapabilities extends CIM_Capabilities
 		}
 		
 		
-		return (CIM_LAGControlCapabilities[])result.toArray(new CIM_LAGControlCapabilities[0]);
+		return result.toArray(new CIM_LAGControlCapabilities[0]);
 	}
 
 	@Override
@@ -287,7 +287,7 @@ public class CIM_LAGControlCapabilities extends CIM_Capabilities
 
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[]		properties 	= (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[]		properties 	= m_list.toArray(new CIMProperty[0]);
 			// The new instance's path holds only the class name and namespace, with no keys; the
 			// server is expected to return the full path.
 			CIMObjectPath 		path 		= new CIMObjectPath(s_classname, m_namespace);

@@ -588,11 +588,11 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		// Type code 9 in CIMDataType is BOOLEAN, matching the Boolean parameter. A null Enabled is
 		// passed through as a null argument value.
 		in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
-		outArgs = (CIMArgument[])(out.toArray(new CIMArgument[0]));
+		outArgs = out.toArray(new CIMArgument[0]);
 		// The method's return value is converted with toString and parsed as a decimal int. A null
 		// return value or a non-numeric one fails with a runtime exception instead of a
 		// WBEMException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", (CIMArgument[])(in.toArray(new CIMArgument[0])), outArgs).toString()) ;
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
 		return rc;
 	}
 
@@ -607,9 +607,9 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		CIMArgument[] outArgs;
 		// BOOLEAN type code, as in EnableDevice.
 		in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
-		outArgs = (CIMArgument[])(out.toArray(new CIMArgument[0]));
+		outArgs = out.toArray(new CIMArgument[0]);
 		// Same return-code parsing as EnableDevice.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", (CIMArgument[])(in.toArray(new CIMArgument[0])), outArgs).toString()) ;
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
 		return rc;
 	}
 
@@ -624,8 +624,8 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		CIMArgument[] outArgs;
 		// BOOLEAN type code, as in EnableDevice.
 		in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
-		outArgs = (CIMArgument[])(out.toArray(new CIMArgument[0]));
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", (CIMArgument[])(in.toArray(new CIMArgument[0])), outArgs).toString()) ;
+		outArgs = out.toArray(new CIMArgument[0]);
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
 		return rc;
 	}
 
@@ -646,10 +646,10 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		// Type code 14 is REFERENCE. This slot is prepared in outArgs for the Job output argument,
 		// but only the integer return code is returned from this method.
 		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
-		outArgs = (CIMArgument[])(out.toArray(new CIMArgument[0]));
+		outArgs = out.toArray(new CIMArgument[0]);
 		// Same return-code parsing as EnableDevice. Values for the out parameters are written into
 		// outArgs, not into the return.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])(in.toArray(new CIMArgument[0])), outArgs).toString()) ;
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
 		return rc;
 	}
 
@@ -698,8 +698,8 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs;
 		// No input or output arguments are sent, so both arrays are empty.
-		outArgs = (CIMArgument[])(out.toArray(new CIMArgument[0]));
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", (CIMArgument[])(in.toArray(new CIMArgument[0])), outArgs).toString()) ;
+		outArgs = out.toArray(new CIMArgument[0]);
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
 		return rc;
 	}
 
@@ -712,9 +712,9 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		java.util.List<CIMArgument> in = new ArrayList<CIMArgument>();
 		java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs;
-		outArgs = (CIMArgument[])(out.toArray(new CIMArgument[0]));
+		outArgs = out.toArray(new CIMArgument[0]);
 		// Same return-code parsing as EnableDevice. RestoreProperties takes no arguments.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", (CIMArgument[])(in.toArray(new CIMArgument[0])), outArgs).toString()) ;
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
 		return rc;
 	}
 
@@ -727,9 +727,9 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		java.util.List<CIMArgument> in = new ArrayList<CIMArgument>();
 		java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs;
-		outArgs = (CIMArgument[])(out.toArray(new CIMArgument[0]));
+		outArgs = out.toArray(new CIMArgument[0]);
 		// Same return-code parsing as EnableDevice. SaveProperties takes no arguments.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", (CIMArgument[])(in.toArray(new CIMArgument[0])), outArgs).toString()) ;
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
 		return rc;
 	}
 
@@ -746,8 +746,8 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
 		// Type code 12 is DATETIME, used for the Time at which the power change applies.
 		in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
-		outArgs = (CIMArgument[])(out.toArray(new CIMArgument[0]));
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", (CIMArgument[])(in.toArray(new CIMArgument[0])), outArgs).toString()) ;
+		outArgs = out.toArray(new CIMArgument[0]);
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
 		return rc;
 	}
 

@@ -249,7 +249,7 @@ public class CIM_LabelReaderStatData extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp
 		private CIMObjectPath create() throws WBEMException {
 			// An empty list still creates an instance with no properties and leaves the values
 			// entirely to the server.
-			CIMProperty[] args = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);	
+			CIMProperty[] args = m_list.toArray(new CIMProperty[0]);	
 			CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(cop, args);
 			return m_client.createInstance(instance);

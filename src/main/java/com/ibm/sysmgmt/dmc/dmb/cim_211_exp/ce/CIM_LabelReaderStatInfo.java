@@ -268,7 +268,7 @@ public class CIM_LabelReaderStatInfo extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp
 		
 		private CIMObjectPath create() throws WBEMException {
 			// With no setters called, the instance is created with no properties at all.
-			CIMProperty[] args = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);	
+			CIMProperty[] args = m_list.toArray(new CIMProperty[0]);	
 			CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(cop, args);
 			return m_client.createInstance(instance);

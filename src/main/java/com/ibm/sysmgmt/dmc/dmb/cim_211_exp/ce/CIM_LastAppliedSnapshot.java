@@ -174,7 +174,7 @@ public class CIM_LastAppliedSnapshot extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp
 		private CIMObjectPath create() throws WBEMException {
 			// Antecedent and Dependent are the association's references; if either is left unset,
 			// the server decides whether the create is accepted.
-			CIMProperty[] args = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);	
+			CIMProperty[] args = m_list.toArray(new CIMProperty[0]);	
 			CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(cop, args);
 			CIMObjectPath created = m_client.createInstance(instance);

@@ -130,7 +130,7 @@ public class CIM_LinkAggregatorPartnerConnection extends
 		try {
 			if (iterator != null) {
 				while (iterator.hasNext()) {
-					Object obj = (Object) iterator.next();
+					Object obj = iterator.next();
 					// iterator over enumeration
 					if (obj instanceof CIMInstance) {
 						result.add(new CIM_LinkAggregatorPartnerConnection(client,(CIMInstance)obj));

@@ -125,7 +125,7 @@ public class CIM_LinkHasConnector extends CIM_Component {
 		try {
 			if (iterator != null) {
 				while (iterator.hasNext()) {
-					Object obj = (Object) iterator.next();
+					Object obj = iterator.next();
 					// iterator over enumeration
 					if (obj instanceof CIMInstance) {
 						result.add(new CIM_LinkHasConnector(client,(CIMInstance)obj));

@@ -135,7 +135,7 @@ public class CIM_ListenerDestination extends
 		try {
 			if (iterator != null) {
 				while (iterator.hasNext()) {
-					Object obj = (Object) iterator.next();
+					Object obj = iterator.next();
 					// iterator over enumeration
 					if (obj instanceof CIMInstance) {
 						result.add(new CIM_ListenerDestination(client,(CIMInstance)obj));

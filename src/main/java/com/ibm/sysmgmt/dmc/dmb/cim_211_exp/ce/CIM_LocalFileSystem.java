@@ -196,7 +196,7 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 
 		// The zero-length array only supplies the element type; toArray allocates one of the
 		// correct size.
-		return (CIM_LocalFileSystem[]) result.toArray(new CIM_LocalFileSystem[0]);
+		return result.toArray(new CIM_LocalFileSystem[0]);
 	}
 
 	/**
@@ -391,16 +391,16 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 
 		// Argument names and CIM types must match the method signature on the server, so UINT16
 		// and DATETIME are set explicitly rather than inferred.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), (CIMDateTime) TimeoutPeriod));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		// The Job reference is passed as an output slot with a null value, so the server has an
 		// entry it can fill. Callers do not receive it from this method.
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 		// outArgs is built before the call so the same array can be handed to invokeMethod for the
 		// output values.
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs))
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs))
 				.toString());
 
 		return rc;
@@ -489,7 +489,7 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[]) this.m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);
 			// The instance is built from whatever is in the list at this moment. The list is
 			// cleared once the create succeeds.
@@ -502,32 +502,32 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 		public void setAvailableSpace(UnsignedInteger64 value)
 		{
 			// The explicit UINT64 type keeps the CIM type correct even when value is null.
-			this.m_list.add(new CIMProperty("AvailableSpace", new CIMDataType(CIMDataType.UINT64, 0), (UnsignedInteger64) value));
+			this.m_list.add(new CIMProperty("AvailableSpace", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setBlockSize(UnsignedInteger64 value)
 		{
-			this.m_list.add(new CIMProperty("BlockSize", new CIMDataType(CIMDataType.UINT64, 0), (UnsignedInteger64) value));
+			this.m_list.add(new CIMProperty("BlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setCaption(String value)
 		{
-			this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), (String) value));
+			this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCasePreserved(Boolean value)
 		{
-			this.m_list.add(new CIMProperty("CasePreserved", new CIMDataType(CIMDataType.BOOLEAN, 0), (Boolean) value));
+			this.m_list.add(new CIMProperty("CasePreserved", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setCaseSensitive(Boolean value)
 		{
-			this.m_list.add(new CIMProperty("CaseSensitive", new CIMDataType(CIMDataType.BOOLEAN, 0), (Boolean) value));
+			this.m_list.add(new CIMProperty("CaseSensitive", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setClusterSize(UnsignedInteger32 value)
 		{
-			this.m_list.add(new CIMProperty("ClusterSize", new CIMDataType(CIMDataType.UINT32, 0), (UnsignedInteger32) value));
+			this.m_list.add(new CIMProperty("ClusterSize", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		/**
@@ -540,87 +540,87 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 
 		public void setCompressionMethod(String value)
 		{
-			this.m_list.add(new CIMProperty("CompressionMethod", new CIMDataType(CIMDataType.STRING, 0), (String) value));
+			this.m_list.add(new CIMProperty("CompressionMethod", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCreationClassName(String value)
 		{
-			this.m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), (String) value));
+			this.m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCSCreationClassName(String value)
 		{
-			this.m_list.add(new CIMProperty("CSCreationClassName", new CIMDataType(CIMDataType.STRING, 0), (String) value));
+			this.m_list.add(new CIMProperty("CSCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCSName(String value)
 		{
-			this.m_list.add(new CIMProperty("CSName", new CIMDataType(CIMDataType.STRING, 0), (String) value));
+			this.m_list.add(new CIMProperty("CSName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(String value)
 		{
-			this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), (String) value));
+			this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(String value)
 		{
-			this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), (String) value));
+			this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setEnabledDefault(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) value));
+			this.m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setEnabledState(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) value));
+			this.m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setEncryptionMethod(String value)
 		{
-			this.m_list.add(new CIMProperty("EncryptionMethod", new CIMDataType(CIMDataType.STRING, 0), (String) value));
+			this.m_list.add(new CIMProperty("EncryptionMethod", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setFileSystemSize(UnsignedInteger64 value)
 		{
-			this.m_list.add(new CIMProperty("FileSystemSize", new CIMDataType(CIMDataType.UINT64, 0), (UnsignedInteger64) value));
+			this.m_list.add(new CIMProperty("FileSystemSize", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setFileSystemType(String value)
 		{
-			this.m_list.add(new CIMProperty("FileSystemType", new CIMDataType(CIMDataType.STRING, 0), (String) value));
+			this.m_list.add(new CIMProperty("FileSystemType", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) value));
+			this.m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setInstallDate(CIMDateTime value)
 		{
-			this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), (CIMDateTime) value));
+			this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setIsFixedSize(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("IsFixedSize", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) value));
+			this.m_list.add(new CIMProperty("IsFixedSize", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setMaxFileNameLength(UnsignedInteger32 value)
 		{
-			this.m_list.add(new CIMProperty("MaxFileNameLength", new CIMDataType(CIMDataType.UINT32, 0), (UnsignedInteger32) value));
+			this.m_list.add(new CIMProperty("MaxFileNameLength", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setName(String value)
 		{
-			this.m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), (String) value));
+			this.m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setNumberOfFiles(UnsignedInteger64 value)
 		{
-			this.m_list.add(new CIMProperty("NumberOfFiles", new CIMDataType(CIMDataType.UINT64, 0), (UnsignedInteger64) value));
+			this.m_list.add(new CIMProperty("NumberOfFiles", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		/**
@@ -633,42 +633,42 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 
 		public void setOtherEnabledState(String value)
 		{
-			this.m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), (String) value));
+			this.m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOtherPersistenceType(String value)
 		{
-			this.m_list.add(new CIMProperty("OtherPersistenceType", new CIMDataType(CIMDataType.STRING, 0), (String) value));
+			this.m_list.add(new CIMProperty("OtherPersistenceType", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setPersistenceType(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("PersistenceType", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) value));
+			this.m_list.add(new CIMProperty("PersistenceType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setReadOnly(Boolean value)
 		{
-			this.m_list.add(new CIMProperty("ReadOnly", new CIMDataType(CIMDataType.BOOLEAN, 0), (Boolean) value));
+			this.m_list.add(new CIMProperty("ReadOnly", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setRequestedState(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) value));
+			this.m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setResizeIncrement(UnsignedInteger64 value)
 		{
-			this.m_list.add(new CIMProperty("ResizeIncrement", new CIMDataType(CIMDataType.UINT64, 0), (UnsignedInteger64) value));
+			this.m_list.add(new CIMProperty("ResizeIncrement", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setRoot(String value)
 		{
-			this.m_list.add(new CIMProperty("Root", new CIMDataType(CIMDataType.STRING, 0), (String) value));
+			this.m_list.add(new CIMProperty("Root", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setStatus(String value)
 		{
-			this.m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), (String) value));
+			this.m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -681,7 +681,7 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 
 		public void setTimeOfLastStateChange(CIMDateTime value)
 		{
-			this.m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), (CIMDateTime) value));
+			this.m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	}
 }

@@ -217,13 +217,13 @@ public class CIM_LocalizationCapabilities extends CIM_Capabilities
 	public String[] getSupportedInputLocales()
 	{
 		// The cast relies on Util.getStringArray returning a String array for this property.
-		return (String[])Util.getStringArray("SupportedInputLocales", m_instance);
+		return Util.getStringArray("SupportedInputLocales", m_instance);
 	}
 
 	
 	public String[] getSupportedOutputLocales()
 	{
-		return (String[])Util.getStringArray("SupportedOutputLocales", m_instance);
+		return Util.getStringArray("SupportedOutputLocales", m_instance);
 	}
 
 	public int CreateGoalSettings(
@@ -238,8 +238,8 @@ public class CIM_LocalizationCapabilities extends CIM_Capabilities
 		String value;
 
 		// Both arrays are passed under the same CIMDataType code 15 with array size 0.
-		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), (String[])SupportedGoalSettings));
-		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), (String[])TemplateGoalSettings));
+		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
+		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
 
 		// An output slot for SupportedGoalSettings is supplied, but its returned value is not
 		// read; only the return code is.
@@ -269,7 +269,7 @@ public class CIM_LocalizationCapabilities extends CIM_Capabilities
 			String[]     SupportedGoalSettings)
 		{
 			m_rc = rc;
-			m_SupportedGoalSettings = (String[])SupportedGoalSettings;
+			m_SupportedGoalSettings = SupportedGoalSettings;
 		}
 	}
 

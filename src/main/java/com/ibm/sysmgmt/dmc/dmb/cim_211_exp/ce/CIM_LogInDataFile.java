@@ -296,7 +296,7 @@ public class CIM_LogInDataFile extends CIM_Dependency {
 		 * property twice.
 		 */
 		private CIMObjectPath create() throws WBEMException {
-			final CIMProperty[] properties = (CIMProperty[]) m_list.toArray(
+			final CIMProperty[] properties = m_list.toArray(
 				new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_LogInDataFile", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);

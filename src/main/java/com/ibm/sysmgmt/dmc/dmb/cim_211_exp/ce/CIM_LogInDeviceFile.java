@@ -297,7 +297,7 @@ public class CIM_LogInDeviceFile extends CIM_Dependency {
 		 * property twice.
 		 */
 		private CIMObjectPath create() throws WBEMException {
-			final CIMProperty[] properties = (CIMProperty[]) m_list.toArray(
+			final CIMProperty[] properties = m_list.toArray(
 				new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_LogInDeviceFile", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);

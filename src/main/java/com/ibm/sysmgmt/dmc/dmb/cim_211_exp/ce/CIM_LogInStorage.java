@@ -316,7 +316,7 @@ public class CIM_LogInStorage extends CIM_Dependency {
 		 * property twice, and StartingOffset is sent only if its setter was called.
 		 */
 		private CIMObjectPath create() throws WBEMException {
-			final CIMProperty[] properties = (CIMProperty[]) m_list.toArray(
+			final CIMProperty[] properties = m_list.toArray(
 				new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_LogInStorage", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);

@@ -340,7 +340,7 @@ public class CIM_LogManagesRecord {
 		 * property twice, and unset keys are simply left out of the request.
 		 */
 		private CIMObjectPath create() throws WBEMException {
-			final CIMProperty[] properties = (CIMProperty[]) m_list.toArray(
+			final CIMProperty[] properties = m_list.toArray(
 				new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_LogManagesRecord", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);

@@ -208,7 +208,7 @@ public class CIM_LogicalDisk
         }
         // The zero-length array passed in only supplies the element type, and toArray allocates
         // one of the right size. For example, three elements give a three-element array.
-        return (CIM_LogicalDisk[])result.toArray(new CIM_LogicalDisk[0]);
+        return result.toArray(new CIM_LogicalDisk[0]);
     }
     
 
@@ -490,13 +490,13 @@ public class CIM_LogicalDisk
         in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         // Created before the call and passed as the output array. An empty list here means the
         // method returns no output arguments.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is parsed from its string form. A return that is not a decimal integer
         // within int range throws NumberFormatException. For example, "0" gives 0 and "4096" gives
         // 4096.
         rc = Integer.parseInt(
             m_client.invokeMethod(m_cop, "EnableDevice", 
-            (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+            in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -506,10 +506,10 @@ public class CIM_LogicalDisk
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         rc = Integer.parseInt(
             m_client.invokeMethod(m_cop, "OnlineDevice", 
-            (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+            in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -519,10 +519,10 @@ public class CIM_LogicalDisk
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         rc = Integer.parseInt(
             m_client.invokeMethod(m_cop, "QuiesceDevice", 
-            (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+            in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -540,10 +540,10 @@ public class CIM_LogicalDisk
         // Placeholder output argument named Job with a reference type and a null value, so outArgs
         // has one slot for the call. Only the int return code comes back from this method.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         rc = Integer.parseInt(
             m_client.invokeMethod(m_cop, "RequestStateChange", 
-            (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+            in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -594,10 +594,10 @@ public class CIM_LogicalDisk
         int rc;
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         rc = Integer.parseInt(
             m_client.invokeMethod(m_cop, "Reset", 
-            (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+            in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -606,10 +606,10 @@ public class CIM_LogicalDisk
         int rc;
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         rc = Integer.parseInt(
             m_client.invokeMethod(m_cop, "RestoreProperties", 
-            (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+            in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -618,10 +618,10 @@ public class CIM_LogicalDisk
         int rc;
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         rc = Integer.parseInt(
             m_client.invokeMethod(m_cop, "SaveProperties", 
-            (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+            in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -636,10 +636,10 @@ public class CIM_LogicalDisk
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         rc = Integer.parseInt(
             m_client.invokeMethod(m_cop, "SetPowerState", 
-            (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+            in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -713,7 +713,7 @@ public class CIM_LogicalDisk
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             // The instance takes its class name and namespace from the path built just above.
             CIMInstance instance = new CIMInstance(path, properties);

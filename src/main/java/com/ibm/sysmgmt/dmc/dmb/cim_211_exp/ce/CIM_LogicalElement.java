@@ -159,7 +159,7 @@ public class CIM_LogicalElement
         }
         // Vector keeps the server's order, so the array preserves the order in which elements were
         // returned.
-        return (CIM_LogicalElement[])result.toArray(new CIM_LogicalElement[0]);
+        return result.toArray(new CIM_LogicalElement[0]);
     }
     public String getCaption()
     {

@@ -134,7 +134,7 @@ public class CIM_LogicalElementPerformsUoW
             // Any failure inside the loop is replaced by the iterator's stored WBEMException.
             throw iter.getWBEMException();
         }
-        return (CIM_LogicalElementPerformsUoW[])result.toArray(new CIM_LogicalElementPerformsUoW[0]);
+        return result.toArray(new CIM_LogicalElementPerformsUoW[0]);
     }
     /**
      * Returns the reference stored under Antecedent, read through Util from the wrapped instance.

@@ -133,7 +133,7 @@ public class CIM_LogicalElementUnitOfWorkDef
             // Any failure inside the loop is replaced by the iterator's stored WBEMException.
             throw iter.getWBEMException();
         }
-        return (CIM_LogicalElementUnitOfWorkDef[])result.toArray(new CIM_LogicalElementUnitOfWorkDef[0]);
+        return result.toArray(new CIM_LogicalElementUnitOfWorkDef[0]);
     }
     public CIMObjectPath getAntecedent()
     {

@@ -213,7 +213,7 @@ public class CIM_MPLSPerformance extends CIM_StatisticalData
         }
         // The zero-length array only supplies the element type; toArray allocates one of the right
         // size.
-        return (CIM_MPLSPerformance[]) result.toArray(new CIM_MPLSPerformance[0]);
+        return result.toArray(new CIM_MPLSPerformance[0]);
     }
 
     // Properties
@@ -336,7 +336,7 @@ public class CIM_MPLSPerformance extends CIM_StatisticalData
             m_creationService = new CCreationService(m_client, namespace);
         }
         // The field already has this type; the cast changes nothing.
-        return (CCreationService) m_creationService;
+        return m_creationService;
     }
 
     /** create new CIM_MPLSPerformance instance.
@@ -389,7 +389,7 @@ public class CIM_MPLSPerformance extends CIM_StatisticalData
         {
             // Each create() call snapshots the list at that moment. The list is not cleared, so a
             // second create() sends the same properties again plus any added since.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // Only classname and namespace go into the path. Key values reach the server only
             // through the properties list.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

@@ -203,7 +203,7 @@ public class CIM_MPLSProtocolEndpoint extends CIM_ProtocolEndpoint
             throw Util.getWBEMException(iter, e);
         }
         // The zero-length array only fixes the element type of the result.
-        return (CIM_MPLSProtocolEndpoint[]) result.toArray(new CIM_MPLSProtocolEndpoint[0]);
+        return result.toArray(new CIM_MPLSProtocolEndpoint[0]);
     }
 
     // Properties
@@ -488,7 +488,7 @@ public class CIM_MPLSProtocolEndpoint extends CIM_ProtocolEndpoint
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
-        return (CCreationService) m_creationService;
+        return m_creationService;
     }
 
     /** create new CIM_MPLSProtocolEndpoint instance.
@@ -540,7 +540,7 @@ public class CIM_MPLSProtocolEndpoint extends CIM_ProtocolEndpoint
         {
             // Snapshot of the list at call time. The list is cleared after a successful create, so
             // repeated create() calls do not resend earlier properties.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path has only classname and namespace. Key values such as SystemName and Name go
             // in only through the properties list.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

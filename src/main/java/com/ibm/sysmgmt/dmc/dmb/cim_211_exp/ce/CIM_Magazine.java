@@ -725,7 +725,7 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
         in.add(new CIMArgument("ElementToCheck", new CIMDataType(14, 0), ElementToCheck));
         // A zero-length array is passed for output arguments, so the method's return value is the
         // only result read back.
-        CIMArgument [] outArgs = (CIMArgument []) out.toArray(new CIMArgument [0]);
+        CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
         // The return value is converted through toString and parsed as an int. A null return or
         // non-numeric text throws at runtime rather than returning a code.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"IsCompatible",in.toArray(new CIMArgument[0]),outArgs).toString());
@@ -803,7 +803,7 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
         {
             // Properties are sent in the order the setters were called. An empty list creates an
             // instance with no properties set.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The new instance's path carries the class name and namespace but no keys. The server
             // decides the resulting object path.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

@@ -297,7 +297,7 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Dependency
             throws WBEMException
         {
             // The property array is sent in the order the setters were called.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // The server returns the new association's path. The list is not reset afterwards.

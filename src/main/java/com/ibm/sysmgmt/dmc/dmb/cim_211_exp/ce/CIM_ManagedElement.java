@@ -279,7 +279,7 @@ public class CIM_ManagedElement
 		{
 			// Properties go in the order the setters were called; calling a setter twice adds the
 			// same name twice.
-			CIMProperty[] properties = ((CIMProperty[])m_list.toArray(new CIMProperty[0]));
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_ManagedElement", m_namespace);
 			CIMInstance instance = new CIMInstance( path, properties);
 			CIMObjectPath created = m_client.createInstance( instance);

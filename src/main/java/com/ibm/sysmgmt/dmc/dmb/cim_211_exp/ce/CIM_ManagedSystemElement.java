@@ -200,7 +200,7 @@ public class CIM_ManagedSystemElement extends CIM_ManagedElement
 		{
 			// Keeps the order the setters were called; repeated setters add duplicate property
 			// entries.
-			CIMProperty[] properties = ((CIMProperty[])m_list.toArray(new CIMProperty[0]));
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// The new instance's path carries only the class name and namespace, with no keys set.
 			CIMObjectPath path = new CIMObjectPath("CIM_ManagedSystemElement", m_namespace);
 			CIMInstance instance = new CIMInstance( path, properties);

@@ -788,12 +788,12 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 		
 		// No output arguments are declared, so an empty array is passed.
-		CIMArgument[] outArgs=(CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// invokeMethod returns an Object. Its text form is parsed as the return code; for example,
 		// an unsigned value of 0 reads as "0" and gives 0. A result whose text is not a decimal
 		// integer throws NumberFormatException.
 		int rc = Integer.parseInt(
-		m_client.invokeMethod(m_cop,"EnableDevice",(CIMArgument[]) in.toArray(new CIMArgument[0]),outArgs).toString());
+		m_client.invokeMethod(m_cop,"EnableDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
 		return rc;
 	}	
 
@@ -808,10 +808,10 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		// IN
 		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 		
-		CIMArgument[] outArgs=(CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// The return code is obtained the same way as in EnableDevice.
 		int rc = Integer.parseInt(
-		m_client.invokeMethod(m_cop,"OnlineDevice",(CIMArgument[]) in.toArray(new CIMArgument[0]),outArgs).toString());
+		m_client.invokeMethod(m_cop,"OnlineDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
 		return rc;
 	}	
 
@@ -826,10 +826,10 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		// IN
 		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 		
-		CIMArgument[] outArgs=(CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// The return code is obtained the same way as in EnableDevice.
 		int rc = Integer.parseInt(
-		m_client.invokeMethod(m_cop,"QuiesceDevice",(CIMArgument[]) in.toArray(new CIMArgument[0]),outArgs).toString());
+		m_client.invokeMethod(m_cop,"QuiesceDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
 		return rc;
 	}	
 
@@ -849,10 +849,10 @@ public class CIM_MediaPartition extends CIM_StorageExtent
         // OUT
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		
-		CIMArgument[] outArgs=(CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// Only the integer return code is given back to the caller.
 		int rc = Integer.parseInt(
-		m_client.invokeMethod(m_cop,"RequestStateChange",(CIMArgument[]) in.toArray(new CIMArgument[0]),outArgs).toString());
+		m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
 		return rc;
 	}	
 
@@ -923,10 +923,10 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		List<CIMArgument> out=new ArrayList<CIMArgument>();
 		
 		// Reset takes no arguments, so both argument arrays are empty.
-		CIMArgument[] outArgs=(CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// The return code is obtained the same way as in EnableDevice.
 		int rc = Integer.parseInt(
-		m_client.invokeMethod(m_cop,"Reset",(CIMArgument[]) in.toArray(new CIMArgument[0]),outArgs).toString());
+		m_client.invokeMethod(m_cop,"Reset",in.toArray(new CIMArgument[0]),outArgs).toString());
 		return rc;
 	}	
 
@@ -940,9 +940,9 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		List<CIMArgument> out=new ArrayList<CIMArgument>();
 		
 		// RestoreProperties takes no arguments, so both argument arrays are empty.
-		CIMArgument[] outArgs=(CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(
-		m_client.invokeMethod(m_cop,"RestoreProperties",(CIMArgument[]) in.toArray(new CIMArgument[0]),outArgs).toString());
+		m_client.invokeMethod(m_cop,"RestoreProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
 		return rc;
 	}	
 
@@ -956,9 +956,9 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		List<CIMArgument> out=new ArrayList<CIMArgument>();
 		
 		// SaveProperties takes no arguments, so both argument arrays are empty.
-		CIMArgument[] outArgs=(CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// The return code is obtained the same way as in EnableDevice.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"SaveProperties",(CIMArgument[]) in.toArray(new CIMArgument[0]),outArgs).toString());
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"SaveProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
 		return rc;
 	}
 
@@ -1010,10 +1010,10 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		// take effect.
 		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 		
-		CIMArgument[] outArgs=(CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// The return code is obtained the same way as in EnableDevice.
 		int rc = Integer.parseInt(
-		m_client.invokeMethod(m_cop,"SetPowerState",(CIMArgument[]) in.toArray(new CIMArgument[0]),outArgs).toString());
+		m_client.invokeMethod(m_cop,"SetPowerState",in.toArray(new CIMArgument[0]),outArgs).toString());
 		return rc;
 	}	
 

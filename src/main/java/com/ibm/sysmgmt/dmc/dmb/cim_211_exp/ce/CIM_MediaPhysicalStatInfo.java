@@ -390,7 +390,7 @@ public interface ResetCounterSelectedCounter
     {
       // Setting the same property twice adds two entries with the same name; both are passed to
       // the instance unchanged.
-      final CIMProperty[] properties = (CIMProperty[]) this.m_list.toArray(new CIMProperty[0]);
+      final CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
       final CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);
       final CIMInstance instance = new CIMInstance(path, properties);
       CIMObjectPath created = this.m_client.createInstance(instance);

@@ -251,7 +251,7 @@ public class CIM_MediaPresent extends CIM_Dependency {
      */
     private CIMObjectPath create() throws WBEMException
     {
-      final CIMProperty[] properties = (CIMProperty[]) this.m_list.toArray(new CIMProperty[0]);
+      final CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
       final CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);
       final CIMInstance instance = new CIMInstance(path, properties);
       CIMObjectPath created = this.m_client.createInstance(instance);

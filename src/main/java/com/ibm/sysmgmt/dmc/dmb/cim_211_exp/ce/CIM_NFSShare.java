@@ -360,10 +360,10 @@ public class CIM_NFSShare extends CIM_FileShare {
         
     // The same array object is handed to invokeMethod, so output values are written into it rather
     // than into the list.
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value is converted through its string form, so a non-numeric result throws
     // NumberFormatException.
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 
     // Only the return code is passed back; the Job output is not returned to the caller.
     return rc;
@@ -466,7 +466,7 @@ public class CIM_NFSShare extends CIM_FileShare {
      * Private, so creation always goes through newInstance.
      */
     private CIMObjectPath create() throws WBEMException {
-      CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+      CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       // The path holds only class name and namespace; the server reports the new instance's full
       // path.
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

@@ -289,7 +289,7 @@ public class CIM_NamedAddressCollection extends CIM_SystemSpecificCollection {
     }
 
     private CIMObjectPath create() throws WBEMException {
-      CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+      CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       // Only class name and namespace; the server returns the full path of the new instance.
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);

@@ -200,7 +200,7 @@ public class CIM_Namespace extends  CIM_ManagedElement
 		}
 		// Preserves the order the server returned. An empty result gives a zero-length array,
 		// never null.
-		return (CIM_Namespace[])result.toArray(new CIM_Namespace[0]);
+		return result.toArray(new CIM_Namespace[0]);
 	}
 
 	//------------------------------------------------------------------------------------

@@ -186,7 +186,7 @@ public class CIM_NamespaceInManager extends  CIM_HostedDependency
 			// Prefers the exception the iterator recorded; otherwise the actual failure is passed on.
 			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
-		return (CIM_NamespaceInManager[])result.toArray(new CIM_NamespaceInManager[0]);
+		return result.toArray(new CIM_NamespaceInManager[0]);
 	}
 
 	//------------------------------------------------------------------------------------

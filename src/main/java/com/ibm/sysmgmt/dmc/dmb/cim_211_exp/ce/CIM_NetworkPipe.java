@@ -86,7 +86,7 @@ public class CIM_NetworkPipe
       CloseableIterator iter = client.enumerateInstances (makePath (nameSpace), true, false, false, null);
       try
       {
-         result = (CIM_NetworkPipe[])parseResult (client, iter);
+         result = parseResult (client, iter);
       }
       catch (Exception e)
       {
@@ -129,7 +129,7 @@ public class CIM_NetworkPipe
       CloseableIterator iter = client.associators (sourcePath, associationClass, "CIM_NetworkPipe", null, null, false, false, null);
       try
       {
-         result = (CIM_NetworkPipe[])parseResult (client, iter);
+         result = parseResult (client, iter);
       }
       catch (Exception e)
       {
@@ -168,7 +168,7 @@ public class CIM_NetworkPipe
       CloseableIterator iter = client.associatorNames (sourcePath, associationClass, "CIM_NetworkPipe", null, null);
       try
       {
-         result = (CIM_NetworkPipe[])parseResult (client, iter);
+         result = parseResult (client, iter);
       }
       catch (Exception e)
       {
@@ -237,7 +237,7 @@ public class CIM_NetworkPipe
       }
       
       // Always returns an array, possibly of length zero, so callers never need a null check.
-      return (CIM_NetworkPipe[])result.toArray (new CIM_NetworkPipe[0]);
+      return result.toArray (new CIM_NetworkPipe[0]);
    }
    
    /**
@@ -507,9 +507,9 @@ public class CIM_NetworkPipe
       out.add (new CIMArgument ("Job", new CIMDataType (14, 0), null));
       // The Job output placeholder is passed in so the client can fill in output values, but this
       // method reads only the return value.
-      outArgs = (CIMArgument[])out.toArray (new CIMArgument[0]);
+      outArgs = out.toArray (new CIMArgument[0]);
       // Now get the result
-      rc = Integer.parseInt (m_client.invokeMethod (m_cop, "RequestStateChange", (CIMArgument[])in.toArray (new CIMArgument[0]), outArgs).toString ());
+      rc = Integer.parseInt (m_client.invokeMethod (m_cop, "RequestStateChange", in.toArray (new CIMArgument[0]), outArgs).toString ());
       
       return rc;
    }
@@ -644,7 +644,7 @@ public class CIM_NetworkPipe
          throws WBEMException
       {
          // Initialized method variables
-         CIMProperty[] properties = (CIMProperty[])m_list.toArray (new CIMProperty[0]);
+         CIMProperty[] properties = m_list.toArray (new CIMProperty[0]);
          CIMObjectPath path = new CIMObjectPath (s_classname, m_namespace);
          CIMInstance instance = new CIMInstance (path, properties);
          // Ask the CIMOM to create Instance for us

@@ -78,7 +78,7 @@ public class CIM_NetworkPipeComposition
       CloseableIterator iter = client.enumerateInstances (makePath (nameSpace), true, false, false, null);
       try
       {
-         result = (CIM_NetworkPipeComposition[])parseResult (client, iter);
+         result = parseResult (client, iter);
       }
       catch (Exception e)
       {
@@ -117,7 +117,7 @@ public class CIM_NetworkPipeComposition
       CloseableIterator iter = client.references (sourcePath, "CIM_NetworkPipeComposition", null, false, false, null);
       try
       {
-         result = (CIM_NetworkPipeComposition[])parseResult (client, iter);
+         result = parseResult (client, iter);
       }
       catch (Exception e)
       {
@@ -154,7 +154,7 @@ public class CIM_NetworkPipeComposition
       CloseableIterator iter = client.referenceNames (sourcePath, "CIM_NetworkPipeComposition", null);
       try
       {
-         result = (CIM_NetworkPipeComposition[])parseResult (client, iter);
+         result = parseResult (client, iter);
       }
       catch (Exception e)
       {
@@ -220,7 +220,7 @@ public class CIM_NetworkPipeComposition
          throw Util.getWBEMException (iter, e);
       }
       
-      return (CIM_NetworkPipeComposition[])result.toArray (new CIM_NetworkPipeComposition[0]);
+      return result.toArray (new CIM_NetworkPipeComposition[0]);
    }
    
    /**
@@ -311,7 +311,7 @@ public class CIM_NetworkPipeComposition
          throws WBEMException
       {
          // Initialized method variables
-         CIMProperty[] properties = (CIMProperty[])m_list.toArray (new CIMProperty[0]);
+         CIMProperty[] properties = m_list.toArray (new CIMProperty[0]);
          CIMObjectPath path = new CIMObjectPath (s_classname, m_namespace);
          CIMInstance instance = new CIMInstance (path, properties);
          // Ask the CIMOM to create Instance for us

@@ -192,7 +192,7 @@ public class CIM_NonWorkConservingSchedulingService extends CIM_PacketScheduling
 
 		// The zero-length array argument gives the result its element type. An empty Vector gives
 		// an empty array.
-		return (CIM_NonWorkConservingSchedulingService[]) result.toArray(new CIM_NonWorkConservingSchedulingService[0]);
+		return result.toArray(new CIM_NonWorkConservingSchedulingService[0]);
 	}
 
 	/**

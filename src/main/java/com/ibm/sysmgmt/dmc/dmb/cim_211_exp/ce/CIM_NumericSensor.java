@@ -581,10 +581,10 @@ public class CIM_NumericSensor extends CIM_Sensor
 
 		in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
 
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice",
-			(CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+			in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -606,10 +606,10 @@ public class CIM_NumericSensor extends CIM_Sensor
 
 		// This array is handed to invokeMethod, which fills it with the returned output arguments;
 		// the values are read from it after the call.
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetNonLinearFactors",
-			(CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+			in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		// Outputs are looked up by name. The array cast works because CIMArgument is a
 		// CIMValuedElement and Java arrays are covariant.
@@ -651,10 +651,10 @@ m_Tolerance = Tolerance;
 
 		in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
 
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",
-			(CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+			in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -667,10 +667,10 @@ m_Tolerance = Tolerance;
 
 		in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
 
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",
-			(CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+			in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -689,10 +689,10 @@ m_Tolerance = Tolerance;
 		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
 		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
-			(CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+			in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -740,10 +740,10 @@ m_Job = Job;
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset",
-			(CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+			in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -753,10 +753,10 @@ m_Job = Job;
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreDefaultThresholds",
-			(CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+			in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -767,10 +767,10 @@ m_Job = Job;
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties",
-			(CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+			in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -781,10 +781,10 @@ m_Job = Job;
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties",
-			(CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+			in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -802,10 +802,10 @@ m_Job = Job;
 		in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
 		in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
 
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
-			(CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+			in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}

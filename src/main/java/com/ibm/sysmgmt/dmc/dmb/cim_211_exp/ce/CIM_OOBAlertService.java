@@ -276,7 +276,7 @@ public class CIM_OOBAlertService extends CIM_Service
         }
         // A zero-length array is passed so toArray allocates one of the exact size; the cast is
         // redundant with the typed Vector.
-        return (CIM_OOBAlertService[]) result.toArray(new CIM_OOBAlertService[0]);
+        return result.toArray(new CIM_OOBAlertService[0]);
     }
 
     /**
@@ -739,7 +739,7 @@ public class CIM_OOBAlertService extends CIM_Service
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through toString and parsed, so a null return gives
         // NullPointerException and a non-numeric one gives NumberFormatException.
-        int rc = Integer.parseInt(((WBEMClient)m_client).invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
         // Only the return code comes back to the caller; any Job path from the server is
         // discarded.
         return rc;
@@ -817,7 +817,7 @@ public class CIM_OOBAlertService extends CIM_Service
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is parsed the same way as in RequestStateChange, with the same null and
         // format failures.
-        int rc = Integer.parseInt(((WBEMClient)m_client).invokeMethod(m_cop,"StartService",in.toArray(new CIMArgument[0]),outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StartService",in.toArray(new CIMArgument[0]),outArgs).toString());
         return rc;
       }
 
@@ -835,7 +835,7 @@ public class CIM_OOBAlertService extends CIM_Service
             List<CIMArgument> out = new ArrayList<CIMArgument>();
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
             // Identical to StartService apart from the method name.
-            int rc = Integer.parseInt(((WBEMClient)m_client).invokeMethod(m_cop,"StopService",in.toArray(new CIMArgument[0]),outArgs).toString());
+            int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgument[0]),outArgs).toString());
             return rc;
           }
 

@@ -248,7 +248,7 @@ public class CIM_OOBAlertServiceOnModem extends CIM_DeviceServiceImplementation
             // is passed on as, or wrapped in, a WBEMException.
             throw Util.getWBEMException(iter, e);
         }
-        return (CIM_OOBAlertServiceOnModem[]) result.toArray(new CIM_OOBAlertServiceOnModem[0]);
+        return result.toArray(new CIM_OOBAlertServiceOnModem[0]);
     }
 
     /**

@@ -38,7 +38,7 @@ public class CIM_OOBAlertServiceOnNetworkPort extends CIM_DeviceServiceImplement
         try {
             // Non-WBEM exceptions are swallowed here, so callers get an empty array rather than an
             // error in that case.
-            result = (CIM_OOBAlertServiceOnNetworkPort[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch( Exception e ) {
             if( e instanceof WBEMException ){
@@ -59,7 +59,7 @@ public class CIM_OOBAlertServiceOnNetworkPort extends CIM_DeviceServiceImplement
         // only.
         CloseableIterator iter = client.references(sourcePath, s_classname,null,false,false,null);
         try {
-            result = (CIM_OOBAlertServiceOnNetworkPort[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch( Exception e ) {
             if( e instanceof WBEMException ){
@@ -79,7 +79,7 @@ public class CIM_OOBAlertServiceOnNetworkPort extends CIM_DeviceServiceImplement
         // constructor, which may query the server.
         CloseableIterator iter = client.referenceNames(sourcePath,s_classname,null);
         try {
-            result = (CIM_OOBAlertServiceOnNetworkPort[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch( Exception e ) {
             if( e instanceof WBEMException ){
@@ -119,7 +119,7 @@ public class CIM_OOBAlertServiceOnNetworkPort extends CIM_DeviceServiceImplement
             throw iter.getWBEMException();
         }
         // An empty or null iterator yields a zero-length array, never null.
-        return (CIM_OOBAlertServiceOnNetworkPort[])result.toArray(new CIM_OOBAlertServiceOnNetworkPort[0]);
+        return result.toArray(new CIM_OOBAlertServiceOnNetworkPort[0]);
     }
 
 

@@ -253,7 +253,7 @@ public class CIM_OSPFService
 		}
 	   
 		// The array order follows the order in which the server returned the elements.
-		return (CIM_OSPFService[])result.toArray(new CIM_OSPFService[0]);
+		return result.toArray(new CIM_OSPFService[0]);
 		
 	}
 
@@ -528,7 +528,7 @@ public class CIM_OSPFService
 
 		// The array is built before the call and its length is fixed here; for StartService and
 		// StopService it has length zero.
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value of invokeMethod is converted through its string form into an int. A
 		// null return value causes a NullPointerException, and a non-numeric value causes a
 		// NumberFormatException. Neither is caught here.
@@ -603,7 +603,7 @@ public class CIM_OSPFService
 		List<CIMArgument> in  = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
 							       in.toArray(new CIMArgument[0]),
 							       outArgs).toString());
@@ -620,7 +620,7 @@ public class CIM_OSPFService
 		List<CIMArgument> in  = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
 								in.toArray(new CIMArgument[0]),
 								outArgs).toString());
@@ -677,7 +677,7 @@ public class CIM_OSPFService
 		{
 		    // Setting the same property twice leaves two entries with the same name in the array.
 		    // How the server treats the duplicate is up to the server.
-		    CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+		    CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 		    CIMObjectPath path       = new CIMObjectPath(s_classname, m_namespace);
 		    CIMInstance instance     = new CIMInstance(path, properties);
 		    // Returns the path that the server assigns to the created instance. The builder is not

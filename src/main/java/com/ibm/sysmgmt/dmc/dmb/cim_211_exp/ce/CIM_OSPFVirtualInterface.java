@@ -93,7 +93,7 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 		                                 null  ); // all properties
 		// The iterator is closed in the finally block whether parsing succeeds or fails.
 		try {
-			result = (CIM_OSPFVirtualInterface[])( parseResult( client, iter ) );
+			result = parseResult( client, iter );
 		}
 		catch (Exception e)
 		{
@@ -141,7 +141,7 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 		try {
 				// Each element here is a CIMInstance, so parseResult wraps it without another
 				// round trip to the CIMOM.
-				result = (CIM_OSPFVirtualInterface[])( parseResult( client, iter ) );
+				result = parseResult( client, iter );
 			}
 			catch (Exception e)
 			{
@@ -183,7 +183,7 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 		try {
 				// Each path is passed to the path constructor, which issues a separate get per
 				// element, so the cost grows with the number of associated objects.
-				result = (CIM_OSPFVirtualInterface[])( parseResult( client, iter ) );
+				result = parseResult( client, iter );
 			}
 			catch (Exception e)
 			{
@@ -414,7 +414,7 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// The output array has zero length, so no output parameters are read back.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-		Object obj = (Object )(m_client.invokeMethod(m_cop, "BroadcastReset", in.toArray(new CIMArgument[] {}), outArgs));
+		Object obj = m_client.invokeMethod(m_cop, "BroadcastReset", in.toArray(new CIMArgument[] {}), outArgs);
 		// The return value is parsed from its string form. A non-numeric value makes parseInt
 		// throw NumberFormatException, and a null return makes toString throw
 		// NullPointerException.
@@ -493,7 +493,7 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 		// code is returned.
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-		Object obj = (Object )(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[] {}), outArgs));
+		Object obj = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[] {}), outArgs);
 		// The return value is converted through its string form, as in BroadcastReset, with the
 		// same exceptions on non-numeric or null values.
 		int rc = Integer.parseInt(obj.toString());

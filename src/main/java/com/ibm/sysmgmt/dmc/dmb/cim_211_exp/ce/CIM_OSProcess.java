@@ -88,7 +88,7 @@ public class CIM_OSProcess extends CIM_Component
 		                                 null  ); // all properties
 		// The iterator is closed in the finally block whether parsing succeeds or fails.
 		try {
-			result = (CIM_OSProcess[])( parseResult( client, iter ) );
+			result = parseResult( client, iter );
 		}
 		catch (Exception e)
 		{
@@ -130,7 +130,7 @@ public class CIM_OSProcess extends CIM_Component
 		                          null  );   // allProperties
 		try {
 				// The elements are CIMInstances, so they are wrapped without a further get.
-				result = (CIM_OSProcess[])( parseResult( client, iter ) );
+				result = parseResult( client, iter );
 			}
 			catch (Exception e)
 			{
@@ -166,7 +166,7 @@ public class CIM_OSProcess extends CIM_Component
 		                              s_classname,
 		                              null );
 		try {
-				result = (CIM_OSProcess[])( parseResult( client, iter ) );
+				result = parseResult( client, iter );
 			}
 			catch (Exception e)
 			{

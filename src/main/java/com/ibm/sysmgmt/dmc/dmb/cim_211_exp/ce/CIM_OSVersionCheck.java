@@ -373,11 +373,11 @@ public class CIM_OSVersionCheck extends CIM_Check
         
         // The output array has length zero, so the server cannot return any output parameters to
         // the caller.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is parsed from its string form. A null return value causes a
         // NullPointerException, and a non-integer return value causes a NumberFormatException.
         // Values above Integer.MAX_VALUE, such as a uint32 of 4294967295, also fail to parse.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Invoke", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Invoke", in.toArray(new CIMArgument[0]), outArgs).toString());
         
         return rc;
     }
@@ -402,9 +402,9 @@ public class CIM_OSVersionCheck extends CIM_Check
         // path is sent as is.
         in.add(new CIMArgument("TargetSystem", new CIMDataType(CIMDataType.REFERENCE, 0), TargetSystem));
         
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The same parsing limits as Invoke apply to this return value.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "InvokeOnSystem", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "InvokeOnSystem", in.toArray(new CIMArgument[0]), outArgs).toString());
         
         return rc;
     }

@@ -773,11 +773,11 @@ public class CIM_ObjectManagerAdapter extends CIM_WBEMService
         // properties. With an empty list, no property is named.
         String[] propNames = new String[properties.length];
         for(int i=0; i<properties.length; i++) {
-            propNames[i] = ((CIMProperty)properties[i]).getName();
+            propNames[i] = properties[i].getName();
         }
         // Server errors surface as WBEMException and leave the queued list unchanged; after a
         // successful call it is cleared.
-        m_client.modifyInstance(instance,(String[])propNames);
+        m_client.modifyInstance(instance,propNames);
         p_list.clear();
     }
 
@@ -803,13 +803,13 @@ in.add(new javax.cim.CIMArgument("ManagedElements",new javax.cim.CIMDataType(14,
 // A placeholder for the Job output parameter, passed in the output argument array given to the
 // server call.
 out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
-        javax.cim.CIMArgument[] argOut = (javax.cim.CIMArgument[]) out.toArray(new javax.cim.CIMArgument[0]);
+        javax.cim.CIMArgument[] argOut = out.toArray(new javax.cim.CIMArgument[0]);
 
         // The method's return value is turned into text and parsed, so a non-integer result throws
         // NumberFormatException. A null return throws NullPointerException before parsing.
         int rc = Integer.parseInt(m_client.invokeMethod(
             m_cop,"ChangeAffectedElementsAssignedSequence",
-            (javax.cim.CIMArgument[])in.toArray(new javax.cim.CIMArgument[0]),
+            in.toArray(new javax.cim.CIMArgument[0]),
             argOut).toString());
 
         return(rc);
@@ -931,12 +931,12 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
         java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
         // The output array has length zero because no output parameters are expected.
-        javax.cim.CIMArgument[] argOut = (javax.cim.CIMArgument[]) out.toArray(new javax.cim.CIMArgument[0]);
+        javax.cim.CIMArgument[] argOut = out.toArray(new javax.cim.CIMArgument[0]);
 
         // The return value is parsed as an int, as in the other extrinsic calls.
         int rc = Integer.parseInt(m_client.invokeMethod(
             m_cop,"StartService",
-            (javax.cim.CIMArgument[])in.toArray(new javax.cim.CIMArgument[0]),
+            in.toArray(new javax.cim.CIMArgument[0]),
             argOut).toString());
 
         return(rc);
@@ -951,12 +951,12 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
         // StopService has no parameters; both argument arrays are empty.
         java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
-        javax.cim.CIMArgument[] argOut = (javax.cim.CIMArgument[]) out.toArray(new javax.cim.CIMArgument[0]);
+        javax.cim.CIMArgument[] argOut = out.toArray(new javax.cim.CIMArgument[0]);
 
         // The return value is parsed as an int, as in the other extrinsic calls.
         int rc = Integer.parseInt(m_client.invokeMethod(
             m_cop,"StopService",
-            (javax.cim.CIMArgument[])in.toArray(new javax.cim.CIMArgument[0]),
+            in.toArray(new javax.cim.CIMArgument[0]),
             argOut).toString());
 
         return(rc);
@@ -1013,7 +1013,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		private CIMObjectPath create() throws WBEMException {
 			// Takes all properties queued so far; the list is cleared after a successful create,
 			// so calling create() again does not resend them.
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);			
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);			
 			// A class-level path with no keys; the key values must be among the queued properties
 			// for the server to identify the instance.
 			CIMObjectPath path = new CIMObjectPath(getCimClassName(),m_namespace);

@@ -227,7 +227,7 @@ public class CIM_OrgEntityAssignedVLAN extends CIM_MemberOfCollection
            throw Util.getWBEMException( iter, e );
        }
        
-       return (CIM_OrgEntityAssignedVLAN[]) result.toArray( new CIM_OrgEntityAssignedVLAN[0] );
+       return result.toArray( new CIM_OrgEntityAssignedVLAN[0] );
    }
  
 	

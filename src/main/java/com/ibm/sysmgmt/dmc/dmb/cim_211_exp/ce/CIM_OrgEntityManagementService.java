@@ -229,7 +229,7 @@ public class CIM_OrgEntityManagementService extends CIM_IdentityManagementServic
            throw Util.getWBEMException( iter, e );
        }
        
-       return (CIM_OrgEntityManagementService[]) result.toArray( new CIM_OrgEntityManagementService[0] );
+       return result.toArray( new CIM_OrgEntityManagementService[0] );
    }
  
 	

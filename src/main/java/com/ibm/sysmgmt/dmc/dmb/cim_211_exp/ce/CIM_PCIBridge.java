@@ -229,7 +229,7 @@ public class CIM_PCIBridge extends CIM_PCIController
             throw iter.getWBEMException();
         }
         // Order follows the iterator. An empty result gives a zero-length array, not null.
-        return (CIM_PCIBridge[])result.toArray( new CIM_PCIBridge[ 0 ] );
+        return result.toArray( new CIM_PCIBridge[ 0 ] );
     }
 
     /**
@@ -618,13 +618,13 @@ public class CIM_PCIBridge extends CIM_PCIController
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         // outArgs is a zero-length array, so no output parameters can be written back. The rest of
         // the methods below build this array the same way.
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray( new CIMArgument[0] );
+        final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         // The return value is parsed as a decimal integer from its string form. A null return
         // value causes a NullPointerException, and a non-numeric value or one too large for an int
         // causes a NumberFormatException; neither is a WBEMException.
         final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "BISTExecution",
-                                                            (CIMArgument[])in.toArray( new CIMArgument[0] ),
+                                                            in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
         return rc;
     }
@@ -636,10 +636,10 @@ public class CIM_PCIBridge extends CIM_PCIController
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         // A null Enabled is passed to the server as-is, typed BOOLEAN, with array size 0.
         in.add( new CIMArgument( "Enabled", new CIMDataType( CIMDataType.BOOLEAN, 0 ), Enabled ) );
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray( new CIMArgument[0] );
+        final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "EnableDevice",
-                                                            (CIMArgument[])in.toArray( new CIMArgument[0] ),
+                                                            in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
         return rc;
     }
@@ -650,10 +650,10 @@ public class CIM_PCIBridge extends CIM_PCIController
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add( new CIMArgument( "Online", new CIMDataType( CIMDataType.BOOLEAN, 0 ), Online ) );
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray( new CIMArgument[0] );
+        final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "OnlineDevice",
-                                                            (CIMArgument[])in.toArray( new CIMArgument[0] ),
+                                                            in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
         return rc;
     }
@@ -664,10 +664,10 @@ public class CIM_PCIBridge extends CIM_PCIController
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add( new CIMArgument( "Quiesce", new CIMDataType( CIMDataType.BOOLEAN, 0 ), Quiesce ) );
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray( new CIMArgument[0] );
+        final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "QuiesceDevice",
-                                                            (CIMArgument[])in.toArray( new CIMArgument[0] ),
+                                                            in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
         return rc;
     }
@@ -688,10 +688,10 @@ public class CIM_PCIBridge extends CIM_PCIController
         // taken before the call. Any Job the server returns does not reach the caller, who only
         // gets the return code.
         out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), (CIMObjectPath)null ) );
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray( new CIMArgument[0] );
+        final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "RequestStateChange",
-                                                            (CIMArgument[])in.toArray( new CIMArgument[0] ),
+                                                            in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
         return rc;
     }
@@ -738,10 +738,10 @@ public class CIM_PCIBridge extends CIM_PCIController
     {
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray( new CIMArgument[0] );
+        final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "Reset",
-                                                            (CIMArgument[])in.toArray( new CIMArgument[0] ),
+                                                            in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
         return rc;
     }
@@ -751,10 +751,10 @@ public class CIM_PCIBridge extends CIM_PCIController
     {
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray( new CIMArgument[0] );
+        final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "RestoreProperties",
-                                                            (CIMArgument[])in.toArray( new CIMArgument[0] ),
+                                                            in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
         return rc;
     }
@@ -764,10 +764,10 @@ public class CIM_PCIBridge extends CIM_PCIController
     {
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray( new CIMArgument[0] );
+        final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "SaveProperties",
-                                                            (CIMArgument[])in.toArray( new CIMArgument[0] ),
+                                                            in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
         return rc;
     }
@@ -784,10 +784,10 @@ public class CIM_PCIBridge extends CIM_PCIController
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add( new CIMArgument( "PowerState", new CIMDataType( CIMDataType.UINT16, 0 ), PowerState ) );
         in.add( new CIMArgument( "Time", new CIMDataType( CIMDataType.DATETIME, 0 ), Time ) );
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray( new CIMArgument[0] );
+        final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "SetPowerState",
-                                                            (CIMArgument[])in.toArray( new CIMArgument[0] ),
+                                                            in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
         return rc;
     }
@@ -862,7 +862,7 @@ public class CIM_PCIBridge extends CIM_PCIController
         private CIMObjectPath create()
                               throws WBEMException
         {
-            final CIMProperty[] properties = (CIMProperty[])m_list.toArray( new CIMProperty[0] );
+            final CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             final CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
             final CIMInstance instance = new CIMInstance( path, properties );
             return m_client.createInstance( instance );

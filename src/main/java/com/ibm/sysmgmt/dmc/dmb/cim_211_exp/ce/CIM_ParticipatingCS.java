@@ -165,7 +165,7 @@ public class CIM_ParticipatingCS extends CIM_Dependency {
 			WBEMException we = iter.getWBEMException();
 			throw we;
 		} 
-		return (CIM_ParticipatingCS[]) result.toArray(new CIM_ParticipatingCS[]{});
+		return result.toArray(new CIM_ParticipatingCS[]{});
 	}//end parseResult
 
 	@Override

@@ -188,7 +188,7 @@ public class CIM_PhysicalElement
 
   // associatorNames returns object paths, so parseResult builds every element through the remote
   // constructor.
-  iter = (CloseableIterator) client.associatorNames((CIMObjectPath)sourcePath, associationClass, "CIM_PhysicalElement", null, null);
+  iter = (CloseableIterator) client.associatorNames(sourcePath, associationClass, "CIM_PhysicalElement", null, null);
 
   try {
    result = parseResult (client, iter);
@@ -528,7 +528,7 @@ public class CIM_PhysicalElement
    // Holds the path the CIMOM returns for the new instance.
    CIMObjectPath result = null;
 
-   CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+   CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
    // Only the class name and namespace are given; key values must come from the queued properties.
    CIMObjectPath path = new CIMObjectPath (s_classname, m_namespace);
    CIMInstance  instance = new CIMInstance (path, properties);

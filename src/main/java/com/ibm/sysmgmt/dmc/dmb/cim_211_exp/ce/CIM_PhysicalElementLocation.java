@@ -399,7 +399,7 @@ public class CIM_PhysicalElementLocation
   {
    CIMObjectPath result = null;
 
-   CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+   CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
    // The CIMOM takes the keys from the Element and PhysicalLocation properties; without them
    // creation cannot name the association.
    CIMObjectPath path = new CIMObjectPath (s_classname, m_namespace);

@@ -247,7 +247,7 @@ public class CIM_PhysicalExtent extends
 		}
 		// The zero-length array only fixes the element type; toArray allocates one of the right
 		// size.
-		return (CIM_PhysicalExtent[]) (CIM_PhysicalExtent[]) result
+		return result
 		.toArray(new CIM_PhysicalExtent[0]);
 	}
 
@@ -761,9 +761,9 @@ public class CIM_PhysicalExtent extends
 
 		// Passes the Boolean as given; a null Enabled is sent as a null argument value.
 		in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 		Object rSlt =
-			m_client.invokeMethod(m_cop, "EnableDevice", (CIMArgument[]) in.toArray(new CIMArgument[] {}), outArgs);
+			m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[] {}), outArgs);
 		// The server's return value must print as a decimal integer; anything else makes parseInt
 		// throw NumberFormatException, and a null return a NullPointerException.
 		int rc = Integer.parseInt(rSlt.toString());
@@ -795,9 +795,9 @@ public class CIM_PhysicalExtent extends
 
 		// Passes the Boolean as given; a null Online is sent as a null argument value.
 		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 		Object rSlt =
-			m_client.invokeMethod(m_cop, "OnlineDevice", (CIMArgument[]) in.toArray(new CIMArgument[] {}), outArgs);
+			m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[] {}), outArgs);
 		// Return value must print as a decimal integer, else parseInt throws.
 		int rc = Integer.parseInt(rSlt.toString());
 		return rc;
@@ -828,9 +828,9 @@ public class CIM_PhysicalExtent extends
 
 		// Passes the Boolean as given; a null Quiesce is sent as a null argument value.
 		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 		Object rSlt =
-			m_client.invokeMethod(m_cop, "QuiesceDevice", (CIMArgument[]) in.toArray(new CIMArgument[] {}), outArgs);
+			m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[] {}), outArgs);
 		// Return value must print as a decimal integer, else parseInt throws.
 		int rc = Integer.parseInt(rSlt.toString());
 		return rc;
@@ -886,9 +886,9 @@ public class CIM_PhysicalExtent extends
 		// Reserves an out slot named Job of reference type with no value; the server may fill it,
 		// but only the return code is handed back.
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 		Object rSlt =
-			m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(new CIMArgument[] {}), outArgs);
+			m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[] {}), outArgs);
 		// Return value must print as a decimal integer, else parseInt throws.
 		int rc = Integer.parseInt(rSlt.toString());
 		return rc;
@@ -925,9 +925,9 @@ public class CIM_PhysicalExtent extends
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 		Object rSlt =
-			m_client.invokeMethod(m_cop, "Reset", (CIMArgument[]) in.toArray(new CIMArgument[] {}), outArgs);
+			m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[] {}), outArgs);
 		// Return value must print as a decimal integer, else parseInt throws.
 		int rc = Integer.parseInt(rSlt.toString());
 		return rc;
@@ -953,9 +953,9 @@ public class CIM_PhysicalExtent extends
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 		Object rSlt =
-			m_client.invokeMethod(m_cop, "RestoreProperties", (CIMArgument[]) in.toArray(new CIMArgument[] {}), outArgs);
+			m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[] {}), outArgs);
 		// Return value must print as a decimal integer, else parseInt throws.
 		int rc = Integer.parseInt(rSlt.toString());
 		return rc;
@@ -982,9 +982,9 @@ public class CIM_PhysicalExtent extends
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 		Object rSlt =
-			m_client.invokeMethod(m_cop, "SaveProperties", (CIMArgument[]) in.toArray(new CIMArgument[] {}), outArgs);
+			m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[] {}), outArgs);
 		// Return value must print as a decimal integer, else parseInt throws.
 		int rc = Integer.parseInt(rSlt.toString());
 		return rc;
@@ -1033,9 +1033,9 @@ public class CIM_PhysicalExtent extends
 		// values.
 		in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
 		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 		Object rSlt =
-			m_client.invokeMethod(m_cop, "SetPowerState", (CIMArgument[]) in.toArray(new CIMArgument[] {}), outArgs);
+			m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[] {}), outArgs);
 		// Return value must print as a decimal integer, else parseInt throws.
 		int rc = Integer.parseInt(rSlt.toString());
 		return rc;
@@ -1089,7 +1089,7 @@ public class CIM_PhysicalExtent extends
 		{
 			// Copies the gathered properties; the list is cleared once the server creates the
 			// instance, so a second create sends only properties set since.
-			CIMProperty[] cp = (CIMProperty[]) m_list.toArray(new CIMProperty[]	{});
+			CIMProperty[] cp = m_list.toArray(new CIMProperty[]	{});
 			// The class name is always CIM_PhysicalExtent; keys not supplied by the setters must
 			// come from the server.
 			CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);

@@ -203,7 +203,7 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
         }
         // The typed zero-length array makes toArray return CIM_PhysicalFrame[] with exactly the
         // collected elements.
-        return (CIM_PhysicalFrame[]) result.toArray(new CIM_PhysicalFrame[0]);
+        return result.toArray(new CIM_PhysicalFrame[0]);
     }
 
     //
@@ -437,14 +437,14 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
         in.add(new CIMArgument("ElementToCheck",
             new CIMDataType(14, 0), ElementToCheck));
         // Always an empty array, so no output parameters from the call are read back.
-        outArgs = (CIMArgument []) out.toArray(new CIMArgument[0]);
+        outArgs = out.toArray(new CIMArgument[0]);
 
         // The method's return value is turned into text and parsed as a decimal int; a result
         // whose text is not a plain integer makes this throw NumberFormatException rather than
         // WBEMException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                                             "IsCompatible",
-                                            (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs)
+                                            in.toArray(new CIMArgument[0]), outArgs)
                                   .toString());
 
         return rc;

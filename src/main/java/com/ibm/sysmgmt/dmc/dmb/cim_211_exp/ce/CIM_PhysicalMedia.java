@@ -718,7 +718,7 @@ public class CIM_PhysicalMedia extends CIM_PhysicalComponent {
       private CIMObjectPath create() throws WBEMException {
          // Properties go out in the order the setters were called; if no setter was called the
          // instance is sent with no properties and the server decides what to fill in or reject.
-         CIMProperty[] properties = (CIMProperty[]) m_list
+         CIMProperty[] properties = m_list
             .toArray(new CIMProperty[0]);
          // Only the class name and namespace form this path; key values travel as properties, so
          // key setters must be called before create for the server to build the real path.

@@ -311,7 +311,7 @@ public class CIM_PhysicalMediaInLocation extends CIM_Dependency {
    CIM_PhysicalMediaInLocation
        */
       private CIMObjectPath create() throws WBEMException {
-         CIMProperty[] properties = (CIMProperty[]) m_list
+         CIMProperty[] properties = m_list
             .toArray(new CIMProperty[0]);
          // The path carries no keys; Antecedent and Dependent must be set so the server can form
          // the association's key.

@@ -365,7 +365,7 @@ public class CIM_PhysicalMemory extends CIM_Chip {
             throw Util.getWBEMException(iter, e);
         }
         // Never returns null; an empty query yields a zero-length array.
-        return (CIM_PhysicalMemory[]) result.toArray(new CIM_PhysicalMemory[0]);
+        return result.toArray(new CIM_PhysicalMemory[0]);
     }
 
     /**
@@ -737,7 +737,7 @@ public class CIM_PhysicalMemory extends CIM_Chip {
         }
         // Calls with the same namespace return the same service, so properties set by earlier
         // callers and not yet created are still in its list.
-        return (CCreationService) m_creationService;
+        return m_creationService;
     }
     
     /**

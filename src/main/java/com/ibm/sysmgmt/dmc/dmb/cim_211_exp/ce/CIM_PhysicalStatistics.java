@@ -221,7 +221,7 @@ public class CIM_PhysicalStatistics extends CIM_Statistics {
       }      
       // The element type comes from the typed array argument. An empty result gives a zero-length
       // array, never null.
-      return (CIM_PhysicalStatistics[]) result.toArray(
+      return result.toArray(
                                     new CIM_PhysicalStatistics[0]);
     }
    
@@ -283,8 +283,7 @@ public class CIM_PhysicalStatistics extends CIM_Statistics {
        * created object.
        */
       private CIMObjectPath create() throws WBEMException {
-         CIMProperty [] properties = (CIMProperty[])
-                                        m_list.toArray(new CIMProperty[0]);
+         CIMProperty [] properties = m_list.toArray(new CIMProperty[0]);
          // Keyless class path. The server derives the identity from the supplied properties.
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);

@@ -211,7 +211,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
          throw Util.getWBEMException(iter, e);
       }      
       // Returns a zero-length array when nothing matched, never null.
-      return (CIM_PhysicalTape[]) result.toArray(
+      return result.toArray(
                                     new CIM_PhysicalTape[0]);
     }
    
@@ -627,8 +627,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
        * instance.
        */
       private CIMObjectPath create() throws WBEMException {
-         CIMProperty [] properties = (CIMProperty[])
-                                        m_list.toArray(new CIMProperty[0]);
+         CIMProperty [] properties = m_list.toArray(new CIMProperty[0]);
          // Keyless path. Identity comes from the properties in the list.
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);

@@ -400,13 +400,13 @@ public class CIM_PickerStatInfo
 
         // The output argument array is built from an empty list, so it has length zero before the
         // call.
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // The method's return value arrives as a CIM object and is converted through its string
         // form, so a value of 0 becomes the int 0; a non-numeric return value would make parseInt
         // throw NumberFormatException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetCounter",
-                (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+                in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return rc;
     }

@@ -220,7 +220,7 @@ class CIM_PointingDevice extends CIM_UserDevice
 
 		// The zero-length array argument only fixes the runtime element type. With no elements,
 		// the result is an empty array.
-		return (CIM_PointingDevice[])result.toArray(new CIM_PointingDevice[0]);
+		return result.toArray(new CIM_PointingDevice[0]);
 	}
 
 
@@ -828,7 +828,7 @@ class CIM_PointingDevice extends CIM_UserDevice
 		{
 			// Takes a snapshot of the collected properties in the order the setters were called.
 			// An empty list produces an instance with no properties.
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// The class name and the namespace given at construction decide where the instance is
 			// created.
 			CIMObjectPath path = new CIMObjectPath(CIM_PointingDevice.getCimClassName(), m_namespace);

@@ -162,7 +162,7 @@ public class CIM_PolicyActionInPolicyRepository extends CIM_PolicyInSystem {
 
         // Keeps the order the server returned; the zero-length array only sets the runtime element
         // type.
-        return (CIM_PolicyActionInPolicyRepository[])result.toArray(new CIM_PolicyActionInPolicyRepository[] {});
+        return result.toArray(new CIM_PolicyActionInPolicyRepository[] {});
 
     }
 

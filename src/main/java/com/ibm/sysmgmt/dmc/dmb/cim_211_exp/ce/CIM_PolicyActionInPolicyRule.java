@@ -155,7 +155,7 @@ public class CIM_PolicyActionInPolicyRule extends CIM_PolicyActionStructure {
 
         }
 
-        return (CIM_PolicyActionInPolicyRule[])result.toArray(new CIM_PolicyActionInPolicyRule[] {});
+        return result.toArray(new CIM_PolicyActionInPolicyRule[] {});
 
     }
 

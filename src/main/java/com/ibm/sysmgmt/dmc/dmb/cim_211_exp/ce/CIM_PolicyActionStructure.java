@@ -151,7 +151,7 @@ public class CIM_PolicyActionStructure extends CIM_PolicyComponent {
 
         }
 
-        return (CIM_PolicyActionStructure[])result.toArray(new CIM_PolicyActionStructure[] {});
+        return result.toArray(new CIM_PolicyActionStructure[] {});
 
     }
 

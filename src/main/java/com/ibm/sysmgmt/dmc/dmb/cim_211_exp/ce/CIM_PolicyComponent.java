@@ -152,7 +152,7 @@ public class CIM_PolicyComponent extends CIM_Component {
 
         }
 
-        return (CIM_PolicyComponent[])result.toArray(new CIM_PolicyComponent[] {});
+        return result.toArray(new CIM_PolicyComponent[] {});
 
     }
 

@@ -99,7 +99,7 @@ public class CIM_PolicyRuleInPolicyGroup extends CIM_PolicyComponent
         try
         {
             // The cast holds because parseResult always returns an array of exactly this type.
-            cimInstances = (CIM_PolicyRuleInPolicyGroup[])parseResult(aClient, iter);
+            cimInstances = parseResult(aClient, iter);
         }
         catch( Exception e )
         {
@@ -145,7 +145,7 @@ public class CIM_PolicyRuleInPolicyGroup extends CIM_PolicyComponent
         try
         {
             // Each returned CIMInstance becomes a fully populated wrapper.
-            cimInstances = (CIM_PolicyRuleInPolicyGroup[])parseResult(aClient, iter);
+            cimInstances = parseResult(aClient, iter);
         }
         catch( Exception e )
         {
@@ -188,7 +188,7 @@ public class CIM_PolicyRuleInPolicyGroup extends CIM_PolicyComponent
         {
             // Every element is a CIMObjectPath here, so each wrapper goes through the superclass
             // path constructor, which may itself throw.
-            cimInstances = (CIM_PolicyRuleInPolicyGroup[])parseResult(aClient, iter);
+            cimInstances = parseResult(aClient, iter);
         }
         catch( Exception e )
         {

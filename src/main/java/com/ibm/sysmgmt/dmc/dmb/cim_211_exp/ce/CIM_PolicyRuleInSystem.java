@@ -100,7 +100,7 @@ public class CIM_PolicyRuleInSystem extends CIM_PolicySetInSystem
         try
         {
             // parseResult builds exactly CIM_PolicyRuleInSystem[], so this cast cannot fail.
-            cimInstances = (CIM_PolicyRuleInSystem[])parseResult(aClient, iter);
+            cimInstances = parseResult(aClient, iter);
         }
         catch( Exception e )
         {
@@ -146,7 +146,7 @@ public class CIM_PolicyRuleInSystem extends CIM_PolicySetInSystem
         {
             // Each CIMInstance from references is wrapped without a further server lookup by this
             // method.
-            cimInstances = (CIM_PolicyRuleInSystem[])parseResult(aClient, iter);
+            cimInstances = parseResult(aClient, iter);
         }
         catch( Exception e )
         {
@@ -189,7 +189,7 @@ public class CIM_PolicyRuleInSystem extends CIM_PolicySetInSystem
         {
             // Path elements go through the throwing constructor. A failure there surfaces as a
             // WBEMException.
-            cimInstances = (CIM_PolicyRuleInSystem[])parseResult(aClient, iter);
+            cimInstances = parseResult(aClient, iter);
         }
         catch( Exception e )
         {

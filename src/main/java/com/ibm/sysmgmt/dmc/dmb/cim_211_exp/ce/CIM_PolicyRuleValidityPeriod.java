@@ -96,7 +96,7 @@ public class CIM_PolicyRuleValidityPeriod extends CIM_PolicyComponent
         try
         {
             // The cast always holds, since parseResult returns this exact array type.
-            cimInstances = (CIM_PolicyRuleValidityPeriod[])parseResult(aClient, iter);
+            cimInstances = parseResult(aClient, iter);
         }
         catch( Exception e )
         {
@@ -142,7 +142,7 @@ public class CIM_PolicyRuleValidityPeriod extends CIM_PolicyComponent
         try
         {
             // Full instances are wrapped directly.
-            cimInstances = (CIM_PolicyRuleValidityPeriod[])parseResult(aClient, iter);
+            cimInstances = parseResult(aClient, iter);
         }
         catch( Exception e )
         {
@@ -184,7 +184,7 @@ public class CIM_PolicyRuleValidityPeriod extends CIM_PolicyComponent
         try
         {
             // Path elements use the constructor that may throw.
-            cimInstances = (CIM_PolicyRuleValidityPeriod[])parseResult(aClient, iter);
+            cimInstances = parseResult(aClient, iter);
         }
         catch( Exception e )
         {

@@ -260,7 +260,7 @@ public class CIM_PortImplementsEndpoint extends CIM_DeviceSAPImplementation {
 
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty [] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]); // $codepro.audit.disable simpleTypesBoxing 
+			CIMProperty [] properties = m_list.toArray(new CIMProperty[0]); // $codepro.audit.disable simpleTypesBoxing 
 
 		    CIMObjectPath bop = new CIMObjectPath("CIM_PortImplementsEndpoint",m_namespace);   // $codepro.audit.disable lineLength 
             CIMInstance instance= new CIMInstance(bop, properties);

@@ -406,7 +406,7 @@ public class CIM_PortResource extends CIM_MemoryMappedIO {
 		// after the call.
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 	
-		CIMArgument [] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]); // $codepro.audit.disable simpleTypesBoxing 
+		CIMArgument [] outArgs = out.toArray(new CIMArgument[0]); // $codepro.audit.disable simpleTypesBoxing 
 
 
 		// The return value is converted through its string form, so a value that is not a decimal
@@ -519,7 +519,7 @@ public class CIM_PortResource extends CIM_MemoryMappedIO {
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty [] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]); // $codepro.audit.disable simpleTypesBoxing 
+			CIMProperty [] properties = m_list.toArray(new CIMProperty[0]); // $codepro.audit.disable simpleTypesBoxing 
 
 		    CIMObjectPath bop = new CIMObjectPath("CIM_PortResource",m_namespace);   // $codepro.audit.disable lineLength 
             CIMInstance instance= new CIMInstance(bop, properties);

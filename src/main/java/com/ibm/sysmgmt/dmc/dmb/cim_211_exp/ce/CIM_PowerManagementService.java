@@ -254,7 +254,7 @@ public class CIM_PowerManagementService extends CIM_Service
     }
 
     // Results keep the order in which the server returned them.
-    return (CIM_PowerManagementService[]) result.toArray(new CIM_PowerManagementService[]{});
+    return result.toArray(new CIM_PowerManagementService[]{});
 
   }
 
@@ -759,12 +759,12 @@ public class CIM_PowerManagementService extends CIM_Service
     // return code.
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-    final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+    final CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 
     // The return value is parsed from its string form, so a non-numeric or null result ends in an
     // exception rather than a return code.
     rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence",
-                                                (CIMArgument[])in.toArray(new CIMArgument[]{}),
+                                                in.toArray(new CIMArgument[]{}),
                                                 outArgs).toString());
 
 
@@ -839,10 +839,10 @@ public class CIM_PowerManagementService extends CIM_Service
     // Job reference is read back from it after the call.
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-    final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+    final CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 
     rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestPowerStateChange",
-                                                (CIMArgument[])in.toArray(new CIMArgument[]{}),
+                                                in.toArray(new CIMArgument[]{}),
                                                 outArgs).toString());
 
 
@@ -930,10 +930,10 @@ public class CIM_PowerManagementService extends CIM_Service
     in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-    final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+    final CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 
     rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
-                                                (CIMArgument[])in.toArray(new CIMArgument[]{}),
+                                                in.toArray(new CIMArgument[]{}),
                                                 outArgs).toString());
 
 
@@ -1018,10 +1018,10 @@ public class CIM_PowerManagementService extends CIM_Service
     in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
     // No output arguments are declared for SetPowerState, so an empty array is passed.
-    final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+    final CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 
     rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
-                                                (CIMArgument[])in.toArray(new CIMArgument[]{}),
+                                                in.toArray(new CIMArgument[]{}),
                                                 outArgs).toString());
 
 
@@ -1061,10 +1061,10 @@ public class CIM_PowerManagementService extends CIM_Service
     final List<CIMArgument> out = new ArrayList();
 
     // StartService takes no arguments and declares no output arguments, so both arrays are empty.
-    final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+    final CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 
     rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
-                                                (CIMArgument[])in.toArray(new CIMArgument[]{}),
+                                                in.toArray(new CIMArgument[]{}),
                                                 outArgs).toString());
 
 
@@ -1082,10 +1082,10 @@ public class CIM_PowerManagementService extends CIM_Service
     final List<CIMArgument> out = new ArrayList();
 
     // StopService takes no arguments and declares no output arguments, so both arrays are empty.
-    final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+    final CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 
     rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
-                                                (CIMArgument[])in.toArray(new CIMArgument[]{}),
+                                                in.toArray(new CIMArgument[]{}),
                                                 outArgs).toString());
 
 
@@ -1147,7 +1147,7 @@ public class CIM_PowerManagementService extends CIM_Service
     //
     private CIMObjectPath create() throws WBEMException
     {
-      final CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[]{});
+      final CIMProperty[] properties = m_list.toArray(new CIMProperty[]{});
       // The new instance is always created under this class name, in the namespace given to the
       // constructor.
       final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

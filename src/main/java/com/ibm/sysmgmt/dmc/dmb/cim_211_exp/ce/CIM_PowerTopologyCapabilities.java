@@ -258,11 +258,11 @@ The return code shall be one of the following values:
       in.add(new CIMArgument("TemplateGoalSettings",new CIMDataType(15,0),TemplateGoalSettings));
       out.add(new CIMArgument("SupportedGoalSettings",new CIMDataType(15,0),null));
       // The output argument array is built before the call because invokeMethod fills it in place.
-      CIMArgument outArgs[] = (CIMArgument[])out.toArray(new CIMArgument[0]);
+      CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
       // The return value is read through its string form, so a result that does not parse as a
       // decimal int throws NumberFormatException. Values in the outArgs array are not copied back
       // into SupportedGoalSettings.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"CreateGoalSettings",(CIMArgument[])in.toArray(new CIMArgument[0]),outArgs).toString());
+      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"CreateGoalSettings",in.toArray(new CIMArgument[0]),outArgs).toString());
       return rc;
    }
    /**
@@ -327,7 +327,7 @@ The return code shall be one of the following values:
        * called, the instance is created with no properties.
        */
       private CIMObjectPath create() throws WBEMException {
-         CIMProperty[] p =(CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+         CIMProperty[] p =m_list.toArray(new CIMProperty[0]);
          // The path holds only the class name and namespace, with no keys. The key values, such as
          // InstanceID, travel as properties of the instance.
          CIMObjectPath op = new CIMObjectPath("CIM_PowerTopologyCapabilities", m_namespace);

@@ -103,7 +103,7 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 		// Convert the CIMInstances to this wrapper class
 		try {
 			// parseResult reports every failure as a WBEMException, which is rethrown here.
-			result = (CIM_PoweredStatisticalData[]) parseResult(client, iter);
+			result = parseResult(client, iter);
 		} catch ( Exception e ) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
@@ -113,7 +113,7 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 			// once the wrapper array is built or abandoned.
 			iter.close();
 		}
-		return (CIM_PoweredStatisticalData[]) result;
+		return result;
 	}
 
    /**
@@ -147,7 +147,7 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 
 		try {
 			// Same contract as getInstances: every parsing failure escapes as a WBEMException.
-			result = (CIM_PoweredStatisticalData[]) parseResult(client, iter);
+			result = parseResult(client, iter);
 			
 		} catch ( Exception e ) {
 			if (e instanceof WBEMException) {
@@ -157,7 +157,7 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 			// The associators iterator is closed whether parsing succeeded or not.
 			iter.close();
 		}
-		return (CIM_PoweredStatisticalData[]) result;
+		return result;
     }
 
    /**
@@ -189,7 +189,7 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 		try {
 			// Any parsing failure, such as one building a wrapper from a path, propagates as a
 			// WBEMException.
-			result = (CIM_PoweredStatisticalData[]) parseResult(client, iter);
+			result = parseResult(client, iter);
 			
 		} catch ( Exception e ) {
 			if (e instanceof WBEMException) {
@@ -199,7 +199,7 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 			// Closed on every exit path, including when a WBEMException is rethrown.
 			iter.close();
 		}
-        return (CIM_PoweredStatisticalData[]) result;
+        return result;
 	}
 
 	// Convenience method for building an entry object path
@@ -393,13 +393,13 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 		);
 
 		// Empty array passed as the output-argument holder; no out parameters are read back.
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Invoked against this object's path, so the wrapper must hold a path for the call to
 		// target an instance.
 		Object result =
 			m_client.invokeMethod( m_cop,
 			"ResetSelectedStats",
-			(CIMArgument[]) in.toArray(new CIMArgument[0]),
+			in.toArray(new CIMArgument[0]),
 			outArgs
 			);
 		// The return value must print as a decimal integer; otherwise parseInt throws
@@ -465,7 +465,7 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
         private CIMObjectPath create() throws WBEMException {
         	// Properties are sent in the order their setters were called; calling a setter twice
         	// adds the property twice.
-        	CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+        	CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
         	// No keys are placed in the path; the server derives the new instance's path, which is
         	// what createInstance returns.
         	CIMObjectPath path       = new CIMObjectPath( s_classname, m_namespace );

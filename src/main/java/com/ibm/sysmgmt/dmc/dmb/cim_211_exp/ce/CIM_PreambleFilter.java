@@ -84,7 +84,7 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
 		// Convert the CIMInstances to this wrapper class
 		try {
 			// parseResult reports every failure as a WBEMException, which propagates.
-			result = (CIM_PreambleFilter[]) parseResult(client, iter);
+			result = parseResult(client, iter);
 		} catch ( Exception e ) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
@@ -93,7 +93,7 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
 			// Closing in finally releases the enumeration on every exit path.
 			iter.close();
 		}
-		return (CIM_PreambleFilter[]) result;
+		return result;
 	}
 
    /**
@@ -127,7 +127,7 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
 
 		try {
 			// Every parsing failure escapes as a WBEMException.
-			result = (CIM_PreambleFilter[]) parseResult(client, iter);
+			result = parseResult(client, iter);
 			
 		} catch ( Exception e ) {
 			if (e instanceof WBEMException) {
@@ -137,7 +137,7 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
 			// The iterator is closed whether parsing completed or not.
 			iter.close();
 		}
-		return (CIM_PreambleFilter[]) result;
+		return result;
     }
 
    /**
@@ -168,7 +168,7 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
 
 		try {
 			// A WBEMException from building a wrapper from a path is rethrown to the caller.
-			result = (CIM_PreambleFilter[]) parseResult(client, iter);
+			result = parseResult(client, iter);
 			
 		} catch ( Exception e ) {
 			if (e instanceof WBEMException) {
@@ -178,7 +178,7 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
 			// Closed on every exit, including the rethrow.
 			iter.close();
 		}
-        return (CIM_PreambleFilter[]) result;
+        return result;
 	}
 
 	// Convenience method for building an entry object path
@@ -441,7 +441,7 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
         private CIMObjectPath create() throws WBEMException {
         	// Properties go out in setter call order; a repeated setter adds the same property
         	// again.
-        	CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+        	CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
         	// No key bindings are given; the returned path is the one the server assigns.
         	CIMObjectPath path       = new CIMObjectPath( s_classname, m_namespace );
         	CIMInstance   instance   = new CIMInstance(path, properties);

@@ -204,7 +204,7 @@ extends CIM_MarkerService {
 	public String getCaption() {
 		// Each getter reads the named property from the cached instance data in m_instance and
 		// does not query the repository again.
-		return (String) Util.getString( "Caption",		 		 					m_instance );
+		return Util.getString( "Caption",		 		 					m_instance );
 	}
 
 	/**
@@ -212,7 +212,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public String getCreationClassName() {
-		return (String) Util.getString( "CreationClassName",			 		 					m_instance );
+		return Util.getString( "CreationClassName",			 		 					m_instance );
 	}
 
 	/**
@@ -220,7 +220,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public String getDescription() {
-		return (String) Util.getString( "Description",		 		 					m_instance );
+		return Util.getString( "Description",		 		 					m_instance );
 	}
 
 	/**
@@ -228,7 +228,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public String getElementName() {
-		return (String) Util.getString( "ElementName",			 		 					m_instance );
+		return Util.getString( "ElementName",			 		 					m_instance );
 	}
 
 	/**
@@ -236,7 +236,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public Boolean getEnabled() {
-		return (Boolean) Util.getBoolean( "Enabled",
+		return Util.getBoolean( "Enabled",
 							 		 m_instance );
 	}
 
@@ -245,7 +245,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public UnsignedInteger16 getEnabledDefault() {
-		return (UnsignedInteger16) Util.getUnsignedInteger16( "EnabledDefault",
+		return Util.getUnsignedInteger16( "EnabledDefault",
 						 		 	m_instance );
 	}
 
@@ -254,7 +254,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public UnsignedInteger16 getEnabledState() {
-		return (UnsignedInteger16) Util.getUnsignedInteger16( "EnabledState",
+		return Util.getUnsignedInteger16( "EnabledState",
 								m_instance );
 	}
 
@@ -262,7 +262,7 @@ extends CIM_MarkerService {
 	 * @return String[] Array of <code>FilterItemList</code> property values of instance.
 	 */
 	public String[] getFilterItemList() {
-		return (String[]) Util.getStringArray( "FilterItemList",
+		return Util.getStringArray( "FilterItemList",
 							 		 m_instance );
 	}
 
@@ -271,7 +271,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public UnsignedInteger16 getHealthState() {
-		return (UnsignedInteger16) Util.getUnsignedInteger16( "HealthState",
+		return Util.getUnsignedInteger16( "HealthState",
 						 		 	m_instance );
 	}
 
@@ -280,7 +280,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public CIMDateTime getInstallDate() {
-		return (CIMDateTime) Util.getCIMDateTime( "InstallDate",
+		return Util.getCIMDateTime( "InstallDate",
 								m_instance );
 	}
 
@@ -289,7 +289,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public String getName() {
-		return (String) Util.getString( "Name",			 		 					m_instance );
+		return Util.getString( "Name",			 		 					m_instance );
 	}
 
 	/**
@@ -297,7 +297,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public UnsignedInteger16[] getOperationalStatus() {
-		return (UnsignedInteger16[]) Util.getUnsignedInteger16Array( "OperationalStatus",
+		return Util.getUnsignedInteger16Array( "OperationalStatus",
 							 m_instance );
 	}
 
@@ -306,7 +306,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public String getOtherEnabledState() {
-		return (String) Util.getString( "OtherEnabledState",			 		 	m_instance );
+		return Util.getString( "OtherEnabledState",			 		 	m_instance );
 	}
 
 	/**
@@ -314,7 +314,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public String getPrimaryOwnerContact() {
-		return (String) Util.getString( "PrimaryOwnerContact",			 		 	m_instance );
+		return Util.getString( "PrimaryOwnerContact",			 		 	m_instance );
 	}
 
 	/**
@@ -322,7 +322,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public String getPrimaryOwnerName() {
-		return (String) Util.getString( "PrimaryOwnerName",			 		 	m_instance );
+		return Util.getString( "PrimaryOwnerName",			 		 	m_instance );
 	}
 
 	/**
@@ -330,7 +330,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public UnsignedInteger16 getRequestedState() {
-		return (UnsignedInteger16) Util.getUnsignedInteger16( "RequestedState",
+		return Util.getUnsignedInteger16( "RequestedState",
 						 		 	m_instance );
 	}
 
@@ -339,7 +339,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public Boolean getStarted() {
-		return (Boolean) Util.getBoolean( "Started",
+		return Util.getBoolean( "Started",
 							 		 m_instance );
 	}
 
@@ -348,7 +348,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public String getStartMode() {
-		return (String) Util.getString( "StartMode",			 		 			m_instance );
+		return Util.getString( "StartMode",			 		 			m_instance );
 	}
 
 	/**
@@ -356,7 +356,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public String getStatus() {
-		return (String) Util.getString( "Status",			 		 		 	m_instance );
+		return Util.getString( "Status",			 		 		 	m_instance );
 	}
 
 	/**
@@ -364,7 +364,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public String[] getStatusDescriptions() {
-		return (String[]) Util.getStringArray( "StatusDescriptions",
+		return Util.getStringArray( "StatusDescriptions",
 							 		 m_instance );
 	}
 
@@ -374,7 +374,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public String getSystemCreationClassName() {
-		return (String) Util.getString( "SystemCreationClassName",		 	m_instance );
+		return Util.getString( "SystemCreationClassName",		 	m_instance );
 	}
 
 	/**
@@ -382,7 +382,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public String getSystemName() {
-		return (String) Util.getString( "SystemName",			 		 				m_instance );
+		return Util.getString( "SystemName",			 		 				m_instance );
 	}
 
 	/**
@@ -390,7 +390,7 @@ extends CIM_MarkerService {
 	 */
 	@Override
 	public CIMDateTime getTimeOfLastStateChange() {
-		return (CIMDateTime) Util.getCIMDateTime( "TimeOfLastStateChange",
+		return Util.getCIMDateTime( "TimeOfLastStateChange",
 		 		 m_instance );
 	}
 
@@ -422,8 +422,8 @@ extends CIM_MarkerService {
 
 		// outA is built before the call and passed as the out-parameter array; with one element
 		// the client can fill in the Job reference there.
-		CIMArgument[] outA = (CIMArgument[]) out.toArray( new CIMArgument[ 0 ]);
-		Object res = m_client.invokeMethod( m_cop, "RequestStateChange", (CIMArgument[]) in.toArray( new CIMArgument[ 0 ]), outA );
+		CIMArgument[] outA = out.toArray( new CIMArgument[ 0 ]);
+		Object res = m_client.invokeMethod( m_cop, "RequestStateChange", in.toArray( new CIMArgument[ 0 ]), outA );
 
 		// The return value is parsed from its string form, so a null result from invokeMethod
 		// throws NullPointerException and a non-numeric one throws NumberFormatException; neither
@@ -493,8 +493,8 @@ extends CIM_MarkerService {
 
 		// The out list is always empty here, so a zero-length array is passed and the method
 		// accepts no out parameters.
-		CIMArgument[] outA = (CIMArgument[]) out.toArray( new CIMArgument[ 0 ]);
-		Object res = m_client.invokeMethod( m_cop, "StartService", (CIMArgument[]) in.toArray( new CIMArgument[ 0 ]), outA );
+		CIMArgument[] outA = out.toArray( new CIMArgument[ 0 ]);
+		Object res = m_client.invokeMethod( m_cop, "StartService", in.toArray( new CIMArgument[ 0 ]), outA );
 
 		// Same parsing rule as RequestStateChange: a null or non-numeric result escapes as an
 		// unchecked exception.
@@ -514,8 +514,8 @@ extends CIM_MarkerService {
 		java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
 		java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
-		CIMArgument[] outA = (CIMArgument[]) out.toArray( new CIMArgument[ 0 ]);
-		Object res = m_client.invokeMethod( m_cop, "StopService", (CIMArgument[]) in.toArray( new CIMArgument[ 0 ]), outA );
+		CIMArgument[] outA = out.toArray( new CIMArgument[ 0 ]);
+		Object res = m_client.invokeMethod( m_cop, "StopService", in.toArray( new CIMArgument[ 0 ]), outA );
 
 		// Same parsing rule as RequestStateChange: a null or non-numeric result escapes as an
 		// unchecked exception.
@@ -573,7 +573,7 @@ extends CIM_MarkerService {
 	    private CIMObjectPath create() throws WBEMException {
 		// Properties are sent in the order the setters were called. Calling a setter twice adds a
 		// second entry with the same name rather than replacing the first.
-		CIMProperty[] properties = (CIMProperty[]) m_list.toArray( new CIMProperty[ 0 ]);
+		CIMProperty[] properties = m_list.toArray( new CIMProperty[ 0 ]);
 		// The new instance path carries only class name and namespace; key values must come from
 		// the properties set beforehand.
 		CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );

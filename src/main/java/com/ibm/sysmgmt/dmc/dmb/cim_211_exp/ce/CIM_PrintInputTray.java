@@ -50,7 +50,7 @@ public class CIM_PrintInputTray extends CIM_LogicalElement {
 		private CIMObjectPath create() throws WBEMException {
 			// Properties keep the order in which the setters were called. Calling a setter twice
 			// leaves two entries with the same name in the instance.
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// The path carries only the class name and namespace with no keys; the key values must
 			// come from the collected properties.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
@@ -292,7 +292,7 @@ public class CIM_PrintInputTray extends CIM_LogicalElement {
 		}
 
 		// Elements keep the server's iteration order.
-		return (CIM_PrintInputTray[])result.toArray(new CIM_PrintInputTray[0]);
+		return result.toArray(new CIM_PrintInputTray[0]);
 	}
 
 // ---------- Properties ------------------------------------------------------------------------

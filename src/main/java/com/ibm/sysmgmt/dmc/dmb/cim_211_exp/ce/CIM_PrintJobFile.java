@@ -229,7 +229,7 @@ public class CIM_PrintJobFile extends CIM_Component
         }
 
         // The typed zero-length array sets the runtime type of the result.
-        return (CIM_PrintJobFile[]) result.toArray( new CIM_PrintJobFile[0] );
+        return result.toArray( new CIM_PrintJobFile[0] );
     }
     
 	// GETTERS
@@ -284,7 +284,7 @@ public class CIM_PrintJobFile extends CIM_Component
         private CIMObjectPath create() throws WBEMException
         {
         	// Properties keep the order in which the setters were called.
-        	CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+        	CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
         	// The new instance's path carries no keys; the path returned by createInstance
         	// identifies the created object.
         	CIMObjectPath path = new CIMObjectPath(CIM_PrintJobFile.getCimClassName(), m_namespace);

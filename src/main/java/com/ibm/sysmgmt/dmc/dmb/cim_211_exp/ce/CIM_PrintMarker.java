@@ -231,7 +231,7 @@ public class CIM_PrintMarker extends CIM_PrinterElement
         }
 
         // The typed zero-length array gives the result its CIM_PrintMarker[] runtime type.
-        return (CIM_PrintMarker[]) result.toArray( new CIM_PrintMarker[0] );
+        return result.toArray( new CIM_PrintMarker[0] );
     }
     
 	// GETTERS
@@ -456,7 +456,7 @@ public class CIM_PrintMarker extends CIM_PrinterElement
         private CIMObjectPath create() throws WBEMException
         {
         	// The array keeps the order in which the setters were called.
-        	CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+        	CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
         	// The keyless path names the class and namespace. The CIMOM's createInstance returns
         	// the path of the created object.
         	CIMObjectPath path = new CIMObjectPath(CIM_PrintMarker.getCimClassName(), m_namespace);

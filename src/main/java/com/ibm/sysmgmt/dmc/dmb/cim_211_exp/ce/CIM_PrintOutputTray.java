@@ -180,118 +180,118 @@ public class CIM_PrintOutputTray extends CIM_LogicalElement
 	 */
 	public UnsignedInteger32 getAvailabilityStatus()
      {
-		return (UnsignedInteger32)Util.getUnsignedInteger32("AvailabilityStatus", m_instance);
+		return Util.getUnsignedInteger32("AvailabilityStatus", m_instance);
 	}
 
 	
 	public UnsignedInteger32 getCapacityUnit()
      {
-		return (UnsignedInteger32)Util.getUnsignedInteger32("CapacityUnit", m_instance);
+		return Util.getUnsignedInteger32("CapacityUnit", m_instance);
 	}
 
 	
 	@Override
 	public String getCaption()
      {
-		return (String)Util.getString("Caption", m_instance);
+		return Util.getString("Caption", m_instance);
 	}
 
 	
 	@Override
 	public UnsignedInteger16 getCommunicationStatus()
      {
-		return (UnsignedInteger16)Util.getUnsignedInteger16("CommunicationStatus", m_instance);
+		return Util.getUnsignedInteger16("CommunicationStatus", m_instance);
 	}
 
 	
 	public Boolean getCriticalAlertsStatus()
      {
-		return (Boolean)Util.getBoolean("CriticalAlertsStatus", m_instance);
+		return Util.getBoolean("CriticalAlertsStatus", m_instance);
 	}
 
 	
 	@Override
 	public String getDescription()
      {
-		return (String)Util.getString("Description", m_instance);
+		return Util.getString("Description", m_instance);
 	}
 
 	
 	@Override
 	public UnsignedInteger16 getDetailedStatus()
      {
-		return (UnsignedInteger16)Util.getUnsignedInteger16("DetailedStatus", m_instance);
+		return Util.getUnsignedInteger16("DetailedStatus", m_instance);
 	}
 
 	
 	@Override
 	public String getElementName()
      {
-		return (String)Util.getString("ElementName", m_instance);
+		return Util.getString("ElementName", m_instance);
 	}
 
 	
 	@Override
 	public UnsignedInteger16 getHealthState()
      {
-		return (UnsignedInteger16)Util.getUnsignedInteger16("HealthState", m_instance);
+		return Util.getUnsignedInteger16("HealthState", m_instance);
 	}
 
 	
 	@Override
 	public CIMDateTime getInstallDate()
      {
-		return (CIMDateTime)Util.getCIMDateTime("InstallDate", m_instance);
+		return Util.getCIMDateTime("InstallDate", m_instance);
 	}
 
 	
 	public java.lang.String getInstanceID()
      {
-		return (java.lang.String)Util.getString("InstanceID", m_instance);
+		return Util.getString("InstanceID", m_instance);
 	}
 
 	
 	public java.lang.String getLocalizedDescription()
      {
-		return (java.lang.String)Util.getString("LocalizedDescription", m_instance);
+		return Util.getString("LocalizedDescription", m_instance);
 	}
 
 	
 	public UnsignedInteger32 getMaxCapacity()
      {
-		return (UnsignedInteger32)Util.getUnsignedInteger32("MaxCapacity", m_instance);
+		return Util.getUnsignedInteger32("MaxCapacity", m_instance);
 	}
 
 	
 	public UnsignedInteger16 getMaxCapacityBasis()
      {
-		return (UnsignedInteger16)Util.getUnsignedInteger16("MaxCapacityBasis", m_instance);
+		return Util.getUnsignedInteger16("MaxCapacityBasis", m_instance);
 	}
 
 	
 	@Override
 	public String getName()
      {
-		return (String)Util.getString("Name", m_instance);
+		return Util.getString("Name", m_instance);
 	}
 
 	
 	public Boolean getNonCriticalAlertsStatus()
      {
-		return (Boolean)Util.getBoolean("NonCriticalAlertsStatus", m_instance);
+		return Util.getBoolean("NonCriticalAlertsStatus", m_instance);
 	}
 
 	
 	public Boolean getOfflineStatus()
      {
-		return (Boolean)Util.getBoolean("OfflineStatus", m_instance);
+		return Util.getBoolean("OfflineStatus", m_instance);
 	}
 
 	
 	@Override
 	public UnsignedInteger16 getOperatingStatus()
      {
-		return (UnsignedInteger16)Util.getUnsignedInteger16("OperatingStatus", m_instance);
+		return Util.getUnsignedInteger16("OperatingStatus", m_instance);
 	}
 
 	
@@ -305,58 +305,58 @@ public class CIM_PrintOutputTray extends CIM_LogicalElement
 	
 	public java.lang.String getOtherCapacityUnit()
      {
-		return (java.lang.String)Util.getString("OtherCapacityUnit", m_instance);
+		return Util.getString("OtherCapacityUnit", m_instance);
 	}
 
 	
 	public java.lang.String getOtherTypeDescription()
      {
-		return (java.lang.String)Util.getString("OtherTypeDescription", m_instance);
+		return Util.getString("OtherTypeDescription", m_instance);
 	}
 
 	
 	@Override
 	public UnsignedInteger16 getPrimaryStatus()
      {
-		return (UnsignedInteger16)Util.getUnsignedInteger16("PrimaryStatus", m_instance);
+		return Util.getUnsignedInteger16("PrimaryStatus", m_instance);
 	}
 
 	
 	public UnsignedInteger32 getRemainingCapacity()
      {
-		return (UnsignedInteger32)Util.getUnsignedInteger32("RemainingCapacity", m_instance);
+		return Util.getUnsignedInteger32("RemainingCapacity", m_instance);
 	}
 
 	
 	public UnsignedInteger16 getRemainingCapacityBasis()
      {
-		return (UnsignedInteger16)Util.getUnsignedInteger16("RemainingCapacityBasis", m_instance);
+		return Util.getUnsignedInteger16("RemainingCapacityBasis", m_instance);
 	}
 
 	
 	public UnsignedInteger32 getSNMPRowId()
      {
-		return (UnsignedInteger32)Util.getUnsignedInteger32("SNMPRowId", m_instance);
+		return Util.getUnsignedInteger32("SNMPRowId", m_instance);
 	}
 
 	
 	@Override
 	public String getStatus()
      {
-		return (String)Util.getString("Status", m_instance);
+		return Util.getString("Status", m_instance);
 	}
 
 	
 	@Override
 	public String[] getStatusDescriptions()
      {
-		return (String[])Util.getStringArray("StatusDescriptions", m_instance);
+		return Util.getStringArray("StatusDescriptions", m_instance);
 	}
 
 	
 	public UnsignedInteger32 getType()
      {
-		return (UnsignedInteger32)Util.getUnsignedInteger32("Type", m_instance);
+		return Util.getUnsignedInteger32("Type", m_instance);
 	}
 
 

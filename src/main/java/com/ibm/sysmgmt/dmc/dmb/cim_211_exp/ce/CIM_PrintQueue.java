@@ -510,7 +510,7 @@ public class CIM_PrintQueue extends CIM_JobDestination {
   
       @SuppressWarnings({ "rawtypes", "unchecked" })
       private CIMObjectPath create() throws WBEMException {
-        CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+        CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
         CIMObjectPath path       = new CIMObjectPath(s_classname, m_namespace);
         CIMInstance instance     = new CIMInstance(path, properties);
         CIMObjectPath created = m_client.createInstance(instance);

@@ -639,7 +639,7 @@ public class CIM_PrintSAP
        */
       private RequestStateChangeOut( int rc, CIMObjectPath Job)
       {
-      m_rc = (int) rc;
+      m_rc = rc;
       m_Job = Job;
       }} // RequestStateChangeOut
 

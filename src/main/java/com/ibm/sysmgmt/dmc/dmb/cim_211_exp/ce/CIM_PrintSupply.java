@@ -477,7 +477,7 @@ public class CIM_PrintSupply
      */
     public String getCaption()
     {
-        String result = (String) Util.getString("Caption", this.m_instance);
+        String result = Util.getString("Caption", this.m_instance);
         return result;
     }
 
@@ -487,7 +487,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger32 getClassification()
     {
-        UnsignedInteger32 result = (UnsignedInteger32) Util.getUnsignedInteger32("Classification", this.m_instance);
+        UnsignedInteger32 result = Util.getUnsignedInteger32("Classification", this.m_instance);
         return result;
     }
 
@@ -497,7 +497,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger16 getColorantName()
     {
-        UnsignedInteger16 result = (UnsignedInteger16) Util.getUnsignedInteger16("ColorantName", this.m_instance);
+        UnsignedInteger16 result = Util.getUnsignedInteger16("ColorantName", this.m_instance);
         return result;
     }
 
@@ -507,7 +507,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger32 getColorantRole()
     {
-        UnsignedInteger32 result = (UnsignedInteger32) Util.getUnsignedInteger32("ColorantRole", this.m_instance);
+        UnsignedInteger32 result = Util.getUnsignedInteger32("ColorantRole", this.m_instance);
         return result;
     }
 
@@ -517,7 +517,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger32 getColorantTonality()
     {
-        UnsignedInteger32 result = (UnsignedInteger32) Util.getUnsignedInteger32("ColorantTonality", this.m_instance);
+        UnsignedInteger32 result = Util.getUnsignedInteger32("ColorantTonality", this.m_instance);
         return result;
     }
 
@@ -527,7 +527,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger16 getCommunicationStatus()
     {
-        UnsignedInteger16 result = (UnsignedInteger16) Util.getUnsignedInteger16("CommunicationStatus", this.m_instance);
+        UnsignedInteger16 result = Util.getUnsignedInteger16("CommunicationStatus", this.m_instance);
         return result;
     }
 
@@ -537,7 +537,7 @@ public class CIM_PrintSupply
      */
     public String getDescription()
     {
-        String result = (String) Util.getString("Description", this.m_instance);
+        String result = Util.getString("Description", this.m_instance);
         return result;
     }
 
@@ -547,7 +547,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger16 getDetailedStatus()
     {
-        UnsignedInteger16 result = (UnsignedInteger16) Util.getUnsignedInteger16("DetailedStatus", this.m_instance);
+        UnsignedInteger16 result = Util.getUnsignedInteger16("DetailedStatus", this.m_instance);
         return result;
     }
 
@@ -557,7 +557,7 @@ public class CIM_PrintSupply
      */
     public String getElementName()
     {
-        String result = (String) Util.getString("ElementName", this.m_instance);
+        String result = Util.getString("ElementName", this.m_instance);
         return result;
     }
 
@@ -567,7 +567,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger16 getHealthState()
     {
-        UnsignedInteger16 result = (UnsignedInteger16) Util.getUnsignedInteger16("HealthState", this.m_instance);
+        UnsignedInteger16 result = Util.getUnsignedInteger16("HealthState", this.m_instance);
         return result;
     }
 
@@ -577,7 +577,7 @@ public class CIM_PrintSupply
      */
     public CIMDateTime getInstallDate()
     {
-        CIMDateTime result = (CIMDateTime) Util.getCIMDateTime("InstallDate", this.m_instance);
+        CIMDateTime result = Util.getCIMDateTime("InstallDate", this.m_instance);
         return result;
     }
 
@@ -587,7 +587,7 @@ public class CIM_PrintSupply
      */
     public String getInstanceID()
     {
-        String result = (String) Util.getString("InstanceID", this.m_instance);
+        String result = Util.getString("InstanceID", this.m_instance);
         return result;
     }
 
@@ -597,7 +597,7 @@ public class CIM_PrintSupply
      */
     public String getLocalizedDescription()
     {
-        String result = (String) Util.getString("LocalizedDescription", this.m_instance);
+        String result = Util.getString("LocalizedDescription", this.m_instance);
         return result;
     }
 
@@ -607,7 +607,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger32 getMaxCapacity()
     {
-        UnsignedInteger32 result = (UnsignedInteger32) Util.getUnsignedInteger32("MaxCapacity", this.m_instance);
+        UnsignedInteger32 result = Util.getUnsignedInteger32("MaxCapacity", this.m_instance);
         return result;
     }
 
@@ -617,7 +617,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger16 getMaxCapacityBasis()
     {
-        UnsignedInteger16 result = (UnsignedInteger16) Util.getUnsignedInteger16("MaxCapacityBasis", this.m_instance);
+        UnsignedInteger16 result = Util.getUnsignedInteger16("MaxCapacityBasis", this.m_instance);
         return result;
     }
 
@@ -627,7 +627,7 @@ public class CIM_PrintSupply
      */
     public String getName()
     {
-        String result = (String) Util.getString("Name", this.m_instance);
+        String result = Util.getString("Name", this.m_instance);
         return result;
     }
 
@@ -637,7 +637,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger16 getOperatingStatus()
     {
-        UnsignedInteger16 result = (UnsignedInteger16) Util.getUnsignedInteger16("OperatingStatus", this.m_instance);
+        UnsignedInteger16 result = Util.getUnsignedInteger16("OperatingStatus", this.m_instance);
         return result;
     }
 
@@ -648,7 +648,7 @@ public class CIM_PrintSupply
     public UnsignedInteger16[] getOperationalStatus()
     {
         // Unlike the single-valued getters, this returns the array form of the property.
-        UnsignedInteger16[] result = (UnsignedInteger16[]) Util.getUnsignedInteger16Array("OperationalStatus", this.m_instance);
+        UnsignedInteger16[] result = Util.getUnsignedInteger16Array("OperationalStatus", this.m_instance);
         return result;
     }
 
@@ -658,7 +658,7 @@ public class CIM_PrintSupply
      */
     public String getOtherClassification()
     {
-        String result = (String) Util.getString("OtherClassification", this.m_instance);
+        String result = Util.getString("OtherClassification", this.m_instance);
         return result;
     }
 
@@ -668,7 +668,7 @@ public class CIM_PrintSupply
      */
     public String getOtherColorantName()
     {
-        String result = (String) Util.getString("OtherColorantName", this.m_instance);
+        String result = Util.getString("OtherColorantName", this.m_instance);
         return result;
     }
 
@@ -678,7 +678,7 @@ public class CIM_PrintSupply
      */
     public String getOtherColorantRole()
     {
-        String result = (String) Util.getString("OtherColorantRole", this.m_instance);
+        String result = Util.getString("OtherColorantRole", this.m_instance);
         return result;
     }
 
@@ -688,7 +688,7 @@ public class CIM_PrintSupply
      */
     public String getOtherSupplyUnit()
     {
-        String result = (String) Util.getString("OtherSupplyUnit", this.m_instance);
+        String result = Util.getString("OtherSupplyUnit", this.m_instance);
         return result;
     }
 
@@ -698,7 +698,7 @@ public class CIM_PrintSupply
      */
     public String getOtherTypeDescription()
     {
-        String result = (String) Util.getString("OtherTypeDescription", this.m_instance);
+        String result = Util.getString("OtherTypeDescription", this.m_instance);
         return result;
     }
 
@@ -708,7 +708,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger16 getPrimaryStatus()
     {
-        UnsignedInteger16 result = (UnsignedInteger16) Util.getUnsignedInteger16("PrimaryStatus", this.m_instance);
+        UnsignedInteger16 result = Util.getUnsignedInteger16("PrimaryStatus", this.m_instance);
         return result;
     }
 
@@ -718,7 +718,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger32 getRemainingCapacity()
     {
-        UnsignedInteger32 result = (UnsignedInteger32) Util.getUnsignedInteger32("RemainingCapacity", this.m_instance);
+        UnsignedInteger32 result = Util.getUnsignedInteger32("RemainingCapacity", this.m_instance);
         return result;
     }
 
@@ -728,7 +728,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger16 getRemainingCapacityBasis()
     {
-        UnsignedInteger16 result = (UnsignedInteger16) Util.getUnsignedInteger16("RemainingCapacityBasis", this.m_instance);
+        UnsignedInteger16 result = Util.getUnsignedInteger16("RemainingCapacityBasis", this.m_instance);
         return result;
     }
 
@@ -738,7 +738,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger32 getSNMPRowId()
     {
-        UnsignedInteger32 result = (UnsignedInteger32) Util.getUnsignedInteger32("SNMPRowId", this.m_instance);
+        UnsignedInteger32 result = Util.getUnsignedInteger32("SNMPRowId", this.m_instance);
         return result;
     }
 
@@ -748,7 +748,7 @@ public class CIM_PrintSupply
      */
     public String getStatus()
     {
-        String result = (String) Util.getString("Status", this.m_instance);
+        String result = Util.getString("Status", this.m_instance);
         return result;
     }
 
@@ -758,7 +758,7 @@ public class CIM_PrintSupply
      */
     public String[] getStatusDescriptions()
     {
-        String[] result = (String[]) Util.getStringArray("StatusDescriptions", this.m_instance);
+        String[] result = Util.getStringArray("StatusDescriptions", this.m_instance);
         return result;
     }
 
@@ -768,7 +768,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger32 getSupplyUnit()
     {
-        UnsignedInteger32 result = (UnsignedInteger32) Util.getUnsignedInteger32("SupplyUnit", this.m_instance);
+        UnsignedInteger32 result = Util.getUnsignedInteger32("SupplyUnit", this.m_instance);
         return result;
     }
 
@@ -778,7 +778,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger32 getType()
     {
-        UnsignedInteger32 result = (UnsignedInteger32) Util.getUnsignedInteger32("Type", this.m_instance);
+        UnsignedInteger32 result = Util.getUnsignedInteger32("Type", this.m_instance);
         return result;
     }
 

@@ -313,7 +313,7 @@ public class CIM_PrinterComponent
      */
     public CIMObjectPath getGroupComponent()
     {
-        CIMObjectPath result = (CIMObjectPath) Util.getCIMObjectPath("GroupComponent", this.m_instance);
+        CIMObjectPath result = Util.getCIMObjectPath("GroupComponent", this.m_instance);
         return result;
     }
 
@@ -323,7 +323,7 @@ public class CIM_PrinterComponent
      */
     public CIMObjectPath getPartComponent()
     {
-        CIMObjectPath result = (CIMObjectPath) Util.getCIMObjectPath("PartComponent", this.m_instance);
+        CIMObjectPath result = Util.getCIMObjectPath("PartComponent", this.m_instance);
         return result;
     }
 

@@ -536,7 +536,7 @@ public class CIM_Privilege extends CIM_ManagedElement
         
         	// Takes a snapshot of the properties set so far. Setters called after this point do
         	// not affect this request.
-        	CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+        	CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
         	// A class-level path with no keys. The keys come from the properties, and the server
         	// returns the real path.
         	CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);

@@ -528,7 +528,7 @@ public class CIM_PrivilegeManagementCapabilities extends CIM_Capabilities
         {
         
         	// Takes a snapshot of the properties set so far for this request.
-        	CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+        	CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
         	// Keyless path. The server returns the real path of the new instance.
         	CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);
         	// Properties keep their setter call order.

@@ -382,12 +382,12 @@ public class CIM_ProcessorCore extends CIM_EnabledLogicalElement {
         out.add(new CIMArgument("Job",
                                new CIMDataType(CIMDataType.REFERENCE, 0),
                                (Object)null));
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is parsed from its toString(). A non-numeric value makes parseInt throw
         // NumberFormatException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "RequestStateChange",
-                                                        (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                        in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
         return rc;
     }
@@ -454,7 +454,7 @@ public class CIM_ProcessorCore extends CIM_EnabledLogicalElement {
          */
         private CIMObjectPath create() throws WBEMException {
         	// Array copy, so further setter calls do not alter the instance being sent.
-        	CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+        	CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
         	CIMObjectPath path = new CIMObjectPath(CIM_ProcessorCore.s_classname,
         					       m_namespace);
         	CIMInstance instance = new CIMInstance(path, properties);

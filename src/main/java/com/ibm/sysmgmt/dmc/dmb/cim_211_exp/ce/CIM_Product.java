@@ -61,7 +61,7 @@ public class CIM_Product extends CIM_ManagedElement {
         private CIMObjectPath create() throws javax.wbem.WBEMException {
             // The CIMInstance constructor takes a typed array. An empty list gives an instance
             // with no properties at all.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // This path carries only the class name and namespace, with no keys. The path the
             // server returns is the one that identifies the new instance.
             CIMObjectPath path = new CIMObjectPath(CIM_Product.s_classname, m_namespace);

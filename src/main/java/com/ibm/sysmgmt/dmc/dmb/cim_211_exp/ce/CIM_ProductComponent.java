@@ -58,7 +58,7 @@ public class CIM_ProductComponent extends CIM_Component {
          */
         private CIMObjectPath create() throws javax.wbem.WBEMException {
             // An empty list produces an association instance with no endpoints set.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(CIM_ProductComponent.s_classname, m_namespace);
             // The path carries no keys. The server's returned path identifies the created
             // association.
@@ -253,7 +253,7 @@ public class CIM_ProductComponent extends CIM_Component {
     public javax.cim.CIMObjectPath getGroupComponent() {
         // Reads the reference from the cached instance without a server call. The cast keeps the
         // declared return type.
-        return (javax.cim.CIMObjectPath) com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getCIMObjectPath("GroupComponent",
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getCIMObjectPath("GroupComponent",
                 m_instance);
     }
 
@@ -265,7 +265,7 @@ public class CIM_ProductComponent extends CIM_Component {
     @Override
     public javax.cim.CIMObjectPath getPartComponent() {
         // Same cached read as above, for the part side of the association.
-        return (javax.cim.CIMObjectPath) com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getCIMObjectPath("PartComponent",
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getCIMObjectPath("PartComponent",
                 m_instance);
     }
 

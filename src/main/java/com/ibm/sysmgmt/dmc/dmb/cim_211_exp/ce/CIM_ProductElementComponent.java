@@ -59,7 +59,7 @@ public class CIM_ProductElementComponent extends CIM_Component {
          */
         private CIMObjectPath create() throws javax.wbem.WBEMException {
             // With no setters called, an association instance with no endpoints is sent.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(CIM_ProductElementComponent.s_classname, m_namespace);
             // The instance is built on a key-less path. The path returned by the server is the one
             // to keep.
@@ -257,7 +257,7 @@ public class CIM_ProductElementComponent extends CIM_Component {
     @Override
     public javax.cim.CIMObjectPath getGroupComponent() {
         // Reads the group reference from the cached instance, not from the server.
-        return (javax.cim.CIMObjectPath) com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getCIMObjectPath("GroupComponent",
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getCIMObjectPath("GroupComponent",
                 m_instance);
     }
 
@@ -269,7 +269,7 @@ public class CIM_ProductElementComponent extends CIM_Component {
     @Override
     public javax.cim.CIMObjectPath getPartComponent() {
         // Reads the part reference from the cached instance, not from the server.
-        return (javax.cim.CIMObjectPath) com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getCIMObjectPath("PartComponent",
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getCIMObjectPath("PartComponent",
                 m_instance);
     }
 

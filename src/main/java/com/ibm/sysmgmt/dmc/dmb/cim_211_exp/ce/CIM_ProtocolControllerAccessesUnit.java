@@ -266,7 +266,7 @@ public class CIM_ProtocolControllerAccessesUnit
          * Private, so callers go through the outer class's static newInstance.
          */
         private CIMObjectPath create() throws WBEMException {
-        	CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+        	CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path for the new instance carries no keys; the key values come from the
             // properties collected by the setters.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

@@ -242,7 +242,7 @@ public class CIM_ProtocolControllerForDevice
          * Private, so creation always goes through the outer class's newInstance.
          */
         private CIMObjectPath create() throws WBEMException {
-        	CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+        	CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path has no keys; the keys come from the collected properties.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
         	CIMInstance instance = new CIMInstance(path, properties);

@@ -236,7 +236,7 @@ public class CIM_ProtocolControllerForPort
          * Private, so creation always goes through newInstance.
          */
         private CIMObjectPath create() throws WBEMException {
-        	CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+        	CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path has no keys; the key values come from the properties.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
         	CIMInstance instance = new CIMInstance(path, properties);

@@ -296,7 +296,7 @@ public class CIM_ProtocolEndpointStatistics
     private CIMObjectPath create()
       throws WBEMException
     {
-      CIMProperty[] properties = (CIMProperty[])this.m_list.toArray(new CIMProperty[0]);
+      CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath("CIM_ProtocolEndpointStatistics", this.m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
       path = this.m_client.createInstance(instance);

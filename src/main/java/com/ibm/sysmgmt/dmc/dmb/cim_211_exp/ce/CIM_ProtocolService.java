@@ -83,8 +83,7 @@ public class CIM_ProtocolService extends CIM_Service
 			client.enumerateInstances( makePath( ns ), true, false, false, null );
 		try
 		{
-			result = (CIM_ProtocolService[])
-				parseResult( client, iter );
+			result = parseResult( client, iter );
 		}
 		catch( Exception e )
 		{
@@ -121,8 +120,7 @@ public class CIM_ProtocolService extends CIM_Service
 			null);
 		try
 		{
-			result = (CIM_ProtocolService[])
-				parseResult( wbemClient, iter );
+			result = parseResult( wbemClient, iter );
 		}
 		catch( Exception e )
 		{
@@ -156,8 +154,7 @@ public class CIM_ProtocolService extends CIM_Service
 			wbemClient.associatorNames( sourcePath, strAssocClassName, s_classname, null, null );
 		try
 		{
-			result = (CIM_ProtocolService[])
-				parseResult( wbemClient, iter );
+			result = parseResult( wbemClient, iter );
 		}
 		catch( Exception e )
 		{
@@ -208,7 +205,7 @@ public class CIM_ProtocolService extends CIM_Service
 		{
 			throw Util.getWBEMException(iter, e);
 		}
-		return (CIM_ProtocolService[]) result.toArray( new CIM_ProtocolService[0] );
+		return result.toArray( new CIM_ProtocolService[0] );
 	}
 
 	// ------- Properties ---------
@@ -468,9 +465,9 @@ public class CIM_ProtocolService extends CIM_Service
 		in.add( new CIMArgument("ManagedElements", new CIMDataType(CIMDataType.REFERENCE, 0), ManagedElements) );
 		out.add( new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null ) );
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray( new CIMArgument[0] );
-		Object rcobj = (Object) m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence", (CIMArgument[]) in.toArray( new CIMArgument[0] ), outArgs );
-		int rc = (int) Integer.parseInt(rcobj.toString());
+		CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
+		Object rcobj = m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence", in.toArray( new CIMArgument[0] ), outArgs );
+		int rc = Integer.parseInt(rcobj.toString());
 
 		return rc;
 	}
@@ -499,9 +496,9 @@ public class CIM_ProtocolService extends CIM_Service
 		in.add( new CIMArgument("PortNumber", new CIMDataType(CIMDataType.UINT32, 0), PortNumber) );
 		out.add( new CIMArgument("TCPEndpoint", new CIMDataType(CIMDataType.REFERENCE, 0), null ) );
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray( new CIMArgument[0] );
-		Object rcobj = (Object) m_client.invokeMethod(m_cop, "ListenOnPort", (CIMArgument[]) in.toArray( new CIMArgument[0] ), outArgs );
-		int rc = (int) Integer.parseInt(rcobj.toString());
+		CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
+		Object rcobj = m_client.invokeMethod(m_cop, "ListenOnPort", in.toArray( new CIMArgument[0] ), outArgs );
+		int rc = Integer.parseInt(rcobj.toString());
 
 		// the TCPEndpoint output value is read back from outArgs
 		return new ListenOnPortOut( rc
@@ -540,11 +537,11 @@ public class CIM_ProtocolService extends CIM_Service
 		in.add( new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod) );
 		out.add( new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null ) );
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray( new CIMArgument[0] );
-		Object rcobj = (Object) m_client.invokeMethod(	m_cop, "RequestStateChange", 
-														(CIMArgument[]) in.toArray( new CIMArgument[0] ), 
+		CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
+		Object rcobj = m_client.invokeMethod(	m_cop, "RequestStateChange", 
+														in.toArray( new CIMArgument[0] ), 
 														outArgs );
-		int rc = (int) Integer.parseInt(rcobj.toString());
+		int rc = Integer.parseInt(rcobj.toString());
 		return rc;
 	}
 
@@ -594,9 +591,9 @@ public class CIM_ProtocolService extends CIM_Service
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray( new CIMArgument[0] );
-		Object rcobj = (Object) m_client.invokeMethod(m_cop, "StartService", (CIMArgument[]) in.toArray( new CIMArgument[0] ), outArgs );
-		int rc = (int) Integer.parseInt(rcobj.toString());
+		CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
+		Object rcobj = m_client.invokeMethod(m_cop, "StartService", in.toArray( new CIMArgument[0] ), outArgs );
+		int rc = Integer.parseInt(rcobj.toString());
 		return rc;
 	}
 
@@ -607,9 +604,9 @@ public class CIM_ProtocolService extends CIM_Service
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray( new CIMArgument[0] );
-		Object rcobj = (Object) m_client.invokeMethod(m_cop, "StopService", (CIMArgument[]) in.toArray( new CIMArgument[0] ), outArgs );
-		int rc = (int) Integer.parseInt(rcobj.toString());
+		CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
+		Object rcobj = m_client.invokeMethod(m_cop, "StopService", in.toArray( new CIMArgument[0] ), outArgs );
+		int rc = Integer.parseInt(rcobj.toString());
 		return rc;
 	}
 
@@ -662,7 +659,7 @@ public class CIM_ProtocolService extends CIM_Service
 			throws WBEMException
 		{
 			CIMProperty[] properties =
-				(CIMProperty[]) m_list.toArray( new CIMProperty[0] );
+				m_list.toArray( new CIMProperty[0] );
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_ns );
 			CIMInstance instance = new CIMInstance( path, properties );
 

@@ -207,7 +207,7 @@ public class CIM_Provider extends CIM_EnabledLogicalElement {
         // original exception is passed on as, or wrapped in, a WBEMException.
         throw Util.getWBEMException(iter, e);
     }
-    return (CIM_Provider[])result.toArray(new CIM_Provider[0]);
+    return result.toArray(new CIM_Provider[0]);
   }
 
   /**
@@ -516,10 +516,10 @@ public class CIM_Provider extends CIM_EnabledLogicalElement {
     // A placeholder for the Job reference output argument; the populated value is not read back by
     // this method.
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-    CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The method is invoked on m_cop, so this call relies on the object-path constructor having
     // been used.
-    Object rc = m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs);
+    Object rc = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
     // The return value is parsed from its string form, so a null return value throws a
     // NullPointerException, and a non-numeric one throws a NumberFormatException.
     return Integer.parseInt(rc.toString());
@@ -596,7 +596,7 @@ public class CIM_Provider extends CIM_EnabledLogicalElement {
      * instance path. That path is returned.
      */
     private CIMObjectPath create() throws WBEMException {
-      CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+      CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
       CIMObjectPath created = m_client.createInstance(instance);

@@ -375,10 +375,10 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
          out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
         
         // invoke the DMTF method CreateGoalSettings
-        outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        outArgs = out.toArray(new CIMArgument[0]);
         // The call uses m_cop, which is null when this object was built from a CIMInstance.
         cv = m_client.invokeMethod(m_cop, "CreateGoalSettings",
-                 (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs );
+                 in.toArray(new CIMArgument[0]), outArgs );
         
         // The return value must print as a decimal integer; a null result throws
         // NullPointerException and a non-numeric one throws NumberFormatException. The OUT values

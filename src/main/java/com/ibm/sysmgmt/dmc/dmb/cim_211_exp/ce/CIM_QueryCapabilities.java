@@ -261,11 +261,11 @@ public class CIM_QueryCapabilities extends CIM_Capabilities {
 		// outArgs and is not returned to the caller.
 		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));		
 		
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		
 		// The return value is converted through its text form, so a non-numeric or null result
 		// raises NumberFormatException or NullPointerException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings",(CIMArgument[])in.toArray(new CIMArgument[0]),outArgs).toString());	
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings",in.toArray(new CIMArgument[0]),outArgs).toString());	
 		
 		return rc;
 	}
@@ -322,7 +322,7 @@ public class CIM_QueryCapabilities extends CIM_Capabilities {
 		private CIMObjectPath create()
 		throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// The path holds only class name and namespace; key values come from the added
 			// properties.
 			CIMObjectPath path = new CIMObjectPath(s_classname,this.m_namespace);		

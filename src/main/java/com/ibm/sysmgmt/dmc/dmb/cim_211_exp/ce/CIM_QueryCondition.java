@@ -317,7 +317,7 @@ public class CIM_QueryCondition extends CIM_PolicyCondition {
 		private CIMObjectPath create()
 		throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// Only class name and namespace go in the path; key properties such as
 			// CreationClassName and SystemName must be supplied through setters.
 			CIMObjectPath path = new CIMObjectPath(s_classname,this.m_namespace);		

@@ -184,7 +184,7 @@ public class CIM_Rack extends CIM_PhysicalFrame  {
              throw Util.getWBEMException(iter, e);
          }
          // The array is sized to the result, so an empty enumeration returns a zero-length array.
-         return (CIM_Rack[]) result.toArray(new CIM_Rack[0]);
+         return result.toArray(new CIM_Rack[0]);
      }
 
     @Override
@@ -192,222 +192,222 @@ public class CIM_Rack extends CIM_PhysicalFrame  {
     {
         // Every getter reads from the cached m_instance and does not fetch fresh values from the
         // server.
-        return (Boolean)Util.getBoolean("AudibleAlarm", m_instance);
+        return Util.getBoolean("AudibleAlarm", m_instance);
     }
                                  
     @Override
     public String getBreachDescription()
     {
-        return (String)Util.getString("BreachDescription", m_instance);
+        return Util.getString("BreachDescription", m_instance);
     }
                                  
     @Override
     public String getCableManagementStrategy()
     {
-        return (String)Util.getString("CableManagementStrategy", m_instance);
+        return Util.getString("CableManagementStrategy", m_instance);
     }
                                  
     @Override
     public Boolean getCanBeFRUed()
     {
-        return (Boolean)Util.getBoolean("CanBeFRUed", m_instance);
+        return Util.getBoolean("CanBeFRUed", m_instance);
     }
                                  
     @Override
     public String getCaption()
     {
-        return (String)Util.getString("Caption", m_instance);
+        return Util.getString("Caption", m_instance);
     }
                                  
     public String getCountryDesignation()
     {
-        return (String)Util.getString("CountryDesignation", m_instance);
+        return Util.getString("CountryDesignation", m_instance);
     }
                                  
     @Override
     public String getCreationClassName()
     {
-        return (String)Util.getString("CreationClassName", m_instance);
+        return Util.getString("CreationClassName", m_instance);
     }
                                  
     @Override
     public Float getDepth()
     {
-        return (Float)Util.getFloat("Depth", m_instance);
+        return Util.getFloat("Depth", m_instance);
     }
                                  
     @Override
     public String getDescription()
     {
-        return (String)Util.getString("Description", m_instance);
+        return Util.getString("Description", m_instance);
     }
                                  
     @Override
     public String getElementName()
     {
-        return (String)Util.getString("ElementName", m_instance);
+        return Util.getString("ElementName", m_instance);
     }
                                  
     @Override
     public UnsignedInteger16 getHealthState()
     {
-        return (UnsignedInteger16)Util.getUnsignedInteger16("HealthState", m_instance);
+        return Util.getUnsignedInteger16("HealthState", m_instance);
     }
                                  
     @Override
     public Float getHeight()
     {
-        return (Float)Util.getFloat("Height", m_instance);
+        return Util.getFloat("Height", m_instance);
     }
                                  
     @Override
     public Boolean getHotSwappable()
     {
-        return (Boolean)Util.getBoolean("HotSwappable", m_instance);
+        return Util.getBoolean("HotSwappable", m_instance);
     }
                                  
     @Override
     public CIMDateTime getInstallDate()
     {
-        return (CIMDateTime)Util.getCIMDateTime("InstallDate", m_instance);
+        return Util.getCIMDateTime("InstallDate", m_instance);
     }
                                  
     @Override
     public Boolean getIsLocked()
     {
-        return (Boolean)Util.getBoolean("IsLocked", m_instance);
+        return Util.getBoolean("IsLocked", m_instance);
     }
                                  
     @Override
     public Boolean getLockPresent()
     {
-        return (Boolean)Util.getBoolean("LockPresent", m_instance);
+        return Util.getBoolean("LockPresent", m_instance);
     }
                                  
     @Override
     public CIMDateTime getManufactureDate()
     {
-        return (CIMDateTime)Util.getCIMDateTime("ManufactureDate", m_instance);
+        return Util.getCIMDateTime("ManufactureDate", m_instance);
     }
                                  
     @Override
     public String getManufacturer()
     {
-        return (String)Util.getString("Manufacturer", m_instance);
+        return Util.getString("Manufacturer", m_instance);
     }
                                  
     @Override
     public String getModel()
     {
-        return (String)Util.getString("Model", m_instance);
+        return Util.getString("Model", m_instance);
     }
                                  
     @Override
     public String getName()
     {
-        return (String)Util.getString("Name", m_instance);
+        return Util.getString("Name", m_instance);
     }
                                  
     @Override
     public UnsignedInteger16[] getOperationalStatus()
     {
-        return (UnsignedInteger16[])Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
+        return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
                                  
     @Override
     public String getOtherIdentifyingInfo()
     {
-        return (String)Util.getString("OtherIdentifyingInfo", m_instance);
+        return Util.getString("OtherIdentifyingInfo", m_instance);
     }
                                  
     @Override
     public String getOtherPackageType()
     {
-        return (String)Util.getString("OtherPackageType", m_instance);
+        return Util.getString("OtherPackageType", m_instance);
     }
                                  
     @Override
     public UnsignedInteger16 getPackageType()
     {
-        return (UnsignedInteger16)Util.getUnsignedInteger16("PackageType", m_instance);
+        return Util.getUnsignedInteger16("PackageType", m_instance);
     }
                                  
     @Override
     public String getPartNumber()
     {
-        return (String)Util.getString("PartNumber", m_instance);
+        return Util.getString("PartNumber", m_instance);
     }
                                  
     @Override
     public Boolean getPoweredOn()
     {
-        return (Boolean)Util.getBoolean("PoweredOn", m_instance);
+        return Util.getBoolean("PoweredOn", m_instance);
     }
                                  
     @Override
     public Boolean getRemovable()
     {
-        return (Boolean)Util.getBoolean("Removable", m_instance);
+        return Util.getBoolean("Removable", m_instance);
     }
                                  
     @Override
     public UnsignedInteger16 getRemovalConditions()
     {
-        return (UnsignedInteger16)Util.getUnsignedInteger16("RemovalConditions", m_instance);
+        return Util.getUnsignedInteger16("RemovalConditions", m_instance);
     }
                                  
     @Override
     public Boolean getReplaceable()
     {
-        return (Boolean)Util.getBoolean("Replaceable", m_instance);
+        return Util.getBoolean("Replaceable", m_instance);
     }
                                  
     @Override
     public UnsignedInteger16 getSecurityBreach()
     {
-        return (UnsignedInteger16)Util.getUnsignedInteger16("SecurityBreach", m_instance);
+        return Util.getUnsignedInteger16("SecurityBreach", m_instance);
     }
                                  
     @Override
     public String getSerialNumber()
     {
-        return (String)Util.getString("SerialNumber", m_instance);
+        return Util.getString("SerialNumber", m_instance);
     }
                                  
     @Override
     public String[] getServiceDescriptions()
     {
-        return (String[])Util.getStringArray("ServiceDescriptions", m_instance);
+        return Util.getStringArray("ServiceDescriptions", m_instance);
     }
                                  
     @Override
     public UnsignedInteger16[] getServicePhilosophy()
     {
-        return (UnsignedInteger16[])Util.getUnsignedInteger16Array("ServicePhilosophy", m_instance);
+        return Util.getUnsignedInteger16Array("ServicePhilosophy", m_instance);
     }
                                  
     @Override
     public String getSKU()
     {
-        return (String)Util.getString("SKU", m_instance);
+        return Util.getString("SKU", m_instance);
     }
                                  
     @Override
     public String getStatus()
     {
-        return (String)Util.getString("Status", m_instance);
+        return Util.getString("Status", m_instance);
     }
                                  
     @Override
     public String[] getStatusDescriptions()
     {
-        return (String[])Util.getStringArray("StatusDescriptions", m_instance);
+        return Util.getStringArray("StatusDescriptions", m_instance);
     }
                                  
     @Override
     public String getTag()
     {
-        return (String)Util.getString("Tag", m_instance);
+        return Util.getString("Tag", m_instance);
     }
                                  
     /**
@@ -415,49 +415,49 @@ public class CIM_Rack extends CIM_PhysicalFrame  {
      */
     public UnsignedInteger16 getTypeOfRack()
     {
-        return (UnsignedInteger16)Util.getUnsignedInteger16("TypeOfRack", m_instance);
+        return Util.getUnsignedInteger16("TypeOfRack", m_instance);
     }
                                  
     @Override
     public String getUserTracking()
     {
-        return (String)Util.getString("UserTracking", m_instance);
+        return Util.getString("UserTracking", m_instance);
     }
                                  
     @Override
     public String[] getVendorCompatibilityStrings()
     {
-        return (String[])Util.getStringArray("VendorCompatibilityStrings", m_instance);
+        return Util.getStringArray("VendorCompatibilityStrings", m_instance);
     }
                                  
     @Override
     public String getVendorEquipmentType()
     {
-        return (String)Util.getString("VendorEquipmentType", m_instance);
+        return Util.getString("VendorEquipmentType", m_instance);
     }
                                  
     @Override
     public String getVersion()
     {
-        return (String)Util.getString("Version", m_instance);
+        return Util.getString("Version", m_instance);
     }
                                  
     @Override
     public Boolean getVisibleAlarm()
     {
-        return (Boolean)Util.getBoolean("VisibleAlarm", m_instance);
+        return Util.getBoolean("VisibleAlarm", m_instance);
     }
                                  
     @Override
     public Float getWeight()
     {
-        return (Float)Util.getFloat("Weight", m_instance);
+        return Util.getFloat("Weight", m_instance);
     }
                                  
     @Override
     public Float getWidth()
     {
-        return (Float)Util.getFloat("Width", m_instance);
+        return Util.getFloat("Width", m_instance);
     }
                                  
 

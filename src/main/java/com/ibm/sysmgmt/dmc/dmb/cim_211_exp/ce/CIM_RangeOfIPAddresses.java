@@ -180,30 +180,30 @@ public class CIM_RangeOfIPAddresses extends CIM_SystemSpecificCollection  {
              // it recorded none, a WBEMException is passed on and any other failure is wrapped in one.
              throw Util.getWBEMException(iter, e);
          }
-         return (CIM_RangeOfIPAddresses[]) result.toArray(new CIM_RangeOfIPAddresses[0]);
+         return result.toArray(new CIM_RangeOfIPAddresses[0]);
      }
 
     public UnsignedInteger16 getAddressType()
     {
-        return (UnsignedInteger16)Util.getUnsignedInteger16("AddressType", m_instance);
+        return Util.getUnsignedInteger16("AddressType", m_instance);
     }
                                  
     @Override
     public String getCaption()
     {
-        return (String)Util.getString("Caption", m_instance);
+        return Util.getString("Caption", m_instance);
     }
                                  
     @Override
     public String getDescription()
     {
-        return (String)Util.getString("Description", m_instance);
+        return Util.getString("Description", m_instance);
     }
                                  
     @Override
     public String getElementName()
     {
-        return (String)Util.getString("ElementName", m_instance);
+        return Util.getString("ElementName", m_instance);
     }
                                  
     /**
@@ -212,18 +212,18 @@ public class CIM_RangeOfIPAddresses extends CIM_SystemSpecificCollection  {
      */
     public String getEndAddress()
     {
-        return (String)Util.getString("EndAddress", m_instance);
+        return Util.getString("EndAddress", m_instance);
     }
                                  
     @Override
     public String getInstanceID()
     {
-        return (String)Util.getString("InstanceID", m_instance);
+        return Util.getString("InstanceID", m_instance);
     }
                                  
     public String getStartAddress()
     {
-        return (String)Util.getString("StartAddress", m_instance);
+        return Util.getString("StartAddress", m_instance);
     }
                                  
 

@@ -290,14 +290,14 @@ public class CIM_RealizesTapePartition extends CIM_RealizesExtent
          // Each call appends. Setting the same property twice sends it twice.
          m_list.add( new CIMProperty( "Antecedent",
                                       new CIMDataType( CIMDataType.REFERENCE, 0 ),
-                                      (CIMObjectPath) value ) );
+                                      value ) );
       }
 
       public void setDependent(CIMObjectPath value)
       {
          m_list.add( new CIMProperty( "Dependent",
                                       new CIMDataType( CIMDataType.REFERENCE, 0 ),
-                                      (CIMObjectPath) value ) );
+                                      value ) );
       }
 
       public void setStartingAddress(UnsignedInteger64 value)
@@ -306,7 +306,7 @@ public class CIM_RealizesTapePartition extends CIM_RealizesExtent
          // The array size 0 marks a scalar, not an array.
          m_list.add( new CIMProperty( "StartingAddress",
                                       new CIMDataType( CIMDataType.UINT64, 0 ),
-                                      (UnsignedInteger64) value ) );
+                                      value ) );
       }
 
    }

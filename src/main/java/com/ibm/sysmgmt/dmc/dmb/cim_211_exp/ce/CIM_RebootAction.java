@@ -312,7 +312,7 @@ public class CIM_RebootAction extends CIM_Action
       List<CIMArgument> out = new ArrayList<CIMArgument> ();
       // The array size 0 marks a scalar reference.
       in.add( new CIMArgument( "TargetSystem", new CIMDataType( 
-          CIMDataType.REFERENCE, 0 ), (CIMObjectPath) TargetSystem ) );
+          CIMDataType.REFERENCE, 0 ), TargetSystem ) );
       CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 
       // The return code is parsed the same way as in Invoke, with the same NumberFormatException
@@ -389,21 +389,21 @@ public class CIM_RebootAction extends CIM_Action
          // Repeated calls add duplicate ActionID entries rather than replacing the first.
          m_list.add( new CIMProperty( "ActionID",
                                       new CIMDataType( CIMDataType.STRING, 0 ),
-                                      (String) value ) );
+                                      value ) );
       }
 
       public void setCaption(String value)
       {
          m_list.add( new CIMProperty( "Caption",
                                       new CIMDataType( CIMDataType.STRING, 0 ),
-                                      (String) value ) );
+                                      value ) );
       }
 
       public void setDescription(String value)
       {
          m_list.add( new CIMProperty( "Description",
                                       new CIMDataType( CIMDataType.STRING, 0 ),
-                                      (String) value ) );
+                                      value ) );
       }
 
       public void setDirection(UnsignedInteger16 value)
@@ -413,28 +413,28 @@ public class CIM_RebootAction extends CIM_Action
          // is constructed.
          m_list.add( new CIMProperty( "Direction",
                                       new CIMDataType( CIMDataType.UINT16, 0 ),
-                                      (UnsignedInteger16) value ) );
+                                      value ) );
       }
 
       public void setElementName(String value)
       {
          m_list.add( new CIMProperty( "ElementName",
                                       new CIMDataType( CIMDataType.STRING, 0 ),
-                                      (String) value ) );
+                                      value ) );
       }
 
       public void setName(String value)
       {
          m_list.add( new CIMProperty( "Name",
                                       new CIMDataType( CIMDataType.STRING, 0 ),
-                                      (String) value ) );
+                                      value ) );
       }
 
       public void setSoftwareElementID(String value)
       {
          m_list.add( new CIMProperty( "SoftwareElementID",
                                       new CIMDataType( CIMDataType.STRING, 0 ),
-                                      (String) value ) );
+                                      value ) );
       }
 
       public void setSoftwareElementState(UnsignedInteger16 value)
@@ -443,7 +443,7 @@ public class CIM_RebootAction extends CIM_Action
          m_list.add( new CIMProperty(
                                       "SoftwareElementState",
                                       new CIMDataType( CIMDataType.UINT16, 0 ),
-                                      (UnsignedInteger16) value ) );
+                                      value ) );
       }
 
       public void setTargetOperatingSystem(UnsignedInteger16 value)
@@ -452,14 +452,14 @@ public class CIM_RebootAction extends CIM_Action
          m_list.add( new CIMProperty(
                                       "TargetOperatingSystem",
                                       new CIMDataType( CIMDataType.UINT16, 0 ),
-                                      (UnsignedInteger16) value ) );
+                                      value ) );
       }
 
       public void setVersion(String value)
       {
          m_list.add( new CIMProperty( "Version",
                                       new CIMDataType( CIMDataType.STRING, 0 ),
-                                      (String) value ) );
+                                      value ) );
       }
 
    }

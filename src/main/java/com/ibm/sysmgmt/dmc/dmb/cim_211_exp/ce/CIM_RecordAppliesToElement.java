@@ -264,14 +264,14 @@ public class CIM_RecordAppliesToElement extends CIM_Dependency
          // Appends on every call, so setting Antecedent twice sends two entries.
          m_list.add( new CIMProperty( "Antecedent",
                                       new CIMDataType( CIMDataType.REFERENCE, 0 ),
-                                      (CIMObjectPath) value ) );
+                                      value ) );
       }
 
       public void setDependent(CIMObjectPath value)
       {
          m_list.add( new CIMProperty( "Dependent",
                                       new CIMDataType( CIMDataType.REFERENCE, 0 ),
-                                      (CIMObjectPath) value ) );
+                                      value ) );
       }
 
    }

@@ -364,11 +364,11 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
    // not read back here, so only the return code reaches the caller.
    out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15,0), null));
 
-      CIMArgument[] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
      // The return value is converted through its string form, so a non-numeric return value makes
      // parseInt throw NumberFormatException.
      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings",
-                  (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs).toString());
+                  in.toArray(new CIMArgument[0]), outArgs).toString());
       return (rc);
    }
 
@@ -431,7 +431,7 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
       }
 
       private CIMObjectPath create() throws WBEMException {
-         CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          // The path has only the class name and namespace; the host decides the keys of the new
          // instance.
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

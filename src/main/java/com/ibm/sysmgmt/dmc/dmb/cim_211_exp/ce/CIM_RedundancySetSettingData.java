@@ -519,7 +519,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
       }
 
       private CIMObjectPath create() throws WBEMException {
-         CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          // The path has only the class name and namespace; the host decides the keys of the new
          // instance.
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

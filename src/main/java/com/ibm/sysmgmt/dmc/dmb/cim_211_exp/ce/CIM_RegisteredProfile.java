@@ -207,58 +207,58 @@ public class CIM_RegisteredProfile
 
 	public String[] getAdvertiseTypeDescriptions()
 	{
-		String[] prop = (String[])Util.getStringArray("AdvertiseTypeDescriptions", m_instance);
+		String[] prop = Util.getStringArray("AdvertiseTypeDescriptions", m_instance);
 		return prop;
 	}
 
 
 	public UnsignedInteger16[] getAdvertiseTypes()
 	{
-		UnsignedInteger16[] prop = (UnsignedInteger16[])Util.getUnsignedInteger16Array("AdvertiseTypes", m_instance);
+		UnsignedInteger16[] prop = Util.getUnsignedInteger16Array("AdvertiseTypes", m_instance);
 		return prop;
 	}
 
     @Override
     public String getCaption() {
-        String prop = (String) Util.getString("Caption", m_instance);
+        String prop = Util.getString("Caption", m_instance);
         return prop;
     }
 
 	@Override
 	public String getDescription() {
-        String prop = (String) Util.getString("Description", m_instance);
+        String prop = Util.getString("Description", m_instance);
         return prop;
     }
 
 	@Override
 	public String getElementName() {
-        String prop = (String) Util.getString("ElementName", m_instance);
+        String prop = Util.getString("ElementName", m_instance);
 		return prop;
 	}
 
 
 	public String getInstanceID() {
-        String prop = (String) Util.getString("InstanceID", m_instance);
+        String prop = Util.getString("InstanceID", m_instance);
         return prop;
     }
 
 	public String getOtherRegisteredOrganization() {
-        String prop = (String) Util.getString("OtherRegisteredOrganization", m_instance);
+        String prop = Util.getString("OtherRegisteredOrganization", m_instance);
 		return prop;
 	}
 
 	public String getRegisteredName() {
-        String prop = (String) Util.getString("RegisteredName", m_instance);
+        String prop = Util.getString("RegisteredName", m_instance);
 		return prop;
 	}
 
     public UnsignedInteger16 getRegisteredOrganization() {
-        UnsignedInteger16 prop = (UnsignedInteger16) Util.getUnsignedInteger16("RegisteredOrganization", m_instance);
+        UnsignedInteger16 prop = Util.getUnsignedInteger16("RegisteredOrganization", m_instance);
 		return prop;
 	}
 
 	public String getRegisteredVersion() {
-        String prop = (String) Util.getString("RegisteredVersion", m_instance);
+        String prop = Util.getString("RegisteredVersion", m_instance);
 		return prop;
 	}
 

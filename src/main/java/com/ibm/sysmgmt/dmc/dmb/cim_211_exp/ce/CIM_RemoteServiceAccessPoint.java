@@ -158,7 +158,7 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
             throw Util.getWBEMException(iter, e);
         }
         // The array keeps the order in which the iterator delivered the elements.
-        return (CIM_RemoteServiceAccessPoint[])result.toArray(new CIM_RemoteServiceAccessPoint[0]);
+        return result.toArray(new CIM_RemoteServiceAccessPoint[0]);
     }
 
     public UnsignedInteger16 getAccessContext () {

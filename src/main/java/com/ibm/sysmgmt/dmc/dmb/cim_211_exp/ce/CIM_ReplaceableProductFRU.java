@@ -151,7 +151,7 @@ public class CIM_ReplaceableProductFRU{
 			// is not one.
 			throw Util.getWBEMException(iter, e);
 		}
-		return (CIM_ReplaceableProductFRU[]) result.toArray(new CIM_ReplaceableProductFRU[0]);
+		return result.toArray(new CIM_ReplaceableProductFRU[0]);
 	}
 
 	// CONCRETE PROPERTY ACCESS METHODS
@@ -189,7 +189,7 @@ public class CIM_ReplaceableProductFRU{
 		 * the instance.
 		 */
 		private CIMObjectPath create() throws WBEMException{
-			final CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
 			CIMObjectPath created = m_client.createInstance(instance);

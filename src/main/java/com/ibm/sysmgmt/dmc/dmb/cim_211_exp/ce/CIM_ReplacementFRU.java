@@ -126,7 +126,7 @@ public class CIM_ReplacementFRU extends CIM_ManagedElement{
 			// The original exception is replaced by the iterator's recorded WBEMException.
 			throw iter.getWBEMException();
 		}
-		return (CIM_ReplacementFRU[]) result.toArray(new CIM_ReplacementFRU[0]);
+		return result.toArray(new CIM_ReplacementFRU[0]);
 	}
 
 	// CONCRETE PROPERTY ACCESS METHODS
@@ -188,7 +188,7 @@ public class CIM_ReplacementFRU extends CIM_ManagedElement{
 		 * affect an instance already created.
 		 */
 		private CIMObjectPath create() throws WBEMException{
-			final CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
 			return m_client.createInstance(instance);

@@ -115,7 +115,7 @@ public class CIM_ReplacementSet extends CIM_Collection{
 			// exception, wrapped in a WBEMException when it is not one.
 			throw Util.getWBEMException(iter, e);
 		}
-		return (CIM_ReplacementSet[]) result.toArray(new CIM_ReplacementSet[0]);
+		return result.toArray(new CIM_ReplacementSet[0]);
 	}
 
 	// CONCRETE PROPERTY ACCESS METHODS
@@ -164,7 +164,7 @@ public class CIM_ReplacementSet extends CIM_Collection{
 		private CIMObjectPath create() throws WBEMException{
 			// The order of the properties follows the order of the setter calls, and duplicates
 			// are sent as they are. The list is cleared once the server has created the instance.
-			final CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
 			CIMObjectPath created = m_client.createInstance(instance);

@@ -122,7 +122,7 @@ public class CIM_ReplicaPoolForStorage extends CIM_Dependency {
       // has one, otherwise as the caught exception, wrapped in a WBEMException when it is not one.
       throw Util.getWBEMException(iter, e);
     }
-    return (CIM_ReplicaPoolForStorage[]) result.toArray(new CIM_ReplicaPoolForStorage[0]);
+    return result.toArray(new CIM_ReplicaPoolForStorage[0]);
   }
   
   @Override

@@ -122,7 +122,7 @@ public class CIM_RequireCredentialsFrom extends CIM_Dependency {
       // has one, otherwise as the caught exception, wrapped in a WBEMException when it is not one.
       throw Util.getWBEMException(iter, e);
     }
-    return (CIM_RequireCredentialsFrom[]) result.toArray(new CIM_RequireCredentialsFrom[0]);
+    return result.toArray(new CIM_RequireCredentialsFrom[0]);
   }
   
   @Override

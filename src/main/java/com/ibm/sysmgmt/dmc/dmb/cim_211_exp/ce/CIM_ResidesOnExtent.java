@@ -120,7 +120,7 @@ public class CIM_ResidesOnExtent extends CIM_Dependency {
     catch (Exception e) {
       throw Util.getWBEMException(iter, e);
     }
-    return (CIM_ResidesOnExtent[]) result.toArray(new CIM_ResidesOnExtent[0]);
+    return result.toArray(new CIM_ResidesOnExtent[0]);
   }
   
   @Override

@@ -139,7 +139,7 @@ public class CIM_ResourceAllocationFromPool extends CIM_Dependency {
       // has one, otherwise as the caught exception, wrapped in a WBEMException when it is not one.
       throw Util.getWBEMException(iter, e);
     }
-    return (CIM_ResourceAllocationFromPool[]) result.toArray(new CIM_ResourceAllocationFromPool[0]);
+    return result.toArray(new CIM_ResourceAllocationFromPool[0]);
   }
   
   @Override

@@ -431,11 +431,11 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
         in.add(new CIMArgument("Roles", new CIMDataType(14, 0), Roles));
 
         // The out list is empty here, so the server has no output slots to fill for this call.
-        final CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
         int rc;
         result = m_client.invokeMethod(m_cop, "AssignRoles",
-                (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs);
+                in.toArray(new CIMArgument[0]), outArgs);
         // The method's return value is turned into an int through its string form; a non-numeric
         // result makes Integer.parseInt throw NumberFormatException, and a null result fails on
         // toString.
@@ -468,11 +468,11 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
         // caller.
         out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
 
-        final CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
         int rc;
         result = m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence",
-                (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs);
+                in.toArray(new CIMArgument[0]), outArgs);
         rc = Integer.parseInt(result.toString());
 
         return rc;
@@ -502,11 +502,11 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
         // The Role slot filled by the server is read back below to build the result.
         out.add(new CIMArgument("Role", new CIMDataType(14, 0), null));
 
-        final CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
         int rc;
         result = m_client.invokeMethod(m_cop, "CreateRole",
-                (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs);
+                in.toArray(new CIMArgument[0]), outArgs);
         rc = Integer.parseInt(result.toString());
 
         // The out array is passed by reference to invokeMethod, so it must be read after the call
@@ -536,11 +536,11 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Role", new CIMDataType(14, 0), Role));
 
-        final CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
         int rc;
         result = m_client.invokeMethod(m_cop, "DeleteRole",
-                (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs);
+                in.toArray(new CIMArgument[0]), outArgs);
         rc = Integer.parseInt(result.toString());
 
         return rc;
@@ -555,11 +555,11 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
         in.add(new CIMArgument("Role", new CIMDataType(14, 0), Role));
         in.add(new CIMArgument("RoleLimitedToTargets", new CIMDataType(14, 0), RoleLimitedToTargets));
 
-        final CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
         int rc;
         result = m_client.invokeMethod(m_cop, "ModifyRole",
-                (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs);
+                in.toArray(new CIMArgument[0]), outArgs);
         rc = Integer.parseInt(result.toString());
 
         return rc;
@@ -574,11 +574,11 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
         in.add(new CIMArgument("Subject", new CIMDataType(14, 0), Subject));
         in.add(new CIMArgument("Target", new CIMDataType(14, 0), Target));
 
-        final CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
         int rc;
         result = m_client.invokeMethod(m_cop, "RemoveAccess",
-                (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs);
+                in.toArray(new CIMArgument[0]), outArgs);
         rc = Integer.parseInt(result.toString());
 
         return rc;
@@ -596,11 +596,11 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
         // code.
         out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
 
-        final CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
         int rc;
         result = m_client.invokeMethod(m_cop, "RequestStateChange",
-                (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs);
+                in.toArray(new CIMArgument[0]), outArgs);
         rc = Integer.parseInt(result.toString());
 
         return rc;
@@ -686,11 +686,11 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
         out.add(new CIMArgument("Privileges", new CIMDataType(15, 0), null));
         out.add(new CIMArgument("Roles", new CIMDataType(15, 0), null));
 
-        final CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
         int rc;
         result = m_client.invokeMethod(m_cop, "ShowRoles",
-                (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs);
+                in.toArray(new CIMArgument[0]), outArgs);
         rc = Integer.parseInt(result.toString());
 
         // If the server leaves an output slot unfilled, the corresponding array comes from Util as
@@ -724,11 +724,11 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        final CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
         int rc;
         result = m_client.invokeMethod(m_cop, "StartService",
-                (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs);
+                in.toArray(new CIMArgument[0]), outArgs);
         rc = Integer.parseInt(result.toString());
 
         return rc;
@@ -740,11 +740,11 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        final CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
         int rc;
         result = m_client.invokeMethod(m_cop, "StopService",
-                (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs);
+                in.toArray(new CIMArgument[0]), outArgs);
         rc = Integer.parseInt(result.toString());
 
         return rc;
@@ -798,7 +798,7 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
                 throws WBEMException {
             // Properties are sent in the order the setters were called; calling a setter twice
             // adds the property twice.
-            final CIMProperty[] properties = (CIMProperty[]) m_list
+            final CIMProperty[] properties = m_list
                     .toArray(new CIMProperty[0]);
             final CIMObjectPath path = new CIMObjectPath(s_classname,
                     m_namespace);

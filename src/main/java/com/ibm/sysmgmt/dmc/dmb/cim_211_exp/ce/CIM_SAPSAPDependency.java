@@ -153,7 +153,7 @@ public class CIM_SAPSAPDependency extends CIM_Dependency{
             // there is one; otherwise the failure itself is reported as a WBEMException.
             throw Util.getWBEMException(iter, e);
         }
-        return ((CIM_SAPSAPDependency[])result.toArray(new CIM_SAPSAPDependency[0]));
+        return result.toArray(new CIM_SAPSAPDependency[0]);
     }
 
     @Override
@@ -217,12 +217,12 @@ public class CIM_SAPSAPDependency extends CIM_Dependency{
             // Type code 14 with size 0 builds a scalar reference-typed property, matching the
             // object-path value.
             m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0),
-                                       (CIMObjectPath)value));
+                                       value));
         }
 
         public void setDependent(CIMObjectPath value){
             m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0),
-                                       (CIMObjectPath)value));
+                                       value));
         }
 
     }

@@ -157,7 +157,7 @@ public class CIM_SAPStatisticalInformation extends CIM_StatisticalInformation{
             // one; otherwise the caught exception, wrapped if it is not a WBEMException.
             throw Util.getWBEMException(iter, e);
         }
-        return ((CIM_SAPStatisticalInformation[])result.toArray(new CIM_SAPStatisticalInformation[0]));
+        return result.toArray(new CIM_SAPStatisticalInformation[0]);
     }
 
     @Override
@@ -249,47 +249,47 @@ public class CIM_SAPStatisticalInformation extends CIM_StatisticalInformation{
             // Type code 8 with size 0 builds a scalar string property; all setters in this builder
             // use it.
             m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0),
-                                       (String)value));
+                                       value));
         }
 
         public void setCreationClassName(String value){
             m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0),
-                                       (String)value));
+                                       value));
         }
 
         public void setDescription(String value){
             m_list.add(new CIMProperty("Description", new CIMDataType(8, 0),
-                                       (String)value));
+                                       value));
         }
 
         public void setElementName(String value){
             m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0),
-                                       (String)value));
+                                       value));
         }
 
         public void setName(String value){
             m_list.add(new CIMProperty("Name", new CIMDataType(8, 0),
-                                       (String)value));
+                                       value));
         }
 
         public void setSAPCreationClassName(String value){
             m_list.add(new CIMProperty("SAPCreationClassName", new CIMDataType(8, 0),
-                                       (String)value));
+                                       value));
         }
 
         public void setSAPName(String value){
             m_list.add(new CIMProperty("SAPName", new CIMDataType(8, 0),
-                                       (String)value));
+                                       value));
         }
 
         public void setSystemCreationClassName(String value){
             m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0),
-                                       (String)value));
+                                       value));
         }
 
         public void setSystemName(String value){
             m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0),
-                                       (String)value));
+                                       value));
         }
 
     }

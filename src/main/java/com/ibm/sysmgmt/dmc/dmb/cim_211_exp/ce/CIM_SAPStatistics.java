@@ -143,7 +143,7 @@ public class CIM_SAPStatistics extends CIM_Statistics{
             // exception is thrown as a WBEMException.
             throw Util.getWBEMException(iter, e);
         }
-        return ((CIM_SAPStatistics[])result.toArray(new CIM_SAPStatistics[0]));
+        return result.toArray(new CIM_SAPStatistics[0]);
     }
 
     @Override
@@ -197,12 +197,12 @@ public class CIM_SAPStatistics extends CIM_Statistics{
         public void setElement(CIMObjectPath value){
             // Type code 14, size 0: a scalar reference property holding the object path.
             m_list.add(new CIMProperty("Element", new CIMDataType(14, 0),
-                                       (CIMObjectPath)value));
+                                       value));
         }
 
         public void setStats(CIMObjectPath value){
             m_list.add(new CIMProperty("Stats", new CIMDataType(14, 0),
-                                       (CIMObjectPath)value));
+                                       value));
         }
 
     }

@@ -498,8 +498,8 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
     // The Boolean is sent as a scalar, since an array size of 0 in CIMDataType marks a non-array
     // type. A null Enabled is passed on as is.
     in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
-    CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     return rc;
   }
   
@@ -510,8 +510,8 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
-    CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     return rc;
   }
   
@@ -522,8 +522,8 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
-    CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     return rc;
   }
   
@@ -579,8 +579,8 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
     in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
     // Job is declared as a reference out-argument, and the server may fill it into outArgs.
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-    CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     return rc;
   }
   
@@ -590,8 +590,8 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // Reset takes no in-arguments and expects no out-arguments, so both arrays are empty.
-    CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
     return rc;
   }
   
@@ -601,8 +601,8 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
   {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     return rc;
   }
   
@@ -612,8 +612,8 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
   {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     return rc;
   }
   
@@ -648,8 +648,8 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
     // 6. The value is not checked here.
     in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));//IN:SetPowerStatePowerState
     in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
-    CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
     return rc;
   }
   
@@ -700,7 +700,7 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
      */
     private CIMObjectPath create() throws WBEMException
     {
-      CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+      CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
       CIMObjectPath created = m_client.createInstance(instance);

@@ -170,7 +170,7 @@ public class CIM_SCSIInitiatorTargetLogicalUnitPath
 			{
 				while(enumeration.hasNext())
 				{
-					final Object item = (Object)enumeration.next();
+					final Object item = enumeration.next();
 
 					if(item instanceof CIMInstance)
 						resultVector.add(new CIM_SCSIInitiatorTargetLogicalUnitPath(cc, (CIMInstance)item));
@@ -189,7 +189,7 @@ public class CIM_SCSIInitiatorTargetLogicalUnitPath
 			throw Util.getWBEMException(enumeration, e);
 		}
 
-		return (CIM_SCSIInitiatorTargetLogicalUnitPath[])resultVector.toArray(resultItems);
+		return resultVector.toArray(resultItems);
 	}
 
   // Single Properties
@@ -348,7 +348,7 @@ public class CIM_SCSIInitiatorTargetLogicalUnitPath
 		private CIMObjectPath create()
 		throws WBEMException
 		{
-			final CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 		    // The class name and namespace form the path. Key values come only from the properties
 		    // set, such as Initiator, Target and LogicalUnit.
 		    final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

@@ -149,7 +149,7 @@ public class CIM_SCSIInterface extends CIM_ControlledBy
 			{
 				while(enumeration.hasNext())
 				{
-					final Object item = (Object)enumeration.next();
+					final Object item = enumeration.next();
 
 					if(item instanceof CIMInstance)
 						resultVector.add(new CIM_SCSIInterface(cc, (CIMInstance)item));
@@ -167,7 +167,7 @@ public class CIM_SCSIInterface extends CIM_ControlledBy
 			throw Util.getWBEMException(enumeration, e);
 		}
 
-		return (CIM_SCSIInterface[])resultVector.toArray(resultItems);
+		return resultVector.toArray(resultItems);
 	}
 
   // Single Properties
@@ -376,7 +376,7 @@ public class CIM_SCSIInterface extends CIM_ControlledBy
 		private CIMObjectPath create()
 		throws WBEMException
 		{
-			final CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 		    // Antecedent and Dependent are the association's references; set both before create()
 		    // if the server needs them as keys.
 		    final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

@@ -115,7 +115,7 @@ public class CIM_SCSIMultipathSettings extends CIM_SettingData {
 			throw Util.getWBEMException(iter, e);
 		}
 		// Returns a zero-length array, never null, when the iterator is null or empty.
-		return(CIM_SCSIMultipathSettings[])result.toArray(new CIM_SCSIMultipathSettings[0]);
+		return result.toArray(new CIM_SCSIMultipathSettings[0]);
 	}
 
 	public Boolean getAsymmetric() {
@@ -223,7 +223,7 @@ public class CIM_SCSIMultipathSettings extends CIM_SettingData {
 	public void update() throws WBEMException {
 		CIMProperty[] properties = Util.latestProperties(p_list);
 		// The instance's own path supplies the keys that pick the instance to modify.
-		CIMObjectPath path = (CIMObjectPath)m_instance.getObjectPath();
+		CIMObjectPath path = m_instance.getObjectPath();
 		CIMInstance instance = new CIMInstance(path, properties);
 		String[] propNames = new String[properties.length];
 		for(int i = 0; i < properties.length; i++) {

@@ -198,7 +198,7 @@ public class CIM_SCSIProtocolEndpoint extends CIM_ProtocolEndpoint {
 
 		// Copies the results into a correctly typed array. For example, three endpoints give an
 		// array of length 3, and none gives length 0.
-		return (CIM_SCSIProtocolEndpoint[]) result
+		return result
 				.toArray(new CIM_SCSIProtocolEndpoint[0]);
 	}
 

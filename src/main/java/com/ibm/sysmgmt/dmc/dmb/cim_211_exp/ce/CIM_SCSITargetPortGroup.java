@@ -182,7 +182,7 @@ public class CIM_SCSITargetPortGroup extends CIM_SystemSpecificCollection {
 			throw Util.getWBEMException(iter, e);
 		}
 
-		return (CIM_SCSITargetPortGroup[]) result
+		return result
 				.toArray(new CIM_SCSITargetPortGroup[0]);
 	}
 

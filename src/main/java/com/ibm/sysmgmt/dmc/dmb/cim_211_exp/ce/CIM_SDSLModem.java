@@ -143,7 +143,7 @@ public class CIM_SDSLModem extends CIM_DSLModem
 
     // Passing a zero-length array lets toArray size the result; an empty enumeration gives an
     // empty array.
-    return (CIM_SDSLModem[]) result.toArray(new CIM_SDSLModem[0]);
+    return result.toArray(new CIM_SDSLModem[0]);
   }
 
   /**

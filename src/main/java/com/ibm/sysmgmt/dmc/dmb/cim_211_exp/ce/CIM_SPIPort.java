@@ -501,7 +501,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
         in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
         // Built from an empty list, so this call supplies no output argument slots.
-        CIMArgument outArgs[] = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[] {});
 
         // The return value is read through its string form; a value that is not a decimal integer
         // makes parseInt throw NumberFormatException instead of returning a code.
@@ -520,7 +520,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
 
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
-        CIMArgument outArgs[] = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[] {});
 
         // A non-numeric return value makes parseInt throw NumberFormatException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
@@ -538,7 +538,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
 
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
-        CIMArgument outArgs[] = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[] {});
 
         // A non-numeric return value makes parseInt throw NumberFormatException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
@@ -562,7 +562,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
         // returned from this method.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-        CIMArgument outArgs[] = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[] {});
 
         // A non-numeric return value makes parseInt throw NumberFormatException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
@@ -614,7 +614,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
         List<CIMArgument> in   = new ArrayList<CIMArgument>();
         List<CIMArgument> out  = new ArrayList<CIMArgument>();
 
-        CIMArgument outArgs[] = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[] {});
 
         // A non-numeric return value makes parseInt throw NumberFormatException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
@@ -630,7 +630,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
         List<CIMArgument> in   = new ArrayList<CIMArgument>();
         List<CIMArgument> out  = new ArrayList<CIMArgument>();
 
-        CIMArgument outArgs[] = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[] {});
 
         // A non-numeric return value makes parseInt throw NumberFormatException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
@@ -646,7 +646,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
         List<CIMArgument> in   = new ArrayList<CIMArgument>();
         List<CIMArgument> out  = new ArrayList<CIMArgument>();
 
-        CIMArgument outArgs[] = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[] {});
 
         // A non-numeric return value makes parseInt throw NumberFormatException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
@@ -666,7 +666,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
         in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
-        CIMArgument outArgs[] = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[] {});
 
         // A non-numeric return value makes parseInt throw NumberFormatException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());

@@ -905,7 +905,7 @@ CIM_SWRIOStatistics
 	    in.add(new CIMArgument("SelectedStatistics", new CIMDataType(javax.cim.CIMDataType.STRING, 0), SelectedStatistics));
 
 		
-		CIMArgument [] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
 		// The server's return value is read through its string form and parsed as an int, so a
 		// value that is not a decimal number makes this throw NumberFormatException rather than
 		// WBEMException. The out argument array is built empty from an empty list and is never
@@ -971,7 +971,7 @@ CIM_SWRIOStatistics
 		{
 			// Create the instance from the collected properties
 			// with a CIMObjectPath(className, namespace).
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// The path holds only the class name and namespace and no keys, so any key values must
 			// come from the properties, such as InstanceID.
 			CIMObjectPath path = new CIMObjectPath("CIM_SWRIOStatistics", m_namespace);

@@ -326,7 +326,7 @@ public class CIM_SWRLimitSetting extends CIM_SettingData {
          * keys and returns the resulting path.
          */
         private CIMObjectPath create() throws WBEMException {
-            CIMProperty[] props = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, props);
             

@@ -175,7 +175,7 @@ public class CIM_SWRManageableAspect extends CIM_LogicalIdentity {
          * and the server returns the final path.
          */
         private CIMObjectPath create() throws WBEMException {
-            CIMProperty[] props = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, props);
             

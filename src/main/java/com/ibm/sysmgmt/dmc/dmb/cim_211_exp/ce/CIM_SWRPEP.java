@@ -255,7 +255,7 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 			throw Util.getWBEMException(iter, e);
 		}
 		// An empty Vector gives a zero-length array, never null.
-		return ((CIM_SWRPEP[])result.toArray(new CIM_SWRPEP[0]));
+		return result.toArray(new CIM_SWRPEP[0]);
 	}
 
 	//===========================================================================
@@ -639,7 +639,7 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			// Returns the path the server assigns to the new instance.

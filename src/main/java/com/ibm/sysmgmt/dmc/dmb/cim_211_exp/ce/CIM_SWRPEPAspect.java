@@ -217,7 +217,7 @@ public class CIM_SWRPEPAspect extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM
 			// otherwise the caught error is thrown, wrapped when it is not a WBEM exception.
 			throw Util.getWBEMException(iter, e);
 		}
-		return ((CIM_SWRPEPAspect[])result.toArray(new CIM_SWRPEPAspect[0]));
+		return result.toArray(new CIM_SWRPEPAspect[0]);
 	}
 
 	//===========================================================================
@@ -283,7 +283,7 @@ public class CIM_SWRPEPAspect extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			CIMObjectPath created = m_client.createInstance(instance);

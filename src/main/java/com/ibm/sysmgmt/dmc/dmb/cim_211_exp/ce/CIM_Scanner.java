@@ -159,7 +159,7 @@ public class CIM_Scanner extends CIM_LogicalDevice
 			throw Util.getWBEMException(iter, e);
 		}
 		// An absent or empty iterator gives a zero-length array, never null.
-		return (CIM_Scanner[])vresult.toArray(new CIM_Scanner[0]);
+		return vresult.toArray(new CIM_Scanner[0]);
 	}
 
 

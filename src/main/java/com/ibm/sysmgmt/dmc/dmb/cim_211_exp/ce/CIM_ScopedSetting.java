@@ -185,7 +185,7 @@ public class CIM_ScopedSetting extends CIM_HostedDependency
                 throws WBEMException {
             // Now let's create one with those same properties
             @SuppressWarnings({"unchecked", "RedundantCast"})
-            final CIMProperty<?>[] properties = m_list.toArray((CIMProperty<?>[]) new CIMProperty<?>[]{});
+            final CIMProperty<?>[] properties = m_list.toArray(new CIMProperty<?>[]{});
             // The path has no key bindings; the server assigns the final path, which is returned.
             final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);

@@ -198,7 +198,7 @@ public class CIM_Sensor extends CIM_LogicalDevice
 			throw Util.getWBEMException(iter, e);
 		}
 		// The array is never null; with no usable entries it has length zero.
-		return (CIM_Sensor[]) result.toArray(new CIM_Sensor[]{});
+		return result.toArray(new CIM_Sensor[]{});
 	}
 
 	@Override
@@ -431,14 +431,14 @@ public class CIM_Sensor extends CIM_LogicalDevice
 		// The Boolean argument uses type code 9, the same code the creation setters use for
 		// Boolean properties.
 		in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
-		CIMArgument args[] = (CIMArgument[])out.toArray(new CIMArgument[]{});
+		CIMArgument args[] = out.toArray(new CIMArgument[]{});
 		// The return value is converted to text and parsed as a decimal int. A null return value
 		// throws NullPointerException, and a non-numeric one throws NumberFormatException, neither
 		// of which is a WBEMException.
 		int rc = Integer.parseInt(m_client.invokeMethod(
 		                m_cop,
                                 "EnableDevice", 
-				(CIMArgument[]) in.toArray(new CIMArgument[]{}),
+				in.toArray(new CIMArgument[]{}),
 				args
 		).toString());
 		
@@ -453,11 +453,11 @@ public class CIM_Sensor extends CIM_LogicalDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
                 List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
-		CIMArgument args[] = (CIMArgument[])out.toArray(new CIMArgument[]{});
+		CIMArgument args[] = out.toArray(new CIMArgument[]{});
 		int rc = Integer.parseInt(m_client.invokeMethod(
 		                m_cop,
                                 "OnlineDevice", 
-				(CIMArgument[]) in.toArray(new CIMArgument[]{}),
+				in.toArray(new CIMArgument[]{}),
 				args
 		).toString());
 		
@@ -472,11 +472,11 @@ public class CIM_Sensor extends CIM_LogicalDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
                 List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
-		CIMArgument args[] = (CIMArgument[])out.toArray(new CIMArgument[]{});
+		CIMArgument args[] = out.toArray(new CIMArgument[]{});
 		int rc = Integer.parseInt(m_client.invokeMethod(
 		                m_cop,
                                 "QuiesceDevice", 
-				(CIMArgument[]) in.toArray(new CIMArgument[]{}),
+				in.toArray(new CIMArgument[]{}),
 				args
 		).toString());
 		
@@ -497,11 +497,11 @@ in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
 // This output slot is passed to the server with a null value, but this method never reads it back.
 // Only the numeric return code is returned, so any job reference is dropped.
 out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
-		CIMArgument args[] = (CIMArgument[])out.toArray(new CIMArgument[]{});
+		CIMArgument args[] = out.toArray(new CIMArgument[]{});
 		int rc = Integer.parseInt(m_client.invokeMethod(
 		                m_cop,
                                 "RequestStateChange", 
-				(CIMArgument[]) in.toArray(new CIMArgument[]{}),
+				in.toArray(new CIMArgument[]{}),
 				args
 		).toString());
 		
@@ -595,11 +595,11 @@ m_Job = Job;
 	{
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
                 List<CIMArgument> out = new ArrayList<CIMArgument>();
-		CIMArgument args[] = (CIMArgument[])out.toArray(new CIMArgument[]{});
+		CIMArgument args[] = out.toArray(new CIMArgument[]{});
 		int rc = Integer.parseInt(m_client.invokeMethod(
 		                m_cop,
                                 "Reset", 
-				(CIMArgument[]) in.toArray(new CIMArgument[]{}),
+				in.toArray(new CIMArgument[]{}),
 				args
 		).toString());
 		
@@ -613,11 +613,11 @@ m_Job = Job;
 	{
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
                 List<CIMArgument> out = new ArrayList<CIMArgument>();
-		CIMArgument args[] = (CIMArgument[])out.toArray(new CIMArgument[]{});
+		CIMArgument args[] = out.toArray(new CIMArgument[]{});
 		int rc = Integer.parseInt(m_client.invokeMethod(
 		                m_cop,
                                 "RestoreProperties", 
-				(CIMArgument[]) in.toArray(new CIMArgument[]{}),
+				in.toArray(new CIMArgument[]{}),
 				args
 		).toString());
 		
@@ -631,11 +631,11 @@ m_Job = Job;
 	{
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
                 List<CIMArgument> out = new ArrayList<CIMArgument>();
-		CIMArgument args[] = (CIMArgument[])out.toArray(new CIMArgument[]{});
+		CIMArgument args[] = out.toArray(new CIMArgument[]{});
 		int rc = Integer.parseInt(m_client.invokeMethod(
 		                m_cop,
                                 "SaveProperties", 
-				(CIMArgument[]) in.toArray(new CIMArgument[]{}),
+				in.toArray(new CIMArgument[]{}),
 				args
 		).toString());
 		
@@ -653,11 +653,11 @@ m_Job = Job;
 		// CIMDateTime.
 		in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
 in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
-		CIMArgument args[] = (CIMArgument[])out.toArray(new CIMArgument[]{});
+		CIMArgument args[] = out.toArray(new CIMArgument[]{});
 		int rc = Integer.parseInt(m_client.invokeMethod(
 		                m_cop,
                                 "SetPowerState", 
-				(CIMArgument[]) in.toArray(new CIMArgument[]{}),
+				in.toArray(new CIMArgument[]{}),
 				args
 		).toString());
 		
@@ -749,7 +749,7 @@ public static class CCreationService {
 	 * SystemName.
 	 */
 	private CIMObjectPath create() throws WBEMException {
-		CIMProperty properties[] = (CIMProperty[]) m_list
+		CIMProperty properties[] = m_list
 				.toArray(new CIMProperty[] {});
 		// The class name is always CIM_Sensor, whatever subclass the caller may have in mind.
 		CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

@@ -183,7 +183,7 @@ public class CIM_SerialController extends CIM_Controller
         }
         // toArray with a zero-length typed array makes the result a CIM_SerialController[] of
         // exactly the collected size; when nothing matched, it is empty rather than null.
-        return (CIM_SerialController[]) result.toArray(new CIM_SerialController[] {
+        return result.toArray(new CIM_SerialController[] {
         });
     }
 
@@ -397,12 +397,12 @@ public class CIM_SerialController extends CIM_Controller
         // the server may reject the call.
         in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
         // No output parameters are expected, so the output array passed to the server is empty.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
         // The method's return value is converted to text and parsed as an int. A non-integral or
         // null return fails here instead of being passed back to the caller.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice",
-                                                        (CIMArgument[]) in.
+                                                        in.
                                                             toArray(new CIMArgument[] {
                                                             }), outArgs).
             toString());
@@ -415,10 +415,10 @@ public class CIM_SerialController extends CIM_Controller
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",
-                                                        (CIMArgument[]) in.
+                                                        in.
                                                             toArray(new CIMArgument[] {
                                                             }), outArgs).
             toString());
@@ -431,10 +431,10 @@ public class CIM_SerialController extends CIM_Controller
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",
-                                                        (CIMArgument[]) in.
+                                                        in.
                                                             toArray(new CIMArgument[] {
                                                             }), outArgs).
             toString());
@@ -500,10 +500,10 @@ public class CIM_SerialController extends CIM_Controller
         // The Job slot is placed in the output array handed to invokeMethod, but only the integer
         // return code is returned from this method.
         out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
-                                                        (CIMArgument[]) in.
+                                                        in.
                                                             toArray(new CIMArgument[] {
                                                             }), outArgs).
             toString());
@@ -515,10 +515,10 @@ public class CIM_SerialController extends CIM_Controller
 
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset",
-                                                        (CIMArgument[]) in.
+                                                        in.
                                                             toArray(new CIMArgument[] {
                                                             }), outArgs).
             toString());
@@ -530,10 +530,10 @@ public class CIM_SerialController extends CIM_Controller
 
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties",
-                                                        (CIMArgument[]) in.
+                                                        in.
                                                             toArray(new CIMArgument[] {
                                                             }), outArgs).
             toString());
@@ -545,10 +545,10 @@ public class CIM_SerialController extends CIM_Controller
 
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties",
-                                                        (CIMArgument[]) in.
+                                                        in.
                                                             toArray(new CIMArgument[] {
                                                             }), outArgs).
             toString());
@@ -583,10 +583,10 @@ public class CIM_SerialController extends CIM_Controller
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[] {});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
-                                                        (CIMArgument[]) in.
+                                                        in.
                                                             toArray(new CIMArgument[] {
                                                             }), outArgs).
             toString());

@@ -236,7 +236,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     {
         // The getters read from the wrapped m_instance. They do not reflect values that are queued
         // but not yet sent by update().
-        return (UnsignedInteger16[]) Util.getUnsignedInteger16Array("AvailableRequestedStates", this.m_instance);
+        return Util.getUnsignedInteger16Array("AvailableRequestedStates", this.m_instance);
     }
 
 
@@ -263,7 +263,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     @Override
     public UnsignedInteger16 getCommunicationStatus()
     {
-        return (UnsignedInteger16) Util.getUnsignedInteger16("CommunicationStatus", this.m_instance);
+        return Util.getUnsignedInteger16("CommunicationStatus", this.m_instance);
     }
 
     /**
@@ -301,7 +301,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     @Override
     public UnsignedInteger16 getDetailedStatus()
     {
-        return (UnsignedInteger16) Util.getUnsignedInteger16("DetailedStatus", this.m_instance);
+        return Util.getUnsignedInteger16("DetailedStatus", this.m_instance);
     }
 
 
@@ -330,7 +330,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     @Override
     public UnsignedInteger16 getEnabledDefault()
     {
-        return (UnsignedInteger16) Util.getUnsignedInteger16("EnabledDefault", this.m_instance);
+        return Util.getUnsignedInteger16("EnabledDefault", this.m_instance);
     }
 
 
@@ -381,7 +381,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     @Override
     public UnsignedInteger16 getEnabledState()
     {
-        return (UnsignedInteger16) Util.getUnsignedInteger16("EnabledState", this.m_instance);
+        return Util.getUnsignedInteger16("EnabledState", this.m_instance);
     }
 
 
@@ -395,7 +395,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     @Override
     public UnsignedInteger16 getHealthState()
     {
-        return (UnsignedInteger16) Util.getUnsignedInteger16("HealthState", this.m_instance);
+        return Util.getUnsignedInteger16("HealthState", this.m_instance);
     }
 
 
@@ -408,7 +408,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     @Override
     public CIMDateTime getInstallDate()
     {
-        return (CIMDateTime) Util.getCIMDateTime("InstallDate", this.m_instance);
+        return Util.getCIMDateTime("InstallDate", this.m_instance);
     }
 
 
@@ -434,7 +434,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     @Override
     public UnsignedInteger16 getOperatingStatus()
     {
-        return (UnsignedInteger16) Util.getUnsignedInteger16("OperatingStatus", this.m_instance);
+        return Util.getUnsignedInteger16("OperatingStatus", this.m_instance);
     }
 
 
@@ -447,7 +447,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     @Override
     public UnsignedInteger16[] getOperationalStatus()
     {
-        return (UnsignedInteger16[]) Util.getUnsignedInteger16Array("OperationalStatus", this.m_instance);
+        return Util.getUnsignedInteger16Array("OperationalStatus", this.m_instance);
     }
 
 
@@ -473,7 +473,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     @Override
     public UnsignedInteger16 getPrimaryStatus()
     {
-        return (UnsignedInteger16) Util.getUnsignedInteger16("PrimaryStatus", this.m_instance);
+        return Util.getUnsignedInteger16("PrimaryStatus", this.m_instance);
     }
 
 
@@ -487,7 +487,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     @Override
     public UnsignedInteger16 getRequestedState()
     {
-        return (UnsignedInteger16) Util.getUnsignedInteger16("RequestedState", this.m_instance);
+        return Util.getUnsignedInteger16("RequestedState", this.m_instance);
     }
 
 
@@ -513,7 +513,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     @Override
     public String[] getStatusDescriptions()
     {
-        return (String[]) Util.getStringArray("StatusDescriptions", this.m_instance);
+        return Util.getStringArray("StatusDescriptions", this.m_instance);
     }
 
 
@@ -550,7 +550,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     @Override
     public CIMDateTime getTimeOfLastStateChange()
     {
-        return (CIMDateTime) Util.getCIMDateTime("TimeOfLastStateChange", this.m_instance);
+        return Util.getCIMDateTime("TimeOfLastStateChange", this.m_instance);
     }
 
 
@@ -563,7 +563,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     @Override
     public UnsignedInteger16 getTransitioningToState()
     {
-        return (UnsignedInteger16) Util.getUnsignedInteger16("TransitioningToState", this.m_instance);
+        return Util.getUnsignedInteger16("TransitioningToState", this.m_instance);
     }
 
     /**

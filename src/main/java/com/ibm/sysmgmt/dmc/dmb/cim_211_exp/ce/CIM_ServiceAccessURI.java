@@ -548,23 +548,23 @@ public class CIM_ServiceAccessURI extends CIM_ServiceAccessPoint {
          * as a contiguous range.
          */
         UnsignedInteger16 ENABLED = new UnsignedInteger16(
-            (int) 2);
+            2);
         UnsignedInteger16 DISABLED = new UnsignedInteger16(
-            (int) 3);
+            3);
         UnsignedInteger16 SHUT_DOWN = new UnsignedInteger16(
-            (int) 4);
+            4);
         UnsignedInteger16 OFFLINE = new UnsignedInteger16(
-            (int) 6);
+            6);
         UnsignedInteger16 TEST = new UnsignedInteger16(
-            (int) 7);
+            7);
         UnsignedInteger16 DEFER = new UnsignedInteger16(
-            (int) 8);
+            8);
         UnsignedInteger16 QUIESCE = new UnsignedInteger16(
-            (int) 9);
+            9);
         UnsignedInteger16 REBOOT = new UnsignedInteger16(
-            (int) 10);
+            10);
         UnsignedInteger16 RESET = new UnsignedInteger16(
-            (int) 11);
+            11);
     }
 
     /**

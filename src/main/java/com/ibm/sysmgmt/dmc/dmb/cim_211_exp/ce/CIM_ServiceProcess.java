@@ -284,22 +284,22 @@ public class CIM_ServiceProcess
 			throw Util.getWBEMException( iter, e );
 		}
 
-		return (CIM_ServiceProcess[])result.toArray( new CIM_ServiceProcess[0] );
+		return result.toArray( new CIM_ServiceProcess[0] );
 	}
 
 
 
 	public UnsignedInteger16 getExecutionType()
 	{
-		return (UnsignedInteger16)Util.getUnsignedInteger16("ExecutionType", m_instance);
+		return Util.getUnsignedInteger16("ExecutionType", m_instance);
 	}
 	public CIMObjectPath getProcess()
 	{
-		return (CIMObjectPath)Util.getCIMObjectPath("Process", m_instance);
+		return Util.getCIMObjectPath("Process", m_instance);
 	}
 	public CIMObjectPath getService()
 	{
-		return (CIMObjectPath)Util.getCIMObjectPath("Service", m_instance);
+		return Util.getCIMObjectPath("Service", m_instance);
 	}
 
 
@@ -346,7 +346,7 @@ public class CIM_ServiceProcess
 
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[]{});
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[]{});
 
 			// No keys are set on this path. The path returned by the server identifies the new
 			// instance.

@@ -276,18 +276,18 @@ public class CIM_ServiceSAPDependency extends CIM_Dependency
 			throw Util.getWBEMException( iter, e );
 		}
 
-		return (CIM_ServiceSAPDependency[])result.toArray( new CIM_ServiceSAPDependency[0] );
+		return result.toArray( new CIM_ServiceSAPDependency[0] );
 	}
 
 
 
 	public CIMObjectPath getAntecedent()
 	{
-		return (CIMObjectPath)Util.getCIMObjectPath("Antecedent", m_instance);
+		return Util.getCIMObjectPath("Antecedent", m_instance);
 	}
 	public CIMObjectPath getDependent()
 	{
-		return (CIMObjectPath)Util.getCIMObjectPath("Dependent", m_instance);
+		return Util.getCIMObjectPath("Dependent", m_instance);
 	}
 
 
@@ -334,7 +334,7 @@ public class CIM_ServiceSAPDependency extends CIM_Dependency
 
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[]{});
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[]{});
 
 			// No keys are set on this path. The path returned by the server identifies the new
 			// instance.

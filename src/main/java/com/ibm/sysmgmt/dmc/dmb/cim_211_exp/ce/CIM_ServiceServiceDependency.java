@@ -278,26 +278,26 @@ public class CIM_ServiceServiceDependency extends CIM_ProvidesServiceToElement
 			throw Util.getWBEMException( iter, e );
 		}
 
-		return (CIM_ServiceServiceDependency[])result.toArray( new CIM_ServiceServiceDependency[0] );
+		return result.toArray( new CIM_ServiceServiceDependency[0] );
 	}
 
 
 
 	public CIMObjectPath getAntecedent()
 	{
-		return (CIMObjectPath)Util.getCIMObjectPath("Antecedent", m_instance);
+		return Util.getCIMObjectPath("Antecedent", m_instance);
 	}
 	public CIMObjectPath getDependent()
 	{
-		return (CIMObjectPath)Util.getCIMObjectPath("Dependent", m_instance);
+		return Util.getCIMObjectPath("Dependent", m_instance);
 	}
 	public Boolean getRestartService()
 	{
-		return (Boolean)Util.getBoolean("RestartService", m_instance);
+		return Util.getBoolean("RestartService", m_instance);
 	}
 	public UnsignedInteger16 getTypeOfDependency()
 	{
-		return (UnsignedInteger16)Util.getUnsignedInteger16("TypeOfDependency", m_instance);
+		return Util.getUnsignedInteger16("TypeOfDependency", m_instance);
 	}
 
 
@@ -344,7 +344,7 @@ public class CIM_ServiceServiceDependency extends CIM_ProvidesServiceToElement
 
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[]{});
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[]{});
 
 			// No keys are set on this path. The path returned by the server identifies the new
 			// instance.

@@ -222,7 +222,7 @@ public class CIM_SettingCheck extends CIM_Check
             throw Util.getWBEMException(iter, e);
         }
 
-        return (CIM_SettingCheck[]) result.toArray(new CIM_SettingCheck[0]);
+        return result.toArray(new CIM_SettingCheck[0]);
 
     }
 
@@ -452,7 +452,7 @@ public class CIM_SettingCheck extends CIM_Check
         {
             // Each setter appends to the list. Calling a setter twice adds the property twice
             // rather than replacing the first value.
-            m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0),(String)value));
+            m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
         public void setCheckID
@@ -460,7 +460,7 @@ public class CIM_SettingCheck extends CIM_Check
             String value
         )
         {
-            m_list.add(new CIMProperty("CheckID",new CIMDataType(CIMDataType.STRING,0),(String)value));
+            m_list.add(new CIMProperty("CheckID",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
         public void setCheckMode
@@ -468,7 +468,7 @@ public class CIM_SettingCheck extends CIM_Check
             Boolean value
         )
         {
-            m_list.add(new CIMProperty("CheckMode",new CIMDataType(CIMDataType.BOOLEAN,0),(Boolean)value));
+            m_list.add(new CIMProperty("CheckMode",new CIMDataType(CIMDataType.BOOLEAN,0),value));
         }
 
         public void setCheckType
@@ -476,7 +476,7 @@ public class CIM_SettingCheck extends CIM_Check
             UnsignedInteger16 value
         )
         {
-            m_list.add(new CIMProperty("CheckType",new CIMDataType(CIMDataType.UINT16,0),(UnsignedInteger16)value));
+            m_list.add(new CIMProperty("CheckType",new CIMDataType(CIMDataType.UINT16,0),value));
         }
 
         public void setDescription
@@ -484,7 +484,7 @@ public class CIM_SettingCheck extends CIM_Check
             String value
         )
         {
-            m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING,0),(String)value));
+            m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
         public void setElementName
@@ -492,7 +492,7 @@ public class CIM_SettingCheck extends CIM_Check
             String value
         )
         {
-            m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING,0),(String)value));
+            m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
         public void setEntryName
@@ -500,7 +500,7 @@ public class CIM_SettingCheck extends CIM_Check
             String value
         )
         {
-            m_list.add(new CIMProperty("EntryName",new CIMDataType(CIMDataType.STRING,0),(String)value));
+            m_list.add(new CIMProperty("EntryName",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
         public void setEntryValue
@@ -508,7 +508,7 @@ public class CIM_SettingCheck extends CIM_Check
             String value
         )
         {
-            m_list.add(new CIMProperty("EntryValue",new CIMDataType(CIMDataType.STRING,0),(String)value));
+            m_list.add(new CIMProperty("EntryValue",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
         public void setFileName
@@ -516,7 +516,7 @@ public class CIM_SettingCheck extends CIM_Check
             String value
         )
         {
-            m_list.add(new CIMProperty("FileName",new CIMDataType(CIMDataType.STRING,0),(String)value));
+            m_list.add(new CIMProperty("FileName",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
         public void setName
@@ -524,7 +524,7 @@ public class CIM_SettingCheck extends CIM_Check
             String value
         )
         {
-            m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING,0),(String)value));
+            m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
         public void setSectionKey
@@ -532,7 +532,7 @@ public class CIM_SettingCheck extends CIM_Check
             String value
         )
         {
-            m_list.add(new CIMProperty("SectionKey",new CIMDataType(CIMDataType.STRING,0),(String)value));
+            m_list.add(new CIMProperty("SectionKey",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
         public void setSoftwareElementID
@@ -540,7 +540,7 @@ public class CIM_SettingCheck extends CIM_Check
             String value
         )
         {
-            m_list.add(new CIMProperty("SoftwareElementID",new CIMDataType(CIMDataType.STRING,0),(String)value));
+            m_list.add(new CIMProperty("SoftwareElementID",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
         public void setSoftwareElementState
@@ -548,7 +548,7 @@ public class CIM_SettingCheck extends CIM_Check
             UnsignedInteger16 value
         )
         {
-            m_list.add(new CIMProperty("SoftwareElementState",new CIMDataType(CIMDataType.UINT16,0),(UnsignedInteger16)value));
+            m_list.add(new CIMProperty("SoftwareElementState",new CIMDataType(CIMDataType.UINT16,0),value));
         }
 
         public void setTargetOperatingSystem
@@ -556,7 +556,7 @@ public class CIM_SettingCheck extends CIM_Check
             UnsignedInteger16 value
         )
         {
-            m_list.add(new CIMProperty("TargetOperatingSystem",new CIMDataType(CIMDataType.UINT16,0),(UnsignedInteger16)value));
+            m_list.add(new CIMProperty("TargetOperatingSystem",new CIMDataType(CIMDataType.UINT16,0),value));
         }
 
         public void setVersion
@@ -564,7 +564,7 @@ public class CIM_SettingCheck extends CIM_Check
             String value
         )
         {
-            m_list.add(new CIMProperty("Version",new CIMDataType(CIMDataType.STRING,0),(String)value));
+            m_list.add(new CIMProperty("Version",new CIMDataType(CIMDataType.STRING,0),value));
         }
     }
 }

@@ -266,7 +266,7 @@ public class CIM_SettingContext
             throw Util.getWBEMException(iter, e);
         }
 
-        return (CIM_SettingContext[]) result.toArray(new CIM_SettingContext[0]);
+        return result.toArray(new CIM_SettingContext[0]);
 
     }
 
@@ -348,7 +348,7 @@ public class CIM_SettingContext
         )
         {
             // Setters append rather than replace, so a repeated call sends the property twice.
-            m_list.add(new CIMProperty("Context",new CIMDataType(CIMDataType.REFERENCE,0),(CIMObjectPath)value));
+            m_list.add(new CIMProperty("Context",new CIMDataType(CIMDataType.REFERENCE,0),value));
         }
 
         public void setSetting
@@ -356,7 +356,7 @@ public class CIM_SettingContext
             CIMObjectPath value
         )
         {
-            m_list.add(new CIMProperty("Setting",new CIMDataType(CIMDataType.REFERENCE,0),(CIMObjectPath)value));
+            m_list.add(new CIMProperty("Setting",new CIMDataType(CIMDataType.REFERENCE,0),value));
         }
     }
 }

@@ -214,7 +214,7 @@ public class CIM_SettingData extends CIM_ManagedElement
             throw Util.getWBEMException(iter, e);
         }
 
-        return (CIM_SettingData[]) result.toArray(new CIM_SettingData[0]);
+        return result.toArray(new CIM_SettingData[0]);
 
     }
 
@@ -333,7 +333,7 @@ public class CIM_SettingData extends CIM_ManagedElement
         {
             // Each setter appends a property, so calling the same setter twice sends two entries
             // with that name.
-            m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0),(String)value));
+            m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
         public void setChangeableType
@@ -341,7 +341,7 @@ public class CIM_SettingData extends CIM_ManagedElement
             UnsignedInteger16 value
         )
         {
-            m_list.add(new CIMProperty("ChangeableType",new CIMDataType(CIMDataType.UINT16,0),(UnsignedInteger16)value));
+            m_list.add(new CIMProperty("ChangeableType",new CIMDataType(CIMDataType.UINT16,0),value));
         }
 
         public void setConfigurationName
@@ -349,7 +349,7 @@ public class CIM_SettingData extends CIM_ManagedElement
             String value
         )
         {
-            m_list.add(new CIMProperty("ConfigurationName",new CIMDataType(CIMDataType.STRING,0),(String)value));
+            m_list.add(new CIMProperty("ConfigurationName",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
         public void setDescription
@@ -357,7 +357,7 @@ public class CIM_SettingData extends CIM_ManagedElement
             String value
         )
         {
-            m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING,0),(String)value));
+            m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
         public void setElementName
@@ -365,7 +365,7 @@ public class CIM_SettingData extends CIM_ManagedElement
             String value
         )
         {
-            m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING,0),(String)value));
+            m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
         public void setInstanceID
@@ -373,7 +373,7 @@ public class CIM_SettingData extends CIM_ManagedElement
             String value
         )
         {
-            m_list.add(new CIMProperty("InstanceID",new CIMDataType(CIMDataType.STRING,0),(String)value));
+            m_list.add(new CIMProperty("InstanceID",new CIMDataType(CIMDataType.STRING,0),value));
         }
     }
 }

@@ -183,7 +183,7 @@ public class CIM_SettingForSystem
 			// original exception is lost.
 			throw iter.getWBEMException();
 		}
-		return (CIM_SettingForSystem[])result.toArray(new CIM_SettingForSystem[] {});
+		return result.toArray(new CIM_SettingForSystem[] {});
 	}
 	
 	public CIMObjectPath getAntecedent() {
@@ -230,7 +230,7 @@ public class CIM_SettingForSystem
 		 */
 		private CIMObjectPath create() throws WBEMException 
 		{ 
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			return m_client.createInstance(instance);

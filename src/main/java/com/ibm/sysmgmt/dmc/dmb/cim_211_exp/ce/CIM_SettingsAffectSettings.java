@@ -180,7 +180,7 @@ public class CIM_SettingsAffectSettings
 			// The caught exception is discarded in favour of the iterator's stored WBEMException.
 			throw iter.getWBEMException();
 		}
-		return (CIM_SettingsAffectSettings[])result.toArray(new CIM_SettingsAffectSettings[] {});
+		return result.toArray(new CIM_SettingsAffectSettings[] {});
 	}
 	
 	/**
@@ -228,7 +228,7 @@ public class CIM_SettingsAffectSettings
 		
 		private CIMObjectPath create() throws WBEMException 
 		{ 
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			return m_client.createInstance(instance);

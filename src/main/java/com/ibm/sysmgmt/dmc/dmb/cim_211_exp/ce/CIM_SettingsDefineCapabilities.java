@@ -180,7 +180,7 @@ public class CIM_SettingsDefineCapabilities
 			// Any exception inside the loop is swapped for the iterator's WBEMException.
 			throw iter.getWBEMException();
 		}
-		return (CIM_SettingsDefineCapabilities[])result.toArray(new CIM_SettingsDefineCapabilities[] {});
+		return result.toArray(new CIM_SettingsDefineCapabilities[] {});
 	}
 	
 	public CIMObjectPath getGroupComponent() {
@@ -238,7 +238,7 @@ public class CIM_SettingsDefineCapabilities
 		 */
 		private CIMObjectPath create() throws WBEMException 
 		{ 
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			return m_client.createInstance(instance);

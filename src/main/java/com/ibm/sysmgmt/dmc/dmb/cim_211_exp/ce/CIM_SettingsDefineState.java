@@ -360,7 +360,7 @@ public class CIM_SettingsDefineState
          throw Util.getWBEMException(iter, e);
       }
 
-      return (CIM_SettingsDefineState[]) result.toArray(new CIM_SettingsDefineState[0]);
+      return result.toArray(new CIM_SettingsDefineState[0]);
    }
    
    //----------------------------------------
@@ -439,7 +439,7 @@ public class CIM_SettingsDefineState
       
       private CIMObjectPath create() throws WBEMException
       {
-         CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          // The instance path carries only the class name and namespace. The server derives the
          // keys from the properties.

@@ -293,7 +293,7 @@ public class CIM_Share extends CIM_EnabledLogicalElement
             throw Util.getWBEMException(iter, e);
          }
 
-         return (CIM_Share[]) result.toArray(new CIM_Share[0]);
+         return result.toArray(new CIM_Share[0]);
       }   
       
       //----------------------------------------
@@ -482,7 +482,7 @@ public class CIM_Share extends CIM_EnabledLogicalElement
          out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         
          // extract the out parameters, along with the return value
-         CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         
          // The method's return value is converted through its string form into an int. A
          // non-numeric return value throws NumberFormatException. The Job out argument is not read
@@ -491,7 +491,7 @@ public class CIM_Share extends CIM_EnabledLogicalElement
                         m_client.invokeMethod(
                            m_cop,
                            "RequestStateChange",
-                           (CIMArgument[]) in.toArray(new CIMArgument[0]),
+                           in.toArray(new CIMArgument[0]),
                            outArgs).toString());
         
          return rc;
@@ -597,7 +597,7 @@ public class CIM_Share extends CIM_EnabledLogicalElement
        */
       private CIMObjectPath create() throws WBEMException
       {
-         CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
          

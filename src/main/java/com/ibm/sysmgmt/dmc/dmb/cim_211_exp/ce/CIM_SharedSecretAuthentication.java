@@ -379,7 +379,7 @@ public class CIM_SharedSecretAuthentication extends CIM_AuthenticationCondition
         {
             // Properties are passed in the order the setters were called; calling a setter twice
             // adds the property twice.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance inst = new CIMInstance(path, properties);
 

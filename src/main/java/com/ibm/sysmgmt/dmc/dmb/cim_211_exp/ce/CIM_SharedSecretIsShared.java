@@ -307,7 +307,7 @@ public class CIM_SharedSecretIsShared extends CIM_ManagedCredential
             throws WBEMException
         {
             // A repeated setter call leaves both values in the list, in call order.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance inst = new CIMInstance(path, properties);
 

@@ -357,7 +357,7 @@ public class CIM_SnapshotOfExtent extends CIM_Dependency
         throws WBEMException
     {
         // Sends everything collected on instanceData to the server in one createInstance request.
-        return ((CCreationService) instanceData).create();
+        return instanceData.create();
     }
 
 

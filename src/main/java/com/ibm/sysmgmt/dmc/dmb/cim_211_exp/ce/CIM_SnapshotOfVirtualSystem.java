@@ -350,7 +350,7 @@ public class CIM_SnapshotOfVirtualSystem extends CIM_Dependency
         CCreationService instanceData)
         throws WBEMException
     {
-        return ((CCreationService) instanceData).create();
+        return instanceData.create();
     }
 
 

@@ -531,7 +531,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
         throws WBEMException
     {
         // One createInstance request with all properties collected so far.
-        return ((CCreationService) instanceData).create();
+        return instanceData.create();
     }
 
 

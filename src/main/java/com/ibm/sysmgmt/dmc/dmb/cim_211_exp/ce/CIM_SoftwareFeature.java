@@ -184,7 +184,7 @@ import javax.wbem.client.WBEMClient;
             throw Util.getWBEMException(iter, e);
         }
         // An empty iterator yields a zero-length array, never null.
-        return (CIM_SoftwareFeature[]) result.toArray(new CIM_SoftwareFeature[0]);
+        return result.toArray(new CIM_SoftwareFeature[0]);
     }
 
     /**
@@ -389,7 +389,7 @@ element.
          * adds two entries with that name.
          */
         private CIMObjectPath create() throws WBEMException{
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // A key-less path in the stored namespace. The server supplies the full path of the
             // created instance.
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);

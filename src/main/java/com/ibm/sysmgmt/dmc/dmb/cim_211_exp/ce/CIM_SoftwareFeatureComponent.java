@@ -181,7 +181,7 @@ public static CIM_SoftwareFeatureComponent [] getAssociationPaths(
             // the caught exception, wrapped when it is not a WBEMException.
             throw Util.getWBEMException(iter, e);
         }
-        return (CIM_SoftwareFeatureComponent[]) result.toArray(new CIM_SoftwareFeatureComponent[0]);
+        return result.toArray(new CIM_SoftwareFeatureComponent[0]);
     }
 
     /**
@@ -235,7 +235,7 @@ public static CIM_SoftwareFeatureComponent [] getAssociationPaths(
          * the same name.
          */
         private CIMObjectPath create() throws WBEMException{
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance instance = new CIMInstance(path,properties);
             CIMObjectPath created = m_client.createInstance(instance);

@@ -183,7 +183,7 @@ public static CIM_SoftwareFeatureSAPImplementation [] getAssociationPaths(
             // the caught exception, wrapped when it is not a WBEMException.
             throw Util.getWBEMException(iter, e);
         }
-        return (CIM_SoftwareFeatureSAPImplementation[]) result.toArray(new CIM_SoftwareFeatureSAPImplementation[0]);
+        return result.toArray(new CIM_SoftwareFeatureSAPImplementation[0]);
     }
 
     /**
@@ -234,7 +234,7 @@ public static CIM_SoftwareFeatureSAPImplementation [] getAssociationPaths(
          * Properties are sent in setter order. Calling a setter twice sends the same name twice.
          */
         private CIMObjectPath create() throws WBEMException{
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance instance = new CIMInstance(path,properties);
             CIMObjectPath created = m_client.createInstance(instance);

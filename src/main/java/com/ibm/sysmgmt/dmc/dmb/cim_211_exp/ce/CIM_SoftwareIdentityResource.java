@@ -590,12 +590,12 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
       CIMArgument arg2 = new CIMArgument("Job", new CIMDataType(14, 0), null);
       out.add(arg2);
 
-      CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+      CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 
       // The call is made against this object's path, so the wrapper must have been built with a
       // usable path.
       Object rc = m_client.invokeMethod(m_cop, "RequestStateChange", 
-                                        (CIMArgument[]) in.toArray(new CIMArgument[0]), 
+                                        in.toArray(new CIMArgument[0]), 
                                         outArgs);
       // The return value is read through its string form. For example, an UnsignedInteger32
       // holding 4096 becomes the int 4096. A return value with no numeric string form would throw
@@ -698,7 +698,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
       {
          // Properties go out in the order the setters were called. Calling a setter twice adds two
          // entries for the same name rather than replacing the first.
-         CIMProperty properties[] = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+         CIMProperty properties[] = m_list.toArray(new CIMProperty[0]);
 
          // The path has no key values. Any keys must be among the properties set through the
          // setters, for example Name, CreationClassName, SystemName and SystemCreationClassName.

@@ -317,7 +317,7 @@ public class CIM_SoftwareInstallationService extends CIM_Service
 
         // This array object must be the one handed to invokeMethod, because the client writes
         // output values into it.
-        CIMArgument outArgs[] = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         // The server return value is read through its string form. A value that is not a plain
         // integer makes parseInt throw NumberFormatException, which is not a WBEMException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CheckSoftwareIdentity", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -364,7 +364,7 @@ public class CIM_SoftwareInstallationService extends CIM_Service
 
         out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
 
-        CIMArgument outArgs[] = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "InstallFromByteStream", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         // The Job path is whatever the server placed in outArgs for "Job". The return code in m_rc
@@ -408,7 +408,7 @@ public class CIM_SoftwareInstallationService extends CIM_Service
 
         out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
 
-        CIMArgument outArgs[] = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         // Same parsing rule as the other methods: a non-integer return value throws
         // NumberFormatException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "InstallFromSoftwareIdentity", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -463,7 +463,7 @@ public class CIM_SoftwareInstallationService extends CIM_Service
 
         out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
 
-        CIMArgument outArgs[] = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "InstallFromURI", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return new InstallFromURIOut(rc, Util.getCIMObjectPath("Job", outArgs));
@@ -502,7 +502,7 @@ public class CIM_SoftwareInstallationService extends CIM_Service
 
         out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
 
-        CIMArgument outArgs[] = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         // The method name must match the server-side method exactly, since it is sent as a string.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 
@@ -560,7 +560,7 @@ public class CIM_SoftwareInstallationService extends CIM_Service
         java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
-        CIMArgument outArgs[] = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return rc;
@@ -576,7 +576,7 @@ public class CIM_SoftwareInstallationService extends CIM_Service
         java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
-        CIMArgument outArgs[] = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return rc;
@@ -640,56 +640,56 @@ public class CIM_SoftwareInstallationService extends CIM_Service
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty properties[] = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty properties[] = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // The cast relies on createInstance returning a CIMObjectPath for the new instance.
-            return (CIMObjectPath)m_client.createInstance(instance);
+            return m_client.createInstance(instance);
         }
 
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), (String)value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
         }
 
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), (String)value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), (String)value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), (String)value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), (UnsignedInteger16)value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
         }
 
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), (UnsignedInteger16)value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
         }
 
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), (UnsignedInteger16)value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
         }
 
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), (CIMDateTime)value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
         }
 
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), (String)value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -697,42 +697,42 @@ public class CIM_SoftwareInstallationService extends CIM_Service
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), (UnsignedInteger16)value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
         }
 
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), (String)value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
         }
 
         public void setPrimaryOwnerContact(String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), (String)value));
+            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
         }
 
         public void setPrimaryOwnerName(String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), (String)value));
+            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
         }
 
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), (UnsignedInteger16)value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
         }
 
         public void setStarted(Boolean value)
         {
-            m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), (Boolean)value));
+            m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
         }
 
         public void setStartMode(String value)
         {
-            m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), (String)value));
+            m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
         }
 
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), (String)value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -740,22 +740,22 @@ public class CIM_SoftwareInstallationService extends CIM_Service
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), (String)value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
         }
 
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), (String)value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
         }
 
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), (String)value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), (CIMDateTime)value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
         }
 
     }

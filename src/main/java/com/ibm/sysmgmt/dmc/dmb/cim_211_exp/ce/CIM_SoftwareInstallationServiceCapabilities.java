@@ -91,7 +91,7 @@ public class CIM_SoftwareInstallationServiceCapabilities
         try
         {
             // parseResult already yields an array of this type, so the cast does not fail.
-            result = (CIM_SoftwareInstallationServiceCapabilities[])parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch(Exception e)
         {
@@ -121,7 +121,7 @@ public class CIM_SoftwareInstallationServiceCapabilities
         CloseableIterator iter = client.associators(sourcePath, associationClass, "CIM_SoftwareInstallationServiceCapabilities", null, null, false, false, null);
         try
         {
-            result = (CIM_SoftwareInstallationServiceCapabilities[])parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch(Exception e)
         {
@@ -146,7 +146,7 @@ public class CIM_SoftwareInstallationServiceCapabilities
         CloseableIterator iter = client.associatorNames(sourcePath, associationClass, "CIM_SoftwareInstallationServiceCapabilities", null, null);
         try
         {
-            result = (CIM_SoftwareInstallationServiceCapabilities[])parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch(Exception e)
         {
@@ -329,10 +329,10 @@ public class CIM_SoftwareInstallationServiceCapabilities
                         // SupportedGoalSettings; its value starts as null.
                         out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
-        CIMArgument [] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         // Return value of invokeMethod is turned into text and parsed as a decimal int. A value
         // that is not a plain integer string throws NumberFormatException.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString()));
+        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString()));
 
                     
 
@@ -403,7 +403,7 @@ public class CIM_SoftwareInstallationServiceCapabilities
         {
             // Copies the list at the moment create runs; setters called afterwards do not affect
             // this instance.
-            CIMProperty [] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty [] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             // Keyless path of this class plus the gathered properties; the server decides the key
             // values.

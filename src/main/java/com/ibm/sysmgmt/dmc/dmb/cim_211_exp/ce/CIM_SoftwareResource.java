@@ -87,7 +87,7 @@ public class CIM_SoftwareResource
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try
         {
-            result = (CIM_SoftwareResource[])parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch(Exception e)
         {
@@ -114,7 +114,7 @@ public class CIM_SoftwareResource
         CloseableIterator iter = client.associators(sourcePath, associationClass, "CIM_SoftwareResource", null, null, false, false, null);
         try
         {
-            result = (CIM_SoftwareResource[])parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch(Exception e)
         {
@@ -138,7 +138,7 @@ public class CIM_SoftwareResource
         CloseableIterator iter = client.associatorNames(sourcePath, associationClass, "CIM_SoftwareResource", null, null);
         try
         {
-            result = (CIM_SoftwareResource[])parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch(Exception e)
         {
@@ -427,9 +427,9 @@ public class CIM_SoftwareResource
         java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
                     
 
-        CIMArgument [] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         // No input arguments and no output arguments; only the return code is used.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "Reinitialize", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString()));
+        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "Reinitialize", in.toArray(new CIMArgument[0]), outArgs).toString()));
 
                 
 
@@ -451,10 +451,10 @@ public class CIM_SoftwareResource
                         // null.
                         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-        CIMArgument [] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         // Return value is converted to text and parsed as a decimal int; non-numeric text throws
         // NumberFormatException.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString()));
+        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString()));
 
                     
 
@@ -546,7 +546,7 @@ public class CIM_SoftwareResource
         {
             // Snapshot of the properties at create time; later setter calls are not part of this
             // instance.
-            CIMProperty [] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty [] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // The path comes from the server, so the keys may differ from any InstanceID or Name

@@ -353,7 +353,7 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
         in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // Placeholder slot for the Job reference the server may return as an output argument.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is converted through its string form, so a non-numeric value
         // raises NumberFormatException instead of a WBEMException.
         int rc = Integer.parseInt(
@@ -404,7 +404,7 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Zero-length output array, since StartService declares no output arguments.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(
                      m_client.invokeMethod(m_cop, "StartService", in.toArray(
                          new CIMArgument[0]), outArgs).toString());
@@ -417,7 +417,7 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Zero-length output array, since StopService declares no output arguments.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(
                      m_client.invokeMethod(m_cop, "StopService", in.toArray(
                          new CIMArgument[0]), outArgs).toString());
@@ -469,7 +469,7 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[])this.m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
             // The path carries no key values; keys come from the properties set, and the server
             // returns the final path.
             CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);

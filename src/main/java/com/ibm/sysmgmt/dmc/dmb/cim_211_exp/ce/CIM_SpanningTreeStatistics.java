@@ -235,7 +235,7 @@ public class CIM_SpanningTreeStatistics
         }
         
         // Return the array(size) containing the instance(s) found.
-        return (CIM_SpanningTreeStatistics[]) result.toArray
+        return result.toArray
             (new CIM_SpanningTreeStatistics[]{});
     }
     

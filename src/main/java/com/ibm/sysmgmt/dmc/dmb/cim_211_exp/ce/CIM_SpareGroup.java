@@ -247,7 +247,7 @@ public class CIM_SpareGroup
         }
         
         // Return the array(size) containing the instance(s) found.
-        return (CIM_SpareGroup[]) result.toArray
+        return result.toArray
             (new CIM_SpareGroup[]{});
     }
     

@@ -243,7 +243,7 @@ public class CIM_Spared
         }
         
         // Return the array(size) containing the instance(s) found.
-        return (CIM_Spared[]) result.toArray
+        return result.toArray
             (new CIM_Spared[]{});
     }
     

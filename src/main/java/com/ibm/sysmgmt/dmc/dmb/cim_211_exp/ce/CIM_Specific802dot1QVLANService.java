@@ -333,11 +333,11 @@ public class CIM_Specific802dot1QVLANService extends CIM_VLANService
 					// The Job output slot is declared here, but this method does not read outArgs
 					// after the call.
 					out.add(new CIMArgument("Job", new CIMDataType(14, 0),null));
-					CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+					CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 					// The server return value is parsed from its string form. If the return value
 					// is not a plain integer, a NumberFormatException is thrown, not a
 					// WBEMException.
-					int rc  = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]),  outArgs).toString());
+					int rc  = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),  outArgs).toString());
 					return rc;
 	}
 	/**
@@ -348,16 +348,16 @@ public class CIM_Specific802dot1QVLANService extends CIM_VLANService
 	{
 					List<CIMArgument> in = new ArrayList<CIMArgument>();
 					List<CIMArgument> out = new ArrayList<CIMArgument>();
-					CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-					int rc  = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", (CIMArgument[])in.toArray(new CIMArgument[0]),  outArgs).toString());
+					CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+					int rc  = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]),  outArgs).toString());
 					return rc;
 	}
 	public int StopService() throws WBEMException
 	{
 					List<CIMArgument> in = new ArrayList<CIMArgument>();
 					List<CIMArgument> out = new ArrayList<CIMArgument>();
-					CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-					int rc  = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", (CIMArgument[])in.toArray(new CIMArgument[0]),  outArgs).toString());
+					CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+					int rc  = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]),  outArgs).toString());
 					return rc;
 	}
 	/**
@@ -404,7 +404,7 @@ public class CIM_Specific802dot1QVLANService extends CIM_VLANService
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties=(CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties=m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(CIM_Specific802dot1QVLANService.getCimClassName(),m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			CIMObjectPath created = m_client.createInstance(instance);

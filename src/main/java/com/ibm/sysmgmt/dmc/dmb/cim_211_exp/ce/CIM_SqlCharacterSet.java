@@ -281,7 +281,7 @@ public class CIM_SqlCharacterSet extends CIM_LogicalElement
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties=(CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties=m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(CIM_SqlCharacterSet.getCimClassName(),m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			CIMObjectPath created = m_client.createInstance(instance);

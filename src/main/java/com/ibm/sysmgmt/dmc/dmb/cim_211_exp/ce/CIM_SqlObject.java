@@ -134,7 +134,7 @@ public class CIM_SqlObject extends CIM_LogicalElement {
 			// WBEMException when it is not one.
 			throw Util.getWBEMException(iter, e);
 		}
-		return (CIM_SqlObject[]) result.toArray(new CIM_SqlObject[0]);
+		return result.toArray(new CIM_SqlObject[0]);
 	}
 
 	@Override
@@ -253,7 +253,7 @@ public class CIM_SqlObject extends CIM_LogicalElement {
 		 * the class and namespace, without key values.
 		 */
 		private CIMObjectPath create() throws WBEMException {
-			CIMProperty[] properties = (CIMProperty[]) this.m_list
+			CIMProperty[] properties = this.m_list
 					.toArray(new CIMProperty[0]);
 
 			CIMObjectPath path = new CIMObjectPath("CIM_SqlObject",

@@ -124,7 +124,7 @@ public class CIM_SqlObjectForDatabase extends CIM_Dependency {
 			// otherwise it is thrown, wrapped in a WBEMException when it is not one.
 			throw Util.getWBEMException(iter, e);
 		}
-		return (CIM_SqlObjectForDatabase[]) result
+		return result
 				.toArray(new CIM_SqlObjectForDatabase[0]);
 	}
 
@@ -181,7 +181,7 @@ public class CIM_SqlObjectForDatabase extends CIM_Dependency {
 		 * name and namespace.
 		 */
 		private CIMObjectPath create() throws WBEMException {
-			CIMProperty[] properties = (CIMProperty[]) this.m_list
+			CIMProperty[] properties = this.m_list
 					.toArray(new CIMProperty[0]);
 
 			CIMObjectPath path = new CIMObjectPath("CIM_SqlObjectForDatabase",

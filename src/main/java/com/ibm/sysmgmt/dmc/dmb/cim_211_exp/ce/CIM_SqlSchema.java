@@ -135,7 +135,7 @@ public class CIM_SqlSchema extends CIM_SqlObject {
 			// one, otherwise as the caught exception, wrapped in a WBEMException when it is not one.
 			throw Util.getWBEMException(iter, e);
 		}
-		return (CIM_SqlSchema[]) result.toArray(new CIM_SqlSchema[0]);
+		return result.toArray(new CIM_SqlSchema[0]);
 	}
 
 	@Override
@@ -262,7 +262,7 @@ public class CIM_SqlSchema extends CIM_SqlObject {
 		 * they were added.
 		 */
 		private CIMObjectPath create() throws WBEMException {
-			CIMProperty[] properties = (CIMProperty[]) this.m_list
+			CIMProperty[] properties = this.m_list
 					.toArray(new CIMProperty[0]);
 
 			CIMObjectPath path = new CIMObjectPath("CIM_SqlSchema",

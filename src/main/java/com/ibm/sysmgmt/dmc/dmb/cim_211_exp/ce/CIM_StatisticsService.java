@@ -199,7 +199,7 @@ public class CIM_StatisticsService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
 			// method throws the original failure, wrapped in a WBEMException when it is not one.
 			throw Util.getWBEMException(iter, e);
 		}
-		return (com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatisticsService[]) result
+		return result
 				.toArray(new com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatisticsService[0]);
 	}
 
@@ -640,7 +640,7 @@ public class CIM_StatisticsService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
 		}
 
 		private CIMObjectPath create() throws WBEMException {
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// The class name is a literal that must match s_classname.
 			CIMObjectPath path = new CIMObjectPath("CIM_StatisticsService", m_namespace);
 			// The path carries no keys, so the key properties have to be set through the setters

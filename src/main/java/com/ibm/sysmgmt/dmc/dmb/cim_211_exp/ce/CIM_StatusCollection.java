@@ -212,7 +212,7 @@ public class CIM_StatusCollection extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
 			// exception is thrown, wrapped in a WBEMException when it is not one.
 			throw Util.getWBEMException(iter, e);
 		}
-		return (com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatusCollection[]) result
+		return result
 				.toArray(new com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatusCollection[0]);
 	}
 
@@ -347,7 +347,7 @@ public class CIM_StatusCollection extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
 		}
 
 		private CIMObjectPath create() throws WBEMException {
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// The class name is a literal that must stay equal to s_classname.
 			CIMObjectPath path = new CIMObjectPath("CIM_StatusCollection", m_namespace);
 			// The path has no keys of its own. Identity comes only from properties such as

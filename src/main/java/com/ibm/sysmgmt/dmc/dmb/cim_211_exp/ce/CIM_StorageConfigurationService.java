@@ -178,114 +178,114 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 	@Override
 	public String getCaption() {
 		// Property getters read from the wrapped instance only; they never query the server again.
-		return (String) Util.getString("Caption", m_instance);
+		return Util.getString("Caption", m_instance);
 	}
 
 	@Override
 	public String getCreationClassName() {
-		return (String) Util.getString("CreationClassName", m_instance);
+		return Util.getString("CreationClassName", m_instance);
 	}
 
 	@Override
 	public String getDescription() {
-		return (String) Util.getString("Description", m_instance);
+		return Util.getString("Description", m_instance);
 	}
 
 	@Override
 	public String getElementName() {
-		return (String) Util.getString("ElementName", m_instance);
+		return Util.getString("ElementName", m_instance);
 	}
 
 	@Override
 	public UnsignedInteger16 getEnabledDefault() {
-		return (UnsignedInteger16) Util.getUnsignedInteger16("EnabledDefault",
+		return Util.getUnsignedInteger16("EnabledDefault",
 				m_instance);
 	}
 
 	@Override
 	public UnsignedInteger16 getEnabledState() {
-		return (UnsignedInteger16) Util.getUnsignedInteger16("EnabledState",
+		return Util.getUnsignedInteger16("EnabledState",
 				m_instance);
 	}
 
 	@Override
 	public UnsignedInteger16 getHealthState() {
-		return (UnsignedInteger16) Util.getUnsignedInteger16("HealthState",
+		return Util.getUnsignedInteger16("HealthState",
 				m_instance);
 	}
 
 	@Override
 	public CIMDateTime getInstallDate() {
-		return (CIMDateTime) Util.getCIMDateTime("InstallDate", m_instance);
+		return Util.getCIMDateTime("InstallDate", m_instance);
 	}
 
 	@Override
 	public String getName() {
-		return (String) Util.getString("Name", m_instance);
+		return Util.getString("Name", m_instance);
 	}
 
 	@Override
 	public UnsignedInteger16[] getOperationalStatus() {
 		// Array-valued properties come back as arrays and may be null when the property has no
 		// value.
-		return (UnsignedInteger16[]) Util.getUnsignedInteger16Array(
+		return Util.getUnsignedInteger16Array(
 				"OperationalStatus", m_instance);
 	}
 
 	@Override
 	public String getOtherEnabledState() {
-		return (String) Util.getString("OtherEnabledState", m_instance);
+		return Util.getString("OtherEnabledState", m_instance);
 	}
 
 	@Override
 	public String getPrimaryOwnerContact() {
-		return (String) Util.getString("PrimaryOwnerContact", m_instance);
+		return Util.getString("PrimaryOwnerContact", m_instance);
 	}
 
 	@Override
 	public String getPrimaryOwnerName() {
-		return (String) Util.getString("PrimaryOwnerName", m_instance);
+		return Util.getString("PrimaryOwnerName", m_instance);
 	}
 
 	@Override
 	public UnsignedInteger16 getRequestedState() {
-		return (UnsignedInteger16) Util.getUnsignedInteger16("RequestedState",
+		return Util.getUnsignedInteger16("RequestedState",
 				m_instance);
 	}
 
 	@Override
 	public java.lang.Boolean getStarted() {
-		return (java.lang.Boolean) Util.getBoolean("Started", m_instance);
+		return Util.getBoolean("Started", m_instance);
 	}
 
 	@Override
 	public String getStartMode() {
-		return (String) Util.getString("StartMode", m_instance);
+		return Util.getString("StartMode", m_instance);
 	}
 
 	@Override
 	public String getStatus() {
-		return (String) Util.getString("Status", m_instance);
+		return Util.getString("Status", m_instance);
 	}
 
 	@Override
 	public String[] getStatusDescriptions() {
-		return (String[]) Util.getStringArray("StatusDescriptions", m_instance);
+		return Util.getStringArray("StatusDescriptions", m_instance);
 	}
 
 	@Override
 	public String getSystemCreationClassName() {
-		return (String) Util.getString("SystemCreationClassName", m_instance);
+		return Util.getString("SystemCreationClassName", m_instance);
 	}
 
 	@Override
 	public String getSystemName() {
-		return (String) Util.getString("SystemName", m_instance);
+		return Util.getString("SystemName", m_instance);
 	}
 
 	@Override
 	public CIMDateTime getTimeOfLastStateChange() {
-		return (CIMDateTime) Util.getCIMDateTime("TimeOfLastStateChange",
+		return Util.getCIMDateTime("TimeOfLastStateChange",
 				m_instance);
 	}
 
@@ -352,13 +352,13 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 
 		// The output array is handed to the server call, which fills in the values; the result is
 		// read from this same array afterwards, so it must not be rebuilt between the two steps.
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The method's return value is converted through its text form; a null or non-numeric
 		// return value makes this throw instead of giving a code.
 		int rc =
 				Integer.parseInt(m_client.invokeMethod(m_cop,
 						"AttachOrModifyReplica",
-						(CIMArgument[]) in.toArray(new CIMArgument[0]),
+						in.toArray(new CIMArgument[0]),
 						outArgs).toString());
 
 		// Job is null in the result when the server leaves that output argument unset.
@@ -413,11 +413,11 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		out.add(new CIMArgument("Job",
 				new CIMDataType(14, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
 				Integer.parseInt(m_client.invokeMethod(m_cop,
 						"AttachReplica",
-						(CIMArgument[]) in.toArray(new CIMArgument[0]),
+						in.toArray(new CIMArgument[0]),
 						outArgs).toString());
 
 		return new AttachReplicaOut(rc, Util.getCIMObjectPath("Job", outArgs));
@@ -493,14 +493,14 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		out.add(new CIMArgument("TheElement", new CIMDataType(
 				14, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The same invocation pattern as the other methods: the return code is parsed from text
 		// and the output array is read after the call.
 		int rc =
 				Integer.parseInt(m_client.invokeMethod(
 						m_cop,
 						"CreateOrModifyElementFromElements",
-						(CIMArgument[]) in.toArray(new CIMArgument[0]),
+						in.toArray(new CIMArgument[0]),
 						outArgs).toString());
 
 		// Size comes back from the server separately from the Size that was passed in, so callers
@@ -578,12 +578,12 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		out.add(new CIMArgument("TheElement", new CIMDataType(
 				14, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
 				Integer.parseInt(m_client.invokeMethod(
 						m_cop,
 						"CreateOrModifyElementFromStoragePool",
-						(CIMArgument[]) in.toArray(new CIMArgument[0]),
+						in.toArray(new CIMArgument[0]),
 						outArgs).toString());
 
 		// Each output is picked out of the array by name, so the order of the out list does not
@@ -634,12 +634,12 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		out.add(new CIMArgument("ReplicationPipe", new CIMDataType(
 				14, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
 				Integer.parseInt(m_client.invokeMethod(
 						m_cop,
 						"CreateOrModifyReplicationPipe",
-						(CIMArgument[]) in.toArray(new CIMArgument[0]),
+						in.toArray(new CIMArgument[0]),
 						outArgs).toString());
 
 		// The pipe path passed in is sent as input; the one returned here is whatever the server
@@ -693,12 +693,12 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		out.add(new CIMArgument("Size",
 				new CIMDataType(6, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
 				Integer.parseInt(m_client.invokeMethod(
 						m_cop,
 						"CreateOrModifyStoragePool",
-						(CIMArgument[]) in.toArray(new CIMArgument[0]),
+						in.toArray(new CIMArgument[0]),
 						outArgs).toString());
 
 		// Job, Pool and Size are all read by name from the filled output array; any of them may be
@@ -764,11 +764,11 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		out.add(new CIMArgument("TargetElement", new CIMDataType(
 				14, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
 				Integer.parseInt(m_client.invokeMethod(m_cop,
 						"CreateReplica",
-						(CIMArgument[]) in.toArray(new CIMArgument[0]),
+						in.toArray(new CIMArgument[0]),
 						outArgs).toString());
 
 		// TargetElement in the result is the server's answer and may be null when only a Job is
@@ -811,12 +811,12 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		out.add(new CIMArgument("ReplicaBuffer", new CIMDataType(
 				14, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
 				Integer.parseInt(m_client.invokeMethod(
 						m_cop,
 						"CreateReplicationBuffer",
-						(CIMArgument[]) in.toArray(new CIMArgument[0]),
+						in.toArray(new CIMArgument[0]),
 						outArgs).toString());
 
 		// Job and ReplicaBuffer are each null when the server leaves them unset.
@@ -850,11 +850,11 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		out.add(new CIMArgument("Job",
 				new CIMDataType(14, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
 				Integer.parseInt(m_client.invokeMethod(m_cop,
 						"DeleteStoragePool",
-						(CIMArgument[]) in.toArray(new CIMArgument[0]),
+						in.toArray(new CIMArgument[0]),
 						outArgs).toString());
 
 		return new DeleteStoragePoolOut(rc, Util.getCIMObjectPath("Job",
@@ -926,11 +926,11 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		out.add(new CIMArgument("Job",
 				new CIMDataType(14, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
 				Integer.parseInt(m_client.invokeMethod(m_cop,
 						"ModifySynchronization",
-						(CIMArgument[]) in.toArray(new CIMArgument[0]),
+						in.toArray(new CIMArgument[0]),
 						outArgs).toString());
 
 		return new ModifySynchronizationOut(rc,
@@ -997,11 +997,11 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		out.add(new CIMArgument("Job",
 				new CIMDataType(14, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
 				Integer.parseInt(m_client.invokeMethod(m_cop,
 						"RequestStateChange",
-						(CIMArgument[]) in.toArray(new CIMArgument[0]),
+						in.toArray(new CIMArgument[0]),
 						outArgs).toString());
 
 		// Callers lose any Job path the server returned; only the numeric code is passed back.
@@ -1033,11 +1033,11 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		out.add(new CIMArgument("Job",
 				new CIMDataType(14, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
 				Integer.parseInt(m_client.invokeMethod(m_cop,
 						"ReturnToStoragePool",
-						(CIMArgument[]) in.toArray(new CIMArgument[0]),
+						in.toArray(new CIMArgument[0]),
 						outArgs).toString());
 
 		return new ReturnToStoragePoolOut(rc, Util.getCIMObjectPath("Job",
@@ -1136,11 +1136,11 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		out.add(new CIMArgument("Targets", new CIMDataType(8, 0),
 				null));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
 				Integer.parseInt(m_client.invokeMethod(m_cop,
 						"ScsiScan",
-						(CIMArgument[]) in.toArray(new CIMArgument[0]),
+						in.toArray(new CIMArgument[0]),
 						outArgs).toString());
 
 		// Array outputs are read with the array helpers and single values with the scalar ones,
@@ -1164,11 +1164,11 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
 		ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
 				Integer.parseInt(m_client.invokeMethod(m_cop,
 						"StartService",
-						(CIMArgument[]) in.toArray(new CIMArgument[0]),
+						in.toArray(new CIMArgument[0]),
 						outArgs).toString());
 
 		return rc;
@@ -1184,11 +1184,11 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
 		ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
 				Integer.parseInt(m_client.invokeMethod(m_cop,
 						"StopService",
-						(CIMArgument[]) in.toArray(new CIMArgument[0]),
+						in.toArray(new CIMArgument[0]),
 						outArgs).toString());
 
 		return rc;
@@ -1247,7 +1247,7 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		private CIMObjectPath create() throws WBEMException {
 
 			CIMProperty[] properties =
-					(CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+					m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path =
 					new CIMObjectPath("CIM_StorageConfigurationService",
 							m_namespace);

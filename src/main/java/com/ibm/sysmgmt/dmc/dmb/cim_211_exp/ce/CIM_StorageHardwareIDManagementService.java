@@ -59,7 +59,7 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
       makePath(nameSpace), true, false, false, null);
     try
     {
-      result = (CIM_StorageHardwareIDManagementService[]) parseResult(
+      result = parseResult(
         client, iter);
     }
     catch (Exception e)
@@ -92,7 +92,7 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
       null, null, false, false, null);
     try
     {
-      result = (CIM_StorageHardwareIDManagementService[]) parseResult(
+      result = parseResult(
         client, iter);
     }
     catch (Exception e)
@@ -124,7 +124,7 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
       null, null);
     try
     {
-      result = (CIM_StorageHardwareIDManagementService[]) parseResult(
+      result = parseResult(
         client, iter);
     }
     catch (Exception e)
@@ -187,7 +187,7 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
       throw Util.getWBEMException(iter, e);
     }
     // Elements keep the order in which the iterator returned them.
-    return (CIM_StorageHardwareIDManagementService[]) result.toArray(new CIM_StorageHardwareIDManagementService[0]);
+    return result.toArray(new CIM_StorageHardwareIDManagementService[0]);
   }
 
   public String getCaption()
@@ -309,12 +309,12 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
     in.add(new CIMArgument("HardwareIDs", new CIMDataType(CIMDataType.STRING, 0), HardwareIDs));
     // The out list is empty here, so outArgs is a zero-length array and no output parameters are
     // read back.
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The method's return value is read through its string form. A value that is not a decimal
     // integer throws NumberFormatException rather than WBEMException.
     int rc = Integer.parseInt(
       m_client.invokeMethod(
-        m_cop, "AddHardwareIDsToCollection", (CIMArgument[]) in.toArray(
+        m_cop, "AddHardwareIDsToCollection", in.toArray(
           new CIMArgument[0]), outArgs).toString());
     return rc;
   }
@@ -336,10 +336,10 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
     // The output argument is declared by name with a null value. It is looked up by the same name,
     // "NewGatewayPathID", after the call, so the two strings must stay in step.
     out.add(new CIMArgument("NewGatewayPathID", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(
       m_client.invokeMethod(
-        m_cop, "CreateGatewayPathID", (CIMArgument[]) in.toArray(
+        m_cop, "CreateGatewayPathID", in.toArray(
           new CIMArgument[0]), outArgs).toString());
     // The returned code is not checked here. Callers must inspect m_rc before relying on
     // m_NewGatewayPathID, which may be null when the call did not succeed.
@@ -412,10 +412,10 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
     // The name "Collection" is both the declared output and the key read back below. A rename in
     // one place must be matched in the other.
     out.add(new CIMArgument("Collection", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(
       m_client.invokeMethod(
-        m_cop, "CreateHardwareIDCollection", (CIMArgument[]) in.toArray(
+        m_cop, "CreateHardwareIDCollection", in.toArray(
           new CIMArgument[0]), outArgs).toString());
     // As with the other create methods, m_Collection is meaningful only when m_rc reports success.
     return new CreateHardwareIDCollectionOut(rc, Util.getCIMObjectPath("Collection", (CIMValuedElement[]) outArgs));
@@ -447,10 +447,10 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
     in.add(new CIMArgument("StorageID", new CIMDataType(CIMDataType.STRING, 0), StorageID));
     // "HardwareID" is the output name read back below by Util.getCIMObjectPath.
     out.add(new CIMArgument("HardwareID", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(
       m_client.invokeMethod(
-        m_cop, "CreateStorageHardwareID", (CIMArgument[]) in.toArray(
+        m_cop, "CreateStorageHardwareID", in.toArray(
           new CIMArgument[0]), outArgs).toString());
     // The caller must check m_rc before using m_HardwareID.
     return new CreateStorageHardwareIDOut(rc, Util.getCIMObjectPath("HardwareID", (CIMValuedElement[]) outArgs));
@@ -494,10 +494,10 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     in.add(new CIMArgument("HardwareID", new CIMDataType(CIMDataType.REFERENCE, 0), HardwareID));
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(
       m_client.invokeMethod(
-        m_cop, "DeleteStorageHardwareID", (CIMArgument[]) in.toArray(
+        m_cop, "DeleteStorageHardwareID", in.toArray(
           new CIMArgument[0]), outArgs).toString());
     return rc;
   }
@@ -510,10 +510,10 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
     in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
     // A "Job" output is declared, but only the integer return code reaches the caller.
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(
       m_client.invokeMethod(
-        m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(
+        m_cop, "RequestStateChange", in.toArray(
           new CIMArgument[0]), outArgs).toString());
     return rc;
   }
@@ -567,10 +567,10 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
   {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(
       m_client.invokeMethod(
-        m_cop, "StartService", (CIMArgument[]) in.toArray(new CIMArgument[0]
+        m_cop, "StartService", in.toArray(new CIMArgument[0]
         ), outArgs).toString());
     return rc;
   }
@@ -582,10 +582,10 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
   {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(
       m_client.invokeMethod(
-        m_cop, "StopService", (CIMArgument[]) in.toArray(new CIMArgument[0]),
+        m_cop, "StopService", in.toArray(new CIMArgument[0]),
         outArgs).toString());
     return rc;
   }
@@ -638,7 +638,7 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
 		private CIMObjectPath create() throws WBEMException
 		{
 			// Properties are sent in the order the setters were called.
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_StorageHardwareIDManagementService", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			CIMObjectPath created = m_client.createInstance(instance);

@@ -140,11 +140,11 @@ public class CIM_StorageLibrary extends CIM_System {
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Enable", new CIMDataType(CIMDataType.BOOLEAN,0), Enable));
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value of invokeMethod is turned into an int through its string form, so a
 		// null return or a non-numeric value throws here instead of returning a code. No output
 		// argument is passed for this call.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableRobotics", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableRobotics", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
 	}
 
@@ -156,10 +156,10 @@ public class CIM_StorageLibrary extends CIM_System {
 		// Placeholder for the Job reference output argument; it is built with a null value and is
 		// only an entry in the array passed to invokeMethod.
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE,0), null));
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The Job reference in outArgs is not read after the call, so only the return code reaches
 		// the caller. A non-numeric return value throws NumberFormatException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
 	}
   /**
@@ -230,7 +230,7 @@ public class CIM_StorageLibrary extends CIM_System {
 		}
 
 		private CIMObjectPath create() throws WBEMException {
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			// The instance path carries only the class name and namespace, without keys, so
 			// identifying keys must come from the added properties.

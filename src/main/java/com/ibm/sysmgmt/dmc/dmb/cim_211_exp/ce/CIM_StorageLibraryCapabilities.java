@@ -113,9 +113,9 @@ public class CIM_StorageLibraryCapabilities extends CIM_Capabilities {
 		// SupportedGoalSettings is also registered as an output, but outArgs is never read
 		// afterwards, so only the return code is returned.
 		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15,0), null));
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is parsed from its string form; a null or non-numeric return throws.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
 	}
 
@@ -167,7 +167,7 @@ public class CIM_StorageLibraryCapabilities extends CIM_Capabilities {
 		 * properties, including any InstanceID, for identity.
 		 */
 		private CIMObjectPath create() throws WBEMException {
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			CIMObjectPath created = m_client.createInstance(instance);

@@ -241,7 +241,7 @@ public class CIM_StorageNameBindingCapabilities
 			throw Util.getWBEMException(iter, e);
 			}//catch statement
 		return 
-			(CIM_StorageNameBindingCapabilities [])result.toArray(
+			result.toArray(
 				new CIM_StorageNameBindingCapabilities[0]);
 		}
 				

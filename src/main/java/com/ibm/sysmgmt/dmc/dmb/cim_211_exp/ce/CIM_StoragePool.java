@@ -254,7 +254,7 @@ public 	class CIM_StoragePool
 			throw Util.getWBEMException(iter, e);
 			}//catch statement
 		return 
-			(CIM_StoragePool [])result.toArray(
+			result.toArray(
 				new CIM_StoragePool[0]);
 		}
 	// List attributes from CIM_StoragePool

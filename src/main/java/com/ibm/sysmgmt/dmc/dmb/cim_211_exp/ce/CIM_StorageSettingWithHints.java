@@ -218,7 +218,7 @@ public class CIM_StorageSettingWithHints extends CIM_StorageSetting
 		}
 		// The array holds the elements in the order the iterator returned them. An empty result
 		// gives an array of length 0, never null.
-		return (CIM_StorageSettingWithHints[]) result.toArray (new CIM_StorageSettingWithHints[0]);
+		return result.toArray (new CIM_StorageSettingWithHints[0]);
 	}
 
 

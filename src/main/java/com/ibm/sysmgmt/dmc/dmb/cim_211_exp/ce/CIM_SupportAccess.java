@@ -269,7 +269,7 @@ import javax.wbem.client.WBEMClient;
 
 			// Vector keeps enumeration order, so the array order matches the order the server
 			// returned.
-			return((CIM_SupportAccess[])result.toArray(new CIM_SupportAccess[0]));
+			return result.toArray(new CIM_SupportAccess[0]);
 		}
 
 		//-------------------------------------------------------------------------
@@ -418,7 +418,7 @@ import javax.wbem.client.WBEMClient;
 			{
 				// The properties are sent in the order the setters were called. An empty list
 				// creates an instance that carries only the class name and namespace.
-				CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+				CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 				// The path carries no keys. The server is relied on to assign key values or to
 				// take them from the supplied properties, and the returned path identifies the
 				// created instance.

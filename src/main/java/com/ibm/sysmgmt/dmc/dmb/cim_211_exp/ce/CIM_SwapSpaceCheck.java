@@ -249,7 +249,7 @@ import javax.wbem.client.WBEMClient;
        }
 
 			// The array keeps the server's enumeration order.
-			return((CIM_SwapSpaceCheck[])result.toArray(new CIM_SwapSpaceCheck[0]));
+			return result.toArray(new CIM_SwapSpaceCheck[0]);
 		}
 
 		//-------------------------------------------------------------------------
@@ -411,14 +411,14 @@ import javax.wbem.client.WBEMClient;
 
 			// outArgs has length zero, so it has no slots to receive output parameters. Only the
 			// return value is used.
-			CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+			CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 
 			// The return value is converted through its string form. A null return gives a
 			// NullPointerException, and a value above Integer.MAX_VALUE makes parseInt throw
 			// NumberFormatException. For example, a uint32 of 4294967295 cannot be parsed as an
 			// int.
-			rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Invoke",(CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+			rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Invoke",in.toArray(new CIMArgument[0]), outArgs).toString());
 
 			return(rc);
 		}
@@ -443,11 +443,11 @@ import javax.wbem.client.WBEMClient;
 			// The reference type with dimension 0 passes TargetSystem as a single object
 			// reference. A null TargetSystem is sent as given.
 			in.add(new CIMArgument("TargetSystem", new CIMDataType(CIMDataType.REFERENCE, 0), TargetSystem));
-			CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+			CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 			// The return value is parsed in the same way as in Invoke, so a null result or a value
 			// outside the int range throws rather than returning a code.
-			rc = Integer.parseInt(m_client.invokeMethod(m_cop, "InvokeOnSystem", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+			rc = Integer.parseInt(m_client.invokeMethod(m_cop, "InvokeOnSystem", in.toArray(new CIMArgument[0]), outArgs).toString());
 
 			return(rc);
 		}
@@ -511,7 +511,7 @@ import javax.wbem.client.WBEMClient;
 			{
 				// Properties are sent in the order the setters were called. With none set, the
 				// instance has only a class name and namespace.
-				CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+				CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 				// The path has no key properties. The returned path from createInstance is the one
 				// that identifies the new instance.
 				CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

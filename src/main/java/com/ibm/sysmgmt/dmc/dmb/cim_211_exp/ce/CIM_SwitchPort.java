@@ -221,7 +221,7 @@ public class CIM_SwitchPort extends CIM_ProtocolEndpoint
         }
         // The toArray result is already typed, so the cast only restates it; an empty vector gives
         // a zero-length array.
-        return(CIM_SwitchPort[]) result.toArray(new CIM_SwitchPort[0]);
+        return result.toArray(new CIM_SwitchPort[0]);
     }
     
 	/**<p>Property BroadcastResetSupported of type Boolean*/

@@ -204,7 +204,7 @@ public class CIM_SwitchPortDynamicForwarding extends CIM_Dependency
             // we just catch everything and throw proper exception
             throw iter.getWBEMException();
         }
-        return(CIM_SwitchPortDynamicForwarding[]) result.toArray(new CIM_SwitchPortDynamicForwarding[0]);
+        return result.toArray(new CIM_SwitchPortDynamicForwarding[0]);
     }
     
 	/** The EthernetAdapterMACAddress that is being assigned on the SwitchPort*/

@@ -276,7 +276,7 @@ public class CIM_SwitchPortPair
         	// The list keeps insertion order. Calling a setter twice adds two properties with the
         	// same name, and it is up to the server which one wins.
         	CIMProperty[] properties
-            		= (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            		= m_list.toArray(new CIMProperty[0]);
 
         	CIMObjectPath path
             		= new CIMObjectPath(s_classname, this.m_namespace);

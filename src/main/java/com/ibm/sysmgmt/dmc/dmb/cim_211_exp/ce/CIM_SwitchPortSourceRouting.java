@@ -287,7 +287,7 @@ public class CIM_SwitchPortSourceRouting
     	{
         	// Duplicate names are not merged. Each setter call adds one more entry in call order.
         	CIMProperty[] properties
-            		= (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            		= m_list.toArray(new CIMProperty[0]);
 
         	CIMObjectPath path
             		= new CIMObjectPath(s_classname, this.m_namespace);

@@ -66,7 +66,7 @@ public class
                 client.enumerateInstances(makePath(nameSpace), true, false,
                                           false, null);
         try {
-            result = (CIM_System[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch (Exception e) {
             if (e instanceof WBEMException) {
@@ -104,7 +104,7 @@ public class
                                    CIM_System.getCimClassName(),
                                    null, null, false, false, null);
         try {
-            result = (CIM_System[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch (Exception e) {
             if (e instanceof WBEMException) {
@@ -141,7 +141,7 @@ public class
                                        CIM_System.getCimClassName(),
                                        null, null);
         try {
-            result = (CIM_System[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch (Exception e) {
             if (e instanceof WBEMException) {

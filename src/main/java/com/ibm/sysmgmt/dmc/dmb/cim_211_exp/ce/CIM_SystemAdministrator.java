@@ -61,7 +61,7 @@ public class
                 client.enumerateInstances(makePath(nameSpace), true, false, false,
                                           null);
         try {
-            result = (CIM_SystemAdministrator[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch (Exception e) {
             if (e instanceof WBEMException) {
@@ -91,7 +91,7 @@ public class
                                   null,
                                   false, false, null);
         try {
-            result = (CIM_SystemAdministrator[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch (Exception e) {
             if (e instanceof WBEMException) {
@@ -119,7 +119,7 @@ public class
                                       CIM_SystemAdministrator.getCimClassName(),
                                       null);
         try {
-            result = (CIM_SystemAdministrator[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch (Exception e) {
             if (e instanceof WBEMException) {

@@ -186,7 +186,7 @@ public class CIM_SystemAdministratorGroup extends CIM_Dependency
             // if it recorded one.
             throw Util.getWBEMExceptionOrRethrow(iter, excp);
         }
-        return (CIM_SystemAdministratorGroup[]) result.toArray(new CIM_SystemAdministratorGroup[0]);
+        return result.toArray(new CIM_SystemAdministratorGroup[0]);
     }
 
     // ASSOCIATION PROPERTIES

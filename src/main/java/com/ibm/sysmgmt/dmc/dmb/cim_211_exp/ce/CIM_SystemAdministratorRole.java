@@ -188,7 +188,7 @@ public class CIM_SystemAdministratorRole extends CIM_Dependency
             // none was recorded, the failure is passed on as it is.
             throw Util.getWBEMExceptionOrRethrow(iter, excp);
         }
-        return (CIM_SystemAdministratorRole[]) result.toArray(new CIM_SystemAdministratorRole[0]);
+        return result.toArray(new CIM_SystemAdministratorRole[0]);
     }
 
     // ASSOCIATION PROPERTIES

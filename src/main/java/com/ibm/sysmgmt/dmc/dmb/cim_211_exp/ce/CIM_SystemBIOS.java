@@ -181,7 +181,7 @@ public class CIM_SystemBIOS extends CIM_SystemComponent
             // it recorded one; otherwise the original failure is passed on.
             throw Util.getWBEMExceptionOrWrapUnchecked(iter, excp);
         }
-        return (CIM_SystemBIOS[]) result.toArray(new CIM_SystemBIOS[0]);
+        return result.toArray(new CIM_SystemBIOS[0]);
     }
 
     // ASSOCIATION PROPERTIES

@@ -341,8 +341,8 @@ public class CIM_SystemConfiguration extends CIM_ManagedElement
         {
            // Properties are sent in the order their setters were called; calling a setter twice
            // adds a second entry for the same name.
-           CIMProperty[] properties = (CIMProperty[]) m_list.toArray
-           ((CIMProperty[]) new CIMProperty[0]);
+           CIMProperty[] properties = m_list.toArray
+           (new CIMProperty[0]);
            // The new instance's path carries only the class name and namespace; key values come
            // from the properties set on this service.
            CIMObjectPath path = new CIMObjectPath(CIM_SystemConfiguration.s_classname, m_namespace);

@@ -323,8 +323,8 @@ public class CIM_SystemDevice extends CIM_SystemComponent
         {
            // A repeated setter call leaves duplicate GroupComponent or PartComponent entries in
            // this array.
-           CIMProperty[] properties = (CIMProperty[]) m_list.toArray
-           ((CIMProperty[]) new CIMProperty[0]);
+           CIMProperty[] properties = m_list.toArray
+           (new CIMProperty[0]);
            CIMObjectPath path = new CIMObjectPath(CIM_SystemDevice.s_classname, m_namespace);
            CIMInstance instance = new CIMInstance(path, properties);
            return m_client.createInstance(instance);

@@ -375,7 +375,7 @@ public class CIM_SystemIdentification extends CIM_ManagedElement
     {
         // Only properties queued through the mutators are sent; the list is not cleared, so a
         // second update() resends them.
-        CIMProperty[] properties = (CIMProperty[]) p_list.toArray((CIMProperty[]) new CIMProperty[0]);
+        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
         // The path comes from the cached instance, so it identifies the remote object being
         // modified.
         CIMObjectPath path = m_instance.getObjectPath();
@@ -452,8 +452,8 @@ public class CIM_SystemIdentification extends CIM_ManagedElement
         {
            // Properties are sent in the order their setters were called; duplicate names stay as
            // separate entries.
-           CIMProperty[] properties = (CIMProperty[]) m_list.toArray
-           ((CIMProperty[]) new CIMProperty[0]);
+           CIMProperty[] properties = m_list.toArray
+           (new CIMProperty[0]);
            // Only class name and namespace form the path; key properties must be set on this
            // service before create.
            CIMObjectPath path = new CIMObjectPath(CIM_SystemIdentification.s_classname, m_namespace);

@@ -344,10 +344,10 @@ public class CIM_TCPProtocolEndpoint extends CIM_ProtocolEndpoint
         int rc = 0;
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
-        final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is converted through its string form. A non-numeric value
         // throws NumberFormatException rather than WBEMException.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -366,9 +366,9 @@ public class CIM_TCPProtocolEndpoint extends CIM_ProtocolEndpoint
         // The Job output slot is declared as a reference with a null value, for the server to fill
         // in.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-        final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Only the numeric return code goes back to the caller.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
 
@@ -443,7 +443,7 @@ public class CIM_TCPProtocolEndpoint extends CIM_ProtocolEndpoint
          */
         private CIMObjectPath create() throws WBEMException
         {
-            final CIMProperty[] properties = (CIMProperty[]) m_list.toArray( new CIMProperty[0] );
+            final CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             // The class name always comes from the outer class, so this builder can only create
             // instances of it.
             final CIMObjectPath path = new CIMObjectPath(CIM_TCPProtocolEndpoint.s_classname, m_namespace);

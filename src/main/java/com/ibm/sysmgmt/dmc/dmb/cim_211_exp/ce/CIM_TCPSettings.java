@@ -246,7 +246,7 @@ public class CIM_TCPSettings extends CIM_SettingData
          */
         private CIMObjectPath create() throws WBEMException
         {
-            final CIMProperty[] properties = (CIMProperty[]) m_list.toArray( new CIMProperty[0] );
+            final CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             final CIMObjectPath path = new CIMObjectPath(CIM_TCPSettings.s_classname, m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance );

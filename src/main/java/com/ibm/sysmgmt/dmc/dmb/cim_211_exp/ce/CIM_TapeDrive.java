@@ -90,7 +90,7 @@ public class CIM_TapeDrive extends CIM_MediaAccessDevice {
         CloseableIterator iter = client.enumerateInstances(makePath(namespace), true, false, false, null);
         try {
             // parseResult already returns a CIM_TapeDrive array, so this cast always succeeds.
-            result = (CIM_TapeDrive[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
@@ -117,7 +117,7 @@ public class CIM_TapeDrive extends CIM_MediaAccessDevice {
                 associationClass, s_classname, null, null, false, false, null);
 
         try {
-            result = (CIM_TapeDrive[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
@@ -142,7 +142,7 @@ public class CIM_TapeDrive extends CIM_MediaAccessDevice {
                 associationClass, s_classname, null, null);
 
         try {
-            result = (CIM_TapeDrive[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;

@@ -795,7 +795,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
         in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
         // No output parameters are declared, so this passes an empty array to invokeMethod.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is read through its string form, so a non-numeric return value
         // raises NumberFormatException. A return of 4294967295 exceeds int range and fails in the
         // same way.
@@ -820,7 +820,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
 
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return rc;
@@ -842,7 +842,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
 
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return rc;
@@ -872,7 +872,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
         // return code is returned.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return rc;
@@ -930,7 +930,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // This method takes no arguments, so both argument arrays are empty.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return rc;
@@ -949,7 +949,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return rc;
@@ -968,7 +968,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return rc;
@@ -994,7 +994,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
         in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return rc;

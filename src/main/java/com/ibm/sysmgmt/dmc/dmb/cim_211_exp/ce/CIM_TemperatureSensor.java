@@ -61,7 +61,7 @@ public class CIM_TemperatureSensor extends CIM_NumericSensor
 		{
 			// Every element is wrapped as this class, even when the server returns a subclass
 			// instance.
-			result = (CIM_TemperatureSensor[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -94,7 +94,7 @@ public class CIM_TemperatureSensor extends CIM_NumericSensor
 				null, null, false, false, null);
 		try
 		{
-			result = (CIM_TemperatureSensor[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -126,7 +126,7 @@ public class CIM_TemperatureSensor extends CIM_NumericSensor
 				null, null);
 		try
 		{
-			result = (CIM_TemperatureSensor[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -192,7 +192,7 @@ public class CIM_TemperatureSensor extends CIM_NumericSensor
 		}
 	  	// Elements come back in the order the iterator produced them. When nothing matched, the
 	  	// result is an empty array, never null.
-	  	return ((CIM_TemperatureSensor[])result.toArray(new CIM_TemperatureSensor[0]));
+	  	return result.toArray(new CIM_TemperatureSensor[0]);
 	}
 
     /**

@@ -403,11 +403,11 @@ public class CIM_Thread extends CIM_EnabledLogicalElement
 
       // The output array is built before the call and handed to the client, which fills in
       // returned values by name; the Job placeholder starts as a null reference.
-      CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[] {});
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
       // The return value is read through its string form, so any numeric type the server returns
       // parses as an int; a non-numeric value would throw NumberFormatException.
       int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
-                                                      (CIMArgument[])in.toArray(new CIMArgument[] {}),
+                                                      in.toArray(new CIMArgument[] {}),
                                                       outArgs).toString());
       return rc;
    }
@@ -490,7 +490,7 @@ public class CIM_Thread extends CIM_EnabledLogicalElement
       {
          // Properties are sent exactly as collected, so only the setters that were called
          // contribute.
-         CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[] {});
+         CIMProperty[] properties = m_list.toArray(new CIMProperty[] {});
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
          return m_client.createInstance(instance);

@@ -342,7 +342,7 @@ public class CIM_TimeService
   public void update()
     throws WBEMException
   {
-    CIMProperty[] properties = (CIMProperty[])this.p_list.toArray(new CIMProperty[0]);
+    CIMProperty[] properties = this.p_list.toArray(new CIMProperty[0]);
 
     CIMObjectPath path = this.m_instance.getObjectPath();
 
@@ -552,7 +552,7 @@ public class CIM_TimeService
     private CIMObjectPath create()
       throws WBEMException
     {
-      CIMProperty[] properties = (CIMProperty[])this.m_list.toArray(new CIMProperty[0]);
+      CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
 
       CIMObjectPath path = new CIMObjectPath("CIM_TimeService", this.m_namespace);
 

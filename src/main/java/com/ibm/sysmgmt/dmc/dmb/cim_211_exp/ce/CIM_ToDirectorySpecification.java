@@ -192,7 +192,7 @@ public class CIM_ToDirectorySpecification
             throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
-        return (CIM_ToDirectorySpecification[])result.toArray(new CIM_ToDirectorySpecification[0]);
+        return result.toArray(new CIM_ToDirectorySpecification[0]);
 	}
 
     public CIMObjectPath getDestinationDirectory()
@@ -251,7 +251,7 @@ public class CIM_ToDirectorySpecification
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

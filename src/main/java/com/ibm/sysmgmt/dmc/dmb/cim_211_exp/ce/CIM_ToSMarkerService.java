@@ -162,7 +162,7 @@ public class CIM_ToSMarkerService extends CIM_MarkerService
             throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
-        return (CIM_ToSMarkerService[])result.toArray(new CIM_ToSMarkerService[0]);
+        return result.toArray(new CIM_ToSMarkerService[0]);
 	}
 
     @Override
@@ -306,11 +306,11 @@ public class CIM_ToSMarkerService extends CIM_MarkerService
         // contents are never read back here.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         int rc;
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
-                                          (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                          in.toArray(new CIMArgument[0]),
                                           outArgs).toString());
 
         return rc;
@@ -355,11 +355,11 @@ public class CIM_ToSMarkerService extends CIM_MarkerService
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // Both argument arrays are empty, so StartService is invoked with no parameters.
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         int rc;
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
-                                          (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                          in.toArray(new CIMArgument[0]),
                                           outArgs).toString());
 
         return rc;
@@ -373,11 +373,11 @@ public class CIM_ToSMarkerService extends CIM_MarkerService
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // Both argument arrays are empty, as with StartService.
-        final CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         int rc;
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
-                                          (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                          in.toArray(new CIMArgument[0]),
                                           outArgs).toString());
 
         return rc;
@@ -429,7 +429,7 @@ public class CIM_ToSMarkerService extends CIM_MarkerService
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

@@ -271,7 +271,7 @@ public class CIM_TrapSourceForSNMPService extends CIM_ServiceSAPDependency  {
 	 */
 	public static CIMObjectPath newInstance(CIM_TrapSourceForSNMPService.CCreationService instanceData) throws WBEMException {
 		// The cast is redundant since create already returns CIMObjectPath.
-		return (CIMObjectPath) instanceData.create();
+		return instanceData.create();
 	}
 
 }

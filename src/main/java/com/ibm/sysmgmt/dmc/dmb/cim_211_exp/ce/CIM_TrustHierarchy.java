@@ -320,7 +320,7 @@ public class CIM_TrustHierarchy extends CIM_Dependency
     throws WBEMException
   {
     // Fails with WBEMException when the server rejects the instance.
-    return (CIMObjectPath) instanceData.create();
+    return instanceData.create();
   }
 
 }

@@ -177,7 +177,7 @@ public class CIM_USBControllerHasHub extends CIM_ControlledBy
             throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
-        return (CIM_USBControllerHasHub[]) result.toArray(new CIM_USBControllerHasHub[0]);
+        return result.toArray(new CIM_USBControllerHasHub[0]);
     }
 
     /**************************************************************************

@@ -200,7 +200,7 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
          throw iter.getWBEMException();
       }
       // With a null iterator or no elements, this returns an empty array, never null.
-      result = (CIM_USBDevice[ ])resultVector.toArray(new CIM_USBDevice[0]);
+      result = resultVector.toArray(new CIM_USBDevice[0]);
       return (result);
    }
    @Override
@@ -442,11 +442,11 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
       in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled)) ;
 
       // No outputs are declared for this method, so an empty output array is passed.
-      CIMArgument[ ] outArgs = (CIMArgument[ ])out.toArray(new CIMArgument[0]) ;
+      CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
       // The provider's return value is turned into text and parsed as an int. A value that is not
       // a plain integer raises NumberFormatException, not WBEMException.
       int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"EnableDevice",
-                     ((CIMArgument[ ])in.toArray(new CIMArgument[0]))    ,
+                     in.toArray(new CIMArgument[0])    ,
                      outArgs).toString()));
       return rc ;
    }
@@ -462,15 +462,15 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
    // array handed to invokeMethod is the one read back below.
    out.add(new CIMArgument("Buffer", new CIMDataType(CIMDataType.UINT8, 0), null)) ;   out.add(new CIMArgument("RequestLength", new CIMDataType(CIMDataType.UINT16, 0), null)) ;
 
-   CIMArgument[ ] outArgs = (CIMArgument[ ])out.toArray(new CIMArgument[0]) ;
+   CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
    int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"GetDescriptor",
-                ((CIMArgument[ ])in.toArray(new CIMArgument[0])),
+                in.toArray(new CIMArgument[0]),
                 outArgs).toString()));
    // Buffer and RequestLength are taken by name from outArgs after invokeMethod has filled them.
    // RequestLength here is the value the provider returned, which may differ from the one sent.
    return new GetDescriptorOut(rc,
-      (UnsignedInteger8[ ])Util.getUnsignedInteger8Array("Buffer",outArgs),
-      (UnsignedInteger16)Util.getUnsignedInteger16("RequestLength",outArgs));
+      Util.getUnsignedInteger8Array("Buffer",outArgs),
+      Util.getUnsignedInteger16("RequestLength",outArgs));
    }
 
    /**
@@ -495,9 +495,9 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online)) ;
 
-      CIMArgument[ ] outArgs = (CIMArgument[ ])out.toArray(new CIMArgument[0]) ;
+      CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
       int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"OnlineDevice",
-                     ((CIMArgument[ ])in.toArray(new CIMArgument[0]))    ,
+                     in.toArray(new CIMArgument[0])    ,
                      outArgs).toString()));
       return rc ;
    }
@@ -508,9 +508,9 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce)) ;
 
-      CIMArgument[ ] outArgs = (CIMArgument[ ])out.toArray(new CIMArgument[0]) ;
+      CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
       int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"QuiesceDevice",
-                     ((CIMArgument[ ])in.toArray(new CIMArgument[0]))    ,
+                     in.toArray(new CIMArgument[0])    ,
                      outArgs).toString()));
       return rc ;
    }
@@ -525,9 +525,9 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
       in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod)) ;
       out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null)) ;
 
-      CIMArgument[ ] outArgs = (CIMArgument[ ])out.toArray(new CIMArgument[0]) ;
+      CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
       int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",
-                     ((CIMArgument[ ])in.toArray(new CIMArgument[0]))    ,
+                     in.toArray(new CIMArgument[0])    ,
                      outArgs).toString()));
       return rc ;
    }
@@ -567,10 +567,10 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
    public  int Reset() throws WBEMException {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
-      CIMArgument[ ] outArgs = (CIMArgument[ ])out.toArray(new CIMArgument[0]) ;
+      CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
       // This method takes no arguments and declares no outputs, so both arrays sent are empty.
       int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"Reset",
-                     ((CIMArgument[ ])in.toArray(new CIMArgument[0]))    ,
+                     in.toArray(new CIMArgument[0])    ,
                      outArgs).toString()));
       return rc ;
    }
@@ -579,9 +579,9 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
    public  int RestoreProperties() throws WBEMException {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
-      CIMArgument[ ] outArgs = (CIMArgument[ ])out.toArray(new CIMArgument[0]) ;
+      CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
       int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"RestoreProperties",
-                     ((CIMArgument[ ])in.toArray(new CIMArgument[0]))    ,
+                     in.toArray(new CIMArgument[0])    ,
                      outArgs).toString()));
       return rc ;
    }
@@ -590,9 +590,9 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
    public  int SaveProperties() throws WBEMException {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
-      CIMArgument[ ] outArgs = (CIMArgument[ ])out.toArray(new CIMArgument[0]) ;
+      CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
       int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"SaveProperties",
-                     ((CIMArgument[ ])in.toArray(new CIMArgument[0]))    ,
+                     in.toArray(new CIMArgument[0])    ,
                      outArgs).toString()));
       return rc ;
    }
@@ -606,9 +606,9 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
       in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState)) ;
       in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time)) ;
 
-      CIMArgument[ ] outArgs = (CIMArgument[ ])out.toArray(new CIMArgument[0]) ;
+      CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
       int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"SetPowerState",
-                     ((CIMArgument[ ])in.toArray(new CIMArgument[0]))    ,
+                     in.toArray(new CIMArgument[0])    ,
                      outArgs).toString()));
       return rc ;
    }
@@ -669,7 +669,7 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
       private CIMObjectPath create()
             throws WBEMException
          {
-            CIMProperty[ ] properties = (CIMProperty[ ])m_list.toArray( new CIMProperty[0] );
+            CIMProperty[ ] properties = m_list.toArray( new CIMProperty[0] );
             // The path carries only the class name and namespace, with no keys. Key values must
             // come from the properties set, such as DeviceID and the system names.
             CIMObjectPath path = new CIMObjectPath("CIM_USBDevice", m_namespace);

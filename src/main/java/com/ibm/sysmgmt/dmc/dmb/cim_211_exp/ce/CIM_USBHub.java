@@ -418,7 +418,7 @@ public class CIM_USBHub extends CIM_USBDevice {
 			// passed through as given, including null.
 			in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN,0), Enabled));
 
-		final CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		
 		// Integer.parseInt throws NumberFormatException if the returned value's text is not a
 		// decimal integer, for example a value above Integer.MAX_VALUE.
@@ -445,7 +445,7 @@ public class CIM_USBHub extends CIM_USBDevice {
 			in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN,0), Online));
 
 		// The out list is empty, so no output parameters are read back.
-		final CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		
 		final int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString() );
 		
@@ -469,7 +469,7 @@ public class CIM_USBHub extends CIM_USBDevice {
 
 			in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN,0), Quiesce));
 
-		final CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		
 		// The result is the raw return code from the server. Interpreting it is left to the
 		// caller.
@@ -503,7 +503,7 @@ public class CIM_USBHub extends CIM_USBDevice {
 // returned by this method; only the return code is.
 out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE,0), null));
 
-		final CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		
 		// This is the only invoker here with a non-empty output array.
 		final int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString() );
@@ -559,7 +559,7 @@ out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE,0), null));
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 		// This method takes no inputs and reads no outputs, so both arrays are empty.
-		final CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		
 		final int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString() );
 		
@@ -580,7 +580,7 @@ out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE,0), null));
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		final CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		
 		final int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString() );
 		
@@ -601,7 +601,7 @@ out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE,0), null));
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		final CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		
 		final int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString() );
 		
@@ -630,7 +630,7 @@ out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE,0), null));
 			in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16,0), PowerState));
 									in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME,0), Time));
 
-		final CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		
 		final int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString() );
 		

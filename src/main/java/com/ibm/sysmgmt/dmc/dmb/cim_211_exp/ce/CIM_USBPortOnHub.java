@@ -103,7 +103,7 @@ public class CIM_USBPortOnHub extends CIM_PortOnDevice
       {
          // Every element of the enumeration is wrapped, so the returned array's order follows the
          // server's iteration order.
-         result = (CIM_USBPortOnHub[]) parseResult(client,iter);
+         result = parseResult(client,iter);
       } 
       catch (Exception e) 
       {
@@ -150,7 +150,7 @@ public class CIM_USBPortOnHub extends CIM_PortOnDevice
       try 
       {
          // parseResult accepts instances here because references() yields CIMInstance objects.
-         result = (CIM_USBPortOnHub[]) parseResult(client,iter);
+         result = parseResult(client,iter);
       } 
       catch (Exception e) 
       {
@@ -195,7 +195,7 @@ public class CIM_USBPortOnHub extends CIM_PortOnDevice
       {
          // The wrappers come from paths, so each one goes through the superclass's path-based
          // construction.
-         result = (CIM_USBPortOnHub[]) parseResult(client,iter);
+         result = parseResult(client,iter);
       } 
       catch (Exception e) 
       {

@@ -99,7 +99,7 @@ public class CIM_USBRedirectionCapabilities extends CIM_RedirectionServiceCapabi
       
       try 
       {
-         result = (CIM_USBRedirectionCapabilities[]) parseResult(client,iter);
+         result = parseResult(client,iter);
       } 
       catch (Exception e) 
       {
@@ -146,7 +146,7 @@ public class CIM_USBRedirectionCapabilities extends CIM_RedirectionServiceCapabi
       try 
       {
          // associators() yields full instances, so each wrapper is built from its CIMInstance.
-         result = (CIM_USBRedirectionCapabilities[]) parseResult(client,iter);
+         result = parseResult(client,iter);
       } 
       catch (Exception e) 
       {
@@ -191,7 +191,7 @@ public class CIM_USBRedirectionCapabilities extends CIM_RedirectionServiceCapabi
       try 
       {
          // Wrappers are built from paths here, so they hold no property values from this call.
-         result = (CIM_USBRedirectionCapabilities[]) parseResult(client,iter);
+         result = parseResult(client,iter);
       } 
       catch (Exception e) 
       {

@@ -165,7 +165,7 @@ public class CIM_UnixProcess extends CIM_Process
     }
 
 		// An empty iterator or a null iterator both yield a zero-length array, never null.
-		return ((CIM_UnixProcess[])result.toArray(new CIM_UnixProcess[0]));
+		return result.toArray(new CIM_UnixProcess[0]);
 	}
 
 	/**
@@ -395,12 +395,12 @@ public class CIM_UnixProcess extends CIM_Process
 
 		// The output array must exist before the call because invokeMethod writes output arguments
 		// into it.
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		// The return value is read by its text form, so a value that does not parse as a decimal
 		// int, such as an unsigned value above Integer.MAX_VALUE, throws NumberFormatException
 		// instead of returning a code.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}

@@ -421,13 +421,13 @@ public class CIM_UnixThread extends CIM_Thread
         // outArgs is not read by this method, so only the return code reaches the caller.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         
         // The return value's string form is parsed as a decimal int. A null return value fails on
         // toString, and a non-numeric one throws NumberFormatException instead of WBEMException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, 
                                                         "RequestStateChange",
-                                                        (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                        in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
 
         return rc;

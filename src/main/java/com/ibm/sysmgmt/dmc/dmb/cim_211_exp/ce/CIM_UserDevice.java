@@ -179,7 +179,7 @@ public class CIM_UserDevice extends CIM_LogicalDevice
       // otherwise the caught exception is passed on as, or wrapped in, a WBEMException.
       throw Util.getWBEMException(iter, e);
     }
-    return (CIM_UserDevice[])result.toArray(new CIM_UserDevice[0]);
+    return result.toArray(new CIM_UserDevice[0]);
   }
 
 	/**
@@ -356,12 +356,12 @@ public class CIM_UserDevice extends CIM_LogicalDevice
 
 		in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
 
-		CIMArgument[] outArgs = ((CIMArgument[])out.toArray(new CIMArgument[0]));
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is read through toString and parsed as an int. A value that is not a
 		// decimal integer raises NumberFormatException instead of a WBEMException. The
 		// output-argument array is empty, so any output parameters the method returns are not
 		// collected here.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -375,8 +375,8 @@ public class CIM_UserDevice extends CIM_LogicalDevice
 
 		// Same return-code handling as EnableDevice: parsed from toString, with no output
 		// arguments collected.
-		CIMArgument[] outArgs = ((CIMArgument[])out.toArray(new CIMArgument[0]));
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -388,8 +388,8 @@ public class CIM_UserDevice extends CIM_LogicalDevice
 
 		in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
 
-		CIMArgument[] outArgs = ((CIMArgument[])out.toArray(new CIMArgument[0]));
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -409,8 +409,8 @@ public class CIM_UserDevice extends CIM_LogicalDevice
 		// named Job before the call is made.
 		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
 
-		CIMArgument[] outArgs = ((CIMArgument[])out.toArray(new CIMArgument[0]));
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -457,8 +457,8 @@ public class CIM_UserDevice extends CIM_LogicalDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = ((CIMArgument[])out.toArray(new CIMArgument[0]));
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -468,8 +468,8 @@ public class CIM_UserDevice extends CIM_LogicalDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = ((CIMArgument[])out.toArray(new CIMArgument[0]));
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -479,8 +479,8 @@ public class CIM_UserDevice extends CIM_LogicalDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = ((CIMArgument[])out.toArray(new CIMArgument[0]));
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -493,8 +493,8 @@ public class CIM_UserDevice extends CIM_LogicalDevice
 		in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
 		in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
 
-		CIMArgument[] outArgs = ((CIMArgument[])out.toArray(new CIMArgument[0]));
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
 
 		return rc;
 	}
@@ -562,7 +562,7 @@ public CCreationService getCIM_UserDevice_CCreationService(String namespace)
      */
     private CIMObjectPath create() throws WBEMException
     {
-      CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+      CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 
       // The path uses this class name and the namespace fixed in the constructor; key values come
       // only from the collected properties.

@@ -144,7 +144,7 @@ throws WBEMException
         // has one; otherwise the exception caught here is reported.
         throw Util.getWBEMException(iter, e);
     }
-    CIM_UserEntity[] resultArray = (CIM_UserEntity[]) resultVector.toArray(new CIM_UserEntity[0]);
+    CIM_UserEntity[] resultArray = resultVector.toArray(new CIM_UserEntity[0]);
     return resultArray;
 }
 

@@ -139,7 +139,7 @@ throws WBEMException
         // Replaces the caught exception with the one the iterator recorded, if any.
         throw Util.getWBEMException(iter, e);
     }
-    CIM_UsersAccess[] resultArray = (CIM_UsersAccess[]) resultVector.toArray(new CIM_UsersAccess[0]);
+    CIM_UsersAccess[] resultArray = resultVector.toArray(new CIM_UsersAccess[0]);
     return resultArray;
 }
 

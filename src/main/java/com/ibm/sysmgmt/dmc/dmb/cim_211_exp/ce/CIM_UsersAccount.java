@@ -138,7 +138,7 @@ throws WBEMException
         // Prefers the iterator's recorded WBEMException to the caught one.
         throw Util.getWBEMException(iter, e);
     }
-    CIM_UsersAccount[] resultArray = (CIM_UsersAccount[]) resultVector.toArray(new CIM_UsersAccount[0]);
+    CIM_UsersAccount[] resultArray = resultVector.toArray(new CIM_UsersAccount[0]);
     return resultArray;
 }
 

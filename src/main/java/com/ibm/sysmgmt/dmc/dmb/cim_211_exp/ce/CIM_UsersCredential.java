@@ -135,7 +135,7 @@ throws WBEMException
         // The iterator's stored WBEMException, if any, is thrown in place of the caught exception.
         throw Util.getWBEMException(iter, e);
     }
-    CIM_UsersCredential[] resultArray = (CIM_UsersCredential[]) resultVector.toArray(new CIM_UsersCredential[0]);
+    CIM_UsersCredential[] resultArray = resultVector.toArray(new CIM_UsersCredential[0]);
     return resultArray;
 }
 

@@ -474,11 +474,11 @@ public class CIM_VLAN extends CIM_ServiceAccessPoint
         // value. invokeMethod fills outArgs, but only the return code is passed back to the
         // caller.
         out.add (new javax.cim.CIMArgument ("Job", new javax.cim.CIMDataType (14, 0), null));
-        javax.cim.CIMArgument[] outArgs = (javax.cim.CIMArgument[]) out.toArray (new javax.cim.CIMArgument[0]);
+        javax.cim.CIMArgument[] outArgs = out.toArray (new javax.cim.CIMArgument[0]);
         // The invocation's return value is converted to text and parsed as a decimal int, so a
         // return value whose text is not a plain integer throws NumberFormatException rather than
         // WBEMException.
-        int rc = Integer.parseInt (m_client.invokeMethod (m_cop, "RequestStateChange", (javax.cim.CIMArgument[]) in.toArray (new javax.cim.CIMArgument[0]), outArgs).toString());
+        int rc = Integer.parseInt (m_client.invokeMethod (m_cop, "RequestStateChange", in.toArray (new javax.cim.CIMArgument[0]), outArgs).toString());
         return rc;
     }
 

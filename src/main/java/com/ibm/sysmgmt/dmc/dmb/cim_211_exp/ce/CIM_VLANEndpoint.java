@@ -140,7 +140,7 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
         }
         // The result is an array sized to the number of accepted elements. It is zero-length when
         // nothing matched.
-        return (CIM_VLANEndpoint[]) result.toArray(new CIM_VLANEndpoint[0]);
+        return result.toArray(new CIM_VLANEndpoint[0]);
     }
     @Override
     public Boolean getBroadcastResetSupported() {
@@ -317,12 +317,12 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // create a temporary array of CIM arguments the correct size according
         //     to the elements in the list
-        CIMArgument funOut[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument funOut[] = out.toArray(new CIMArgument[0]);
         int rc;
         Object result =
             m_client.invokeMethod(m_cop, 
                 "BroadcastReset",
-                (CIMArgument[])in.toArray(new CIMArgument[0]),
+                in.toArray(new CIMArgument[0]),
                 funOut);
         rc = Integer.parseInt(result.toString());
         return rc;
@@ -344,12 +344,12 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
                 null));
         // create a temporary array of CIM arguments the correct size according
         //     to the elements in the list
-        CIMArgument funOut[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument funOut[] = out.toArray(new CIMArgument[0]);
         int rc;
         Object result =
             m_client.invokeMethod(m_cop, 
                 "RequestStateChange",
-                (CIMArgument[])in.toArray(new CIMArgument[0]),
+                in.toArray(new CIMArgument[0]),
                 funOut);
         // Same parsing as BroadcastReset: the method's return value must print as a decimal
         // integer.
@@ -420,7 +420,7 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
          * CreationClassName.
          */
         private CIMObjectPath create() throws WBEMException {
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(CIM_VLANEndpoint.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

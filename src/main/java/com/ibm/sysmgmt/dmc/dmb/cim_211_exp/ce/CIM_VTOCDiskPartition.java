@@ -136,7 +136,7 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
             throw Util.getWBEMException(iter, e);
         }
         // The result keeps the order in which the iterator produced its elements.
-        return (CIM_VTOCDiskPartition[]) result.toArray(new CIM_VTOCDiskPartition[] {});
+        return result.toArray(new CIM_VTOCDiskPartition[] {});
     }
 
     /***********************************************************************
@@ -459,10 +459,10 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         // an array.
         in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
         // The method declares no output parameters, so an empty array is passed.
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[] {});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         // The return value is read through its string form, so a null return throws
         // NullPointerException and a non-numeric value throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", (CIMArgument[]) in
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
         return rc;
     }
@@ -472,8 +472,8 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[] {});
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", (CIMArgument[]) in
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
         return rc;
     }
@@ -483,8 +483,8 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[] {});
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", (CIMArgument[]) in
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
         return rc;
     }
@@ -500,9 +500,9 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         // Job is declared as a reference-typed output with a null value; 14 is the library's
         // reference type code.
         out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[] {});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         // Only the return code is handed back, and any Job value stays in the output array.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
         return rc;
     }
@@ -538,9 +538,9 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
     public int Reset() throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[] {});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         // Reset takes no arguments, so both the input and output arrays are empty.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", (CIMArgument[]) in.toArray(new CIMArgument[] {}),
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[] {}),
                                                         outArgs).toString());
         return rc;
     }
@@ -549,9 +549,9 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
     public int RestoreProperties() throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[] {});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         // This call takes no arguments and gives back only its return code.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", (CIMArgument[]) in
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
         return rc;
     }
@@ -560,9 +560,9 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
     public int SaveProperties() throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[] {});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         // This call takes no arguments and gives back only its return code.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", (CIMArgument[]) in
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
         return rc;
     }
@@ -574,8 +574,8 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         // PowerState is sent as uint16 and Time as datetime. A null Time is passed as is.
         in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[] {});
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", (CIMArgument[]) in
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
         return rc;
     }
@@ -606,7 +606,7 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
             // at once may each build their own.
             m_creationService = new CIM_VTOCDiskPartition.CCreationService(m_client, namespace);
         }
-        return (CIM_VTOCDiskPartition.CCreationService) m_creationService;
+        return m_creationService;
     }
 
     public static CIMObjectPath newInstance(CIM_VTOCDiskPartition.CCreationService instanceData) throws WBEMException {
@@ -635,7 +635,7 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
          * entries, so calling a setter twice adds the property twice.
          */
         private CIMObjectPath create() throws WBEMException {
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[] {});
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[] {});
             // The path takes its class name from this wrapper rather than from any
             // CreationClassName property that was set, and it carries no keys.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

@@ -345,11 +345,11 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
 	  List<CIMArgument> in = new ArrayList<CIMArgument>();
 	  List<CIMArgument> out = new ArrayList<CIMArgument>();
 	  // The output array has length zero, so no output parameters are captured by this call.
-	  CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument []{});
+	  CIMArgument[] outArgs = out.toArray(new CIMArgument []{});
 	  // The return value is converted through its string form, so any numeric CIM type works. A
 	  // non-numeric or null return value fails in parseInt or toString instead of returning a
 	  // code.
-	  int rc = Integer.parseInt((m_client.invokeMethod( m_cop, "Invoke", (CIMArgument[])in.toArray(new CIMArgument []{}), outArgs)).toString());
+	  int rc = Integer.parseInt((m_client.invokeMethod( m_cop, "Invoke", in.toArray(new CIMArgument []{}), outArgs)).toString());
 	  return(rc);
   }
   /**
@@ -367,8 +367,8 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
 	  // Type code 14 with array size 0 is a scalar reference, so TargetSystem is passed as an
 	  // object path and not a string.
 	  in.add(new CIMArgument("TargetSystem", new CIMDataType(14, 0), TargetSystem));
-	  CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument []{});
-	  int rc = Integer.parseInt((m_client.invokeMethod( m_cop, "InvokeOnSystem", (CIMArgument[])in.toArray(new CIMArgument []{}), outArgs)).toString());
+	  CIMArgument[] outArgs = out.toArray(new CIMArgument []{});
+	  int rc = Integer.parseInt((m_client.invokeMethod( m_cop, "InvokeOnSystem", in.toArray(new CIMArgument []{}), outArgs)).toString());
 	  return(rc);
   }
 
@@ -416,7 +416,7 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
     {
       // Properties are sent in the order the setters were called. A property set twice appears
       // twice in the array.
-      CIMProperty[] properties = (CIMProperty [])m_list.toArray(new CIMProperty [0]);
+      CIMProperty[] properties = m_list.toArray(new CIMProperty [0]);
       @SuppressWarnings("cast")
 	CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 

@@ -506,7 +506,7 @@ public String getVersion()
     {
       // Properties are sent in setter-call order. Calling a setter twice adds the same property
       // name twice.
-      CIMProperty[] properties = (CIMProperty [])m_list.toArray(new CIMProperty [0]);
+      CIMProperty[] properties = m_list.toArray(new CIMProperty [0]);
       @SuppressWarnings("cast")
 	CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 

@@ -66,7 +66,7 @@ public class CIM_VideoBIOSFeature
             true, false, false, null);
        
         try {
-            result = (CIM_VideoBIOSFeature[])parseResult(client, iter);           
+            result = parseResult(client, iter);           
         }
         catch(Exception e) {
             
@@ -97,7 +97,7 @@ public class CIM_VideoBIOSFeature
         CloseableIterator iter = client.associators(sourcePath, associationClass, 
             "CIM_VideoBIOSFeature", null, null, false, false, null);
         try {
-            result = (CIM_VideoBIOSFeature[])parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch(Exception e) {
             if(e instanceof WBEMException) {
@@ -125,7 +125,7 @@ public class CIM_VideoBIOSFeature
         CloseableIterator iter = client.associatorNames(sourcePath, associationClass, 
             "CIM_VideoBIOSFeature", null, null);
         try {
-            result = (CIM_VideoBIOSFeature[])parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch(Exception e) {
             if(e instanceof WBEMException) {

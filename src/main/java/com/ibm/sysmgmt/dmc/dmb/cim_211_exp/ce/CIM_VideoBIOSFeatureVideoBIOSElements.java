@@ -61,7 +61,7 @@ public class CIM_VideoBIOSFeatureVideoBIOSElements
             true, false, false, null);
        
         try {
-            result = (CIM_VideoBIOSFeatureVideoBIOSElements[])parseResult(client, iter);           
+            result = parseResult(client, iter);           
         }
         catch(Exception e) {
             if(e instanceof WBEMException) {
@@ -117,7 +117,7 @@ public class CIM_VideoBIOSFeatureVideoBIOSElements
 
         CloseableIterator iter = client.referenceNames(sourcePath, "CIM_VideoBIOSFeatureVideoBIOSElements", null);
         try {
-            result = (CIM_VideoBIOSFeatureVideoBIOSElements[])parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch(Exception e) {
             if(e instanceof WBEMException) {

@@ -76,7 +76,7 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
         try {
             // Any non-WBEM exception is swallowed and the empty array stays as the result. A
             // WBEMException is rethrown, and the iterator is closed either way.
-            result = (CIM_VideoControllerResolution[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         } catch (Exception e) {
             // ignore, return empty array.
             if (e instanceof WBEMException)
@@ -103,7 +103,7 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
                 false, 
                 null);
         try {
-            result = (CIM_VideoControllerResolution[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         } catch (Exception e) {
             // ignore, return empty array.
             if (e instanceof WBEMException)
@@ -126,7 +126,7 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
                 null,
                 null);
         try {
-            result = (CIM_VideoControllerResolution[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         } catch (Exception e) {
             // ignore, return empty array.
             if (e instanceof WBEMException)
@@ -152,7 +152,7 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
         try {
             if (iter != null)
                 while (iter.hasNext()) {
-                    Object next = (Object) iter.next();
+                    Object next = iter.next();
                     // The instance form wraps data already fetched. The path form goes through the
                     // constructor that can throw WBEMException, which then lands in the catch
                     // below.
@@ -340,13 +340,13 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
 
         // Out is always empty, so outArgs has length zero and the method's output parameters are
         // never captured. The Out holder classes are never filled by these calls.
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is read through toString() and parseInt. A null return value throws
         // NullPointerException, and non-numeric text throws NumberFormatException; neither is a
         // WBEMException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                 "ApplyIncrementalChangeToMSE",
-                (CIMArgument[]) in.toArray(new CIMArgument[0]),
+                in.toArray(new CIMArgument[0]),
                 outArgs).toString());
         return rc;
     }
@@ -389,10 +389,10 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
         in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(12, 0), MustBeCompletedBy));
         in.add(new CIMArgument("TimeToApply", new CIMDataType(12, 0), TimeToApply));
 
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                 "ApplyToMSE",
-                (CIMArgument[]) in.toArray(new CIMArgument[0]),
+                in.toArray(new CIMArgument[0]),
                 outArgs).toString());
         return rc;
     }
@@ -440,10 +440,10 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
         in.add(new CIMArgument("PropertiesToApply", new CIMDataType(8, 0), PropertiesToApply));
         in.add(new CIMArgument("TimeToApply", new CIMDataType(12, 0), TimeToApply));
 
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                 "VerifyOKToApplyIncrementalChangeToMSE",
-                (CIMArgument[]) in.toArray(new CIMArgument[0]),
+                in.toArray(new CIMArgument[0]),
                 outArgs).toString());
         return rc;
     }
@@ -486,10 +486,10 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
         in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(12, 0), MustBeCompletedBy));
         in.add(new CIMArgument("TimeToApply", new CIMDataType(12, 0), TimeToApply));
 
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                 "VerifyOKToApplyToMSE",
-                (CIMArgument[]) in.toArray(new CIMArgument[0]),
+                in.toArray(new CIMArgument[0]),
                 outArgs).toString());
         return rc;
     }

@@ -215,7 +215,7 @@ public class CIM_VideoHead extends CIM_LogicalDevice
       }
 
       // An empty Vector gives a zero-length array, never null.
-      return (CIM_VideoHead[]) result.toArray( new CIM_VideoHead[0] );
+      return result.toArray( new CIM_VideoHead[0] );
    }
 
 

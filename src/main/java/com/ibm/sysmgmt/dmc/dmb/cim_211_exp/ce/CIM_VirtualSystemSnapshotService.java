@@ -193,7 +193,7 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     {
         // The Util getters read from the cached instance without a server round trip. On an object
         // built from a path, the values depend on what the constructor loaded.
-        return(javax.cim.UnsignedInteger16[]) Util.getUnsignedInteger16Array("AvailableRequestedStates", m_instance);
+        return Util.getUnsignedInteger16Array("AvailableRequestedStates", m_instance);
     }
 
     /**
@@ -202,13 +202,13 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     @Override
     public String getCaption()
     {
-        return (String) Util.getString("Caption", m_instance);
+        return Util.getString("Caption", m_instance);
     }
 
     @Override
     public UnsignedInteger16 getCommunicationStatus()
     {
-        return (javax.cim.UnsignedInteger16) Util.getUnsignedInteger16("CommunicationStatus", m_instance);
+        return Util.getUnsignedInteger16("CommunicationStatus", m_instance);
     }
 
     /**
@@ -219,7 +219,7 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     @Override
     public String getCreationClassName()
     {
-        return (String) Util.getString("CreationClassName", m_instance);
+        return Util.getString("CreationClassName", m_instance);
     }
 
     /**
@@ -228,13 +228,13 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     @Override
     public String getDescription()
     {
-        return (String) Util.getString("Description", m_instance);
+        return Util.getString("Description", m_instance);
     }
 
     @Override
     public UnsignedInteger16 getDetailedStatus()
     {
-        return (javax.cim.UnsignedInteger16) Util.getUnsignedInteger16("DetailedStatus", m_instance);
+        return Util.getUnsignedInteger16("DetailedStatus", m_instance);
     }
 
     /**
@@ -243,13 +243,13 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     @Override
     public String getElementName()
     {
-        return (String) Util.getString("ElementName", m_instance);
+        return Util.getString("ElementName", m_instance);
     }
 
     @Override
     public UnsignedInteger16 getEnabledDefault()
     {
-        return (javax.cim.UnsignedInteger16) Util.getUnsignedInteger16("EnabledDefault", m_instance);
+        return Util.getUnsignedInteger16("EnabledDefault", m_instance);
     }
 
     /**
@@ -283,13 +283,13 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     @Override
     public UnsignedInteger16 getEnabledState()
     {
-        return (javax.cim.UnsignedInteger16) Util.getUnsignedInteger16("EnabledState", m_instance);
+        return Util.getUnsignedInteger16("EnabledState", m_instance);
     }
 
     @Override
     public UnsignedInteger16 getHealthState()
     {
-        return (javax.cim.UnsignedInteger16) Util.getUnsignedInteger16("HealthState", m_instance);
+        return Util.getUnsignedInteger16("HealthState", m_instance);
     }
 
     /**
@@ -299,7 +299,7 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     @Override
     public javax.cim.CIMDateTime getInstallDate()
     {
-        return (javax.cim.CIMDateTime) Util.getCIMDateTime("InstallDate", m_instance);
+        return Util.getCIMDateTime("InstallDate", m_instance);
     }
 
     /**
@@ -309,13 +309,13 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     @Override
     public String getName()
     {
-        return (String) Util.getString("Name", m_instance);
+        return Util.getString("Name", m_instance);
     }
 
     @Override
     public UnsignedInteger16 getOperatingStatus()
     {
-        return (javax.cim.UnsignedInteger16) Util.getUnsignedInteger16("OperatingStatus", m_instance);
+        return Util.getUnsignedInteger16("OperatingStatus", m_instance);
     }
 
     /**
@@ -324,13 +324,13 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     @Override
     public UnsignedInteger16[] getOperationalStatus()
     {
-        return(javax.cim.UnsignedInteger16[]) Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
+        return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
 
     @Override
     public String getOtherEnabledState()
     {
-        return (String) Util.getString("OtherEnabledState", m_instance);
+        return Util.getString("OtherEnabledState", m_instance);
     }
 
     /**
@@ -340,7 +340,7 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     @Override
     public String getPrimaryOwnerContact()
     {
-        return (String) Util.getString("PrimaryOwnerContact", m_instance);
+        return Util.getString("PrimaryOwnerContact", m_instance);
     }
 
     @Override
@@ -356,7 +356,7 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     @Override
     public String getPrimaryOwnerName()
     {
-        return (String) Util.getString("PrimaryOwnerName", m_instance);
+        return Util.getString("PrimaryOwnerName", m_instance);
     }
 
     @Override
@@ -371,7 +371,7 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     @Override
     public UnsignedInteger16 getPrimaryStatus()
     {
-        return (javax.cim.UnsignedInteger16) Util.getUnsignedInteger16("PrimaryStatus", m_instance);
+        return Util.getUnsignedInteger16("PrimaryStatus", m_instance);
     }
 
     /**
@@ -380,19 +380,19 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     @Override
     public UnsignedInteger16 getRequestedState()
     {
-        return (javax.cim.UnsignedInteger16) Util.getUnsignedInteger16("RequestedState", m_instance);
+        return Util.getUnsignedInteger16("RequestedState", m_instance);
     }
 
     @Override
     public Boolean getStarted()
     {
-        return (Boolean) Util.getBoolean("Started", m_instance);
+        return Util.getBoolean("Started", m_instance);
     }
 
     @Override
     public String getStartMode()
     {
-        return (String) Util.getString("StartMode", m_instance);
+        return Util.getString("StartMode", m_instance);
     }
 
     /**
@@ -401,7 +401,7 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     @Override
     public String getStatus()
     {
-        return (String) Util.getString("Status", m_instance);
+        return Util.getString("Status", m_instance);
     }
 
     /**
@@ -414,7 +414,7 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     {
         // Entries line up by index with getOperationalStatus(), so both arrays come from the same
         // cached instance.
-        return (String[]) Util.getStringArray("StatusDescriptions", m_instance);
+        return Util.getStringArray("StatusDescriptions", m_instance);
     }
 
     /**
@@ -423,7 +423,7 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     @Override
     public String getSystemCreationClassName()
     {
-        return (String) Util.getString("SystemCreationClassName", m_instance);
+        return Util.getString("SystemCreationClassName", m_instance);
     }
 
     /**
@@ -432,7 +432,7 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     @Override
     public String getSystemName()
     {
-        return (String) Util.getString("SystemName", m_instance);
+        return Util.getString("SystemName", m_instance);
     }
 
     /**
@@ -441,13 +441,13 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
     @Override
     public javax.cim.CIMDateTime getTimeOfLastStateChange()
     {
-        return (javax.cim.CIMDateTime) Util.getCIMDateTime("TimeOfLastStateChange", m_instance);
+        return Util.getCIMDateTime("TimeOfLastStateChange", m_instance);
     }
 
     @Override
     public UnsignedInteger16 getTransitioningToState()
     {
-        return (javax.cim.UnsignedInteger16) Util.getUnsignedInteger16("TransitioningToState", m_instance);
+        return Util.getUnsignedInteger16("TransitioningToState", m_instance);
     }
 
     /**

@@ -206,7 +206,7 @@ public class CIM_VoltageSensor extends CIM_NumericSensor {
         }
 
         // Vector keeps the iteration order in the returned array.
-        return (CIM_VoltageSensor[])result.toArray(new CIM_VoltageSensor[0]);
+        return result.toArray(new CIM_VoltageSensor[0]);
     }
 
     /**
@@ -851,10 +851,10 @@ public class CIM_VoltageSensor extends CIM_NumericSensor {
         // this list.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
  
-        CIMArgument[] outArray = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArray = out.toArray(new CIMArgument[0]);
         // The return value is converted through toString and parsed as a decimal int. A null or
         // non-numeric return value causes a runtime exception rather than a WBEMException.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]),
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),
                                                              outArray).toString());
         return rc;
     }
@@ -928,10 +928,10 @@ public class CIM_VoltageSensor extends CIM_NumericSensor {
         // FALSE asks it to disable it administratively.
         in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
-        CIMArgument[] outArray = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArray = out.toArray(new CIMArgument[0]);
         // Same return-code parsing as RequestStateChange, and the same runtime exception on a
         // non-numeric result.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", (CIMArgument[])in.toArray(new CIMArgument[0]),
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]),
                                                              outArray).toString());
         return rc;
     }
@@ -948,9 +948,9 @@ public class CIM_VoltageSensor extends CIM_NumericSensor {
         int rc=0;
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
-        CIMArgument[] outArray = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArray = out.toArray(new CIMArgument[0]);
         // Same return-code parsing and exception behaviour as EnableDevice.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", (CIMArgument[])in.toArray(new CIMArgument[0]),
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]),
                                                              outArray).toString());
         return rc;
     }
@@ -966,9 +966,9 @@ public class CIM_VoltageSensor extends CIM_NumericSensor {
         int rc=0;
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
-        CIMArgument[] outArray = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArray = out.toArray(new CIMArgument[0]);
         // Same return-code parsing and exception behaviour as EnableDevice.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", (CIMArgument[])in.toArray(new CIMArgument[0]),
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]),
                                                              outArray).toString());
         return rc;
     }
@@ -983,10 +983,10 @@ public class CIM_VoltageSensor extends CIM_NumericSensor {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         int rc=0;
 
-        CIMArgument[] outArray = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArray = out.toArray(new CIMArgument[0]);
         // Takes no inputs, so an empty argument array is sent. The return code is parsed as in
         // EnableDevice.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", (CIMArgument[])in.toArray(new CIMArgument[0]),
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]),
                                                              outArray).toString());
         return rc;
     }
@@ -1002,9 +1002,9 @@ public class CIM_VoltageSensor extends CIM_NumericSensor {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         int rc=0;
 
-        CIMArgument[] outArray = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArray = out.toArray(new CIMArgument[0]);
         // Takes no inputs, and the return code is parsed as in EnableDevice.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreDefaultThresholds", (CIMArgument[])in.toArray(new CIMArgument[0]),
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreDefaultThresholds", in.toArray(new CIMArgument[0]),
                                                              outArray).toString());
         return rc;
     }
@@ -1021,9 +1021,9 @@ public class CIM_VoltageSensor extends CIM_NumericSensor {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         int rc=0;
 
-        CIMArgument[] outArray = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArray = out.toArray(new CIMArgument[0]);
         // Takes no inputs, and the return code is parsed as in EnableDevice.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", (CIMArgument[])in.toArray(new CIMArgument[0]),
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]),
                                                              outArray).toString());
         return rc;
     }
@@ -1039,9 +1039,9 @@ public class CIM_VoltageSensor extends CIM_NumericSensor {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         int rc=0;
 
-        CIMArgument[] outArray = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArray = out.toArray(new CIMArgument[0]);
         // Takes no inputs, and the return code is parsed as in EnableDevice.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", (CIMArgument[])in.toArray(new CIMArgument[0]),
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]),
                                                              outArray).toString());
         return rc;
     }
@@ -1062,8 +1062,8 @@ public class CIM_VoltageSensor extends CIM_NumericSensor {
         in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
-        CIMArgument[] outArray = (CIMArgument[])out.toArray(new CIMArgument[0]);
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", (CIMArgument[])in.toArray(new CIMArgument[0]),
+        CIMArgument[] outArray = out.toArray(new CIMArgument[0]);
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]),
                                                              outArray).toString());
         return rc;
     }
@@ -1130,7 +1130,7 @@ public class CIM_VoltageSensor extends CIM_NumericSensor {
          */
         private javax.cim.CIMObjectPath create() throws WBEMException {
             // Properties are sent in the order their setters were called.
-            CIMProperty[] plist = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] plist = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(cop, plist);
             return m_client.createInstance(instance);

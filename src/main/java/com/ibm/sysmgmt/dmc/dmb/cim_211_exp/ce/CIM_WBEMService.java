@@ -157,7 +157,7 @@ public class CIM_WBEMService extends CIM_Service
 
         // Copying into a fresh array gives callers their own result. An empty or null iterator
         // yields a zero-length array, never null.
-        return (CIM_WBEMService[]) result.toArray( new CIM_WBEMService[0] );
+        return result.toArray( new CIM_WBEMService[0] );
     }
 
     // ============ Access Methods ==========================================
@@ -346,11 +346,11 @@ public class CIM_WBEMService extends CIM_Service
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         // The output array is handed to the client, which fills in the returned "Job" reference.
         // The array is not read back here, so only the return code reaches the caller.
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray( new CIMArgument[0] );
+        CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 
         // Invoke the method.
         int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence",
-                                       (CIMArgument[]) in.toArray( new CIMArgument[0] ), outArgs).toString()));
+                                       in.toArray( new CIMArgument[0] ), outArgs).toString()));
         return rc;
     }
 
@@ -386,11 +386,11 @@ public class CIM_WBEMService extends CIM_Service
         // Specify the output parameter.
         // We'll add any reference or embedded instances now.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray( new CIMArgument[0] );
+        CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 
         // Invoke the method.
         int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
-                                       (CIMArgument[]) in.toArray( new CIMArgument[0] ), outArgs).toString()));
+                                       in.toArray( new CIMArgument[0] ), outArgs).toString()));
         return rc;
     }
 
@@ -433,11 +433,11 @@ public class CIM_WBEMService extends CIM_Service
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // This method takes no parameters, so both argument arrays are empty.
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray( new CIMArgument[0] );
+        CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 
         // Invoke the method.
         int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
-                                       (CIMArgument[]) in.toArray( new CIMArgument[0] ), outArgs).toString()));
+                                       in.toArray( new CIMArgument[0] ), outArgs).toString()));
         return rc;
     }
 
@@ -450,11 +450,11 @@ public class CIM_WBEMService extends CIM_Service
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // This method takes no parameters, so both argument arrays are empty.
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray( new CIMArgument[0] );
+        CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 
         // Invoke the method.
         int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
-                                       (CIMArgument[]) in.toArray( new CIMArgument[0] ), outArgs).toString()));
+                                       in.toArray( new CIMArgument[0] ), outArgs).toString()));
         return rc;
     }
 

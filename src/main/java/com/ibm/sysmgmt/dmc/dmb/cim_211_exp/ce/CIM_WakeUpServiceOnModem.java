@@ -184,7 +184,7 @@ public class CIM_WakeUpServiceOnModem extends CIM_DeviceServiceImplementation {
 		    throw Util.getWBEMException(iter, e);
 		}
 
-		return (CIM_WakeUpServiceOnModem[]) result.toArray(new CIM_WakeUpServiceOnModem[0]);
+		return result.toArray(new CIM_WakeUpServiceOnModem[0]);
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class CIM_WakeUpServiceOnModem extends CIM_DeviceServiceImplementation {
 		 */
 		private CIMObjectPath create() throws WBEMException {
 	        // Properties keep the order of the setter calls.
-	        CIMProperty[] properties = (CIMProperty[]) this.m_list.toArray(new CIMProperty[0]);
+	        CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
 	        CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);
 	        CIMInstance instance = new CIMInstance(path, properties);
 	        return this.m_client.createInstance(instance);

@@ -190,7 +190,7 @@ public class CIM_WakeUpServiceOnNetworkAdapter extends CIM_DeviceServiceImplemen
 		    throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 			
-		return (CIM_WakeUpServiceOnNetworkAdapter[]) result.toArray(new CIM_WakeUpServiceOnNetworkAdapter[0]);
+		return result.toArray(new CIM_WakeUpServiceOnNetworkAdapter[0]);
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class CIM_WakeUpServiceOnNetworkAdapter extends CIM_DeviceServiceImplemen
 		 */
 		private CIMObjectPath create() throws WBEMException {
 	        // Properties keep the order of the setter calls.
-	        CIMProperty[] properties = (CIMProperty[]) this.m_list.toArray(new CIMProperty[0]);
+	        CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
 	        CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);
 	        
 	        CIMInstance instance = new CIMInstance(path, properties);

@@ -190,7 +190,7 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 
 		// The array is sized to the number of collected wrappers and is empty when the iterator
 		// produced nothing.
-		return (CIM_Watchdog[]) result.toArray(new CIM_Watchdog[0]);
+		return result.toArray(new CIM_Watchdog[0]);
 	}
 
 
@@ -577,11 +577,11 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 		in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
 		// No output parameters are requested, so outArgs is an empty array.
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 	    // The server's return value is turned into text and parsed, so a return value that is not
 	    // a plain decimal integer throws NumberFormatException instead of WBEMException.
 	    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", 
-		(CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		in.toArray(new CIMArgument[0]), outArgs).toString());
  		
 	 	return rc;
 	}
@@ -597,9 +597,9 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 
 
 		// KeepAlive sends no arguments and asks for no output parameters.
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 	    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "KeepAlive", 
-		(CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		in.toArray(new CIMArgument[0]), outArgs).toString());
  		
 	 	return rc;
 	}
@@ -617,9 +617,9 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 		// from text.
 		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 	    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", 
-		(CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		in.toArray(new CIMArgument[0]), outArgs).toString());
  		
 	 	return rc;
 	}
@@ -636,9 +636,9 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 		// Same pattern as EnableDevice, using the argument named Quiesce.
 		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 	    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", 
-		(CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		in.toArray(new CIMArgument[0]), outArgs).toString());
  		
 	 	return rc;
 	}
@@ -663,9 +663,9 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 		// outArgs holds the single Job slot declared above.
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 	    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", 
-		(CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		in.toArray(new CIMArgument[0]), outArgs).toString());
  		
 	 	return rc;
 	}
@@ -727,9 +727,9 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 	    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", 
-		(CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		in.toArray(new CIMArgument[0]), outArgs).toString());
  		
 	 	return rc;
 	}
@@ -744,9 +744,9 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 	    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", 
-		(CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		in.toArray(new CIMArgument[0]), outArgs).toString());
  		
 	 	return rc;
 	}
@@ -761,9 +761,9 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 	    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", 
-		(CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		in.toArray(new CIMArgument[0]), outArgs).toString());
  		
 	 	return rc;
 	}
@@ -783,9 +783,9 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 		in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
 		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 	    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", 
-		(CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+		in.toArray(new CIMArgument[0]), outArgs).toString());
  		
 	 	return rc;
 	}
@@ -877,7 +877,7 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 		private CIMObjectPath create()
 			throws WBEMException
 	    {
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             
             CIMObjectPath path = new CIMObjectPath(CIM_Watchdog.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);

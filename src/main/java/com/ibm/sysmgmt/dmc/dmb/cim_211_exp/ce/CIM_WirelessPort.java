@@ -554,7 +554,7 @@ public class CIM_WirelessPort extends CIM_NetworkPort
         // The server's return value is turned into an int through its string form. A value that
         // does not print as a decimal int makes parseInt throw NumberFormatException, and a null
         // return makes toString throw NullPointerException.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice",(CIMArgument[]) in.toArray(new CIMArgument[] {}), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice",in.toArray(new CIMArgument[] {}), outArgs).toString());
 
         return rc;
     }
@@ -570,7 +570,7 @@ public class CIM_WirelessPort extends CIM_NetworkPort
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc;
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",(CIMArgument[]) in.toArray(new CIMArgument[] {}), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",in.toArray(new CIMArgument[] {}), outArgs).toString());
 
         return rc;
     }
@@ -586,7 +586,7 @@ public class CIM_WirelessPort extends CIM_NetworkPort
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc;
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",(CIMArgument[]) in.toArray(new CIMArgument[] {}), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",in.toArray(new CIMArgument[] {}), outArgs).toString());
 
         return rc;
     }
@@ -611,7 +611,7 @@ public class CIM_WirelessPort extends CIM_NetworkPort
         int rc;
         // A nonzero rc is returned as is and is not turned into an exception. Only transport and
         // server errors surface as WBEMException.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",(CIMArgument[]) in.toArray(new CIMArgument[] {}), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",in.toArray(new CIMArgument[] {}), outArgs).toString());
 
         return rc;
     }
@@ -656,7 +656,7 @@ public class CIM_WirelessPort extends CIM_NetworkPort
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc;
         // Reset takes no arguments, so both the input and output arrays are empty.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset",(CIMArgument[]) in.toArray(new CIMArgument[] {}), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset",in.toArray(new CIMArgument[] {}), outArgs).toString());
 
         return rc;
     }
@@ -670,7 +670,7 @@ public class CIM_WirelessPort extends CIM_NetworkPort
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc;
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties",(CIMArgument[]) in.toArray(new CIMArgument[] {}), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties",in.toArray(new CIMArgument[] {}), outArgs).toString());
 
         return rc;
     }
@@ -684,7 +684,7 @@ public class CIM_WirelessPort extends CIM_NetworkPort
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc;
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties",(CIMArgument[]) in.toArray(new CIMArgument[] {}), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties",in.toArray(new CIMArgument[] {}), outArgs).toString());
 
         return rc;
     }
@@ -702,7 +702,7 @@ public class CIM_WirelessPort extends CIM_NetworkPort
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc;
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",(CIMArgument[]) in.toArray(new CIMArgument[] {}), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",in.toArray(new CIMArgument[] {}), outArgs).toString());
 
         return rc;
     }
@@ -768,7 +768,7 @@ public class CIM_WirelessPort extends CIM_NetworkPort
         {
             // Properties go out in the order the setters were called. If no setter was called, the
             // instance carries no properties.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[] {});
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[] {});
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance inst = new CIMInstance(path, properties);
             path = m_client.createInstance(inst);

@@ -191,7 +191,7 @@ public class CIM_X509CredentialFilterEntry extends CIM_FilterEntryBase
 
 		private CIMObjectPath create() throws WBEMException {
 			// Properties are sent in the order the setters were called.
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath cop = new CIMObjectPath(getCimClassName(), m_namespace);
 			CIMInstance instance = new CIMInstance(cop, properties);
 			return m_client.createInstance(instance);

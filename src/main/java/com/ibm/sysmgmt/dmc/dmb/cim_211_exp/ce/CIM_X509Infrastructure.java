@@ -198,7 +198,7 @@ public class CIM_X509Infrastructure extends CIM_SignedCredential
 
 		private CIMObjectPath create() throws WBEMException {
 			// Properties are sent in the order the setters were called.
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// The class name comes from the outer class, so the new instance is always created as
 			// CIM_X509Infrastructure in the namespace given at construction.
 			CIMObjectPath cop = new CIMObjectPath(getCimClassName(), m_namespace);

@@ -167,9 +167,9 @@ public class CIM_ZoneMembershipSettingData extends
                 }
             }
         } catch (Exception e) {
-            throw Util.getWBEMException((CloseableIterator) enumeration, e);
+            throw Util.getWBEMException(enumeration, e);
         }
-        return (CIM_ZoneMembershipSettingData[]) _list
+        return _list
                 .toArray(new CIM_ZoneMembershipSettingData[0]);
     }
 
@@ -257,7 +257,7 @@ public class CIM_ZoneMembershipSettingData extends
 
         private CIMObjectPath create()
                 throws WBEMException {
-            final CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath(
                     CIM_ZoneMembershipSettingData.getCimClassName(),
                     m_namespace);

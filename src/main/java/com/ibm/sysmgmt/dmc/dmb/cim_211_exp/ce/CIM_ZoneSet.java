@@ -154,9 +154,9 @@ public class CIM_ZoneSet extends CIM_ConnectivityCollection {
                 }
             }
         } catch (Exception e) {
-            throw Util.getWBEMException((CloseableIterator) enumeration, e);
+            throw Util.getWBEMException(enumeration, e);
         }
-        return (CIM_ZoneSet[]) _list.toArray(new CIM_ZoneSet[0]);
+        return _list.toArray(new CIM_ZoneSet[0]);
     }
 
     /**************************************************************************
@@ -226,7 +226,7 @@ public class CIM_ZoneSet extends CIM_ConnectivityCollection {
         for (int i = 0; i < property.length; i++) {
             propNames[i] = (property[i]).getName();
         }
-        m_client.modifyInstance(property_mod, (String[]) propNames);
+        m_client.modifyInstance(property_mod, propNames);
         p_list.clear();
     }
 

@@ -158,9 +158,9 @@ public class CIM_iSCSICapabilities extends CIM_Capabilities {
                 }
             }
         } catch (Exception e) {
-            throw Util.getWBEMException((CloseableIterator) enumeration, e);
+            throw Util.getWBEMException(enumeration, e);
         }
-        return (CIM_iSCSICapabilities[]) _list
+        return _list
                 .toArray(new CIM_iSCSICapabilities[0]);
     }
 
@@ -286,7 +286,7 @@ public class CIM_iSCSICapabilities extends CIM_Capabilities {
 
         private CIMObjectPath create()
                 throws WBEMException {
-            final CIMProperty[] properties = (CIMProperty[]) m_list
+            final CIMProperty[] properties = m_list
                     .toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath(
                     CIM_iSCSICapabilities.getCimClassName(), m_namespace);

@@ -203,7 +203,7 @@ public class SNIA_ErasureService extends CIM_Service
         // The value of the parameter will be populated during invocation.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-        CIMArgument[] outArgs = (CIMArgument[] )out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Parsing the string form means a non-integer return value throws NumberFormatException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Erase", in.toArray(new CIMArgument[0]), outArgs).toString());

@@ -93,7 +93,7 @@ public class SNIA_ErasureSetting extends CIM_SettingData
                 propList);
         try
         {
-            result = (SNIA_ErasureSetting[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch (Exception e)
         {
@@ -135,7 +135,7 @@ public class SNIA_ErasureSetting extends CIM_SettingData
                                   null); // propertyList
         try
         {
-            result = (SNIA_ErasureSetting[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch (Exception e)
         {
@@ -168,7 +168,7 @@ public class SNIA_ErasureSetting extends CIM_SettingData
                                       s_classname, null, null);
         try
         {
-            result = (SNIA_ErasureSetting[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch (Exception e)
         {
@@ -285,8 +285,7 @@ public class SNIA_ErasureSetting extends CIM_SettingData
         
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[]) 
-            m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path carries only class and namespace; any keys must come from the properties
             // added through the setters.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

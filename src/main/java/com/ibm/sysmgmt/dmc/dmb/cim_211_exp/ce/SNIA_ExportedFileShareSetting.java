@@ -92,7 +92,7 @@ public class SNIA_ExportedFileShareSetting extends CIM_ExportedFileShareSetting
                 propList);
         try
         {
-            result = (SNIA_ExportedFileShareSetting[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch (Exception e)
         {
@@ -133,7 +133,7 @@ public class SNIA_ExportedFileShareSetting extends CIM_ExportedFileShareSetting
                                   null); // propertyList
         try
         {
-            result = (SNIA_ExportedFileShareSetting[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch (Exception e)
         {
@@ -165,7 +165,7 @@ public class SNIA_ExportedFileShareSetting extends CIM_ExportedFileShareSetting
                                       s_classname, null, null);
         try
         {
-            result = (SNIA_ExportedFileShareSetting[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch (Exception e)
         {
@@ -341,8 +341,7 @@ public class SNIA_ExportedFileShareSetting extends CIM_ExportedFileShareSetting
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[]) 
-            m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

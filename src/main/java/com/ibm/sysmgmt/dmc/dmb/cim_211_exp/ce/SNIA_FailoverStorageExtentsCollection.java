@@ -93,7 +93,7 @@ public class SNIA_FailoverStorageExtentsCollection extends CIM_SystemSpecificCol
                 propList);
         try
         {
-            result = (SNIA_FailoverStorageExtentsCollection[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch (Exception e)
         {
@@ -134,7 +134,7 @@ public class SNIA_FailoverStorageExtentsCollection extends CIM_SystemSpecificCol
                                   null); // propertyList
         try
         {
-            result = (SNIA_FailoverStorageExtentsCollection[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch (Exception e)
         {
@@ -166,7 +166,7 @@ public class SNIA_FailoverStorageExtentsCollection extends CIM_SystemSpecificCol
                                       s_classname, null, null);
         try
         {
-            result = (SNIA_FailoverStorageExtentsCollection[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch (Exception e)
         {
@@ -265,8 +265,7 @@ public class SNIA_FailoverStorageExtentsCollection extends CIM_SystemSpecificCol
         
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[]) 
-            m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

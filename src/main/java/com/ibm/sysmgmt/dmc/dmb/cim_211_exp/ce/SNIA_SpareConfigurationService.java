@@ -185,11 +185,11 @@ public class SNIA_SpareConfigurationService extends CIM_Service {
        	out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
        	// The same array is passed to invokeMethod and read again afterwards. Building it inline
        	// would lose the returned values.
-       	CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+       	CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     	// The return value is converted through its string form. A value that is not a decimal
     	// integer throws NumberFormatException.
     	int rc = Integer.parseInt
-        		(m_client.invokeMethod(m_cop, "AssignSpares", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs)
+        		(m_client.invokeMethod(m_cop, "AssignSpares", in.toArray(new CIMArgument[0]), outArgs)
         		.toString());
     	// Job is looked up by name in the array the call filled.
     	return new AssignSparesOut (rc, Util.getCIMObjectPath("Job", outArgs));
@@ -215,10 +215,10 @@ public class SNIA_SpareConfigurationService extends CIM_Service {
     	
     	in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
        	out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-       	CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+       	CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     	// A return value that is not an integer string throws NumberFormatException.
     	int rc = Integer.parseInt
-        		(m_client.invokeMethod(m_cop, "CheckParityConsistency", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs)
+        		(m_client.invokeMethod(m_cop, "CheckParityConsistency", in.toArray(new CIMArgument[0]), outArgs)
         		.toString());
     	return new CheckParityConsistencyOut (rc, Util.getCIMObjectPath("Job", outArgs));
     }
@@ -243,9 +243,9 @@ public class SNIA_SpareConfigurationService extends CIM_Service {
     	
     	in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
        	out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-       	CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+       	CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     	int rc = Integer.parseInt
-        		(m_client.invokeMethod(m_cop, "RebuildStorageExtent", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs)
+        		(m_client.invokeMethod(m_cop, "RebuildStorageExtent", in.toArray(new CIMArgument[0]), outArgs)
         		.toString());
     	return new RebuildStorageExtentOut (rc, Util.getCIMObjectPath("Job", outArgs));
     }
@@ -271,9 +271,9 @@ public class SNIA_SpareConfigurationService extends CIM_Service {
     	
     	in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
        	out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-       	CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+       	CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     	int rc = Integer.parseInt
-        		(m_client.invokeMethod(m_cop, "RepairParity", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs)
+        		(m_client.invokeMethod(m_cop, "RepairParity", in.toArray(new CIMArgument[0]), outArgs)
         		.toString());
     	return new RepairParityOut (rc, Util.getCIMObjectPath("Job", outArgs));
     }
@@ -300,10 +300,10 @@ public class SNIA_SpareConfigurationService extends CIM_Service {
     	in.add(new CIMArgument("InExtents", new CIMDataType(CIMDataType.REFERENCE, InExtents.length), InExtents));
     	in.add(new CIMArgument("InPool", new CIMDataType(CIMDataType.REFERENCE, 0), InPool));
        	out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-       	CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+       	CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     	// The return code is parsed from the string form of the value returned by invokeMethod.
     	int rc = Integer.parseInt
-        		(m_client.invokeMethod(m_cop, "UnassignSpares", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs)
+        		(m_client.invokeMethod(m_cop, "UnassignSpares", in.toArray(new CIMArgument[0]), outArgs)
         		.toString());
     	return new UnassignSparesOut (rc, Util.getCIMObjectPath("Job", outArgs));
     }

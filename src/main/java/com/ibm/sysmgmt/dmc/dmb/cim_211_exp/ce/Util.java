@@ -250,7 +250,7 @@ public class Util{
             return null;
         }
         try{
-            return (Object[])(Object[])(o);
+            return (Object[])(o);
         }catch(ClassCastException cce){
             throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER,
                                     name);
@@ -286,7 +286,7 @@ public class Util{
         try{
             // The cast checks the runtime array type, not the elements. An Object[] that holds
             // only Strings still fails here and becomes CIM_ERR_INVALID_PARAMETER.
-            return (String[])(String[])(temp);
+            return (String[])(temp);
         }catch(ClassCastException cce){
             throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER,
                                     name);
@@ -301,7 +301,7 @@ public class Util{
             return new UnsignedInteger8[0];
         }
         try{
-            return (UnsignedInteger8[])(UnsignedInteger8[])(temp);
+            return (UnsignedInteger8[])(temp);
         }catch(ClassCastException cce){
             throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER,
                                     name);
@@ -317,7 +317,7 @@ public class Util{
             return new UnsignedInteger16[0];
         }
         try{
-            return (UnsignedInteger16[])(UnsignedInteger16[])(temp);
+            return (UnsignedInteger16[])(temp);
         }catch(ClassCastException cce){
             throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER,
                                     name);
@@ -332,7 +332,7 @@ public class Util{
             return new UnsignedInteger32[0];
         }
         try{
-            return (UnsignedInteger32[])(UnsignedInteger32[])(temp);
+            return (UnsignedInteger32[])(temp);
         }catch(ClassCastException cce){
             throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER,
                                     name);
@@ -347,7 +347,7 @@ public class Util{
             return new UnsignedInteger64[0];
         }
         try{
-            return (UnsignedInteger64[])(UnsignedInteger64[])(temp);
+            return (UnsignedInteger64[])(temp);
         }catch(ClassCastException cce){
             throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER,
                                     name);
@@ -362,7 +362,7 @@ public class Util{
             return new CIMDateTime[0];
         }
         try{
-            return (CIMDateTime[])(CIMDateTime[])(temp);
+            return (CIMDateTime[])(temp);
         }catch(ClassCastException cce){
             throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER,
                                     name);
@@ -377,7 +377,7 @@ public class Util{
             return new Boolean[0];
         }
         try{
-            return (Boolean[])(Boolean[])(temp);
+            return (Boolean[])(temp);
         }catch(ClassCastException cce){
             throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER,
                                     name);
@@ -391,7 +391,7 @@ public class Util{
             return new Byte[0];
         }
         try{
-            return (Byte[])(Byte[])(temp);
+            return (Byte[])(temp);
         }catch(ClassCastException cce){
             throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER,
                                     name);
@@ -406,7 +406,7 @@ public class Util{
             return new Integer[0];
         }
         try{
-            return (Integer[])(Integer[])(temp);
+            return (Integer[])(temp);
         }catch(ClassCastException cce){
             throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER,
                                     name);
@@ -421,7 +421,7 @@ public class Util{
             return new CIMObjectPath[0];
         }
         try{
-            return (CIMObjectPath[])(CIMObjectPath[])(temp);
+            return (CIMObjectPath[])(temp);
         }catch(ClassCastException cce){
             throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER,
                                     name);
@@ -435,7 +435,7 @@ public class Util{
             return new Short[0];
         }
         try{
-            return (Short[])(Short[])(temp);
+            return (Short[])(temp);
         }catch(ClassCastException cce){
             throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER,
                                     name);
@@ -449,7 +449,7 @@ public class Util{
             return new Float[0];
         }
         try{
-            return (Float[])(Float[])(temp);
+            return (Float[])(temp);
         }catch(ClassCastException cce){
             throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER,
                                     name);

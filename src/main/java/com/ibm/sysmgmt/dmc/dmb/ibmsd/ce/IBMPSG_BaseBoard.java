@@ -286,7 +286,7 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 			// recorded, if there is one. Otherwise the original exception is passed on.
 			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
-		return (IBMPSG_BaseBoard[]) result.toArray(new IBMPSG_BaseBoard[0]);
+		return result.toArray(new IBMPSG_BaseBoard[0]);
 
 	}
 	/////////////////   Creation Service  ////////////////////////////////

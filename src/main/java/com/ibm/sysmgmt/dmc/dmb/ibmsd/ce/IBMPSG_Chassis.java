@@ -292,7 +292,7 @@ public class IBMPSG_Chassis extends IBM_Chassis
 			// recorded. When the iterator recorded none, the original exception is passed on.
 			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
-		return (IBMPSG_Chassis[]) result.toArray(new IBMPSG_Chassis[0]);
+		return result.toArray(new IBMPSG_Chassis[0]);
 
 	}
 	/////////////////   Creation Service  ////////////////////////////////

@@ -290,7 +290,7 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 			// recorded, if there is one. Otherwise the original exception is passed on.
 			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
-		return (IBMPSG_OperatingSystem[]) result.toArray(new IBMPSG_OperatingSystem[0]);
+		return result.toArray(new IBMPSG_OperatingSystem[0]);
 
 	}
 	//////////////////////// methods /////////////////////////////////

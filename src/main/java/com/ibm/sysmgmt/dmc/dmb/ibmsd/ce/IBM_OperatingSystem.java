@@ -205,7 +205,7 @@ public class IBM_OperatingSystem extends CIM_OperatingSystem {
 
 	   // The method return value is converted through its string form; a null return raises
 	   // NullPointerException, and a non-integer text raises NumberFormatException.
-	   rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reboot", (CIMArgument[])in.toArray(new CIMArgument[0]), (CIMArgument[])arrayArgs1).toString());
+	   rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reboot", (CIMArgument[])in.toArray(new CIMArgument[0]), arrayArgs1).toString());
 
 	   return rc;
         }
@@ -232,7 +232,7 @@ public class IBM_OperatingSystem extends CIM_OperatingSystem {
 
 	   // Same conversion as in Reboot: a null return or a non-integer text throws instead of
 	   // returning a code.
-	   rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Shutdown", (CIMArgument[])in.toArray(new CIMArgument[0]), (CIMArgument[])arrayArgs1).toString());
+	   rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Shutdown", (CIMArgument[])in.toArray(new CIMArgument[0]), arrayArgs1).toString());
 
 	   return rc;
         }

@@ -181,6 +181,6 @@ public class ZipFileUtil {
         }
 
 		_traceLogger.trace_exit(_className, methodName);
-		return (File[]) result.toArray(new File[] {});
+		return result.toArray(new File[] {});
 	}
 }

@@ -121,12 +121,12 @@ public class CSConnectionManager
         if (conList == null)
         {
             registerDomain(domain);
-            conList = (ArrayList<CIConnection>) _connectionTable.get(domainKey);
+            conList = _connectionTable.get(domainKey);
         }
 
         for (int i = 0; (null != conList) && (i < conList.size()); i++)
         {
-            CIConnection tempConn = (CIConnection) conList.get(i);
+            CIConnection tempConn = conList.get(i);
 
             if (null == tempConn)
             {
@@ -336,7 +336,7 @@ public class CSConnectionManager
 
         for (int i = 0; (null != conList) && (i < conList.size()); i++)
         {
-            CIConnection tempConn = (CIConnection) conList.get(i);
+            CIConnection tempConn = conList.get(i);
             if (null != tempConn && !tempConn.isFree())
             {
                 _traceLogger.trace_exit(_className, methodName);
@@ -506,7 +506,7 @@ public class CSConnectionManager
 
                     while (domainKeys.hasMoreElements())
                     {
-                        String domainKey = (String) domainKeys.nextElement();
+                        String domainKey = domainKeys.nextElement();
                         String timestamp = _timestampTable.get(domainKey);
                         
                         if (null != timestamp && !timestamp.equalsIgnoreCase(DOMAIN_IN_USE))
@@ -547,7 +547,7 @@ public class CSConnectionManager
 
             for (int i = 0; (null != conList) && (i < conList.size()); i++)
             {
-                CIConnection tempConn = (CIConnection) conList.get(i);
+                CIConnection tempConn = conList.get(i);
                 if (null != tempConn)
                 {
                     tempConn.terminate();

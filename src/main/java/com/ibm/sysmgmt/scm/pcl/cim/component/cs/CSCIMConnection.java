@@ -270,7 +270,7 @@ public class CSCIMConnection implements CICIMConnection
     
     public CIUser getUser()
     {
-        return (CIUser) _domain.getUser();
+        return _domain.getUser();
     }
     
     public String getID()

@@ -140,7 +140,7 @@ public class CSLoggingService implements CILoggingService {
                 .readNextRecord()) != null) {
             recList.add(logRec);
         }
-        return (CIAuditLogRecord[]) recList
+        return recList
                 .toArray(new CIAuditLogRecord[0]);
     }
 
@@ -178,7 +178,7 @@ public class CSLoggingService implements CILoggingService {
             } 
         }
 
-        return (CIAuditLogRecord[]) recList
+        return recList
                 .toArray(new CIAuditLogRecord[0]);
     }
 
@@ -198,7 +198,7 @@ public class CSLoggingService implements CILoggingService {
                 .readNextRecord()) != null) {
             recList.add(logRec);
         }
-        return (CILogRecord[]) recList
+        return recList
                 .toArray(new CILogRecord[0]);
     }
 
@@ -216,7 +216,7 @@ public class CSLoggingService implements CILoggingService {
         while ((logRec = eventLogReader.readNextRecord()) != null) {
             recList.add(logRec);
         }
-        return (CILogRecord[]) recList
+        return recList
                 .toArray(new CILogRecord[0]);
     }
 
@@ -234,7 +234,7 @@ public class CSLoggingService implements CILoggingService {
         while ((logRec = traceLogReader.readNextRecord()) != null) {
             recList.add(logRec);
         }
-        return (CILogRecord[]) recList
+        return recList
                 .toArray(new CILogRecord[0]);
 
     }
@@ -269,7 +269,7 @@ public class CSLoggingService implements CILoggingService {
         while ((logRec = consoleOutputLogReader.readNextRecord()) != null) {
             recList.add(logRec);
         }
-        return (CILogRecord[]) recList.toArray(new CILogRecord[0]);
+        return recList.toArray(new CILogRecord[0]);
     }
 
 	public CIFaultLogger getExternalFaultLogger(String loggerName, String logFileName) {
@@ -309,7 +309,7 @@ public class CSLoggingService implements CILoggingService {
                 .readNextRecord()) != null) {
             recList.add(logRec);
         }
-        return (CILogRecord[]) recList
+        return recList
                 .toArray(new CILogRecord[0]);
 	}
 
@@ -343,7 +343,7 @@ public class CSLoggingService implements CILoggingService {
                 .readNextRecord()) != null) {
             recList.add(logRec);
         }
-        return (CILogRecord[]) recList
+        return recList
                 .toArray(new CILogRecord[0]);
 	}
 }

@@ -297,7 +297,7 @@ public class CSRASService implements CIRASService
     		_traceLogger.trace_exit(_className, methodName);
     	}//finally
     
-    	return (String[])fileNames.toArray(new String[0]);
+    	return fileNames.toArray(new String[0]);
     }//getDataBundlesList
 
     /**
@@ -818,7 +818,7 @@ public class CSRASService implements CIRASService
 				{	
 					// The offset fileCount*limitNum keeps element numbering continuous across
 					// segments. Segment 1 therefore starts at LOGREC-10001.
-					writeLogRecords(fileName+fileCount, (CILogRecord[])recList.toArray(new CILogRecord[0]), fileCount*limitNum); 
+					writeLogRecords(fileName+fileCount, recList.toArray(new CILogRecord[0]), fileCount*limitNum); 
 						
 					++fileCount;
 					
@@ -831,7 +831,7 @@ public class CSRASService implements CIRASService
 			// write the rest of the record to a new file
 			if(i>0)
 		    { 	
-				writeLogRecords(fileName+fileCount, (CILogRecord[])recList.toArray(new CILogRecord[0]), fileCount*limitNum);
+				writeLogRecords(fileName+fileCount, recList.toArray(new CILogRecord[0]), fileCount*limitNum);
 				
 				recList.clear();		
 		    }

@@ -297,7 +297,7 @@ public class CSVSCSASRASService extends CSVSCSASBaseService
             // no trailing newline.
             for (int i=0; i<record.length; i++ ) {
                 CILogRecord r = null;
-                r = (CILogRecord)record[i];
+                r = record[i];
                 String strRecord = r.getMessageID();
 		// Builds "messageID, timestamp, userID, severity, message" joined by REC_SEPARATOR.
 		strRecord = new StringBuffer().append(strRecord).append(REC_SEPARATOR).toString();

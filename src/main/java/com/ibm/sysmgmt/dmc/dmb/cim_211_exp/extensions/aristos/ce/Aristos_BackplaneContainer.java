@@ -181,7 +181,7 @@ public class Aristos_BackplaneContainer extends CIM_Container
         // original cause is not passed on.
         throw iter.getWBEMException();
       }
-      return (Aristos_BackplaneContainer[]) result.toArray(new Aristos_BackplaneContainer[]{});
+      return result.toArray(new Aristos_BackplaneContainer[]{});
    }
     
    public CIMObjectPath getGroupComponent () //reference

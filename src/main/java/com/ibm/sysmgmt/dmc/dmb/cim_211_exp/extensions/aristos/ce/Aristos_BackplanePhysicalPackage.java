@@ -184,7 +184,7 @@ public class Aristos_BackplanePhysicalPackage extends Aristos_PhysicalPackage
       {
         throw Util.getWBEMException(iter, e);
       }
-      return (Aristos_BackplanePhysicalPackage[]) result.toArray(new Aristos_BackplanePhysicalPackage[]{});
+      return result.toArray(new Aristos_BackplanePhysicalPackage[]{});
    }
     
    @Override

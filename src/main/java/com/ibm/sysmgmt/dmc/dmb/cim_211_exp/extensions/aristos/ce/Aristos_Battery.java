@@ -860,13 +860,13 @@ public class Aristos_Battery extends CIM_Battery {
         in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
 
         // -- provide a default for the output arguments --
-        CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 
         // The server's return value is converted through its string form and parsed as a decimal
         // int, so a null return or a value beyond the int range surfaces as an exception here
         // rather than as a return code.
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice",
-            (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+            in.toArray(new CIMArgument[0]), outArgs).toString());
 
 
         return rc;
@@ -891,10 +891,10 @@ public class Aristos_Battery extends CIM_Battery {
         in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
 
         // -- provide a default for the output arguments --
-        CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",
-            (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+            in.toArray(new CIMArgument[0]), outArgs).toString());
 
 
         return rc;
@@ -919,10 +919,10 @@ public class Aristos_Battery extends CIM_Battery {
         in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
 
         // -- provide a default for the output arguments --
-        CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",
-            (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+            in.toArray(new CIMArgument[0]), outArgs).toString());
 
 
         return rc;
@@ -952,12 +952,12 @@ public class Aristos_Battery extends CIM_Battery {
         // -- create/initialize output parameter list --
         out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
         // -- provide a default for the output arguments --
-        CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 
         // Only the return code is kept; the Job entry placed in outArgs is not read back after the
         // call, so RequestStateChangeOut is never filled by this method.
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
-            (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+            in.toArray(new CIMArgument[0]), outArgs).toString());
 
 
         return rc;
@@ -1013,10 +1013,10 @@ public class Aristos_Battery extends CIM_Battery {
         int rc;
 
         // -- provide a default for the output arguments --
-        CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset",
-            (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+            in.toArray(new CIMArgument[0]), outArgs).toString());
 
 
         return rc;
@@ -1037,10 +1037,10 @@ public class Aristos_Battery extends CIM_Battery {
         int rc;
 
         // -- provide a default for the output arguments --
-        CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties",
-            (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+            in.toArray(new CIMArgument[0]), outArgs).toString());
 
 
         return rc;
@@ -1061,10 +1061,10 @@ public class Aristos_Battery extends CIM_Battery {
         int rc;
 
         // -- provide a default for the output arguments --
-        CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties",
-            (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+            in.toArray(new CIMArgument[0]), outArgs).toString());
 
 
         return rc;
@@ -1093,10 +1093,10 @@ public class Aristos_Battery extends CIM_Battery {
         in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
 
         // -- provide a default for the output arguments --
-        CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
-            (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+            in.toArray(new CIMArgument[0]), outArgs).toString());
 
 
         return rc;

@@ -237,7 +237,7 @@ public  class Aristos_ComputerSystemPackage extends CIM_ComputerSystemPackage
            throw Util.getWBEMException(iter, e);
         }
         // The result preserves the order in which the iterator returned the elements.
-        return (Aristos_ComputerSystemPackage[]) result.toArray(new Aristos_ComputerSystemPackage[0]);
+        return result.toArray(new Aristos_ComputerSystemPackage[0]);
     }
 
     /**
@@ -247,7 +247,7 @@ public  class Aristos_ComputerSystemPackage extends CIM_ComputerSystemPackage
       */
     public CIMObjectPath getAntecedent() 
     {
-        return (CIMObjectPath) Util.getCIMObjectPath("Antecedent", m_instance); //$NON-NLS-1$
+        return Util.getCIMObjectPath("Antecedent", m_instance); //$NON-NLS-1$
     }
 
     /**
@@ -257,7 +257,7 @@ public  class Aristos_ComputerSystemPackage extends CIM_ComputerSystemPackage
       */
     public CIMObjectPath getDependent() 
     {
-        return (CIMObjectPath) Util.getCIMObjectPath("Dependent", m_instance); //$NON-NLS-1$
+        return Util.getCIMObjectPath("Dependent", m_instance); //$NON-NLS-1$
     }
 
     /**
@@ -267,7 +267,7 @@ public  class Aristos_ComputerSystemPackage extends CIM_ComputerSystemPackage
       */
     public String getPlatformGUID() 
     {
-        return (String) Util.getString("PlatformGUID", m_instance); //$NON-NLS-1$
+        return Util.getString("PlatformGUID", m_instance); //$NON-NLS-1$
     }
 
     /**
@@ -345,7 +345,7 @@ public  class Aristos_ComputerSystemPackage extends CIM_ComputerSystemPackage
         {
             // Properties are sent in the order they were added; calling a setter twice adds a
             // second property with the same name rather than replacing the first.
-            final CIMProperty[] props = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            final CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
             final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             final CIMInstance inst = new CIMInstance(path, props);
             return  m_client.createInstance(inst);

@@ -244,7 +244,7 @@ public  class Aristos_ConcreteControllerIdentity extends CIM_ConcreteIdentity
            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         // The result preserves the order in which the iterator returned the elements.
-        return (Aristos_ConcreteControllerIdentity[]) result.toArray(new Aristos_ConcreteControllerIdentity[0]);
+        return result.toArray(new Aristos_ConcreteControllerIdentity[0]);
     }
 
     /**
@@ -254,7 +254,7 @@ public  class Aristos_ConcreteControllerIdentity extends CIM_ConcreteIdentity
       */
     public CIMObjectPath getSameElement() 
     {
-        return (CIMObjectPath) Util.getCIMObjectPath("SameElement", m_instance); //$NON-NLS-1$
+        return Util.getCIMObjectPath("SameElement", m_instance); //$NON-NLS-1$
     }
 
     /**
@@ -264,7 +264,7 @@ public  class Aristos_ConcreteControllerIdentity extends CIM_ConcreteIdentity
       */
     public CIMObjectPath getSystemElement() 
     {
-        return (CIMObjectPath) Util.getCIMObjectPath("SystemElement", m_instance); //$NON-NLS-1$
+        return Util.getCIMObjectPath("SystemElement", m_instance); //$NON-NLS-1$
     }
 
     /**
@@ -342,7 +342,7 @@ public  class Aristos_ConcreteControllerIdentity extends CIM_ConcreteIdentity
         {
             // Properties are sent in the order they were added; calling a setter twice adds a
             // second property with the same name rather than replacing the first.
-            final CIMProperty[] props = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            final CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
             final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             final CIMInstance inst = new CIMInstance(path, props);
             return  m_client.createInstance(inst);

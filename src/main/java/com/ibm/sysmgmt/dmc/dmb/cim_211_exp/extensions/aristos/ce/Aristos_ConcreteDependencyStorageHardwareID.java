@@ -135,7 +135,7 @@ public class Aristos_ConcreteDependencyStorageHardwareID extends CIM_ConcreteDep
             // Rethrows the error the iterator recorded, or the exception caught here when none was recorded.
             throw Util.getWBEMException(iter, e);
         }
-        return(Aristos_ConcreteDependencyStorageHardwareID[])result.toArray( new Aristos_ConcreteDependencyStorageHardwareID[0] );
+        return result.toArray( new Aristos_ConcreteDependencyStorageHardwareID[0] );
     }
 
     public CIMObjectPath getAntecedent() {
@@ -183,7 +183,7 @@ public class Aristos_ConcreteDependencyStorageHardwareID extends CIM_ConcreteDep
          * values.
          */
         private CIMObjectPath create() throws WBEMException {
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray( new CIMProperty[0] );
+            CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             CIMObjectPath path = new CIMObjectPath( Aristos_ConcreteDependencyStorageHardwareID.getCimClassName(), m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
             return m_client.createInstance( instance );

@@ -140,7 +140,7 @@ public class Aristos_ConcreteDependencyStorageHardwareIDManagementService extend
             // The WBEMException stored by the iterator, when present, is thrown in place of whatever was caught.
             throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
-        return(Aristos_ConcreteDependencyStorageHardwareIDManagementService[])result.toArray( new Aristos_ConcreteDependencyStorageHardwareIDManagementService[0] );
+        return result.toArray( new Aristos_ConcreteDependencyStorageHardwareIDManagementService[0] );
     }
 
     public CIMObjectPath getAntecedent() {
@@ -187,7 +187,7 @@ public class Aristos_ConcreteDependencyStorageHardwareIDManagementService extend
          * later create.
          */
         private CIMObjectPath create() throws WBEMException {
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray( new CIMProperty[0] );
+            CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             CIMObjectPath path = new CIMObjectPath( Aristos_ConcreteDependencyStorageHardwareIDManagementService.getCimClassName(), m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
             return m_client.createInstance( instance );

@@ -896,6 +896,6 @@ public class Aristos_ControllerMaintenanceService extends CIM_Service  {
     public static CIMObjectPath newInstance(CCreationService instanceData)
     throws WBEMException {
 
-        return ((CCreationService)instanceData).create();
+        return instanceData.create();
     }
 }

@@ -212,7 +212,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 	 * That name must match the CIM property exactly.
 	 */
 	public String getAskVersion() {
-		return (String)Util.getString(
+		return Util.getString(
 			"AskVersion",
 			m_instance
 		);
@@ -220,7 +220,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getAssetNumber() {
-		return (String)Util.getString(
+		return Util.getString(
 			"AssetNumber",
 			m_instance
 		);
@@ -236,7 +236,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getCaption() {
-		return (String)Util.getString(
+		return Util.getString(
 			"Caption",
 			m_instance
 		);
@@ -244,7 +244,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getCreationClassName() {
-		return (String)Util.getString(
+		return Util.getString(
 			"CreationClassName",
 			m_instance
 		);
@@ -252,7 +252,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public Float getDepth() {
-		return (Float)Util.getFloat(
+		return Util.getFloat(
 			"Depth",
 			m_instance
 		);
@@ -260,7 +260,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getDescription() {
-		return (String)Util.getString(
+		return Util.getString(
 			"Description",
 			m_instance
 		);
@@ -268,7 +268,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getElementName() {
-		return (String)Util.getString(
+		return Util.getString(
 			"ElementName",
 			m_instance
 		);
@@ -276,7 +276,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getFRUNumber() {
-		return (String)Util.getString(
+		return Util.getString(
 			"FRUNumber",
 			m_instance
 		);
@@ -292,7 +292,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public Float getHeight() {
-		return (Float)Util.getFloat(
+		return Util.getFloat(
 			"Height",
 			m_instance
 		);
@@ -308,28 +308,28 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public CIMDateTime getInstallDate() {
-		return (CIMDateTime)Util.getCIMDateTime(                
+		return Util.getCIMDateTime(                
 			"InstallDate",                                  
 			m_instance                                      
 		);                                                     
 	}
 
 	public String getIPAddress() {
-		return (String)Util.getString(
+		return Util.getString(
 			"IPAddress",
 			m_instance
 		);
 	}
 
 	public String getMACAddress() {
-		return (String)Util.getString(
+		return Util.getString(
 			"MACAddress",
 			m_instance
 		);
 	}
 
 	public String getMachineTypeAndModel() {
-		return (String)Util.getString(
+		return Util.getString(
 			"MachineTypeAndModel",
 			m_instance
 		);
@@ -337,7 +337,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public CIMDateTime getManufactureDate() {
-		return (CIMDateTime)Util.getCIMDateTime(                
+		return Util.getCIMDateTime(                
 			"ManufactureDate",                                  
 			m_instance                                      
 		);                                                     
@@ -345,14 +345,14 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getManufacturer() {
-		return (String)Util.getString(
+		return Util.getString(
 			"Manufacturer",
 			m_instance
 		);
 	}
 
 	public String getManufacturerID() {
-		return (String)Util.getString(
+		return Util.getString(
 			"ManufacturerID",
 			m_instance
 		);
@@ -360,7 +360,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getModel() {
-		return (String)Util.getString(
+		return Util.getString(
 			"Model",
 			m_instance
 		);
@@ -368,7 +368,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getName() {
-		return (String)Util.getString(
+		return Util.getString(
 			"Name",
 			m_instance
 		);
@@ -391,7 +391,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getOtherIdentifyingInfo() {
-		return (String)Util.getString(
+		return Util.getString(
 			"OtherIdentifyingInfo",
 			m_instance
 		);
@@ -399,7 +399,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getOtherPackageType() {
-		return (String)Util.getString(
+		return Util.getString(
 			"OtherPackageType",
 			m_instance
 		);
@@ -415,7 +415,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getPartNumber() {
-		return (String)Util.getString(
+		return Util.getString(
 			"PartNumber",
 			m_instance
 		);
@@ -437,7 +437,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 	}
 
 	public String getProviderIPAddress() {
-		return (String)Util.getString(
+		return Util.getString(
 			"ProviderIPAddress",
 			m_instance
 		);
@@ -469,7 +469,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getSerialNumber() {
-		return (String)Util.getString(
+		return Util.getString(
 			"SerialNumber",
 			m_instance
 		);
@@ -477,7 +477,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getSKU() {
-		return (String)Util.getString(
+		return Util.getString(
 			"SKU",
 			m_instance
 		);
@@ -485,7 +485,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getStatus() {
-		return (String)Util.getString(
+		return Util.getString(
 			"Status",
 			m_instance
 		);
@@ -500,7 +500,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 	}
 
 	public String getSWIPAddress() {
-		return (String)Util.getString(
+		return Util.getString(
 			"SWIPAddress",
 			m_instance
 		);
@@ -508,7 +508,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getTag() {
-		return (String)Util.getString(
+		return Util.getString(
 			"Tag",
 			m_instance
 		);
@@ -522,7 +522,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 	}
 
 	public String getUltraSliceVersion() {
-		return (String)Util.getString(
+		return Util.getString(
 			"UltraSliceVersion",
 			m_instance
 		);
@@ -530,7 +530,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getUserTracking() {
-		return (String)Util.getString(
+		return Util.getString(
 			"UserTracking",
 			m_instance
 		);
@@ -546,7 +546,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getVendorEquipmentType() {
-		return (String)Util.getString(
+		return Util.getString(
 			"VendorEquipmentType",
 			m_instance
 		);
@@ -554,7 +554,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public String getVersion() {
-		return (String)Util.getString(
+		return Util.getString(
 			"Version",
 			m_instance
 		);
@@ -569,7 +569,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public Float getWeight() {
-		return (Float)Util.getFloat(
+		return Util.getFloat(
 			"Weight",
 			m_instance
 		);
@@ -577,7 +577,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 	@Override
 	public Float getWidth() {
-		return (Float)Util.getFloat(
+		return Util.getFloat(
 			"Width",
 			m_instance
 		);

@@ -115,7 +115,7 @@ public class Aristos_ControllerSystemPackaging extends CIM_SystemPackaging {
       try {
         // Only a WBEMException is rethrown; any other exception leaves the zero-length array as
         // the result.
-        result = (Aristos_ControllerSystemPackaging []) parseResult(client, iter);
+        result = parseResult(client, iter);
       }
       catch (Exception e) {
         if (e instanceof WBEMException) {
@@ -151,7 +151,7 @@ public class Aristos_ControllerSystemPackaging extends CIM_SystemPackaging {
     try {
       // Same error handling as getInstances: a WBEMException propagates and anything else yields
       // an empty array.
-      result = (Aristos_ControllerSystemPackaging []) parseResult(client, iter);
+      result = parseResult(client, iter);
     }
     catch (Exception e) {
       if (e instanceof WBEMException) {
@@ -186,7 +186,7 @@ public class Aristos_ControllerSystemPackaging extends CIM_SystemPackaging {
     try {
       // Same error handling as getInstances: a WBEMException propagates and anything else yields
       // an empty array.
-      result = (Aristos_ControllerSystemPackaging[]) parseResult(client, iter);
+      result = parseResult(client, iter);
     }
     catch (Exception e) {
       if (e instanceof WBEMException) {
@@ -282,7 +282,7 @@ public class Aristos_ControllerSystemPackaging extends CIM_SystemPackaging {
 
     private CIMObjectPath create() throws WBEMException {
       // Properties go into the new instance in the order the setters were called.
-      CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+      CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       // The instance is always created as this class in the namespace given to the service.
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace );
       CIMInstance  instance = new CIMInstance(path, properties);

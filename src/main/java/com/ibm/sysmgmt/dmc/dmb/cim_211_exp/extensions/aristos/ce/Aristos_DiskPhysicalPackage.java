@@ -237,7 +237,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
     }    
     // The array is in the order the agent returned the elements. It is empty, not null, when there
     // were no matches.
-    return (Aristos_DiskPhysicalPackage[])result.toArray(new Aristos_DiskPhysicalPackage[0]);
+    return result.toArray(new Aristos_DiskPhysicalPackage[0]);
 }
 
     /**
@@ -248,7 +248,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
     public String getAssemblyEC() {
         // Not an override, since this property is read only at this class level. It is set through
         // CCreationService.setAssemblyEC.
-        return (String) Util.getString("AssemblyEC", m_instance);
+        return Util.getString("AssemblyEC", m_instance);
     }
 
     /**
@@ -258,7 +258,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getAssetNumber() {
-        return (java.lang.String) Util.getString("AssetNumber", m_instance);
+        return Util.getString("AssetNumber", m_instance);
     }
 
     /**
@@ -268,7 +268,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.Boolean getCanBeFRUed() {
-        return (java.lang.Boolean) Util.getBoolean("CanBeFRUed", m_instance);
+        return Util.getBoolean("CanBeFRUed", m_instance);
     }
 
     /**
@@ -278,7 +278,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getCaption() {
-        return (java.lang.String) Util.getString("Caption", m_instance);
+        return Util.getString("Caption", m_instance);
     }
 
     /**
@@ -288,7 +288,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getCreationClassName() {
-        return (java.lang.String) Util.getString("CreationClassName", m_instance);
+        return Util.getString("CreationClassName", m_instance);
     }
 
     /**
@@ -298,7 +298,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.Float getDepth() {
-        return (java.lang.Float) Util.getFloat("Depth", m_instance);
+        return Util.getFloat("Depth", m_instance);
     }
 
     /**
@@ -308,7 +308,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getDescription() {
-        return (java.lang.String) Util.getString("Description", m_instance);
+        return Util.getString("Description", m_instance);
     }
 
     /**
@@ -318,7 +318,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getElementName() {
-        return (java.lang.String) Util.getString("ElementName", m_instance);
+        return Util.getString("ElementName", m_instance);
     }
 
     /**
@@ -328,7 +328,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getFRUNumber() {
-        return (java.lang.String) Util.getString("FRUNumber", m_instance);
+        return Util.getString("FRUNumber", m_instance);
     }
 
     /**
@@ -338,7 +338,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public javax.cim.UnsignedInteger16 getHealthState() {
-        return (javax.cim.UnsignedInteger16) Util.getUnsignedInteger16("HealthState", m_instance);
+        return Util.getUnsignedInteger16("HealthState", m_instance);
     }
 
     /**
@@ -348,7 +348,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.Float getHeight() {
-        return (java.lang.Float) Util.getFloat("Height", m_instance);
+        return Util.getFloat("Height", m_instance);
     }
 
     /**
@@ -358,7 +358,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.Boolean getHotSwappable() {
-        return (java.lang.Boolean) Util.getBoolean("HotSwappable", m_instance);
+        return Util.getBoolean("HotSwappable", m_instance);
     }
 
     /**
@@ -368,7 +368,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public javax.cim.CIMDateTime getInstallDate() {
-        return (javax.cim.CIMDateTime) Util.getCIMDateTime("InstallDate", m_instance);
+        return Util.getCIMDateTime("InstallDate", m_instance);
     }
 
     /**
@@ -378,7 +378,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public javax.cim.CIMDateTime getManufactureDate() {
-        return (javax.cim.CIMDateTime) Util.getCIMDateTime("ManufactureDate", m_instance);
+        return Util.getCIMDateTime("ManufactureDate", m_instance);
     }
 
     /**
@@ -388,7 +388,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getManufacturer() {
-        return (java.lang.String) Util.getString("Manufacturer", m_instance);
+        return Util.getString("Manufacturer", m_instance);
     }
 
     /**
@@ -398,7 +398,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     public String getManufacturerID() {
         // Not an override. This property is defined only at this class level.
-        return (String) Util.getString("ManufacturerID", m_instance);
+        return Util.getString("ManufacturerID", m_instance);
     }
 
     /**
@@ -408,7 +408,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getModel() {
-        return (java.lang.String) Util.getString("Model", m_instance);
+        return Util.getString("Model", m_instance);
     }
 
     /**
@@ -418,7 +418,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getName() {
-        return (java.lang.String) Util.getString("Name", m_instance);
+        return Util.getString("Name", m_instance);
     }
 
     /**
@@ -430,7 +430,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
     public javax.cim.UnsignedInteger16[] getOperationalStatus() {
         // Returns an array for the multi-valued property. The result may be null when the instance
         // lacks the property, according to what Util returns.
-        return (javax.cim.UnsignedInteger16[]) Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
+        return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
 
     /**
@@ -440,7 +440,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getOtherIdentifyingInfo() {
-        return (java.lang.String) Util.getString("OtherIdentifyingInfo", m_instance);
+        return Util.getString("OtherIdentifyingInfo", m_instance);
     }
 
     /**
@@ -450,7 +450,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getOtherPackageType() {
-        return (java.lang.String) Util.getString("OtherPackageType", m_instance);
+        return Util.getString("OtherPackageType", m_instance);
     }
 
     /**
@@ -460,7 +460,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public javax.cim.UnsignedInteger16 getPackageType() {
-        return (javax.cim.UnsignedInteger16) Util.getUnsignedInteger16("PackageType", m_instance);
+        return Util.getUnsignedInteger16("PackageType", m_instance);
     }
 
     /**
@@ -470,7 +470,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getPartNumber() {
-        return (java.lang.String) Util.getString("PartNumber", m_instance);
+        return Util.getString("PartNumber", m_instance);
     }
 
     /**
@@ -480,7 +480,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.Boolean getPoweredOn() {
-        return (java.lang.Boolean) Util.getBoolean("PoweredOn", m_instance);
+        return Util.getBoolean("PoweredOn", m_instance);
     }
 
     /**
@@ -490,7 +490,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.Boolean getRemovable() {
-        return (java.lang.Boolean) Util.getBoolean("Removable", m_instance);
+        return Util.getBoolean("Removable", m_instance);
     }
 
     /**
@@ -500,7 +500,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public javax.cim.UnsignedInteger16 getRemovalConditions() {
-        return (javax.cim.UnsignedInteger16) Util.getUnsignedInteger16("RemovalConditions", m_instance);
+        return Util.getUnsignedInteger16("RemovalConditions", m_instance);
     }
 
     /**
@@ -510,7 +510,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.Boolean getReplaceable() {
-        return (java.lang.Boolean) Util.getBoolean("Replaceable", m_instance);
+        return Util.getBoolean("Replaceable", m_instance);
     }
 
     /**
@@ -520,7 +520,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getSerialNumber() {
-        return (java.lang.String) Util.getString("SerialNumber", m_instance);
+        return Util.getString("SerialNumber", m_instance);
     }
 
     /**
@@ -530,7 +530,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getSKU() {
-        return (java.lang.String) Util.getString("SKU", m_instance);
+        return Util.getString("SKU", m_instance);
     }
 
     /**
@@ -540,7 +540,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getStatus() {
-        return (java.lang.String) Util.getString("Status", m_instance);
+        return Util.getString("Status", m_instance);
     }
 
     /**
@@ -550,7 +550,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String[] getStatusDescriptions() {
-        return (java.lang.String[]) Util.getStringArray("StatusDescriptions", m_instance);
+        return Util.getStringArray("StatusDescriptions", m_instance);
     }
 
     /**
@@ -560,7 +560,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public String getTag() {
-        return (String) Util.getString("Tag", m_instance);
+        return Util.getString("Tag", m_instance);
     }
 
     /**
@@ -570,7 +570,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getUserTracking() {
-        return (java.lang.String) Util.getString("UserTracking", m_instance);
+        return Util.getString("UserTracking", m_instance);
     }
 
     /**
@@ -580,7 +580,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String[] getVendorCompatibilityStrings() {
-        return (java.lang.String[]) Util.getStringArray("VendorCompatibilityStrings", m_instance);
+        return Util.getStringArray("VendorCompatibilityStrings", m_instance);
     }
 
     /**
@@ -590,7 +590,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getVendorEquipmentType() {
-        return (java.lang.String) Util.getString("VendorEquipmentType", m_instance);
+        return Util.getString("VendorEquipmentType", m_instance);
     }
 
     /**
@@ -600,7 +600,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.String getVersion() {
-        return (java.lang.String) Util.getString("Version", m_instance);
+        return Util.getString("Version", m_instance);
     }
 
     /**
@@ -610,7 +610,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.Float getWeight() {
-        return (java.lang.Float) Util.getFloat("Weight", m_instance);
+        return Util.getFloat("Weight", m_instance);
     }
 
     /**
@@ -620,7 +620,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
      */
     @Override
     public java.lang.Float getWidth() {
-        return (java.lang.Float) Util.getFloat("Width", m_instance);
+        return Util.getFloat("Width", m_instance);
     }
 
  /**

@@ -253,7 +253,7 @@ public class Aristos_DiskSoftwareIdentity extends CIM_SoftwareIdentity {
 
         // The typed empty array makes toArray return an Aristos_DiskSoftwareIdentity[], so the
         // cast cannot fail. With no matches, a zero-length array is returned, never null.
-        return (Aristos_DiskSoftwareIdentity[])(result.toArray(new Aristos_DiskSoftwareIdentity[0]));
+        return result.toArray(new Aristos_DiskSoftwareIdentity[0]);
     }
 
 //
@@ -510,7 +510,7 @@ public class Aristos_DiskSoftwareIdentity extends CIM_SoftwareIdentity {
             throws WBEMException {
             // Properties are sent in the order the setters were called.
             CIMProperty[] properties =
-                (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+                m_list.toArray(new CIMProperty[0]);
             // A key-less path: the server assigns the identity of the new instance and returns its
             // path.
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);

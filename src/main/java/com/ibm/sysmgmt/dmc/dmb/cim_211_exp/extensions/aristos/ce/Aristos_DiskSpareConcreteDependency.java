@@ -236,7 +236,7 @@ public class Aristos_DiskSpareConcreteDependency extends CIM_ConcreteDependency 
         }
 
         // The typed empty array fixes the runtime array type. The result is never null.
-        return (Aristos_DiskSpareConcreteDependency[])(result.toArray(new Aristos_DiskSpareConcreteDependency[0]));
+        return result.toArray(new Aristos_DiskSpareConcreteDependency[0]);
     }
 
     /******************************************************************************
@@ -312,7 +312,7 @@ public class Aristos_DiskSpareConcreteDependency extends CIM_ConcreteDependency 
         private CIMObjectPath create()
             throws WBEMException {
             CIMProperty[] properties =
-                (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+                m_list.toArray(new CIMProperty[0]);
             // A key-less path. The server returns the path of the created association.
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);

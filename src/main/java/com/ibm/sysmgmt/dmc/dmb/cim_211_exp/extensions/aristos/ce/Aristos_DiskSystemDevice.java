@@ -228,7 +228,7 @@ public class Aristos_DiskSystemDevice extends CIM_SystemDevice {
         }
 
         // The typed array fixes the element type. The result is never null.
-        return (Aristos_DiskSystemDevice[])(result.toArray(new Aristos_DiskSystemDevice[0]));
+        return result.toArray(new Aristos_DiskSystemDevice[0]);
     }
 
     /******************************************************************************
@@ -303,7 +303,7 @@ public class Aristos_DiskSystemDevice extends CIM_SystemDevice {
         private CIMObjectPath create()
             throws WBEMException {
             CIMProperty[] properties =
-                (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+                m_list.toArray(new CIMProperty[0]);
             // Key-less. The server supplies the path of the created instance.
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);

@@ -74,7 +74,7 @@ public class Aristos_ElementCapabilitiesMasking extends CIM_ElementCapabilities 
 		// null property list requests all properties.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try {
-			result = (Aristos_ElementCapabilitiesMasking[])parseResult (client, iter);
+			result = parseResult (client, iter);
 		} catch(Exception e) {
 			// WBEM errors propagate to the caller. Any other failure yields the empty array
 			// instead.
@@ -101,7 +101,7 @@ public class Aristos_ElementCapabilitiesMasking extends CIM_ElementCapabilities 
 		// full instances.
 		CloseableIterator iter = client.references(sourcePath, "Aristos_ElementCapabilitiesMasking", null, false, false, null);
 		try {
-			result = (Aristos_ElementCapabilitiesMasking[])parseResult (client, iter);
+			result = parseResult (client, iter);
 		} catch(Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
@@ -124,7 +124,7 @@ public class Aristos_ElementCapabilitiesMasking extends CIM_ElementCapabilities 
 		// data.
 		CloseableIterator iter = client.referenceNames(sourcePath, "Aristos_ElementCapabilitiesMasking", null);
 		try {
-			result = (Aristos_ElementCapabilitiesMasking[])parseResult (client, iter);
+			result = parseResult (client, iter);
 		} catch(Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
@@ -168,7 +168,7 @@ public class Aristos_ElementCapabilitiesMasking extends CIM_ElementCapabilities 
 			// exception.
 			throw iter.getWBEMException();
 		}
-		return (Aristos_ElementCapabilitiesMasking[]) result.toArray (new Aristos_ElementCapabilitiesMasking[0]);
+		return result.toArray (new Aristos_ElementCapabilitiesMasking[0]);
 	}
 	  
 	public CIMObjectPath	getCapabilities() {

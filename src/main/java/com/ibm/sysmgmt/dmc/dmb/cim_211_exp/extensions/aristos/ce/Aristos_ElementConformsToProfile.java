@@ -73,7 +73,7 @@ public class Aristos_ElementConformsToProfile extends CIM_ElementConformsToProfi
 		// properties.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try {
-			result = (Aristos_ElementConformsToProfile[])parseResult (client, iter);
+			result = parseResult (client, iter);
 		} catch(Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
@@ -96,7 +96,7 @@ public class Aristos_ElementConformsToProfile extends CIM_ElementConformsToProfi
 		// Association instances of this class that reference sourcePath, with no role restriction.
 		CloseableIterator iter = client.references(sourcePath, "Aristos_ElementConformsToProfile", null, false, false, null);
 		try {
-			result = (Aristos_ElementConformsToProfile[])parseResult (client, iter);
+			result = parseResult (client, iter);
 		} catch(Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
@@ -118,7 +118,7 @@ public class Aristos_ElementConformsToProfile extends CIM_ElementConformsToProfi
 		// Path-only lookup. The resulting wrappers carry no property values.
 		CloseableIterator iter = client.referenceNames(sourcePath, "Aristos_ElementConformsToProfile", null);
 		try {
-			result = (Aristos_ElementConformsToProfile[])parseResult (client, iter);
+			result = parseResult (client, iter);
 		} catch(Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
@@ -160,7 +160,7 @@ public class Aristos_ElementConformsToProfile extends CIM_ElementConformsToProfi
 		} catch(Exception e) {
 			throw Util.getWBEMException(iter, e);
 		}
-		return (Aristos_ElementConformsToProfile[]) result.toArray (new Aristos_ElementConformsToProfile[0]);
+		return result.toArray (new Aristos_ElementConformsToProfile[0]);
 	}
 	  
 	public CIMObjectPath	getConformantStandard() {

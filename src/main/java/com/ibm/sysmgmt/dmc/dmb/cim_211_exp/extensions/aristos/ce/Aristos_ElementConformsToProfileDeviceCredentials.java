@@ -73,7 +73,7 @@ public class Aristos_ElementConformsToProfileDeviceCredentials extends CIM_Eleme
 		// origin.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try {
-			result = (Aristos_ElementConformsToProfileDeviceCredentials[])parseResult (client, iter);
+			result = parseResult (client, iter);
 		} catch(Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
@@ -97,7 +97,7 @@ public class Aristos_ElementConformsToProfileDeviceCredentials extends CIM_Eleme
 		// References to sourcePath filtered to this class, with any role, as full instances.
 		CloseableIterator iter = client.references(sourcePath, "Aristos_ElementConformsToProfileDeviceCredentials", null, false, false, null);
 		try {
-			result = (Aristos_ElementConformsToProfileDeviceCredentials[])parseResult (client, iter);
+			result = parseResult (client, iter);
 		} catch(Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
@@ -119,7 +119,7 @@ public class Aristos_ElementConformsToProfileDeviceCredentials extends CIM_Eleme
 		// Names only. The wrappers built from these carry a path and no property values.
 		CloseableIterator iter = client.referenceNames(sourcePath, "Aristos_ElementConformsToProfileDeviceCredentials", null);
 		try {
-			result = (Aristos_ElementConformsToProfileDeviceCredentials[])parseResult (client, iter);
+			result = parseResult (client, iter);
 		} catch(Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
@@ -162,7 +162,7 @@ public class Aristos_ElementConformsToProfileDeviceCredentials extends CIM_Eleme
 			// The iterator's stored WBEM exception replaces whatever was caught.
 			throw iter.getWBEMException();
 		}
-		return (Aristos_ElementConformsToProfileDeviceCredentials[]) result.toArray (new Aristos_ElementConformsToProfileDeviceCredentials[0]);
+		return result.toArray (new Aristos_ElementConformsToProfileDeviceCredentials[0]);
 	}
 	  
 	public CIMObjectPath	getConformantStandard() {

@@ -157,7 +157,7 @@ public class Aristos_HostedServiceController extends CIM_HostedService
         } catch (Exception e) {
              throw Util.getWBEMException(iter, e);
         } 
-        return (Aristos_HostedServiceController[]) result.toArray(new Aristos_HostedServiceController[0]);
+        return result.toArray(new Aristos_HostedServiceController[0]);
     } 
 
 
@@ -194,7 +194,7 @@ public class Aristos_HostedServiceController extends CIM_HostedService
         if (m_creationService == null) {
             m_creationService = new CCreationService(m_client, namespace);
         }
-        return (CCreationService) m_creationService;
+        return m_creationService;
     }
     
     /**
@@ -225,7 +225,7 @@ public class Aristos_HostedServiceController extends CIM_HostedService
         private CIMObjectPath create() throws WBEMException {
             // Properties are sent in the order their setters were called; a second call to a
             // setter adds a second entry and does not replace the first.
-            final CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 	 	    CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 		    CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

@@ -159,7 +159,7 @@ public class Aristos_HostedServiceStorageHardwareID extends CIM_HostedService
         } catch (Exception e) {
              throw Util.getWBEMException(iter, e);
         } 
-        return (Aristos_HostedServiceStorageHardwareID[]) result.toArray(new Aristos_HostedServiceStorageHardwareID[0]);
+        return result.toArray(new Aristos_HostedServiceStorageHardwareID[0]);
     } 
 
 
@@ -196,7 +196,7 @@ public class Aristos_HostedServiceStorageHardwareID extends CIM_HostedService
         if (m_creationService == null) {
             m_creationService = new CCreationService(m_client, namespace);
         }
-        return (CCreationService) m_creationService;
+        return m_creationService;
     }
     
     /**
@@ -227,7 +227,7 @@ public class Aristos_HostedServiceStorageHardwareID extends CIM_HostedService
         private CIMObjectPath create() throws WBEMException {
             // Properties are sent in the order their setters were called; a second call to a
             // setter adds a second entry and does not replace the first.
-            final CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 	 	    CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 		    CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

@@ -159,7 +159,7 @@ public class Aristos_HostedServiceToSharedSecretService extends CIM_HostedServic
              // Any failure during iteration is reported as the error the iterator has recorded.
              throw iter.getWBEMException();
         } 
-        return (Aristos_HostedServiceToSharedSecretService[]) result.toArray(new Aristos_HostedServiceToSharedSecretService[0]);
+        return result.toArray(new Aristos_HostedServiceToSharedSecretService[0]);
     } 
 
 
@@ -196,7 +196,7 @@ public class Aristos_HostedServiceToSharedSecretService extends CIM_HostedServic
         if (m_creationService == null) {
             m_creationService = new CCreationService(m_client, namespace);
         }
-        return (CCreationService) m_creationService;
+        return m_creationService;
     }
     
     /**
@@ -227,7 +227,7 @@ public class Aristos_HostedServiceToSharedSecretService extends CIM_HostedServic
         private CIMObjectPath create() throws WBEMException {
             // Properties are sent in the order their setters were called; a second call to a
             // setter adds a second entry and does not replace the first.
-            final CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 	 	    CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 		    CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

@@ -169,7 +169,7 @@ public class Aristos_MemberOfCollectionOfHosts extends CIM_MemberOfCollection {
 		} catch (Exception e) {
 			throw Util.getWBEMException(iter, e);
 		}
-		return (Aristos_MemberOfCollectionOfHosts[]) result.toArray(new Aristos_MemberOfCollectionOfHosts[0]);
+		return result.toArray(new Aristos_MemberOfCollectionOfHosts[0]);
 	}
 
 	public CIMObjectPath getCollection() {

@@ -167,7 +167,7 @@ public class Aristos_MemberOfComputerSystem extends CIM_MemberOfCollection {
 			// The iteration failure is replaced by the iterator's stored WBEMException when one exists.
 			throw Util.getWBEMException(iter, e);
 		}
-		return (Aristos_MemberOfComputerSystem[]) result.toArray(new Aristos_MemberOfComputerSystem[0]);
+		return result.toArray(new Aristos_MemberOfComputerSystem[0]);
 	}
 
 	public CIMObjectPath getCollection() {

@@ -284,7 +284,7 @@ public class Aristos_PhysicalPackage extends CIM_PhysicalPackage
 
         // The typed zero-length array lets toArray allocate a result of this class's element type;
         // no elements gives a zero-length array.
-        return (Aristos_PhysicalPackage[]) result.toArray(new Aristos_PhysicalPackage[0]);
+        return result.toArray(new Aristos_PhysicalPackage[0]);
 
     }
 
@@ -784,7 +784,7 @@ public class Aristos_PhysicalPackage extends CIM_PhysicalPackage
 
         // Zero-length output array; any output arguments the method produces are not read back
         // here.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through its string form, so it must print as a decimal
         // integer; anything else throws NumberFormatException, and a null return value throws
         // NullPointerException.

@@ -287,7 +287,7 @@ public class Aristos_PoolAllocatedFromPrimordialPool extends CIM_AllocatedFromSt
         }
 
         // No elements gives a zero-length array, never null.
-        return (Aristos_PoolAllocatedFromPrimordialPool[]) result.toArray(new Aristos_PoolAllocatedFromPrimordialPool[0]);
+        return result.toArray(new Aristos_PoolAllocatedFromPrimordialPool[0]);
 
     }
 

@@ -250,7 +250,7 @@ public class Aristos_PowerManagementService extends CIM_PowerManagementService
     // The zero-length array only fixes the runtime element type; toArray allocates an array of the
     // right size.
     Aristos_PowerManagementService cimInstance[] = new Aristos_PowerManagementService[0];
-    return ((Aristos_PowerManagementService[])result.toArray(cimInstance));
+    return result.toArray(cimInstance);
   }
 
   /**

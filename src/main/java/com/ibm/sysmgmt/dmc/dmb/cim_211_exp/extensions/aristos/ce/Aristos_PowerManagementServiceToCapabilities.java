@@ -225,7 +225,7 @@ public class Aristos_PowerManagementServiceToCapabilities extends CIM_ElementCap
     }
 
     Aristos_PowerManagementServiceToCapabilities cimInstance[] = new Aristos_PowerManagementServiceToCapabilities[0];
-    return ((Aristos_PowerManagementServiceToCapabilities[])result.toArray(cimInstance));
+    return result.toArray(cimInstance);
   }
 
   /**

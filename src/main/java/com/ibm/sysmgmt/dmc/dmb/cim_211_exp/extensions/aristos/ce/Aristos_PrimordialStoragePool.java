@@ -354,7 +354,7 @@ public class Aristos_PrimordialStoragePool extends CIM_StoragePool
          */
         private CIMObjectPath create() throws WBEMException
         {
-	    CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+	    CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 	    CIMObjectPath path = new CIMObjectPath("Aristos_PrimordialStoragePool", m_namespace);
 	    CIMInstance instance  = new CIMInstance(path, properties);
 	    return m_client.createInstance(instance);

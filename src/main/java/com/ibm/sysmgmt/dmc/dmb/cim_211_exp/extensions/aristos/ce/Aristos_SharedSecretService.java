@@ -228,7 +228,7 @@ public class Aristos_SharedSecretService extends CIM_SharedSecretService
 		}
 		// A zero-length typed array is passed so toArray allocates an array of this exact type.
 		// That makes the cast valid.
-		return (Aristos_SharedSecretService[]) result.toArray(new Aristos_SharedSecretService[0]);
+		return result.toArray(new Aristos_SharedSecretService[0]);
 	}
 
 // <editor-fold desc="Property Accessors">
@@ -491,8 +491,8 @@ public class Aristos_SharedSecretService extends CIM_SharedSecretService
 		// after the call. This method returns only the return code and does not read Job back.
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-		Object cv = m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		Object cv = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
 		// The CIM return value is converted by its string form. A non-numeric or null return value
 		// throws at this line, not inside the client.
 		int rc = Integer.parseInt(cv.toString());
@@ -564,8 +564,8 @@ public class Aristos_SharedSecretService extends CIM_SharedSecretService
 
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-		Object cv = m_client.invokeMethod(m_cop, "StartService", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		Object cv = m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs);
 		// The return code is parsed from its string form, the same way as in RequestStateChange.
 		int rc = Integer.parseInt(cv.toString());
 
@@ -585,8 +585,8 @@ public class Aristos_SharedSecretService extends CIM_SharedSecretService
 
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-		Object cv = m_client.invokeMethod(m_cop, "StopService", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		Object cv = m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs);
 		int rc = Integer.parseInt(cv.toString());
 
 		return rc;
@@ -658,7 +658,7 @@ public class Aristos_SharedSecretService extends CIM_SharedSecretService
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// Only the class name and namespace go into the path. The key values travel as
 			// properties, so key properties must be set before create is called.
 			CIMObjectPath path = new CIMObjectPath("Aristos_SharedSecretService", m_namespace);

@@ -205,7 +205,7 @@ public class Aristos_SlotRealizesBattery extends CIM_Realizes
 		{
 			throw Util.getWBEMException(iter, e);
 		}
-		return (Aristos_SlotRealizesBattery[]) result.toArray(new Aristos_SlotRealizesBattery[0]);
+		return result.toArray(new Aristos_SlotRealizesBattery[0]);
 	}
 
 // <editor-fold desc="Property Accessors">
@@ -293,7 +293,7 @@ public class Aristos_SlotRealizesBattery extends CIM_Realizes
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("Aristos_SlotRealizesBattery", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 

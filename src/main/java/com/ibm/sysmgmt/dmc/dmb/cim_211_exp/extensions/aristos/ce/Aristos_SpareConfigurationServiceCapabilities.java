@@ -454,7 +454,7 @@ public class Aristos_SpareConfigurationServiceCapabilities
 
       // Invoked on m_cop, which is set only when the wrapper was built from an object path.
       Object rc =
-         (Object) m_client.invokeMethod(
+         m_client.invokeMethod(
             m_cop,
             "CreateGoalSettings",
             in.toArray(new CIMArgument[0]), outArgs

@@ -286,7 +286,7 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
 	throw Util.getWBEMExceptionOrRethrow(iter, e);
 	}
     // Always returns an array, never null; an empty walk gives a zero-length array.
-    return (Aristos_StorageReplicationCapabilities[])result.toArray(new Aristos_StorageReplicationCapabilities[0]);
+    return result.toArray(new Aristos_StorageReplicationCapabilities[0]);
   } // parseResult
 
 
@@ -928,7 +928,7 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
     {
       // Properties go to the server in the order the setters were called; calling a setter twice
       // adds two entries with the same name.
-      final CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+      final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 
       // The instance is created under this CIM class name in the namespace given when the service
       // was built.

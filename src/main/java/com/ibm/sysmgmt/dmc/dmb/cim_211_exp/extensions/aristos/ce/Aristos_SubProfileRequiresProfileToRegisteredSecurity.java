@@ -234,7 +234,7 @@ public class Aristos_SubProfileRequiresProfileToRegisteredSecurity extends CIM_S
             throw Util.getWBEMException(iter, e);
         }
 
-        return (Aristos_SubProfileRequiresProfileToRegisteredSecurity[])result.toArray(new Aristos_SubProfileRequiresProfileToRegisteredSecurity[0]);
+        return result.toArray(new Aristos_SubProfileRequiresProfileToRegisteredSecurity[0]);
     }
 
 
@@ -328,7 +328,7 @@ public class Aristos_SubProfileRequiresProfileToRegisteredSecurity extends CIM_S
         {
             // Each call snapshots the current list, so the same builder can create several
             // instances. If neither setter was called, the instance is sent with no properties.
-            final CIMProperty[] properties = (CIMProperty[])this.m_list.toArray(new CIMProperty[0]);
+            final CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
 
             final CIMObjectPath path = new CIMObjectPath(Aristos_SubProfileRequiresProfileToRegisteredSecurity.s_classname,
                                                          this.m_namespace

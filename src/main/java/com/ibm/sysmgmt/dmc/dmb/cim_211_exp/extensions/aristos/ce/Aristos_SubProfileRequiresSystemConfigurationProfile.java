@@ -230,7 +230,7 @@ public class Aristos_SubProfileRequiresSystemConfigurationProfile extends CIM_Su
             throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
-        return (Aristos_SubProfileRequiresSystemConfigurationProfile[])result.toArray(new Aristos_SubProfileRequiresSystemConfigurationProfile[0]);
+        return result.toArray(new Aristos_SubProfileRequiresSystemConfigurationProfile[0]);
     }
 
 
@@ -323,7 +323,7 @@ public class Aristos_SubProfileRequiresSystemConfigurationProfile extends CIM_Su
         {
             // The current list is snapshotted on each call, so one builder may create several
             // instances. An empty list sends an instance with no properties.
-            final CIMProperty[] properties = (CIMProperty[])this.m_list.toArray(new CIMProperty[0]);
+            final CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
 
             final CIMObjectPath path = new CIMObjectPath(Aristos_SubProfileRequiresSystemConfigurationProfile.s_classname,
                                                          this.m_namespace

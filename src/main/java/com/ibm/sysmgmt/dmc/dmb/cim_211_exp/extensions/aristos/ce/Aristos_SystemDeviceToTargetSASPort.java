@@ -203,7 +203,7 @@ public class Aristos_SystemDeviceToTargetSASPort
             throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
-        return (Aristos_SystemDeviceToTargetSASPort[]) result.toArray(new Aristos_SystemDeviceToTargetSASPort[0]);
+        return result.toArray(new Aristos_SystemDeviceToTargetSASPort[0]);
     }
 
 
@@ -260,7 +260,7 @@ public class Aristos_SystemDeviceToTargetSASPort
         
         private CIMObjectPath create() throws WBEMException{
         
-            final CIMProperty[] properties = (CIMProperty[])m_list.toArray( new CIMProperty[0]);
+            final CIMProperty[] properties = m_list.toArray( new CIMProperty[0]);
             final CIMObjectPath path = new CIMObjectPath( Aristos_SystemDeviceToTargetSASPort.getCimClassName(), m_namespace );
             final CIMInstance instance = new CIMInstance( path, properties);
             return m_client.createInstance( instance);

@@ -181,7 +181,7 @@ public class Aristos_SystemRaidSetting extends CIM_StorageSetting
 	        throw Util.getWBEMException(iter, e);
 	    }
 
-	    return (Aristos_SystemRaidSetting[] )result.toArray( new Aristos_SystemRaidSetting[0]);
+	    return result.toArray( new Aristos_SystemRaidSetting[0]);
 	}
 
 
@@ -341,7 +341,7 @@ public class Aristos_SystemRaidSetting extends CIM_StorageSetting
          */
         private CIMObjectPath create() throws WBEMException{
 
-    	    final CIMProperty[] properties = (CIMProperty[])m_list.toArray( new CIMProperty[0]);
+    	    final CIMProperty[] properties = m_list.toArray( new CIMProperty[0]);
     	    // Uses only the class name and namespace; the server determines the keys of the
     	    // returned path.
     	    final CIMObjectPath path = new CIMObjectPath( Aristos_SystemRaidSetting.getCimClassName(), m_namespace );

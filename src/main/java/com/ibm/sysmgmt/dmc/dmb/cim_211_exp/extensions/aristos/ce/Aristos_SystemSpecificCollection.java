@@ -347,7 +347,7 @@ public class Aristos_SystemSpecificCollection extends CIM_SystemSpecificCollecti
        * The path has no keys. Key values must come from the properties set before this call.
        */
       private CIMObjectPath create() throws WBEMException {
-         CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
          // The list is not cleared afterwards, so calling create again sends every property set so

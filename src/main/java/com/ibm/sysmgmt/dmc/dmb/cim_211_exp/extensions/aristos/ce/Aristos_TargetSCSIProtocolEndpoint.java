@@ -500,12 +500,12 @@ public class Aristos_TargetSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
       java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
       java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
       // outArgs has length zero, so nothing the server returns as an output parameter is captured.
-      CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The return value is parsed from its string form. A non-numeric value throws
       // NumberFormatException, and a null return throws NullPointerException. m_cop must be
       // non-null for the call to target this instance.
       int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset",
-                                                      (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                      in.toArray(new CIMArgument[0]),
                                                       outArgs).toString());
       return rc;
    }
@@ -529,11 +529,11 @@ public class Aristos_TargetSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
       out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
       // The array is built before the call, and the reference is not kept after it. Whatever the
       // client writes into it is not returned to the caller.
-      CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Only the numeric return code is returned. Example: a return value printing as "0" yields
       // 0.
       int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
-                                                      (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                      in.toArray(new CIMArgument[0]),
                                                       outArgs).toString());
       return rc;
    }
@@ -626,7 +626,7 @@ public class Aristos_TargetSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
        * from the properties set before this call.
        */
       private CIMObjectPath create() throws WBEMException {
-         CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
          // The list is not cleared afterwards, so calling create again sends every property set so

@@ -114,7 +114,7 @@ public class Brocade_Agent extends CIM_WBEMService
         {
             // Any exception other than WBEMException is dropped here, so the caller then gets the
             // empty array set above rather than an error.
-            result = (Brocade_Agent[])parseResult( client, iter );
+            result = parseResult( client, iter );
         }
         catch ( Exception e )
         {
@@ -153,7 +153,7 @@ public class Brocade_Agent extends CIM_WBEMService
 
         try
         {
-            result = (Brocade_Agent [])parseResult( client, iter );
+            result = parseResult( client, iter );
         }
         catch ( Exception e )
         {
@@ -192,7 +192,7 @@ public class Brocade_Agent extends CIM_WBEMService
         {
             // associatorNames returns paths, so every result here comes through the CIMObjectPath
             // constructor.
-            result = (Brocade_Agent [])parseResult( client, iter );
+            result = parseResult( client, iter );
         }
         catch ( Exception e )
         {

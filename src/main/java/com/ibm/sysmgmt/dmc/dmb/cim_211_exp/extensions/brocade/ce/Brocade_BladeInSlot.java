@@ -109,7 +109,7 @@ public class Brocade_BladeInSlot extends CIM_PackageInSlot{
 		CloseableIterator<?> iter = client.enumerateInstances(
 			makePath(nameSpace), true, false, false, null );
 		try {
-			result = (Brocade_BladeInSlot[]) parseResult(
+			result = parseResult(
 				client, iter );
 		} catch( Exception e ) {
 			// Only WBEMException is rethrown; any other exception is swallowed and the empty array
@@ -144,7 +144,7 @@ public class Brocade_BladeInSlot extends CIM_PackageInSlot{
 		CloseableIterator<?> iter = client.references( sourcePath,
 			s_classname, null, false, false, null );
 		try {
-			result = (Brocade_BladeInSlot[]) parseResult( client, iter );
+			result = parseResult( client, iter );
 		} catch( Exception e ) {
 			if( e instanceof WBEMException ) {
 				throw (WBEMException) e;
@@ -175,7 +175,7 @@ public class Brocade_BladeInSlot extends CIM_PackageInSlot{
 		CloseableIterator<?> iter = client.referenceNames( sourcePath,
 			s_classname, null );
 		try {
-			result = (Brocade_BladeInSlot[]) parseResult( client, iter );
+			result = parseResult( client, iter );
 		} catch( Exception e ) {
 			if( e instanceof WBEMException ) {
 				throw (WBEMException) e;
@@ -218,7 +218,7 @@ public class Brocade_BladeInSlot extends CIM_PackageInSlot{
 		}
 		// Vector keeps the server's order, so the array comes out in the same order as the
 		// iteration.
-		return (Brocade_BladeInSlot[]) result.toArray(
+		return result.toArray(
 			new Brocade_BladeInSlot[0]);
 	}
 

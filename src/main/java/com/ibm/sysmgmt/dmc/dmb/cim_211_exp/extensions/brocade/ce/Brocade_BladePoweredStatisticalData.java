@@ -110,7 +110,7 @@ public class Brocade_BladePoweredStatisticalData extends CIM_ElementStatisticalD
         CloseableIterator<?> iter = client.enumerateInstances(
             makePath(nameSpace), true, false, false, null );
         try {
-            result = (Brocade_BladePoweredStatisticalData[]) parseResult(
+            result = parseResult(
                 client, iter );
         } catch( Exception e ) {
             // A WBEMException reaches the caller as it is; other exceptions are unchecked and are
@@ -145,7 +145,7 @@ public class Brocade_BladePoweredStatisticalData extends CIM_ElementStatisticalD
         CloseableIterator<?> iter = client.references( sourcePath,
             s_classname, null, false, false, null );
         try {
-            result = (Brocade_BladePoweredStatisticalData[]) parseResult( client, iter );
+            result = parseResult( client, iter );
         } catch( Exception e ) {
             if( e instanceof WBEMException ) {
                 throw (WBEMException) e;
@@ -177,7 +177,7 @@ public class Brocade_BladePoweredStatisticalData extends CIM_ElementStatisticalD
         CloseableIterator<?> iter = client.referenceNames( sourcePath,
             s_classname, null );
         try {
-            result = (Brocade_BladePoweredStatisticalData[]) parseResult( client, iter );
+            result = parseResult( client, iter );
         } catch( Exception e ) {
             if( e instanceof WBEMException ) {
                 throw (WBEMException) e;
@@ -220,7 +220,7 @@ public class Brocade_BladePoweredStatisticalData extends CIM_ElementStatisticalD
             // iterator's stored WBEMException when there is one; otherwise the original is passed on.
             throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
-        return (Brocade_BladePoweredStatisticalData[]) result.toArray(
+        return result.toArray(
             new Brocade_BladePoweredStatisticalData[0]);
     }
 

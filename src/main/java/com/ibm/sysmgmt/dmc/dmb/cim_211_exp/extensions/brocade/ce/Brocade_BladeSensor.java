@@ -109,7 +109,7 @@ public class Brocade_BladeSensor extends CIM_PackageDependency{
 		CloseableIterator<?> iter = client.enumerateInstances(
 			makePath(nameSpace), true, false, false, null );
 		try {
-			result = (Brocade_BladeSensor[]) parseResult(
+			result = parseResult(
 				client, iter );
 		} catch( Exception e ) {
 			// Non-WBEM exceptions are swallowed here and the empty result is returned.
@@ -143,7 +143,7 @@ public class Brocade_BladeSensor extends CIM_PackageDependency{
 		CloseableIterator<?> iter = client.references( sourcePath,
 			s_classname, null, false, false, null );
 		try {
-			result = (Brocade_BladeSensor[]) parseResult( client, iter );
+			result = parseResult( client, iter );
 		} catch( Exception e ) {
 			if( e instanceof WBEMException ) {
 				throw (WBEMException) e;
@@ -174,7 +174,7 @@ public class Brocade_BladeSensor extends CIM_PackageDependency{
 		CloseableIterator<?> iter = client.referenceNames( sourcePath,
 			s_classname, null );
 		try {
-			result = (Brocade_BladeSensor[]) parseResult( client, iter );
+			result = parseResult( client, iter );
 		} catch( Exception e ) {
 			if( e instanceof WBEMException ) {
 				throw (WBEMException) e;
@@ -213,7 +213,7 @@ public class Brocade_BladeSensor extends CIM_PackageDependency{
 			// as the exception actually caught.
 			throw Util.getWBEMException(iter, e);
 		}
-		return (Brocade_BladeSensor[]) result.toArray(
+		return result.toArray(
 			new Brocade_BladeSensor[0]);
 	}
 

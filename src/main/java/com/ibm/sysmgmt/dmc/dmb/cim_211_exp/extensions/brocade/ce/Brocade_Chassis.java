@@ -758,11 +758,11 @@ public class Brocade_Chassis extends CIM_Chassis
     // pack method arguments into CIMArgument array
     in.add( new CIMArgument ("ElementToCheck", new CIMDataType (14, 0), ElementToCheck) );
     // No output arguments are collected, so this is a zero-length array.
-    CIMArgument[] argsOut = (CIMArgument[])out.toArray(new CIMArgument[0]);
+    CIMArgument[] argsOut = out.toArray(new CIMArgument[0]);
     // The return value is converted via its string form. A non-numeric or null return value fails
     // here with an unchecked exception rather than a WBEMException.
     int rc = Integer.parseInt(m_client.invokeMethod(
-      m_cop, "IsCompatible", (CIMArgument[])in.toArray(new CIMArgument[0]), argsOut).toString());
+      m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), argsOut).toString());
     return rc;
   }
 
@@ -833,7 +833,7 @@ public class Brocade_Chassis extends CIM_Chassis
       final CIMObjectPath path = new CIMObjectPath (s_classname, m_namespace);
       CIMInstance instance = new CIMInstance (path, properties);
       // This returns the path the server assigned to the created instance.
-      return (CIMObjectPath) m_client.createInstance(instance);
+      return m_client.createInstance(instance);
     }
 
     public void setAudibleAlarm(Boolean value)

@@ -428,7 +428,7 @@ extends CIM_ElementSoftwareIdentity
        {
            // Properties go out in the order the setters were called; calling a setter twice adds a
            // second property of the same name.
-           CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+           CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
            // Path has no keys; the server is left to assign the new instance's identity.
            CIMObjectPath path = new CIMObjectPath(Brocade_DeviceSoftwareIdentity.s_classname, m_namespace);
            CIMInstance instance = new CIMInstance(path, properties);

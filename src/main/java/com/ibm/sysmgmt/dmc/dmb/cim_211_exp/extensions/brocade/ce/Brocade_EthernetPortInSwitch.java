@@ -348,7 +348,7 @@ extends CIM_SystemDevice
        {
            // Setter call order is kept; repeated setters add duplicate properties rather than
            // replacing them.
-           CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+           CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
            // Keyless path; the identity comes from the references set on the instance.
            CIMObjectPath path = new CIMObjectPath(Brocade_EthernetPortInSwitch.s_classname, m_namespace);
            CIMInstance instance = new CIMInstance(path, properties);

@@ -348,7 +348,7 @@ extends CIM_HostedDependency
        {
            // Properties keep setter call order, and calling a setter twice queues the same name
            // twice.
-           CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+           CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
            // Keyless path; the new association is identified by its reference properties.
            CIMObjectPath path = new CIMObjectPath(Brocade_EthernetPortOfPCSNetworkPort.s_classname, m_namespace);
            CIMInstance instance = new CIMInstance(path, properties);

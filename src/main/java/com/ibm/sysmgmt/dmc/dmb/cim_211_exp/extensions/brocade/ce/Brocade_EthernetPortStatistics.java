@@ -134,7 +134,7 @@ public class Brocade_EthernetPortStatistics
                 }
             }
         }
-        catch (Exception e) { throw (WBEMException) iter.getWBEMException(); }
+        catch (Exception e) { throw iter.getWBEMException(); }
         return result.toArray (new Brocade_EthernetPortStatistics[0]);
     }
 
@@ -252,7 +252,7 @@ public class Brocade_EthernetPortStatistics
 	     */
 	    private CIMObjectPath create () throws WBEMException
 	    {
-            CIMProperty [] properties = (CIMProperty []) m_list.toArray(new CIMProperty[0]);
+            CIMProperty [] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance (path, properties);
             return (m_client.createInstance (instance));

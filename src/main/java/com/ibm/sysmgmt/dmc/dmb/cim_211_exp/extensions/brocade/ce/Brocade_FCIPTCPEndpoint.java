@@ -182,7 +182,7 @@ public class Brocade_FCIPTCPEndpoint extends CIM_BindsTo
          // there is one; otherwise the failure itself is passed on as a WBEM error.
          throw Util.getWBEMException(iter, e);
       }
-      return (Brocade_FCIPTCPEndpoint[])result.toArray( new Brocade_FCIPTCPEndpoint[0]);
+      return result.toArray( new Brocade_FCIPTCPEndpoint[0]);
    }
 
    //==================================================

@@ -174,7 +174,7 @@ public class Brocade_FCPortConcreteIdentity extends CIM_ConcreteIdentity
          // Any failure during iteration is replaced by the iterator's recorded WBEM error, if any.
          throw Util.getWBEMException(iter, e);
       }
-      return (Brocade_FCPortConcreteIdentity[])result.toArray( new Brocade_FCPortConcreteIdentity[0]);
+      return result.toArray( new Brocade_FCPortConcreteIdentity[0]);
    }
 
    //==================================================

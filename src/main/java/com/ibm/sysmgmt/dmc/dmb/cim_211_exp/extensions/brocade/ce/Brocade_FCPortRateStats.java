@@ -184,7 +184,7 @@ public class Brocade_FCPortRateStats extends CIM_FCPortRateStatistics
          // exists; otherwise the original failure is passed on.
          throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
-      return (Brocade_FCPortRateStats[])result.toArray( new Brocade_FCPortRateStats[0]);
+      return result.toArray( new Brocade_FCPortRateStats[0]);
    }
 
    //==================================================
@@ -283,14 +283,14 @@ public class Brocade_FCPortRateStats extends CIM_FCPortRateStatistics
       final List<CIMArgument> out = new ArrayList<CIMArgument>();
       // The caller's array is passed as the single input argument; its names select which counters
       // the server resets.
-      in.add( new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), (String[]) SelectedStatistics));
+      in.add( new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
       // An empty output array, so the method keeps no output arguments and only its return code is
       // used.
       final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
       // The return value is read through its string form, so a result that is not a decimal
       // integer makes parseInt throw NumberFormatException.
       final int rc = Integer.parseInt(
-         m_client.invokeMethod(m_cop, "ResetSelectedStats", (CIMArgument[])in.toArray( new CIMArgument[0]), outArgs).toString());
+         m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray( new CIMArgument[0]), outArgs).toString());
       return rc;
    }
 

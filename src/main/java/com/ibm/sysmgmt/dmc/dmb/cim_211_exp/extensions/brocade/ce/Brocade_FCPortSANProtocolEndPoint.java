@@ -156,7 +156,7 @@ public class Brocade_FCPortSANProtocolEndPoint extends CIM_DeviceSAPImplementati
 				throw (WBEMException)e;
 			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
-		return (Brocade_FCPortSANProtocolEndPoint[])result.toArray(new Brocade_FCPortSANProtocolEndPoint[0]);
+		return result.toArray(new Brocade_FCPortSANProtocolEndPoint[0]);
 	}
 
 

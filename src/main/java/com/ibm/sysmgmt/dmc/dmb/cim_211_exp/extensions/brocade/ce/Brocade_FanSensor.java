@@ -83,7 +83,7 @@ s_classname + ".deleteInstance()" +
   public static Brocade_FanSensor[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException {
     Brocade_FanSensor[] result = new Brocade_FanSensor[0];
     CloseableIterator iter = client.references(sourcePath,Brocade_FanSensor.getCimClassName(),null,false,false,null);
-    try { result = (Brocade_FanSensor[])parseResult(client, iter); } catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; else return result; } finally { iter.close(); }
+    try { result = parseResult(client, iter); } catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; else return result; } finally { iter.close(); }
     return result;
   }
 
@@ -94,7 +94,7 @@ s_classname + ".deleteInstance()" +
   public static Brocade_FanSensor[] getAssociationPaths(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException {
     Brocade_FanSensor[] result = new Brocade_FanSensor[0];
     CloseableIterator iter = client.referenceNames(sourcePath,Brocade_FanSensor.getCimClassName(),null);
-    try { result = (Brocade_FanSensor[])parseResult(client, iter); } catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; else return result; } finally { iter.close(); }
+    try { result = parseResult(client, iter); } catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; else return result; } finally { iter.close(); }
     return result;
   }
 

@@ -84,7 +84,7 @@ s_classname + ".deleteInstance()" +
   public static Brocade_HBAProduct[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
     Brocade_HBAProduct[] result = new Brocade_HBAProduct[0];
     CloseableIterator iter = client.associators(sourcePath,associationClass,Brocade_HBAProduct.getCimClassName(),null,null,false,false,null);
-    try { result = (Brocade_HBAProduct[])parseResult(client, iter); } catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; else return result; } finally { iter.close(); }
+    try { result = parseResult(client, iter); } catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; else return result; } finally { iter.close(); }
     return result;
   }
 
@@ -95,7 +95,7 @@ s_classname + ".deleteInstance()" +
   public static Brocade_HBAProduct[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
     Brocade_HBAProduct[] result = new Brocade_HBAProduct[0];
     CloseableIterator iter = client.associatorNames(sourcePath,associationClass,Brocade_HBAProduct.getCimClassName(),null,null);
-    try { result = (Brocade_HBAProduct[])parseResult(client, iter); } catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; else return result; } finally { iter.close(); }
+    try { result = parseResult(client, iter); } catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; else return result; } finally { iter.close(); }
     return result;
   }
 

@@ -79,7 +79,7 @@ s_classname + ".deleteInstance()" +
   public static Brocade_HBASoftwareInstalledOnPlatform[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException {
     Brocade_HBASoftwareInstalledOnPlatform[] result = new Brocade_HBASoftwareInstalledOnPlatform[0];
     CloseableIterator iter = client.references(sourcePath,Brocade_HBASoftwareInstalledOnPlatform.getCimClassName(),null,false,false,null);
-    try { result = (Brocade_HBASoftwareInstalledOnPlatform[])parseResult(client, iter); } catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; else return result; } finally { iter.close(); }
+    try { result = parseResult(client, iter); } catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; else return result; } finally { iter.close(); }
     return result;
   }
 
@@ -89,7 +89,7 @@ s_classname + ".deleteInstance()" +
   public static Brocade_HBASoftwareInstalledOnPlatform[] getAssociationPaths(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException {
     Brocade_HBASoftwareInstalledOnPlatform[] result = new Brocade_HBASoftwareInstalledOnPlatform[0];
     CloseableIterator iter = client.referenceNames(sourcePath,Brocade_HBASoftwareInstalledOnPlatform.getCimClassName(),null);
-    try { result = (Brocade_HBASoftwareInstalledOnPlatform[])parseResult(client, iter); } catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; else return result; } finally { iter.close(); }
+    try { result = parseResult(client, iter); } catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; else return result; } finally { iter.close(); }
     return result;
   }
 

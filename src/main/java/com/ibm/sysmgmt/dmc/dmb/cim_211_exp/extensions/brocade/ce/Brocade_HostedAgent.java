@@ -250,8 +250,7 @@ extends CIM_HostedService
     }
 
     // An empty or null iterator gives a zero-length array.
-    return( (Brocade_HostedAgent[])
-            result.toArray(new Brocade_HostedAgent[0]) );
+    return result.toArray(new Brocade_HostedAgent[0]);
   }
 
   //////////////////////////////////////////////////////////////////////
@@ -326,7 +325,7 @@ extends CIM_HostedService
     {
       // convert the list into an array of CIMProperty entries.
       CIMProperty properties[] =
-        (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+        m_list.toArray(new CIMProperty[0]);
 
       CIMObjectPath path =
         new CIMObjectPath(Brocade_HostedAgent.s_classname,

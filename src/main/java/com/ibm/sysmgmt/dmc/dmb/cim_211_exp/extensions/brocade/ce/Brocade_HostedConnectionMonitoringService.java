@@ -249,8 +249,7 @@ extends CIM_HostedService
       throw (iter.getWBEMException());
     }
 
-    return( (Brocade_HostedConnectionMonitoringService[])
-            result.toArray(new Brocade_HostedConnectionMonitoringService[0]));
+    return result.toArray(new Brocade_HostedConnectionMonitoringService[0]);
   }
 
   //////////////////////////////////////////////////////////////////////
@@ -322,7 +321,7 @@ extends CIM_HostedService
     {
       // convert the list into an array of CIMProperty entries.
       CIMProperty properties[] =
-        (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+        m_list.toArray(new CIMProperty[0]);
 
       CIMObjectPath path =
         new CIMObjectPath(Brocade_HostedConnectionMonitoringService.s_classname,

@@ -246,8 +246,7 @@ extends CIM_HostedService
       throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
     }
 
-    return( (Brocade_HostedFCPrivilegeManagementService[])
-            result.toArray(new Brocade_HostedFCPrivilegeManagementService[0]));
+    return result.toArray(new Brocade_HostedFCPrivilegeManagementService[0]);
   }
 
   //////////////////////////////////////////////////////////////////////
@@ -315,7 +314,7 @@ extends CIM_HostedService
     {
       // convert the list into an array of CIMProperty entries.
       CIMProperty properties[] =
-        (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+        m_list.toArray(new CIMProperty[0]);
 
       CIMObjectPath path =
         new CIMObjectPath(Brocade_HostedFCPrivilegeManagementService.s_classname,

@@ -74,7 +74,7 @@ public class Brocade_IPProtocolEndpoint extends CIM_IPProtocolEndpoint
 		{
 			// The cast always holds because parseResult builds its array with a
 			// Brocade_IPProtocolEndpoint[] type.
-			result = (Brocade_IPProtocolEndpoint[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
@@ -100,7 +100,7 @@ public class Brocade_IPProtocolEndpoint extends CIM_IPProtocolEndpoint
 		CloseableIterator iter = m_client.associators(sourceCop, associationClassName, "Brocade_IPProtocolEndpoint", null, null, false, false, null);
 		try
 		{
-			result = (Brocade_IPProtocolEndpoint[])parseResult(m_client, iter);
+			result = parseResult(m_client, iter);
 		}
 		catch(Exception e)
 		{
@@ -123,7 +123,7 @@ public class Brocade_IPProtocolEndpoint extends CIM_IPProtocolEndpoint
 		CloseableIterator iter = m_client.associatorNames(sourceCop, associationClassName, "Brocade_IPProtocolEndpoint", null, null);
 		try
 		{
-			result = (Brocade_IPProtocolEndpoint[])parseResult(m_client, iter);
+			result = parseResult(m_client, iter);
 		}
 		catch(Exception e)
 		{

@@ -56,7 +56,7 @@ public class Brocade_ISL extends CIM_ConnectedTo
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try
         {
-            result = (Brocade_ISL[])parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch(Exception e)
         {
@@ -81,7 +81,7 @@ public class Brocade_ISL extends CIM_ConnectedTo
         CloseableIterator iter = m_client.references(sourceCop, "Brocade_ISL", null, false, false, null);
         try
         {
-            result = (Brocade_ISL[])parseResult(m_client, iter);
+            result = parseResult(m_client, iter);
         }
         catch(Exception e)
         {
@@ -103,7 +103,7 @@ public class Brocade_ISL extends CIM_ConnectedTo
         CloseableIterator iter = m_client.referenceNames(sourceCop, "Brocade_ISL", null);
         try
         {
-            result = (Brocade_ISL[])parseResult(m_client, iter);
+            result = parseResult(m_client, iter);
         }
         catch(Exception e)
         {

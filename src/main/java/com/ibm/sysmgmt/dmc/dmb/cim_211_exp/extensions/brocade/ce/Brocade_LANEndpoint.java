@@ -332,7 +332,7 @@ p_list.add(new CIMProperty("EnabledDefault", CIMDataType.UINT16_T, value));
       type=new CIMDataType(CIMDataType.REFERENCE, 0);
       arg=new CIMArgument("Job", type, null);
       out.add(arg);
-      outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+      outArgs = out.toArray(new CIMArgument[0]);
       value=m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument<?>[])in.toArray(new CIMArgument[0]), outArgs);
       // The integer return code is the only result exposed; callers must compare it themselves, as
       // no code is treated as failure here.

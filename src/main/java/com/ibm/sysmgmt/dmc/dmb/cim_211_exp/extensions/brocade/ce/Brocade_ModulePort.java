@@ -172,7 +172,7 @@ public class Brocade_ModulePort extends CIM_ModulePort
             // one, otherwise as a WBEM error carrying the original exception.
             throw Util.getWBEMException(iter, e);
         }
-        return (Brocade_ModulePort[]) result.toArray(new Brocade_ModulePort[0]);
+        return result.toArray(new Brocade_ModulePort[0]);
     }
 
     public CIMObjectPath getGroupComponent()
@@ -233,7 +233,7 @@ public class Brocade_ModulePort extends CIM_ModulePort
         {
             // Properties go out in the order the setters were called; calling a setter twice adds
             // a duplicate property rather than replacing it.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(
+            CIMProperty[] properties = m_list.toArray(
                                                         new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);

@@ -186,8 +186,7 @@ public class Brocade_MonitoredConnection extends CIM_ServiceAffectsElement
             // one, otherwise as the original exception.
             throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
-        return (Brocade_MonitoredConnection[]) 
-                    result.toArray(new Brocade_MonitoredConnection[0]);
+        return result.toArray(new Brocade_MonitoredConnection[0]);
     }
 
     public CIMObjectPath getAffectedElement()
@@ -262,7 +261,7 @@ public class Brocade_MonitoredConnection extends CIM_ServiceAffectsElement
         {
             // Properties go out in the order the setters were called; calling a setter twice adds
             // a duplicate property rather than replacing it.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(
+            CIMProperty[] properties = m_list.toArray(
                                                         new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);

@@ -189,8 +189,7 @@ public class Brocade_MonitorsInMonitoringService extends CIM_ServiceComponent
             // holds one, otherwise as the original exception.
             throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
-        return (Brocade_MonitorsInMonitoringService[]) 
-                    result.toArray(new Brocade_MonitorsInMonitoringService[0]);
+        return result.toArray(new Brocade_MonitorsInMonitoringService[0]);
     }
 
     public CIMObjectPath getGroupComponent()
@@ -251,7 +250,7 @@ public class Brocade_MonitorsInMonitoringService extends CIM_ServiceComponent
         {
             // Properties go out in the order the setters were called; calling a setter twice adds
             // a duplicate property rather than replacing it.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(
+            CIMProperty[] properties = m_list.toArray(
                                                         new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);

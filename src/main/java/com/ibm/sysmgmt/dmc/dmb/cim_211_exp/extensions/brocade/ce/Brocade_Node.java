@@ -249,7 +249,7 @@ public class Brocade_Node extends CIM_LogicalPortGroup
 				throw iterException;
 			throw new WBEMException( WBEMException.CIM_ERR_FAILED, String.valueOf( e ), null, e );
 		}
-		return (Brocade_Node[]) result.toArray( new Brocade_Node[0] );
+		return result.toArray( new Brocade_Node[0] );
 	}
 	
 	/**

@@ -229,7 +229,7 @@ public class Brocade_NodeConcreteIdentity extends CIM_ConcreteIdentity
 			// here.
 			throw iter.getWBEMException();
 		}
-		return (Brocade_NodeConcreteIdentity[]) result.toArray( new Brocade_NodeConcreteIdentity[0] );
+		return result.toArray( new Brocade_NodeConcreteIdentity[0] );
 	}
 	
 	/**

@@ -231,7 +231,7 @@ public class Brocade_NodeFCPortControlledBy extends CIM_ControlledBy
 			// The original exception is replaced by whatever WBEMException the iterator recorded.
 			throw iter.getWBEMException();
 		}
-		return (Brocade_NodeFCPortControlledBy[]) result.toArray( new Brocade_NodeFCPortControlledBy[0] );
+		return result.toArray( new Brocade_NodeFCPortControlledBy[0] );
 	}
 	
 	/**

@@ -467,7 +467,7 @@ public class Brocade_NodeFCPortStats extends Brocade_FCPortStats {
         // value. The array comes from the caller and is passed as given, including when it is null
         // or empty.
         in.add(   new CIMArgument( "SelectedStatistics",  new CIMDataType(8, 0), SelectedStatistics));
-        CIMArgument[] outArgs   = ( CIMArgument[] )out.toArray( new CIMArgument[0] );
+        CIMArgument[] outArgs   = out.toArray( new CIMArgument[0] );
  
         // Sends SelectedStatistics as the single input argument and parses the method's return
         // value as a decimal int. The outArgs array is built from an empty list, so any output

@@ -207,7 +207,7 @@ public class Brocade_NodeInFabric
             // Any failure while iterating is reported as the iterator's own WBEMException.
             throw iter.getWBEMException();
         }
-        return (Brocade_NodeInFabric[])result.toArray(new Brocade_NodeInFabric[0]);
+        return result.toArray(new Brocade_NodeInFabric[0]);
     }
 
     
@@ -275,7 +275,7 @@ public class Brocade_NodeInFabric
         private CIMObjectPath create()
             throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray( new CIMProperty[0] );
+            CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
             return m_client.createInstance( instance );

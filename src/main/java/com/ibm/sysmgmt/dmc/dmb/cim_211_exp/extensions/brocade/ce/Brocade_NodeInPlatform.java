@@ -202,7 +202,7 @@ public class Brocade_NodeInPlatform
             // Iteration failures surface as the WBEMException held by the iterator.
             throw iter.getWBEMException();
         }
-        return (Brocade_NodeInPlatform[])result.toArray(new Brocade_NodeInPlatform[0]);
+        return result.toArray(new Brocade_NodeInPlatform[0]);
     }
 
     
@@ -270,7 +270,7 @@ public class Brocade_NodeInPlatform
         private CIMObjectPath create()
             throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray( new CIMProperty[0] );
+            CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
             return m_client.createInstance( instance );

@@ -202,7 +202,7 @@ public class Brocade_NodePortInFabric
             // Any exception during iteration is replaced by the iterator's WBEMException.
             throw iter.getWBEMException();
         }
-        return (Brocade_NodePortInFabric[])result.toArray(new Brocade_NodePortInFabric[0]);
+        return result.toArray(new Brocade_NodePortInFabric[0]);
     }
 
     
@@ -270,7 +270,7 @@ public class Brocade_NodePortInFabric
         private CIMObjectPath create()
             throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray( new CIMProperty[0] );
+            CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
             return m_client.createInstance( instance );

@@ -203,7 +203,7 @@ public class Brocade_NodePortInPlatform
             // Errors raised while iterating are reported as the iterator's WBEMException.
             throw iter.getWBEMException();
         }
-        return (Brocade_NodePortInPlatform[])result.toArray(new Brocade_NodePortInPlatform[0]);
+        return result.toArray(new Brocade_NodePortInPlatform[0]);
     }
 
     
@@ -271,7 +271,7 @@ public class Brocade_NodePortInPlatform
         private CIMObjectPath create()
             throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray( new CIMProperty[0] );
+            CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
             return m_client.createInstance( instance );

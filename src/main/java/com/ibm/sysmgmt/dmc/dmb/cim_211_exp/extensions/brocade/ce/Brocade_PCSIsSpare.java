@@ -212,28 +212,28 @@ public class Brocade_PCSIsSpare extends CIM_IsSpare
     
     public CIMObjectPath getAntecedent()
     {
-        return (CIMObjectPath)Util.getCIMObjectPath("Antecedent", m_instance);
+        return Util.getCIMObjectPath("Antecedent", m_instance);
     }
     
     
     
     public CIMObjectPath getDependent()
     {
-        return (CIMObjectPath)Util.getCIMObjectPath("Dependent", m_instance);
+        return Util.getCIMObjectPath("Dependent", m_instance);
     }
     
     
     
     public UnsignedInteger16 getFailoverSupported()
     {
-        return (UnsignedInteger16)Util.getUnsignedInteger16("FailoverSupported", m_instance);
+        return Util.getUnsignedInteger16("FailoverSupported", m_instance);
     }
     
     
     
     public UnsignedInteger16 getSpareStatus()
     {
-        return (UnsignedInteger16)Util.getUnsignedInteger16("SpareStatus", m_instance);
+        return Util.getUnsignedInteger16("SpareStatus", m_instance);
     }
     
     

@@ -204,14 +204,14 @@ public class Brocade_PCSMgmtAccessPoint extends CIM_HostedAccessPoint
     
     public CIMObjectPath getAntecedent()
     {
-        return (CIMObjectPath)Util.getCIMObjectPath("Antecedent", m_instance);
+        return Util.getCIMObjectPath("Antecedent", m_instance);
     }
     
     
     
     public CIMObjectPath getDependent()
     {
-        return (CIMObjectPath)Util.getCIMObjectPath("Dependent", m_instance);
+        return Util.getCIMObjectPath("Dependent", m_instance);
     }
     
     

@@ -217,35 +217,35 @@ public class Brocade_PCSNetworkPortCapabilities extends CIM_NetworkPortCapabilit
     
     public String getCaption()
     {
-        return (String)Util.getString("Caption", m_instance);
+        return Util.getString("Caption", m_instance);
     }
     
     
     
     public String getDescription()
     {
-        return (String)Util.getString("Description", m_instance);
+        return Util.getString("Description", m_instance);
     }
     
     
     
     public String getElementName()
     {
-        return (String)Util.getString("ElementName", m_instance);
+        return Util.getString("ElementName", m_instance);
     }
     
     
     
     public Boolean getElementNameEditSupported()
     {
-        return (Boolean)Util.getBoolean("ElementNameEditSupported", m_instance);
+        return Util.getBoolean("ElementNameEditSupported", m_instance);
     }
     
     
     
     public String getInstanceID()
     {
-        return (String)Util.getString("InstanceID", m_instance);
+        return Util.getString("InstanceID", m_instance);
     }
     
     
@@ -256,42 +256,42 @@ public class Brocade_PCSNetworkPortCapabilities extends CIM_NetworkPortCapabilit
      */
     public UnsignedInteger16[] getLinkTechnologiesSupported()
     {
-        return (UnsignedInteger16[])Util.getUnsignedInteger16Array("LinkTechnologiesSupported", m_instance);
+        return Util.getUnsignedInteger16Array("LinkTechnologiesSupported", m_instance);
     }
     
     
     
     public UnsignedInteger16 getMaxElementNameLen()
     {
-        return (UnsignedInteger16)Util.getUnsignedInteger16("MaxElementNameLen", m_instance);
+        return Util.getUnsignedInteger16("MaxElementNameLen", m_instance);
     }
     
     
     
     public Boolean getNetworkIDsConfigurable()
     {
-        return (Boolean)Util.getBoolean("NetworkIDsConfigurable", m_instance);
+        return Util.getBoolean("NetworkIDsConfigurable", m_instance);
     }
     
     
     
     public UnsignedInteger64[] getPortSpeedsSupported()
     {
-        return (UnsignedInteger64[])Util.getUnsignedInteger64Array("PortSpeedsSupported", m_instance);
+        return Util.getUnsignedInteger64Array("PortSpeedsSupported", m_instance);
     }
     
     
     
     public UnsignedInteger16[] getRequestedStatesSupported()
     {
-        return (UnsignedInteger16[])Util.getUnsignedInteger16Array("RequestedStatesSupported", m_instance);
+        return Util.getUnsignedInteger16Array("RequestedStatesSupported", m_instance);
     }
     
     
     
     public Boolean getSpeedConfigurable()
     {
-        return (Boolean)Util.getBoolean("SpeedConfigurable", m_instance);
+        return Util.getBoolean("SpeedConfigurable", m_instance);
     }
     
     

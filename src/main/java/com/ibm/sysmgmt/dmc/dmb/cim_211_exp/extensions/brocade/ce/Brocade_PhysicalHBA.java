@@ -750,7 +750,7 @@ public class Brocade_PhysicalHBA extends CIM_PhysicalPackage
 		String[] propNames = new String[properties.length];
 
 		for(int i=0; i<properties.length; i++)
-			propNames[i] = ((CIMProperty)properties[i]).getName();
+			propNames[i] = properties[i].getName();
 
 		// If this throws, the clear below is skipped and the queued properties stay for a retry.
 		// The cached m_instance is not refreshed either way.

@@ -215,7 +215,7 @@ public class Brocade_PhysicalTransceiverOnChassis
             throw iter.getWBEMException();
         }
 
-        return(Brocade_PhysicalTransceiverOnChassis[])result.toArray(new Brocade_PhysicalTransceiverOnChassis[ 0 ]);
+        return result.toArray(new Brocade_PhysicalTransceiverOnChassis[ 0 ]);
     }
 
     /**

@@ -204,7 +204,7 @@ public class Brocade_SAN extends CIM_AdminDomain {
             // is rethrown.
             throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
-        return (Brocade_SAN[])result.toArray(new Brocade_SAN[]{});
+        return result.toArray(new Brocade_SAN[]{});
     }
 
     /* **************** Property Accessors **************** */

@@ -185,7 +185,7 @@ public class Brocade_SANActiveConnection extends CIM_ActiveConnection {
             // WBEMException; if none is stored, the original failure is passed on.
             throw Util.getWBEMException(iter, e);
         }
-        return (Brocade_SANActiveConnection[])result.toArray(new Brocade_SANActiveConnection[]{});
+        return result.toArray(new Brocade_SANActiveConnection[]{});
     }
 
     /* **************** Property Accessors **************** */

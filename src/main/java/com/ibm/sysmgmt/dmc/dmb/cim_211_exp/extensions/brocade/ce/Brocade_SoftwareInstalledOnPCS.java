@@ -229,7 +229,7 @@ public class Brocade_SoftwareInstalledOnPCS extends CIM_InstalledSoftwareIdentit
 			}
 			throw Util.getWBEMException(iterData, e);
 		}
-		return (Brocade_SoftwareInstalledOnPCS[])result.toArray(new Brocade_SoftwareInstalledOnPCS[0]);
+		return result.toArray(new Brocade_SoftwareInstalledOnPCS[0]);
 	}
 
 	/**

@@ -221,7 +221,7 @@ public class Brocade_SoftwareInstalledOnSwitch extends CIM_InstalledSoftwareIden
 			// original exception is dropped.
 			throw iterData.getWBEMException();
 		}
-		return (Brocade_SoftwareInstalledOnSwitch[])result.toArray(new Brocade_SoftwareInstalledOnSwitch[0]);
+		return result.toArray(new Brocade_SoftwareInstalledOnSwitch[0]);
 	}
 
 	/**

@@ -223,7 +223,7 @@ public class Brocade_StorageHardwareID extends CIM_StorageHardwareID
 			// has one; otherwise the original exception is rethrown.
 			throw Util.getWBEMExceptionOrRethrow(iterData, e);
 		}
-		return (Brocade_StorageHardwareID[])result.toArray(new Brocade_StorageHardwareID[0]);
+		return result.toArray(new Brocade_StorageHardwareID[0]);
 	}
 
 	/**

@@ -92,7 +92,7 @@ public class Brocade_SwitchFCPortStatsInSwitchFCPortHistoricalStatisticsCollecti
 		{
 			// The cast is needed because parseResult is declared to return this array type already
 			// built with the right component type.
-			result = (Brocade_SwitchFCPortStatsInSwitchFCPortHistoricalStatisticsCollection[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -128,7 +128,7 @@ public class Brocade_SwitchFCPortStatsInSwitchFCPortHistoricalStatisticsCollecti
 		CloseableIterator iter = client.references(sourcePath, s_classname, null, false, false, null);  
 		try
 		{
-			result = (Brocade_SwitchFCPortStatsInSwitchFCPortHistoricalStatisticsCollection[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -160,7 +160,7 @@ public class Brocade_SwitchFCPortStatsInSwitchFCPortHistoricalStatisticsCollecti
 		CloseableIterator iter = client.referenceNames(sourcePath, s_classname, null);  
 		try
 		{
-			result = (Brocade_SwitchFCPortStatsInSwitchFCPortHistoricalStatisticsCollection[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -214,7 +214,7 @@ public class Brocade_SwitchFCPortStatsInSwitchFCPortHistoricalStatisticsCollecti
 				// walk through enumerated result parsing object path/instances in proper order
 				while(iter.hasNext())
 				{
-					Object obj = (Object)iter.next();
+					Object obj = iter.next();
 					// Elements that are neither CIMInstance nor CIMObjectPath are skipped without
 					// notice.
 					if (obj instanceof CIMInstance)
@@ -250,7 +250,7 @@ public class Brocade_SwitchFCPortStatsInSwitchFCPortHistoricalStatisticsCollecti
 	{
 		// Reads the Collection reference from the wrapped instance, so it depends on m_instance
 		// having been filled by the constructor used.
-		return (CIMObjectPath)Util.getCIMObjectPath("Collection",m_instance);
+		return Util.getCIMObjectPath("Collection",m_instance);
 	}
 	/**
 	 * Method getMember. This method is a key association-reference property (object path) getter
@@ -259,7 +259,7 @@ public class Brocade_SwitchFCPortStatsInSwitchFCPortHistoricalStatisticsCollecti
 	 */
 	public CIMObjectPath getMember()
 	{
-		return (CIMObjectPath)Util.getCIMObjectPath("Member",m_instance);
+		return Util.getCIMObjectPath("Member",m_instance);
 	}
 	/**
 	 * Method getBrocade_SwitchFCPortStatsInSwitchFCPortHistoricalStatisticsCollection_CCreationService a factory style getter for the CreationService which
@@ -333,7 +333,7 @@ public static class CCreationService
 	{
 		// Properties are sent in the order the setters were called; calling a setter twice adds a
 		// duplicate property rather than replacing it.
-		CIMProperty[] cp = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+		CIMProperty[] cp = m_list.toArray(new CIMProperty[0]);
 		CIMObjectPath etc_cop = new CIMObjectPath(s_classname, m_namespace);
 		CIMInstance etc_ci = new CIMInstance(etc_cop,cp);
 		return m_client.createInstance(etc_ci);

@@ -90,7 +90,7 @@ public class Brocade_SwitchFCPortStatsInSwitchFCPortStatisticsCollection extends
 		// empty result.
 		try
 		{
-			result = (Brocade_SwitchFCPortStatsInSwitchFCPortStatisticsCollection[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -123,7 +123,7 @@ public class Brocade_SwitchFCPortStatsInSwitchFCPortStatisticsCollection extends
 		CloseableIterator iter = client.references(sourcePath, s_classname, null, false, false, null);  
 		try
 		{
-			result = (Brocade_SwitchFCPortStatsInSwitchFCPortStatisticsCollection[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -155,7 +155,7 @@ public class Brocade_SwitchFCPortStatsInSwitchFCPortStatisticsCollection extends
 		CloseableIterator iter = client.referenceNames(sourcePath, s_classname, null);  
 		try
 		{
-			result = (Brocade_SwitchFCPortStatsInSwitchFCPortStatisticsCollection[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -207,7 +207,7 @@ public class Brocade_SwitchFCPortStatsInSwitchFCPortStatisticsCollection extends
 				// walk through enumerated result parsing object path/instances in proper order
 				while(iter.hasNext())
 				{
-					Object obj = (Object)iter.next();
+					Object obj = iter.next();
 					// Anything that is not an instance or a path is dropped silently.
 					if (obj instanceof CIMInstance)
 					{
@@ -239,7 +239,7 @@ public class Brocade_SwitchFCPortStatsInSwitchFCPortStatisticsCollection extends
 	 */
 	public CIMObjectPath getCollection()
 	{
-		return (CIMObjectPath)Util.getCIMObjectPath("Collection",m_instance);
+		return Util.getCIMObjectPath("Collection",m_instance);
 	}
 	/**
 	 * Method getMember. This method is a key association-reference property (object path) getter
@@ -248,7 +248,7 @@ public class Brocade_SwitchFCPortStatsInSwitchFCPortStatisticsCollection extends
 	 */
 	public CIMObjectPath getMember()
 	{
-		return (CIMObjectPath)Util.getCIMObjectPath("Member",m_instance);
+		return Util.getCIMObjectPath("Member",m_instance);
 	}
 	/**
 	 * Method getBrocade_SwitchFCPortStatsInSwitchFCPortStatisticsCollection_CCreationService a factory style getter for the CreationService which
@@ -320,7 +320,7 @@ public static class CCreationService
 	{
 		// Properties keep setter-call order, and repeated setter calls leave duplicates in the
 		// list.
-		CIMProperty[] cp = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+		CIMProperty[] cp = m_list.toArray(new CIMProperty[0]);
 		CIMObjectPath etc_cop = new CIMObjectPath(s_classname, m_namespace);
 		CIMInstance etc_ci = new CIMInstance(etc_cop,cp);
 		return m_client.createInstance(etc_ci);

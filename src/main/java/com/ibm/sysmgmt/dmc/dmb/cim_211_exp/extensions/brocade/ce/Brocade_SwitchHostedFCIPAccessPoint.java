@@ -88,7 +88,7 @@ public class Brocade_SwitchHostedFCIPAccessPoint extends CIM_HostedAccessPoint
 		// A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown too.
 		try
 		{
-			result = (Brocade_SwitchHostedFCIPAccessPoint[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -122,7 +122,7 @@ public class Brocade_SwitchHostedFCIPAccessPoint extends CIM_HostedAccessPoint
 		CloseableIterator iter = client.references(sourcePath, s_classname, null, false, false, null);  
 		try
 		{
-			result = (Brocade_SwitchHostedFCIPAccessPoint[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -155,7 +155,7 @@ public class Brocade_SwitchHostedFCIPAccessPoint extends CIM_HostedAccessPoint
 		CloseableIterator iter = client.referenceNames(sourcePath, s_classname, null);  
 		try
 		{
-			result = (Brocade_SwitchHostedFCIPAccessPoint[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (Exception e)
 		{
@@ -207,7 +207,7 @@ public class Brocade_SwitchHostedFCIPAccessPoint extends CIM_HostedAccessPoint
 				// walk through enumerated result parsing object path/instances in proper order
 				while(iter.hasNext())
 				{
-					Object obj = (Object)iter.next();
+					Object obj = iter.next();
 					// Elements of any other type are ignored.
 					if (obj instanceof CIMInstance)
 					{
@@ -237,7 +237,7 @@ public class Brocade_SwitchHostedFCIPAccessPoint extends CIM_HostedAccessPoint
 	public CIMObjectPath getAntecedent()
 	{
 		// Reads from m_instance, so the result depends on which constructor populated this object.
-		return (CIMObjectPath)Util.getCIMObjectPath("Antecedent",m_instance);
+		return Util.getCIMObjectPath("Antecedent",m_instance);
 	}
 	/**
 	 * Method getDependent. This method returns the Dependent CIMObjectPath of this association instance.
@@ -245,7 +245,7 @@ public class Brocade_SwitchHostedFCIPAccessPoint extends CIM_HostedAccessPoint
 	 */
 	public CIMObjectPath getDependent()
 	{
-		return (CIMObjectPath)Util.getCIMObjectPath("Dependent",m_instance);
+		return Util.getCIMObjectPath("Dependent",m_instance);
 	}
 	/**
 	 * Method getBrocade_SwitchHostedFCIPAccessPoint_CCreationService a factory style getter for the CreationService which
@@ -316,7 +316,7 @@ public static class CCreationService
 	{
 		// Setter-call order is kept, and calling a setter again appends a second property with the
 		// same name.
-		CIMProperty[] cp = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+		CIMProperty[] cp = m_list.toArray(new CIMProperty[0]);
 		CIMObjectPath etc_cop = new CIMObjectPath(s_classname, m_namespace);
 		CIMInstance etc_ci = new CIMInstance(etc_cop,cp);
 		return m_client.createInstance(etc_ci);

@@ -171,7 +171,7 @@ public class Brocade_SwitchInFabric extends CIM_Component
    throw iter.getWBEMException ();                
   }                                               
 
-  return (Brocade_SwitchInFabric[]) result.toArray ( new Brocade_SwitchInFabric[0] );
+  return result.toArray ( new Brocade_SwitchInFabric[0] );
  }                                              
 
   public CIMObjectPath getGroupComponent()

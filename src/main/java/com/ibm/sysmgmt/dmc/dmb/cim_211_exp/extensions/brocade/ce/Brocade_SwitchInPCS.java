@@ -167,7 +167,7 @@ public class Brocade_SwitchInPCS extends CIM_HostedDependency
    throw Util.getWBEMException(iter, e);
   }                                               
 
-  return (Brocade_SwitchInPCS[]) result.toArray ( new Brocade_SwitchInPCS[0] );
+  return result.toArray ( new Brocade_SwitchInPCS[0] );
  }                                              
 
   public CIMObjectPath getAntecedent()

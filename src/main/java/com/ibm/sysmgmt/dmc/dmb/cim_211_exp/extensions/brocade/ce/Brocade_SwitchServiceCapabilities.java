@@ -172,7 +172,7 @@ public class Brocade_SwitchServiceCapabilities extends CIM_Capabilities
    throw Util.getWBEMException(iter, e);
   }                                               
 
-  return (Brocade_SwitchServiceCapabilities[]) result.toArray ( new Brocade_SwitchServiceCapabilities[0] );
+  return result.toArray ( new Brocade_SwitchServiceCapabilities[0] );
  }                                              
 
  public String  getCaption()
@@ -287,12 +287,12 @@ public class Brocade_SwitchServiceCapabilities extends CIM_Capabilities
 
     out.add ( new CIMArgument ( "SupportedGoalSettings", new CIMDataType( 15, 0 ), null ) );
 
-    CIMArgument[] outArguments = (CIMArgument[]) out.toArray ( new CIMArgument[0] );
+    CIMArgument[] outArguments = out.toArray ( new CIMArgument[0] );
 
     // The return value is parsed through its string form, so a null result or a non-numeric one
     // throws at run time instead of a WBEMException.
     int rc = Integer.parseInt ( m_client.invokeMethod ( m_cop, "CreateGoalSettings", 
-                                       (CIMArgument[]) in.toArray( new CIMArgument[0] ), outArguments ).toString() );
+                                       in.toArray( new CIMArgument[0] ), outArguments ).toString() );
 
     return rc;
   } 

@@ -644,7 +644,7 @@ public class Brocade_TCPProtocolEndpoint
 		// NumberFormatException.
 		int rc = Integer.parseInt(
 			m_client.invokeMethod( m_cop, "BroadcastReset",
-				( CIMArgument[ ] )in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString( ) );
+				in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString( ) );
 		return rc;
 	}
 	// Method: RequestStateChange 
@@ -670,7 +670,7 @@ public class Brocade_TCPProtocolEndpoint
 		// is not an integer string.
 		int rc = Integer.parseInt(
 			m_client.invokeMethod( m_cop, "RequestStateChange",
-				( CIMArgument[ ] )in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString( ) );
+				in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString( ) );
 		return rc;
 	}
 

@@ -238,7 +238,7 @@ public class Brocade_Zone extends CIM_Zone {
             throw Util.getWBEMException(iter, e);
         }
         // The Vector is copied into a typed array. An empty result gives a zero-length array.
-        return (Brocade_Zone[])(result.toArray(new Brocade_Zone[0]));
+        return result.toArray(new Brocade_Zone[0]);
     }
     /**
      * Method for retrieving value of CIM Property.
@@ -344,7 +344,7 @@ public class Brocade_Zone extends CIM_Zone {
     public void update() throws WBEMException {
         // Sends only the queued properties. For example, after setElementName("x"), propNames is
         // ["ElementName"], so no other property is modified.
-        CIMProperty[] properties = (CIMProperty[])p_list.toArray(new CIMProperty[0]);
+        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
         // The target is the path of the wrapped instance, so the instance must have been built
         // from a CIMInstance.
         CIMObjectPath path = m_instance.getObjectPath();
@@ -383,7 +383,7 @@ public class Brocade_Zone extends CIM_Zone {
         private CIMObjectPath create() throws WBEMException {
             // Every queued property is sent in the order its setter was called. Repeated setters
             // send duplicates. The queue is cleared once the server accepts the instance.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The new instance is addressed by class name and namespace only. The server decides
             // the key values of the path it returns.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

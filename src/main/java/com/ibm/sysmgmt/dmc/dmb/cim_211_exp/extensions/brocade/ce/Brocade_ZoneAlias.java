@@ -242,7 +242,7 @@ public class Brocade_ZoneAlias extends CIM_NamedAddressCollection {
             }
             throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
-        return (Brocade_ZoneAlias[])(result.toArray(new Brocade_ZoneAlias[0]));
+        return result.toArray(new Brocade_ZoneAlias[0]);
     }
     /**
      * Method for retrieving value of CIM Property.
@@ -299,7 +299,7 @@ public class Brocade_ZoneAlias extends CIM_NamedAddressCollection {
     public void update() throws WBEMException {
         // Only properties queued by setters are sent and named in propNames. For example, after
         // setCollectionAlias("x"), propNames is ["CollectionAlias"].
-        CIMProperty[] properties = (CIMProperty[])p_list.toArray(new CIMProperty[0]);
+        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
         // Requires the object to wrap a CIMInstance, because the target path comes from
         // m_instance.
         CIMObjectPath path = m_instance.getObjectPath();
@@ -337,7 +337,7 @@ public class Brocade_ZoneAlias extends CIM_NamedAddressCollection {
          */
         private CIMObjectPath create() throws WBEMException {
             // Queued properties are sent in setter-call order, including duplicates.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The created instance has no keys in its path. The returned path is the one the
             // server assigns.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

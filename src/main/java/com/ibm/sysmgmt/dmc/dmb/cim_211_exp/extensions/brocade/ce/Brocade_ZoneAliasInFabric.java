@@ -225,7 +225,7 @@ public class Brocade_ZoneAliasInFabric extends CIM_HostedCollection {
             // Iteration errors are rethrown as the iterator's WBEMException.
             throw Util.getWBEMException(iter, e);
         }
-        return (Brocade_ZoneAliasInFabric[])(result.toArray(new Brocade_ZoneAliasInFabric[0]));
+        return result.toArray(new Brocade_ZoneAliasInFabric[0]);
     }
     /**
      * Method for retrieving value of CIM Property.
@@ -268,7 +268,7 @@ public class Brocade_ZoneAliasInFabric extends CIM_HostedCollection {
         private CIMObjectPath create() throws WBEMException {
             // Both references normally have to be queued before create(). Otherwise the sent
             // instance lacks an end of the association.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path carries no keys. The server returns the path of the created association.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);

@@ -207,14 +207,14 @@ public class Brocade_ZoneAliasInZone extends CIM_MemberOfCollection
 
                     public CIMObjectPath getCollection()
                     {
-                        return (CIMObjectPath)Util.getCIMObjectPath("Collection",m_instance );
+                        return Util.getCIMObjectPath("Collection",m_instance );
                     }
 
 
 
                     public CIMObjectPath getMember()
                     {
-                        return (CIMObjectPath)Util.getCIMObjectPath("Member",m_instance );
+                        return Util.getCIMObjectPath("Member",m_instance );
                     }
 
 

@@ -209,7 +209,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
                     // return for an object built from a path alone.
                     public UnsignedInteger32 getAvailableZoneDbSize()
                     {
-                        return (UnsignedInteger32)Util.getUnsignedInteger32("AvailableZoneDbSize",m_instance );
+                        return Util.getUnsignedInteger32("AvailableZoneDbSize",m_instance );
                     }
 
 
@@ -217,7 +217,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
                     public String getCaption()
                     {
-                        return (String)Util.getString("Caption",m_instance );
+                        return Util.getString("Caption",m_instance );
                     }
 
 
@@ -225,7 +225,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
                     public String getDescription()
                     {
-                        return (String)Util.getString("Description",m_instance );
+                        return Util.getString("Description",m_instance );
                     }
 
 
@@ -233,7 +233,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
                     public String getElementName()
                     {
-                        return (String)Util.getString("ElementName",m_instance );
+                        return Util.getString("ElementName",m_instance );
                     }
 
 
@@ -241,7 +241,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
                     public String getInstanceID()
                     {
-                        return (String)Util.getString("InstanceID",m_instance );
+                        return Util.getString("InstanceID",m_instance );
                     }
 
 
@@ -249,7 +249,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
                     public Boolean getisZoningSupported()
                     {
-                        return (Boolean)Util.getBoolean("isZoningSupported",m_instance );
+                        return Util.getBoolean("isZoningSupported",m_instance );
                     }
 
 
@@ -257,7 +257,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
                     public UnsignedInteger32 getMaxNumZone()
                     {
-                        return (UnsignedInteger32)Util.getUnsignedInteger32("MaxNumZone",m_instance );
+                        return Util.getUnsignedInteger32("MaxNumZone",m_instance );
                     }
 
 
@@ -265,7 +265,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
                     public UnsignedInteger32 getMaxNumZoneAliases()
                     {
-                        return (UnsignedInteger32)Util.getUnsignedInteger32("MaxNumZoneAliases",m_instance );
+                        return Util.getUnsignedInteger32("MaxNumZoneAliases",m_instance );
                     }
 
 
@@ -273,7 +273,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
                     public UnsignedInteger32 getMaxNumZoneMembers()
                     {
-                        return (UnsignedInteger32)Util.getUnsignedInteger32("MaxNumZoneMembers",m_instance );
+                        return Util.getUnsignedInteger32("MaxNumZoneMembers",m_instance );
                     }
 
 
@@ -281,7 +281,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
                     public UnsignedInteger32 getMaxNumZoneSets()
                     {
-                        return (UnsignedInteger32)Util.getUnsignedInteger32("MaxNumZoneSets",m_instance );
+                        return Util.getUnsignedInteger32("MaxNumZoneSets",m_instance );
                     }
 
 
@@ -289,7 +289,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
                     public UnsignedInteger32 getMaxNumZonesPerZoneSet()
                     {
-                        return (UnsignedInteger32)Util.getUnsignedInteger32("MaxNumZonesPerZoneSet",m_instance );
+                        return Util.getUnsignedInteger32("MaxNumZonesPerZoneSet",m_instance );
                     }
 
 
@@ -297,7 +297,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
                     public String[] getOtherSupportedConnectivityMemberTypes()
                     {
-                        return (String[])Util.getStringArray("OtherSupportedConnectivityMemberTypes",m_instance );
+                        return Util.getStringArray("OtherSupportedConnectivityMemberTypes",m_instance );
                     }
 
 
@@ -305,7 +305,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
                     public UnsignedInteger16[] getSupportedConnectivityMemberTypes()
                     {
-                        return (UnsignedInteger16[])Util.getUnsignedInteger16Array("SupportedConnectivityMemberTypes",m_instance );
+                        return Util.getUnsignedInteger16Array("SupportedConnectivityMemberTypes",m_instance );
                     }
 
 
@@ -313,7 +313,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
                     public UnsignedInteger32 getZoneDbCapacity()
                     {
-                        return (UnsignedInteger32)Util.getUnsignedInteger32("ZoneDbCapacity",m_instance );
+                        return Util.getUnsignedInteger32("ZoneDbCapacity",m_instance );
                     }
 
 
@@ -321,7 +321,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
                     public UnsignedInteger16 getZoneNameFormat()
                     {
-                        return (UnsignedInteger16)Util.getUnsignedInteger16("ZoneNameFormat",m_instance );
+                        return Util.getUnsignedInteger16("ZoneNameFormat",m_instance );
                     }
 
 
@@ -329,7 +329,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
                     public UnsignedInteger32 getZoneNameMaxLen()
                     {
-                        return (UnsignedInteger32)Util.getUnsignedInteger32("ZoneNameMaxLen",m_instance );
+                        return Util.getUnsignedInteger32("ZoneNameMaxLen",m_instance );
                     }
 
 

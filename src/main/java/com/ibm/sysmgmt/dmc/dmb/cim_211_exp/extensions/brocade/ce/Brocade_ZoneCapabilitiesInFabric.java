@@ -202,14 +202,14 @@ public class Brocade_ZoneCapabilitiesInFabric extends CIM_ElementCapabilities
 
                     public CIMObjectPath getCapabilities()
                     {
-                        return (CIMObjectPath)Util.getCIMObjectPath("Capabilities",m_instance );
+                        return Util.getCIMObjectPath("Capabilities",m_instance );
                     }
 
 
 
                     public CIMObjectPath getManagedElement()
                     {
-                        return (CIMObjectPath)Util.getCIMObjectPath("ManagedElement",m_instance );
+                        return Util.getCIMObjectPath("ManagedElement",m_instance );
                     }
 
 

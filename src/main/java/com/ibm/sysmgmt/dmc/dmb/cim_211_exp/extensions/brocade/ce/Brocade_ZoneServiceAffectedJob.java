@@ -245,7 +245,7 @@ public class Brocade_ZoneServiceAffectedJob extends CIM_AffectedJobElement
     }
     catch ( Exception e )
     {
-      throw (WBEMException) iter.getWBEMException();
+      throw iter.getWBEMException();
     } 
 
     return  result.toArray(

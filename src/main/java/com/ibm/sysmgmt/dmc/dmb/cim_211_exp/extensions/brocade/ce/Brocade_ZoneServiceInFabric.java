@@ -162,7 +162,7 @@ public class Brocade_ZoneServiceInFabric extends CIM_HostedService {
 	    throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 	}
 
-	return (Brocade_ZoneServiceInFabric[]) result.toArray(new Brocade_ZoneServiceInFabric[0]);
+	return result.toArray(new Brocade_ZoneServiceInFabric[0]);
     }
 
     public CIMObjectPath getAntecedent()

@@ -166,7 +166,7 @@ public class Brocade_ZoneSet extends CIM_ZoneSet {
 	    throw Util.getWBEMException(iter, e);
 	}
 
-	return (Brocade_ZoneSet[]) result.toArray(new Brocade_ZoneSet[0]);
+	return result.toArray(new Brocade_ZoneSet[0]);
     }
 
     /**
@@ -175,7 +175,7 @@ public class Brocade_ZoneSet extends CIM_ZoneSet {
     public Boolean getActive() {
 	// Reads from the instance held at construction. Changes queued with setActive do not show
 	// here, even after update().
-	return (Boolean) Util.getBoolean("Active",m_instance);
+	return Util.getBoolean("Active",m_instance);
     }
 
     /**
@@ -191,28 +191,28 @@ public class Brocade_ZoneSet extends CIM_ZoneSet {
      * Returns the value of the Caption property<br>
      */
     public String getCaption() {
-	return (String) Util.getString("Caption",m_instance);
+	return Util.getString("Caption",m_instance);
     }
 
     /**
      * Returns the value of the ConnectivityStatus property<br>
      */
     public UnsignedInteger16 getConnectivityStatus() {
-	return (UnsignedInteger16) Util.getUnsignedInteger16("ConnectivityStatus",m_instance);
+	return Util.getUnsignedInteger16("ConnectivityStatus",m_instance);
     }
 
     /**
      * Returns the value of the Description property<br>
      */
     public String getDescription() {
-	return (String) Util.getString("Description",m_instance);
+	return Util.getString("Description",m_instance);
     }
 
     /**
      * Returns the value of the ElementName property<br>
      */
     public String getElementName() {
-	return (String) Util.getString("ElementName",m_instance);
+	return Util.getString("ElementName",m_instance);
     }
 
     /**
@@ -226,7 +226,7 @@ public class Brocade_ZoneSet extends CIM_ZoneSet {
      * Returns the value of the InstanceID property<br>
      */
     public String getInstanceID() {
-	return (String) Util.getString("InstanceID",m_instance);
+	return Util.getString("InstanceID",m_instance);
     }
 
     /**

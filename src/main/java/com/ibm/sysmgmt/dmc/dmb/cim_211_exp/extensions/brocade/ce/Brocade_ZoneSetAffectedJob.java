@@ -158,7 +158,7 @@ public class Brocade_ZoneSetAffectedJob extends CIM_AffectedJobElement {
 	    throw iter.getWBEMException();
 	}
 
-	return (Brocade_ZoneSetAffectedJob[]) result.toArray(new Brocade_ZoneSetAffectedJob[0]);
+	return result.toArray(new Brocade_ZoneSetAffectedJob[0]);
     }
 
     public CIMObjectPath getAffectedElement()

@@ -131,7 +131,7 @@ public class LSISSI_BackEndDeviceFCPort extends CIM_FCPort
                 }
             }
         }
-        catch (Exception e) {throw  Util.getWBEMException((javax.wbem.CloseableIterator) iter, e);}
+        catch (Exception e) {throw  Util.getWBEMException(iter, e);}
         return (LSISSI_BackEndDeviceFCPort[])result.toArray(new LSISSI_BackEndDeviceFCPort[0]);
     }
 

@@ -138,7 +138,7 @@ public class LSISSI_BackEndDeviceFCPortStatistics extends CIM_FCPortStatistics
         }
         catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException) e;
-            WBEMException iterException = ((javax.wbem.CloseableIterator) iter).getWBEMException();
+            WBEMException iterException = iter.getWBEMException();
             if (iterException != null) throw iterException;
             throw (RuntimeException) e;
         }

@@ -157,7 +157,7 @@ public class LSISSI_ConcreteIdentity extends CIM_ConcreteIdentity {
                 throw Util.getWBEMExceptionOrRethrow(iter, e);
             }
 
-        return (LSISSI_ConcreteIdentity[])result.toArray(new LSISSI_ConcreteIdentity[0]);
+        return result.toArray(new LSISSI_ConcreteIdentity[0]);
     }
 
     /**

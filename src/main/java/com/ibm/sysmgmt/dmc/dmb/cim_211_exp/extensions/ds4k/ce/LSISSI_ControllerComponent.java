@@ -153,7 +153,7 @@ public class LSISSI_ControllerComponent extends CIM_PhysicalPackage {
                 throw Util.getWBEMException(iter, e);
             }
 
-        return (LSISSI_ControllerComponent[])result.toArray(new LSISSI_ControllerComponent[0]);
+        return result.toArray(new LSISSI_ControllerComponent[0]);
     }
 
     public UnsignedInteger16[] getOperationalStatus() {

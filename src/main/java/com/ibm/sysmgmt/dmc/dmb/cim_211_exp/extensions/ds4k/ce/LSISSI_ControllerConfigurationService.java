@@ -150,7 +150,7 @@ public class LSISSI_ControllerConfigurationService extends CIM_ControllerConfigu
                 throw Util.getWBEMException(iter, e);
             }
 
-        return (LSISSI_ControllerConfigurationService[])result.toArray(new LSISSI_ControllerConfigurationService[0]);
+        return result.toArray(new LSISSI_ControllerConfigurationService[0]);
     }
 
     /**

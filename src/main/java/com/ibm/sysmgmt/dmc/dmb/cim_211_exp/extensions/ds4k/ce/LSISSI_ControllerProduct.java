@@ -183,7 +183,7 @@ public class   LSISSI_ControllerProduct   extends CIM_Product
 		try {
 				if (iter != null) {
 					while (iter.hasNext()) {
-						next = (Object) iter.next();
+						next = iter.next();
 						if (next instanceof CIMInstance)
 							result.add(new LSISSI_ControllerProduct(client,(CIMInstance) next));
 						else if (next instanceof CIMObjectPath)

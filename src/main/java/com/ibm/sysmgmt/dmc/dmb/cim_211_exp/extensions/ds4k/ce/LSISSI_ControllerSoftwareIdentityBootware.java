@@ -181,7 +181,7 @@ public class   LSISSI_ControllerSoftwareIdentityBootware   extends CIM_SoftwareI
 		try {
 				if (iter != null) {
 					while (iter.hasNext()) {
-						next = (Object) iter.next();
+						next = iter.next();
 						if (next instanceof CIMInstance)
 							result.add(new LSISSI_ControllerSoftwareIdentityBootware(client,(CIMInstance) next));
 						else if (next instanceof CIMObjectPath)

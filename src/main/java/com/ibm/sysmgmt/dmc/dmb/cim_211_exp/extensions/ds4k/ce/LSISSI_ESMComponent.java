@@ -159,7 +159,7 @@ public class LSISSI_ESMComponent extends CIM_PhysicalPackage
             // WBEMException, which may be null.
             throw iter.getWBEMException();
         }
-        return (LSISSI_ESMComponent[])result.toArray(new LSISSI_ESMComponent[0]);
+        return result.toArray(new LSISSI_ESMComponent[0]);
     }
     
     // Non-Key Getters

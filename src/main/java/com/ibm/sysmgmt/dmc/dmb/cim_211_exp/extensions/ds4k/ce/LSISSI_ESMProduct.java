@@ -158,7 +158,7 @@ public class LSISSI_ESMProduct extends CIM_Product
             // The caught exception is replaced by the iterator's WBEMException when it has one.
             throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
-        return (LSISSI_ESMProduct[])result.toArray(new LSISSI_ESMProduct[0]);
+        return result.toArray(new LSISSI_ESMProduct[0]);
     }
     
     /**

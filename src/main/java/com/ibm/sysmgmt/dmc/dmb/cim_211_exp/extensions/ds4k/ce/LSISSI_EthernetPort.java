@@ -161,7 +161,7 @@ public class LSISSI_EthernetPort extends CIM_EthernetPort {
             // caller sees the server-side error.
             throw iter.getWBEMException();
         }
-        return (LSISSI_EthernetPort[]) result.toArray(new LSISSI_EthernetPort[0]);
+        return result.toArray(new LSISSI_EthernetPort[0]);
     }
 
     /**
@@ -207,7 +207,7 @@ public class LSISSI_EthernetPort extends CIM_EthernetPort {
         private CIMObjectPath create() throws WBEMException {
 
             // Properties are sent in the order they were added.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

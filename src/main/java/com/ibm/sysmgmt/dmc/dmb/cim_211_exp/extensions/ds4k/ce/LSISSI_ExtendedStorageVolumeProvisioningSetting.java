@@ -168,7 +168,7 @@ public class LSISSI_ExtendedStorageVolumeProvisioningSetting extends CIM_Storage
             // Any failure during iteration is replaced by the iterator's WBEMException, if it has one.
             throw Util.getWBEMException(iter, e);
         }
-        return (LSISSI_ExtendedStorageVolumeProvisioningSetting[]) result.toArray(new LSISSI_ExtendedStorageVolumeProvisioningSetting[0]);
+        return result.toArray(new LSISSI_ExtendedStorageVolumeProvisioningSetting[0]);
     }
 
     /**
@@ -243,7 +243,7 @@ public class LSISSI_ExtendedStorageVolumeProvisioningSetting extends CIM_Storage
         private CIMObjectPath create() throws WBEMException {
 
             // Properties are sent in the order their setters were called.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

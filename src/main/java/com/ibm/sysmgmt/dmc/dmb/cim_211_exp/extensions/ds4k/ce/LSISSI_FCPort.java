@@ -160,7 +160,7 @@ public class LSISSI_FCPort extends CIM_FCPort {
         catch (Exception e) {
             throw Util.getWBEMException(iter, e);
         }
-        return (LSISSI_FCPort[]) result.toArray(new LSISSI_FCPort[0]);
+        return result.toArray(new LSISSI_FCPort[0]);
     }
 
     /**
@@ -205,7 +205,7 @@ public class LSISSI_FCPort extends CIM_FCPort {
 
         private CIMObjectPath create() throws WBEMException {
 
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

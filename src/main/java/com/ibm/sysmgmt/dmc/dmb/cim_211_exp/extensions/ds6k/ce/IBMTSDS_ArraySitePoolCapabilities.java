@@ -167,7 +167,7 @@ public class IBMTSDS_ArraySitePoolCapabilities extends CIM_StorageCapabilities
             }
         }
         catch( Exception e) { throw Util.getWBEMException(iter, e); }
-        return (IBMTSDS_ArraySitePoolCapabilities[]) result.toArray( new IBMTSDS_ArraySitePoolCapabilities[ 0]);
+        return result.toArray( new IBMTSDS_ArraySitePoolCapabilities[ 0]);
     }
 
 
@@ -280,8 +280,7 @@ public class IBMTSDS_ArraySitePoolCapabilities extends CIM_StorageCapabilities
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty [] properties = (CIMProperty []) 
-                m_list.toArray( new CIMProperty[ 0]);
+            CIMProperty [] properties = m_list.toArray( new CIMProperty[ 0]);
             CIMObjectPath path = new CIMObjectPath( 
                     s_classname, m_namespace);
             CIMInstance instance = new CIMInstance( path, properties);

@@ -158,7 +158,7 @@ public class IBMTSDS_ArraySitePoolToCapabilities extends CIM_ElementCapabilities
             }
         }
         catch( Exception e) { throw Util.getWBEMException(iter, e); }
-        return (IBMTSDS_ArraySitePoolToCapabilities[]) result.toArray( new IBMTSDS_ArraySitePoolToCapabilities[ 0]);
+        return result.toArray( new IBMTSDS_ArraySitePoolToCapabilities[ 0]);
     }
 
 
@@ -208,8 +208,7 @@ public class IBMTSDS_ArraySitePoolToCapabilities extends CIM_ElementCapabilities
 
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty [] properties = (CIMProperty []) 
-                m_list.toArray( new CIMProperty[ 0]);
+            CIMProperty [] properties = m_list.toArray( new CIMProperty[ 0]);
             CIMObjectPath path = new CIMObjectPath( 
                     s_classname, m_namespace);
             CIMInstance instance = new CIMInstance( path, properties);

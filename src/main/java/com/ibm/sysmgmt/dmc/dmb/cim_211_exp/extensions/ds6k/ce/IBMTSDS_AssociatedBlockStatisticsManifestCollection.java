@@ -156,7 +156,7 @@ public class IBMTSDS_AssociatedBlockStatisticsManifestCollection extends CIM_Ass
             }
         }
         catch( Exception e) { throw Util.getWBEMException(iter, e); }
-        return (IBMTSDS_AssociatedBlockStatisticsManifestCollection[]) result.toArray( new IBMTSDS_AssociatedBlockStatisticsManifestCollection[ 0]);
+        return result.toArray( new IBMTSDS_AssociatedBlockStatisticsManifestCollection[ 0]);
     }
 
 
@@ -210,8 +210,7 @@ public class IBMTSDS_AssociatedBlockStatisticsManifestCollection extends CIM_Ass
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty [] properties = (CIMProperty []) 
-                m_list.toArray( new CIMProperty[ 0]);
+            CIMProperty [] properties = m_list.toArray( new CIMProperty[ 0]);
             CIMObjectPath path = new CIMObjectPath( 
                     s_classname, m_namespace);
             CIMInstance instance = new CIMInstance( path, properties);

@@ -196,7 +196,7 @@ public class IBMTSDS_AuthorizedSubject extends CIM_AuthorizedSubject {
           throw iter.getWBEMException();
       }
 
-      return (IBMTSDS_AuthorizedSubject[]) result.toArray(new IBMTSDS_AuthorizedSubject[0]);
+      return result.toArray(new IBMTSDS_AuthorizedSubject[0]);
   }
 
 //  -------------------------------------------------------------------

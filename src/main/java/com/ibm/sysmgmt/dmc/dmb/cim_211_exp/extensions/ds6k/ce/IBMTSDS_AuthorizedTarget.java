@@ -197,7 +197,7 @@ public class IBMTSDS_AuthorizedTarget extends CIM_AuthorizedTarget {
           throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
 
-      return (IBMTSDS_AuthorizedTarget[]) result.toArray(new IBMTSDS_AuthorizedTarget[0]);
+      return result.toArray(new IBMTSDS_AuthorizedTarget[0]);
   }
 
 //  -------------------------------------------------------------------

@@ -203,7 +203,7 @@ public class IBMTSDS_BlockStatisticsManifestCollection extends CIM_BlockStatisti
           throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
       }
 
-      return (IBMTSDS_BlockStatisticsManifestCollection[]) result.toArray(new IBMTSDS_BlockStatisticsManifestCollection[0]);
+      return result.toArray(new IBMTSDS_BlockStatisticsManifestCollection[0]);
   }
 
 //  -------------------------------------------------------------------

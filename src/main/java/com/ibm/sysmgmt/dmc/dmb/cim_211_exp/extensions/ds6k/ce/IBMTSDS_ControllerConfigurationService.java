@@ -234,22 +234,22 @@ public interface ExposePathsDeviceAccesses {
 	/**
 		Unknown
 	**/
-	public static final UnsignedInteger16 UNKNOWN = new UnsignedInteger16((int)0);
+	public static final UnsignedInteger16 UNKNOWN = new UnsignedInteger16(0);
 	
 	/**
 		Read/Write
 	**/
-	public static final UnsignedInteger16 READ_WRITE = new UnsignedInteger16((int)2);
+	public static final UnsignedInteger16 READ_WRITE = new UnsignedInteger16(2);
 	
 	/**
 		Read Only
 	**/
-	public static final UnsignedInteger16 READ_ONLY = new UnsignedInteger16((int)3);
+	public static final UnsignedInteger16 READ_ONLY = new UnsignedInteger16(3);
 	
 	/**
 		No Access
 	**/
-	public static final UnsignedInteger16 NO_ACCESS = new UnsignedInteger16((int)4);
+	public static final UnsignedInteger16 NO_ACCESS = new UnsignedInteger16(4);
 }
 
 

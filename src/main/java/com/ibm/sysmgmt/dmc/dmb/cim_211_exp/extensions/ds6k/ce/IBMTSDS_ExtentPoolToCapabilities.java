@@ -89,7 +89,7 @@ public class IBMTSDS_ExtentPoolToCapabilities extends CIM_ElementCapabilities {
 		// and null to return all properties.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try {
-			result = (IBMTSDS_ExtentPoolToCapabilities[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		} catch(Exception e) {
 			// A WBEMException is rethrown as it is; any other failure is unchecked and is
 			// rethrown too.
@@ -125,7 +125,7 @@ public class IBMTSDS_ExtentPoolToCapabilities extends CIM_ElementCapabilities {
 		// with no role restriction.
 		CloseableIterator iter = client.references(sourcePath, s_classname, null, false, false, null);
 		try {
-			result = (IBMTSDS_ExtentPoolToCapabilities[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		} catch(Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
@@ -154,7 +154,7 @@ public class IBMTSDS_ExtentPoolToCapabilities extends CIM_ElementCapabilities {
 		// Returns object paths only, so each result is built with the path constructor.
 		CloseableIterator iter = client.referenceNames(sourcePath, s_classname, null);
 		try {
-			result = (IBMTSDS_ExtentPoolToCapabilities[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		} catch(Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
@@ -211,7 +211,7 @@ public class IBMTSDS_ExtentPoolToCapabilities extends CIM_ElementCapabilities {
 			// null, this line itself throws NullPointerException.
 			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
-		return (IBMTSDS_ExtentPoolToCapabilities[])result.toArray(new IBMTSDS_ExtentPoolToCapabilities[0]);
+		return result.toArray(new IBMTSDS_ExtentPoolToCapabilities[0]);
 	}
 
 
@@ -294,7 +294,7 @@ public class IBMTSDS_ExtentPoolToCapabilities extends CIM_ElementCapabilities {
 		throws WBEMException {
 			// The instance path holds only the class name and namespace; no keys are set on it, so
 			// the properties carry all the data.
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			CIMObjectPath instancePath = m_client.createInstance(instance);

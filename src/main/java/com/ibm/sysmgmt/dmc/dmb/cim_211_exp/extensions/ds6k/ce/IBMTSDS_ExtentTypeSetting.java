@@ -99,7 +99,7 @@ public class IBMTSDS_ExtentTypeSetting extends CIM_StorageSetting {
 		// and null to return all properties.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try {
-			result = (IBMTSDS_ExtentTypeSetting[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		} catch(Exception e) {
 			// Exceptions other than WBEMException are swallowed and leave the result as an empty
 			// array.
@@ -134,7 +134,7 @@ public class IBMTSDS_ExtentTypeSetting extends CIM_StorageSetting {
 		CloseableIterator iter = client.associators(sourcePath, associationClass, 
 				s_classname, null, null, false, false, null);
 		try {
-			result = (IBMTSDS_ExtentTypeSetting[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		} catch(Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
@@ -166,7 +166,7 @@ public class IBMTSDS_ExtentTypeSetting extends CIM_StorageSetting {
 		CloseableIterator iter = client.associatorNames(sourcePath, associationClass, 
 				s_classname, null, null);
 		try {
-			result = (IBMTSDS_ExtentTypeSetting[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		} catch(Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
@@ -218,7 +218,7 @@ public class IBMTSDS_ExtentTypeSetting extends CIM_StorageSetting {
 		} catch(Exception e) {
 			throw Util.getWBEMException(iter, e);
 		}
-		return (IBMTSDS_ExtentTypeSetting[])result.toArray(new IBMTSDS_ExtentTypeSetting[0]);
+		return result.toArray(new IBMTSDS_ExtentTypeSetting[0]);
 	}
 
 
@@ -373,7 +373,7 @@ public class IBMTSDS_ExtentTypeSetting extends CIM_StorageSetting {
 	public void update() throws WBEMException {
 		// Builds a partial instance containing only the queued properties, on this instance's
 		// existing object path.
-		CIMProperty[] properties = (CIMProperty[])p_list.toArray(new CIMProperty[0]);
+		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
 		// Needs m_instance, so update() fails on a wrapper built from a path unless the superclass
 		// filled in the instance.
 		CIMObjectPath path = m_instance.getObjectPath();
@@ -444,7 +444,7 @@ public class IBMTSDS_ExtentTypeSetting extends CIM_StorageSetting {
 		 */
 		private CIMObjectPath create()
 		throws WBEMException {
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// The path holds only the class name and namespace; key values such as InstanceID go
 			// only in the properties.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

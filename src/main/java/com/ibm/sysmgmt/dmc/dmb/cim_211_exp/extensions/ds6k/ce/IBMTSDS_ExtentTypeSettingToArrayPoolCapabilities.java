@@ -84,7 +84,7 @@ public class IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities extends CIM_Storag
 		// and null to return all properties.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try {
-			result = (IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		} catch(Exception e) {
 			// A WBEMException is rethrown as it is; any other failure is unchecked and rethrown too.
 			if (e instanceof WBEMException) {
@@ -117,7 +117,7 @@ public class IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities extends CIM_Storag
 		// role restriction.
 		CloseableIterator iter = client.references(sourcePath, s_classname, null, false, false, null);
 		try {
-			result = (IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		} catch(Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
@@ -146,7 +146,7 @@ public class IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities extends CIM_Storag
 		// Paths only, so each result is built with the path constructor.
 		CloseableIterator iter = client.referenceNames(sourcePath, s_classname, null);
 		try {
-			result = (IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities[])parseResult(client, iter);
+			result = parseResult(client, iter);
 		} catch(Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
@@ -201,7 +201,7 @@ public class IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities extends CIM_Storag
 			// is rethrown.
 			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
-		return (IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities[])result.toArray(
+		return result.toArray(
 				new IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities[0]);
 	}
 
@@ -290,7 +290,7 @@ public class IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities extends CIM_Storag
 		 */
 		private CIMObjectPath create()
 		throws WBEMException {
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// No keys are set on the path; the Antecedent and Dependent references travel as
 			// properties.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

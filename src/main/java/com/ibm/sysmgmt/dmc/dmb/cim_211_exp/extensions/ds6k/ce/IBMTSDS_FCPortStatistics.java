@@ -306,7 +306,7 @@ public class IBMTSDS_FCPortStatistics extends CIM_BlockStorageStatisticalData
             throw iter.getWBEMException();
         }
         // convert the Vector of objects to an array, and return it...
-        return (IBMTSDS_FCPortStatistics[])result.toArray( new IBMTSDS_FCPortStatistics[0] );
+        return result.toArray( new IBMTSDS_FCPortStatistics[0] );
     }
 
     /**

@@ -283,7 +283,7 @@ public class IBMTSDS_FCPortStatsMemberOfCollection extends CIM_MemberOfCollectio
             throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
         }
         // convert the Vector of objects to an array, and return it...
-        return (IBMTSDS_FCPortStatsMemberOfCollection[])result.toArray( new IBMTSDS_FCPortStatsMemberOfCollection[0] );
+        return result.toArray( new IBMTSDS_FCPortStatsMemberOfCollection[0] );
     }
 
     /**

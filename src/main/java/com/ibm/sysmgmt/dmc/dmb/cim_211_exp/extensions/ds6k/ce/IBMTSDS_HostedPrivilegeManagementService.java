@@ -243,8 +243,7 @@ public class IBMTSDS_HostedPrivilegeManagementService
             throw iter.getWBEMException();
         }
 
-        return (IBMTSDS_HostedPrivilegeManagementService[])
-            result.toArray(new IBMTSDS_HostedPrivilegeManagementService[0]);
+        return result.toArray(new IBMTSDS_HostedPrivilegeManagementService[0]);
     }
 
     /***********************  Properties   ********************************/

@@ -233,8 +233,7 @@ public class IBMTSDS_HostedRankPool extends CIM_HostedStoragePool
             throw Util.getWBEMException(iter, e);
         }
 
-        return (IBMTSDS_HostedRankPool[])
-            result.toArray(new IBMTSDS_HostedRankPool[0]);
+        return result.toArray(new IBMTSDS_HostedRankPool[0]);
     }
 
     /***********************  Properties   ********************************/

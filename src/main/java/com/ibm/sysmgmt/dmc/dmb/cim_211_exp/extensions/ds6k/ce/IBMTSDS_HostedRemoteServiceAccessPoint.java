@@ -232,8 +232,7 @@ public class IBMTSDS_HostedRemoteServiceAccessPoint
             throw iter.getWBEMException();
         }
 
-        return (IBMTSDS_HostedRemoteServiceAccessPoint[])
-            result.toArray(new IBMTSDS_HostedRemoteServiceAccessPoint[0]);
+        return result.toArray(new IBMTSDS_HostedRemoteServiceAccessPoint[0]);
     }
 
     /***********************  Properties   ********************************/

@@ -367,7 +367,7 @@ CIM_InstDeletion
         {
             // The list is copied to an array here, so setters called after create() do not affect
             // the instance already created.
-            final CIMProperty [] properties = (CIMProperty []) m_list.toArray( new CIMProperty [] {} );
+            final CIMProperty [] properties = m_list.toArray( new CIMProperty [] {} );
             final CIMObjectPath path = new CIMObjectPath( IBMTSDS_InstDeletion.s_classname, m_namespace );
             final CIMInstance instance = new CIMInstance( path, properties );
             return m_client.createInstance( instance );

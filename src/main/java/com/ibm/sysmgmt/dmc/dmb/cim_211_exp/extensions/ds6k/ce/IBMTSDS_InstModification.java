@@ -376,7 +376,7 @@ extends CIM_InstModification
             throws WBEMException
         {
             // Copying to an array fixes the property set for this create call.
-            final CIMProperty [] properties = (CIMProperty []) m_list.toArray( new CIMProperty [] {} );
+            final CIMProperty [] properties = m_list.toArray( new CIMProperty [] {} );
             final CIMObjectPath path = new CIMObjectPath( IBMTSDS_InstModification.s_classname, m_namespace );
             final CIMInstance instance = new CIMInstance( path, properties );
             return m_client.createInstance( instance );

@@ -386,7 +386,7 @@ extends CIM_RedundancySet
             throws WBEMException
         {
             // The array copy fixes which properties this create call sends.
-            final CIMProperty [] properties = (CIMProperty []) m_list.toArray( new CIMProperty [] {} );
+            final CIMProperty [] properties = m_list.toArray( new CIMProperty [] {} );
             final CIMObjectPath path = new CIMObjectPath( IBMTSDS_LPARRedundancySet.s_classname, m_namespace );
             final CIMInstance instance = new CIMInstance( path, properties );
             return m_client.createInstance( instance );

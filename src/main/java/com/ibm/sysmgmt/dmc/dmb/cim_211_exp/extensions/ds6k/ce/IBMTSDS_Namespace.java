@@ -163,7 +163,7 @@ public class IBMTSDS_Namespace extends CIM_Namespace {
         }
         // toArray with a zero-length array lets the Vector allocate a correctly typed array of its
         // size; three found elements give an array of length 3.
-        return (IBMTSDS_Namespace[])result.toArray(new IBMTSDS_Namespace[0]);
+        return result.toArray(new IBMTSDS_Namespace[0]);
     }
 
     /**

@@ -154,7 +154,7 @@ public class IBMTSDS_NamespaceInManager extends CIM_NamespaceInManager {
             // The iterator's stored WBEMException, if any, replaces the original exception.
             throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
-        return (IBMTSDS_NamespaceInManager[])result.toArray(new IBMTSDS_NamespaceInManager[0]);
+        return result.toArray(new IBMTSDS_NamespaceInManager[0]);
     }
 
     /**

@@ -154,7 +154,7 @@ public class IBMTSDS_ObjectManager extends CIM_ObjectManager {
             // a WBEMException is passed on as it is and any other failure is wrapped in one.
             throw Util.getWBEMException(iter, e);
         }
-        return (IBMTSDS_ObjectManager[])result.toArray(new IBMTSDS_ObjectManager[0]);
+        return result.toArray(new IBMTSDS_ObjectManager[0]);
     }
 
     /**

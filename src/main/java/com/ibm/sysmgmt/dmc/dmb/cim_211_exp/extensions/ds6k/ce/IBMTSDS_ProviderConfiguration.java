@@ -318,7 +318,7 @@ public class IBMTSDS_ProviderConfiguration
         }        
         // This copies the results into an array in iteration order. An empty iteration gives a
         // zero-length array, not null.
-        return (IBMTSDS_ProviderConfiguration[])result.toArray(new IBMTSDS_ProviderConfiguration[0]);
+        return result.toArray(new IBMTSDS_ProviderConfiguration[0]);
     }
 
     // Property getters    
@@ -785,7 +785,7 @@ public class IBMTSDS_ProviderConfiguration
         {
             // An empty list creates an instance with no client-supplied properties. Acceptance is
             // left to the CIMOM.
-            CIMProperty[] props = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
             // There are no keys in the path. The new instance's identity comes from the
             // properties, such as InstanceID, and is returned by the CIMOM.
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);

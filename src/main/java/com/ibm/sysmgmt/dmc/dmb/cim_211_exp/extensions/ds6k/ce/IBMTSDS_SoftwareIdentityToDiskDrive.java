@@ -245,7 +245,7 @@ public class IBMTSDS_SoftwareIdentityToDiskDrive extends CIM_ElementSoftwareIden
             throw iter.getWBEMException();
         }
 
-        return (IBMTSDS_SoftwareIdentityToDiskDrive[]) result
+        return result
             .toArray(new IBMTSDS_SoftwareIdentityToDiskDrive[0]);
     }
 
@@ -359,7 +359,7 @@ public class IBMTSDS_SoftwareIdentityToDiskDrive extends CIM_ElementSoftwareIden
         {
             // Properties are sent in the order their setters were called; calling a setter twice
             // adds the property twice.
-            CIMProperty[] cps = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] cps = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath(
                 IBMTSDS_SoftwareIdentityToDiskDrive.getCimClassName(), m_namespace);
             CIMInstance ci = new CIMInstance(cop, cps);

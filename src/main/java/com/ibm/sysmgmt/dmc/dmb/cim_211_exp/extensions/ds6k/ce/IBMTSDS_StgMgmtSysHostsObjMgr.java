@@ -238,7 +238,7 @@ public class IBMTSDS_StgMgmtSysHostsObjMgr extends CIM_HostedService
             throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
-        return (IBMTSDS_StgMgmtSysHostsObjMgr[]) result
+        return result
             .toArray(new IBMTSDS_StgMgmtSysHostsObjMgr[0]);
     }
 
@@ -349,7 +349,7 @@ public class IBMTSDS_StgMgmtSysHostsObjMgr extends CIM_HostedService
             throws WBEMException
         {
             // Order follows the setter calls; repeated setter calls add duplicate properties.
-            CIMProperty[] cps = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] cps = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath(
                 IBMTSDS_StgMgmtSysHostsObjMgr.getCimClassName(), m_namespace);
             CIMInstance ci = new CIMInstance(cop, cps);

@@ -242,7 +242,7 @@ public class IBMTSDS_StgSysHostsSCSIProtocolEndpoint extends CIM_HostedAccessPoi
             throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
-        return (IBMTSDS_StgSysHostsSCSIProtocolEndpoint[]) result
+        return result
             .toArray(new IBMTSDS_StgSysHostsSCSIProtocolEndpoint[0]);
     }
 
@@ -354,7 +354,7 @@ public class IBMTSDS_StgSysHostsSCSIProtocolEndpoint extends CIM_HostedAccessPoi
             throws WBEMException
         {
             // Properties keep setter order; setting one twice sends it twice.
-            CIMProperty[] cps = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] cps = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath(
                 IBMTSDS_StgSysHostsSCSIProtocolEndpoint.getCimClassName(), m_namespace);
             CIMInstance ci = new CIMInstance(cop, cps);

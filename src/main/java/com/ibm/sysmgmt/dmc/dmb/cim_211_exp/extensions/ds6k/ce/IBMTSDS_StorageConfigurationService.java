@@ -205,7 +205,7 @@ public class IBMTSDS_StorageConfigurationService extends CIM_StorageConfiguratio
 			// With no iterator there is nothing to convert, so an empty array is returned instead
 			// of null.
 			if (e == null)
-				return (IBMTSDS_StorageConfigurationService[])c.toArray(new IBMTSDS_StorageConfigurationService[0]);
+				return c.toArray(new IBMTSDS_StorageConfigurationService[0]);
 
 			while (e.hasNext())
 			{
@@ -224,7 +224,7 @@ public class IBMTSDS_StorageConfigurationService extends CIM_StorageConfiguratio
 			throw Util.getWBEMException(e, ex);
 		}
 
-		return (IBMTSDS_StorageConfigurationService[])c.toArray(new IBMTSDS_StorageConfigurationService[0]);
+		return c.toArray(new IBMTSDS_StorageConfigurationService[0]);
 	}
 
 
@@ -399,11 +399,11 @@ public class IBMTSDS_StorageConfigurationService extends CIM_StorageConfiguratio
 		// The out array must be built before the call and handed to invokeMethod, because the
 		// client fills these same slots; the Util getters below read the values back from this
 		// array by name, so each name listed here has to match a name read afterwards.
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[]{
 		});
 		Object cv = m_client.invokeMethod(m_cop, 
 			"AttachReplicas", 
-			(CIMArgument[])in.toArray(new CIMArgument[]{
+			in.toArray(new CIMArgument[]{
 		}), outArgs);
 		// The method's return value arrives as an Object and is parsed through its string form, so
 		// a null result throws NullPointerException and a non-numeric one throws
@@ -619,11 +619,11 @@ public class IBMTSDS_StorageConfigurationService extends CIM_StorageConfiguratio
 		out.add(new CIMArgument("Size", new CIMDataType(CIMDataType.UINT64, 0), null));
 		out.add(new CIMArgument("TheElements", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[]{
 		});
 		Object cv = m_client.invokeMethod(m_cop, 
 			"CreateOrModifyElementsFromStoragePool", 
-			(CIMArgument[])in.toArray(new CIMArgument[]{
+			in.toArray(new CIMArgument[]{
 		}), outArgs);
 		// The Object result is parsed through its string form, so a null or non-numeric value
 		// throws an unchecked exception rather than WBEMException. Every out value below is read
@@ -899,11 +899,11 @@ public class IBMTSDS_StorageConfigurationService extends CIM_StorageConfiguratio
 		 * they will be populated when the CIM agent returns its values */
 		out.add(new CIMArgument("ReturnCodes", new CIMDataType(CIMDataType.UINT32, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[]{
 		});
 		Object cv = m_client.invokeMethod(m_cop, 
 			"ModifySynchronizations", 
-			(CIMArgument[])in.toArray(new CIMArgument[]{
+			in.toArray(new CIMArgument[]{
 		}), outArgs);
 		// The same parsing rule applies: a null or non-numeric return value fails with an
 		// unchecked exception before ReturnCodes is read.
@@ -997,11 +997,11 @@ public class IBMTSDS_StorageConfigurationService extends CIM_StorageConfiguratio
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		out.add(new CIMArgument("ReturnCodes", new CIMDataType(CIMDataType.UINT32, 0), null));
 
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[]{
 		});
 		Object cv = m_client.invokeMethod(m_cop, 
 			"ReturnElementsToStoragePool", 
-			(CIMArgument[])in.toArray(new CIMArgument[]{
+			in.toArray(new CIMArgument[]{
 		}), outArgs);
 		// The same parsing rule applies here; Job and ReturnCodes are read by name from outArgs
 		// only after the return value parses.

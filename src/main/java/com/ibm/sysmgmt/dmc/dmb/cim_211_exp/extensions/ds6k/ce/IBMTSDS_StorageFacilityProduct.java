@@ -250,7 +250,7 @@ private static CIMObjectPath makePath(String ns)
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties=(CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties=m_list.toArray(new CIMProperty[0]);
 	
 			CIMObjectPath path=new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance=new CIMInstance(path, properties);

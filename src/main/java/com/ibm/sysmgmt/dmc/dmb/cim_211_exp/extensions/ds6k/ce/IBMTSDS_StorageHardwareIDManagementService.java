@@ -300,8 +300,8 @@ public class IBMTSDS_StorageHardwareIDManagementService extends CIM_StorageHardw
         in.add ( new CIMArgument( "HardwareID", new CIMDataType( 14, 0 ), HardwareID ));
 
         // The out array is empty here, so no output arguments can be returned through it.
-        final CIMArgument[] outArgs = (CIMArgument[]) out.toArray( new CIMArgument[ 0 ] );
-        final Object result = m_client.invokeMethod( m_cop, "DeleteStorageHardwareID", (CIMArgument[]) in.toArray( new CIMArgument[ 0 ] ), outArgs );
+        final CIMArgument[] outArgs = out.toArray( new CIMArgument[ 0 ] );
+        final Object result = m_client.invokeMethod( m_cop, "DeleteStorageHardwareID", in.toArray( new CIMArgument[ 0 ] ), outArgs );
         final int rc = Integer.parseInt( (result.toString()) );
 
         return rc;

@@ -234,7 +234,7 @@ public class IBMTSDS_VolumeBasedOnRankExtent extends CIM_BasedOn
             throw iter.getWBEMException();
         }
         // An empty or null iterator yields a zero-length array, never null.
-        return (IBMTSDS_VolumeBasedOnRankExtent[])result.toArray(new IBMTSDS_VolumeBasedOnRankExtent[0]);
+        return result.toArray(new IBMTSDS_VolumeBasedOnRankExtent[0]);
     }
 
     /* Section 5: Getters */
@@ -324,7 +324,7 @@ public class IBMTSDS_VolumeBasedOnRankExtent extends CIM_BasedOn
         {
             // The instance path holds only the class and namespace; the server determines the keys
             // of the path it returns.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

@@ -233,7 +233,7 @@ public class IBMTSDS_VolumeGroup extends CIM_SystemSpecificCollection
             throw Util.getWBEMException(iter, e);
         }
         // A null or empty iterator gives a zero-length array, never null.
-        return (IBMTSDS_VolumeGroup[])result.toArray(new IBMTSDS_VolumeGroup[0]);
+        return result.toArray(new IBMTSDS_VolumeGroup[0]);
     }
 
     /* Section 5: Getters */
@@ -315,7 +315,7 @@ public class IBMTSDS_VolumeGroup extends CIM_SystemSpecificCollection
         {
             // Only class and namespace go into the path; the key values come from the properties,
             // such as InstanceID, which identifies the instance within the namespace.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

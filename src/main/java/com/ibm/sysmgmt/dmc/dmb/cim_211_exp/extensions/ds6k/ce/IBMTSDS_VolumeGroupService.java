@@ -250,7 +250,7 @@ public class IBMTSDS_VolumeGroupService
 
     // The zero-length array only supplies the element type. toArray allocates a correctly sized
     // array for the result.
-    return (IBMTSDS_VolumeGroupService[])result.toArray(
+    return result.toArray(
       new IBMTSDS_VolumeGroupService[0]);
   }
   
@@ -594,7 +594,7 @@ public RemoveVolumesFromVolumeGroupOut
     {
       // Properties are sent in the order the setters were called. The instance path holds only
       // class and namespace, so the server returns the actual path of the new instance.
-      CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+      CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath("IBMTSDS_VolumeGroupService", m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
       return m_client.createInstance(instance);

@@ -171,7 +171,7 @@ public class IBMTSDS_VolumeSettingData extends CIM_ElementSettingData
             // replaced by the exception the iterator recorded, if any; otherwise the original cause is kept.
             throw Util.getWBEMException(iter, e);
         }
-        return (IBMTSDS_VolumeSettingData[])result.toArray(new IBMTSDS_VolumeSettingData[0]);
+        return result.toArray(new IBMTSDS_VolumeSettingData[0]);
     }
 
     
@@ -243,7 +243,7 @@ public class IBMTSDS_VolumeSettingData extends CIM_ElementSettingData
 		private CIMObjectPath create() throws WBEMException
 		{
 			// The properties go out in the order the setters were called.
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			

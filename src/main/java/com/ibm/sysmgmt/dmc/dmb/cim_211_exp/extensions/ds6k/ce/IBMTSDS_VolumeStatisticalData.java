@@ -170,7 +170,7 @@ public class IBMTSDS_VolumeStatisticalData extends CIM_ElementStatisticalData
             // iterator's recorded WBEMException, or else as a WBEMException carrying the original.
             throw Util.getWBEMException(iter, e);
         }
-        return (IBMTSDS_VolumeStatisticalData[])result.toArray(new IBMTSDS_VolumeStatisticalData[0]);
+        return result.toArray(new IBMTSDS_VolumeStatisticalData[0]);
     }
 
     
@@ -232,7 +232,7 @@ public class IBMTSDS_VolumeStatisticalData extends CIM_ElementStatisticalData
 		private CIMObjectPath create() throws WBEMException
 		{
 			// The array keeps the order in which the setters were called.
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			

@@ -186,7 +186,7 @@ public class LSI_RAID_BiosInstallationServiceAvailableTosystem extends CIM_Servi
             // exception is passed on as a WBEMException.
             throw Util.getWBEMException(iter, e);
         }
-        return (LSI_RAID_BiosInstallationServiceAvailableTosystem[]) result
+        return result
                 .toArray(new LSI_RAID_BiosInstallationServiceAvailableTosystem[0]);
     }
 	/**

@@ -183,7 +183,7 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
             // The caught exception is replaced by the iterator's stored WBEMException.
             throw iter.getWBEMException();
         }
-        return (LSI_RAID_BiosInstallationServiceCapabilities[]) result
+        return result
                 .toArray(new LSI_RAID_BiosInstallationServiceCapabilities[0]);
     }
 	/**

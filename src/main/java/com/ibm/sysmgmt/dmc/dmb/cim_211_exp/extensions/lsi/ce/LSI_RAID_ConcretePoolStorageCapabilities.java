@@ -96,7 +96,7 @@ public class LSI_RAID_ConcretePoolStorageCapabilities extends CIM_StorageCapabil
                 false, null ) ;
         try
          {
-            result = ( LSI_RAID_ConcretePoolStorageCapabilities[] ) parseResult( client, iter ) ;
+            result = parseResult( client, iter ) ;
          }
         catch( Exception e )
          {
@@ -130,7 +130,7 @@ public class LSI_RAID_ConcretePoolStorageCapabilities extends CIM_StorageCapabil
         
         try
          {
-            result = ( LSI_RAID_ConcretePoolStorageCapabilities[] ) parseResult( client, iter ) ;
+            result = parseResult( client, iter ) ;
          }
         catch( Exception e )
          {
@@ -159,7 +159,7 @@ public class LSI_RAID_ConcretePoolStorageCapabilities extends CIM_StorageCapabil
         
         try
          {
-            result = ( LSI_RAID_ConcretePoolStorageCapabilities[] ) parseResult( client, iter ) ;
+            result = parseResult( client, iter ) ;
          }
         catch( Exception e )
          {
@@ -354,7 +354,7 @@ public class LSI_RAID_ConcretePoolStorageCapabilities extends CIM_StorageCapabil
 
         // The out array is filled in by invokeMethod; it is reused below to read the values the
         // server returned.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Parses the return value's text form, so a null or non-numeric return value throws
         // instead of giving a code; a value above Integer.MAX_VALUE also fails to parse.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -392,7 +392,7 @@ public class LSI_RAID_ConcretePoolStorageCapabilities extends CIM_StorageCapabil
         // non-intrinsic method is out
         out.add(new CIMArgument("NewSetting", new CIMDataType(CIMDataType.REFERENCE,0), null));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateSetting", in.toArray(new CIMArgument[0]), outArgs).toString());
         // The returned path is read back by name from outArgs and is null if the server sent none.
         return new CreateSettingOut(
@@ -435,7 +435,7 @@ public class LSI_RAID_ConcretePoolStorageCapabilities extends CIM_StorageCapabil
         // non-intrinsic method is out
         out.add(new CIMArgument("ParityLayout", new CIMDataType(CIMDataType.UINT16,0), null));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetSupportedParityLayouts", in.toArray(new CIMArgument[0]), outArgs).toString());
         return new GetSupportedParityLayoutsOut(
             rc,
@@ -481,7 +481,7 @@ public class LSI_RAID_ConcretePoolStorageCapabilities extends CIM_StorageCapabil
         out.add(new CIMArgument("MinimumStripeDepth", new CIMDataType(CIMDataType.UINT64,0), null));
         out.add(new CIMArgument("StripeDepthDivisor", new CIMDataType(CIMDataType.UINT64,0), null));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetSupportedStripeDepthRange", in.toArray(new CIMArgument[0]), outArgs).toString());
         return new GetSupportedStripeDepthRangeOut(
             rc,
@@ -522,7 +522,7 @@ public class LSI_RAID_ConcretePoolStorageCapabilities extends CIM_StorageCapabil
         // non-intrinsic method is out
         out.add(new CIMArgument("StripeDepths", new CIMDataType(CIMDataType.UINT64,0), null));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetSupportedStripeDepths", in.toArray(new CIMArgument[0]), outArgs).toString());
         return new GetSupportedStripeDepthsOut(
             rc,
@@ -559,7 +559,7 @@ public class LSI_RAID_ConcretePoolStorageCapabilities extends CIM_StorageCapabil
         out.add(new CIMArgument("MinimumStripeLength", new CIMDataType(CIMDataType.UINT16,0), null));
         out.add(new CIMArgument("StripeLengthDivisor", new CIMDataType(CIMDataType.UINT32,0), null));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetSupportedStripeLengthRange", in.toArray(new CIMArgument[0]), outArgs).toString());
         return new GetSupportedStripeLengthRangeOut(
             rc,
@@ -599,7 +599,7 @@ public class LSI_RAID_ConcretePoolStorageCapabilities extends CIM_StorageCapabil
         // non-intrinsic method is out
         out.add(new CIMArgument("StripeLengths", new CIMDataType(CIMDataType.UINT16,0), null));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetSupportedStripeLengths", in.toArray(new CIMArgument[0]), outArgs).toString());
         return new GetSupportedStripeLengthsOut(
             rc,
@@ -642,7 +642,7 @@ public class LSI_RAID_ConcretePoolStorageCapabilities extends CIM_StorageCapabil
      */
     public static CIMObjectPath newInstance( CCreationService instanceData ) throws WBEMException
      {
-        return ( CIMObjectPath ) instanceData.create() ;
+        return instanceData.create() ;
      }
     /**
      * Builder that gathers typed properties and creates one new instance of this class.

@@ -145,7 +145,7 @@ public class LSI_RAID_ConcreteStoragePool extends CIM_StoragePool {
          }
       }
     } catch (Exception e) { throw Util.getWBEMException(iter, e); }
-    return (LSI_RAID_ConcreteStoragePool[]) result.toArray(new LSI_RAID_ConcreteStoragePool[0]);
+    return result.toArray(new LSI_RAID_ConcreteStoragePool[0]);
   }
 
   /**
@@ -208,10 +208,10 @@ public class LSI_RAID_ConcreteStoragePool extends CIM_StoragePool {
     // outArgs array passed to invokeMethod, so that exact array must be used for the lookups.
     out.add(new CIMArgument("Job", new CIMDataType(14, 0) , null));
 
-    CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The method's return value is turned into an int through its string form. A value that is not
     // a decimal integer raises NumberFormatException.
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ArrayLocator", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ArrayLocator", in.toArray(new CIMArgument[0]), outArgs).toString());
     // If the server returns no Job argument, the getter's result for "Job" is stored as is.
     return new ArrayLocatorOut(rc, Util.getCIMObjectPath("Job", (CIMValuedElement[]) outArgs));
   }
@@ -255,8 +255,8 @@ public class LSI_RAID_ConcreteStoragePool extends CIM_StoragePool {
     out.add(new CIMArgument("MinimumVolumeSize", new CIMDataType(6, 0) , null));
     out.add(new CIMArgument("VolumeSizeDivisor", new CIMDataType(6, 0) , null));
 
-    CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetSupportedSizeRange", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetSupportedSizeRange", in.toArray(new CIMArgument[0]), outArgs).toString());
     return new GetSupportedSizeRangeOut(  rc,
                                           Util.getUnsignedInteger64("MaximumVolumeSize", (CIMValuedElement[]) outArgs),
                                           Util.getUnsignedInteger64("MinimumVolumeSize", (CIMValuedElement[]) outArgs),
@@ -299,8 +299,8 @@ public class LSI_RAID_ConcreteStoragePool extends CIM_StoragePool {
     in.add(new CIMArgument("Sizes", new CIMDataType(6, 0), Sizes));
     out.add(new CIMArgument("Sizes", new CIMDataType(6, 0) , null));
 
-    CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetSupportedSizes", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetSupportedSizes", in.toArray(new CIMArgument[0]), outArgs).toString());
     return new GetSupportedSizesOut(  rc,
                                       Util.getUnsignedInteger64Array("Sizes", (CIMValuedElement[]) outArgs));
   }
@@ -335,8 +335,8 @@ public class LSI_RAID_ConcreteStoragePool extends CIM_StoragePool {
     out.add(new CIMArgument("DiskDrives", new CIMDataType(14, 0) , null));
     out.add(new CIMArgument("Job", new CIMDataType(14, 0) , null));
 
-    CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "MapArrayToPhysicalDrives", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "MapArrayToPhysicalDrives", in.toArray(new CIMArgument[0]), outArgs).toString());
     return new MapArrayToPhysicalDrivesOut(  rc,
                                              Util.getCIMObjectPathArray("DiskDrives", (CIMValuedElement[]) outArgs),
                                              Util.getCIMObjectPath("Job", (CIMValuedElement[]) outArgs));

@@ -206,7 +206,7 @@ public class LSI_RAID_ConfigMessageLog extends CIM_MessageLog
             throw Util.getWBEMException(iter, e);
         }
         // Always returns an array and never null. It has zero length when no elements matched.
-        return (LSI_RAID_ConfigMessageLog[])result.toArray(new LSI_RAID_ConfigMessageLog[0]);
+        return result.toArray(new LSI_RAID_ConfigMessageLog[0]);
     }
 
     public UnsignedInteger16 [] getCapabilities()

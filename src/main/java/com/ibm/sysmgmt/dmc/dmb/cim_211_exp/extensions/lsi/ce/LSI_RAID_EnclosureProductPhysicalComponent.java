@@ -201,7 +201,7 @@ public class LSI_RAID_EnclosureProductPhysicalComponent
             {
                 while (iter.hasNext())
                 {
-                    Object next = (Object)iter.next();
+                    Object next = iter.next();
                     if (next instanceof CIMInstance)
                     {
                         result.add(new LSI_RAID_EnclosureProductPhysicalComponent(client,
@@ -221,7 +221,7 @@ public class LSI_RAID_EnclosureProductPhysicalComponent
             throw iter.getWBEMException();
         }
 
-        return (LSI_RAID_EnclosureProductPhysicalComponent[])result.toArray(new LSI_RAID_EnclosureProductPhysicalComponent[0]);
+        return result.toArray(new LSI_RAID_EnclosureProductPhysicalComponent[0]);
     }
 
     public CIMObjectPath getGroupComponent()
@@ -279,14 +279,14 @@ public class LSI_RAID_EnclosureProductPhysicalComponent
             throws WBEMException
         {
             CIMProperty[] properties =
-                (CIMProperty[]) (m_list.toArray(new CIMProperty[0]));
+                m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(
                 /* op path    */path,
                 /* properties */properties);
 
             // Returns the object path the server assigned to the new instance.
-            return (CIMObjectPath)(m_client.createInstance(instance));
+            return m_client.createInstance(instance);
         }
 
         public void setGroupComponent(CIMObjectPath value)

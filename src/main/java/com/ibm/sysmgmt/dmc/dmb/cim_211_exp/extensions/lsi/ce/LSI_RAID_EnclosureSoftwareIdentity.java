@@ -205,7 +205,7 @@ public class LSI_RAID_EnclosureSoftwareIdentity
             {
                 while (iter.hasNext())
                 {
-                    Object next = (Object)iter.next();
+                    Object next = iter.next();
                     if (next instanceof CIMInstance)
                     {
                         result.add(new LSI_RAID_EnclosureSoftwareIdentity(client,
@@ -225,7 +225,7 @@ public class LSI_RAID_EnclosureSoftwareIdentity
             throw Util.getWBEMException(iter, e);
         }
 
-        return (LSI_RAID_EnclosureSoftwareIdentity[])result.toArray(new LSI_RAID_EnclosureSoftwareIdentity[0]);
+        return result.toArray(new LSI_RAID_EnclosureSoftwareIdentity[0]);
     }
 
     /**
@@ -416,13 +416,13 @@ public class LSI_RAID_EnclosureSoftwareIdentity
             throws WBEMException
         {
             CIMProperty[] properties =
-                (CIMProperty[]) (m_list.toArray(new CIMProperty[0]));
+                m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(
                 /* op path    */path,
                 /* properties */properties);
 
-            return (CIMObjectPath)(m_client.createInstance(instance));
+            return m_client.createInstance(instance);
         }
 
         public void setBuildNumber(UnsignedInteger16 value)

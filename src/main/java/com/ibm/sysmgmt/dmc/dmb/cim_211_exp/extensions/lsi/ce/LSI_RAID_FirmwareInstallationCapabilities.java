@@ -225,7 +225,7 @@ public class LSI_RAID_FirmwareInstallationCapabilities extends CIM_ElementCapabi
     }
   
     // A null iterator or an empty result gives a zero-length array, never null.
-    return (LSI_RAID_FirmwareInstallationCapabilities[])result.toArray(new LSI_RAID_FirmwareInstallationCapabilities[0]);
+    return result.toArray(new LSI_RAID_FirmwareInstallationCapabilities[0]);
   }
   ///////////////////////////////////////////////////////////////////////////////
   // Getter methods for the properties of LSI_RAID_FirmwareInstallationCapabilities
@@ -302,7 +302,7 @@ public class LSI_RAID_FirmwareInstallationCapabilities extends CIM_ElementCapabi
     private CIMObjectPath create()  throws WBEMException
     {
     	CIMProperty [] requiredProperties
-      = (CIMProperty [])m_list.toArray(new CIMProperty[0]);
+      = m_list.toArray(new CIMProperty[0]);
   
     	CIMObjectPath cop =
     		new CIMObjectPath("LSI_RAID_FirmwareInstallationCapabilities", m_namespace);

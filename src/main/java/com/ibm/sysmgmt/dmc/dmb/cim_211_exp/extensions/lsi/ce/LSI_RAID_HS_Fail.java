@@ -156,7 +156,7 @@ public class LSI_RAID_HS_Fail extends CIM_AlertIndication {
 
         // The zero-length array argument only fixes the runtime component type, and toArray
         // allocates the correctly sized result.
-        return (LSI_RAID_HS_Fail[]) result.toArray(new LSI_RAID_HS_Fail[0]);
+        return result.toArray(new LSI_RAID_HS_Fail[0]);
     }
 
     /**
@@ -398,7 +398,7 @@ public class LSI_RAID_HS_Fail extends CIM_AlertIndication {
         public void setAlertingElementFormat(UnsignedInteger16 inParm) {
             // Each property is declared with an explicit CIM type and size 0 (a scalar), so the
             // declared type must agree with the Java value type passed.
-            m_list.add(new CIMProperty("AlertingElementFormat", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) inParm));
+            m_list.add(new CIMProperty("AlertingElementFormat", new CIMDataType(CIMDataType.UINT16, 0), inParm));
         }
 
         /**
@@ -414,7 +414,7 @@ public class LSI_RAID_HS_Fail extends CIM_AlertIndication {
          *
          */
         public void setAlertType(UnsignedInteger16 inParm) {
-            m_list.add(new CIMProperty("AlertType", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) inParm));
+            m_list.add(new CIMProperty("AlertType", new CIMDataType(CIMDataType.UINT16, 0), inParm));
         }
 
         /**
@@ -494,7 +494,7 @@ public class LSI_RAID_HS_Fail extends CIM_AlertIndication {
          *
          */
         public void setPerceivedSeverity(UnsignedInteger16 inParm) {
-            m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) inParm));
+            m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(CIMDataType.UINT16, 0), inParm));
         }
 
         /**
@@ -502,7 +502,7 @@ public class LSI_RAID_HS_Fail extends CIM_AlertIndication {
          *
          */
         public void setProbableCause(UnsignedInteger16 inParm) {
-            m_list.add(new CIMProperty("ProbableCause", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) inParm));
+            m_list.add(new CIMProperty("ProbableCause", new CIMDataType(CIMDataType.UINT16, 0), inParm));
         }
 
         /**
@@ -560,7 +560,7 @@ public class LSI_RAID_HS_Fail extends CIM_AlertIndication {
          */
         public void setTIME_CREATED(UnsignedInteger64 inParm) {
             // Adds one unsigned 64-bit scalar under this name.
-            m_list.add(new CIMProperty("TIME_CREATED", new CIMDataType(CIMDataType.UINT64, 0), (UnsignedInteger64) inParm));
+            m_list.add(new CIMProperty("TIME_CREATED", new CIMDataType(CIMDataType.UINT64, 0), inParm));
         }
 
         /**
@@ -568,7 +568,7 @@ public class LSI_RAID_HS_Fail extends CIM_AlertIndication {
          *
          */
         public void setTrending(UnsignedInteger16 inParm) {
-            m_list.add(new CIMProperty("Trending", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) inParm));
+            m_list.add(new CIMProperty("Trending", new CIMDataType(CIMDataType.UINT16, 0), inParm));
         }
     }
 }

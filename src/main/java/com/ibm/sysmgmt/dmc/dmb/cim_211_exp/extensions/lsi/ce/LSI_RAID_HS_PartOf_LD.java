@@ -157,7 +157,7 @@ public class LSI_RAID_HS_PartOf_LD extends CIM_AlertIndication {
 
         // The zero-length array argument only fixes the runtime component type, and toArray
         // allocates the correctly sized result.
-        return (LSI_RAID_HS_PartOf_LD[]) result.toArray(new LSI_RAID_HS_PartOf_LD[0]);
+        return result.toArray(new LSI_RAID_HS_PartOf_LD[0]);
     }
 
     /**
@@ -399,7 +399,7 @@ public class LSI_RAID_HS_PartOf_LD extends CIM_AlertIndication {
         public void setAlertingElementFormat(UnsignedInteger16 inParm) {
             // Each property is declared with an explicit CIM type and size 0 (a scalar), so the
             // declared type must agree with the Java value type passed.
-            m_list.add(new CIMProperty("AlertingElementFormat", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) inParm));
+            m_list.add(new CIMProperty("AlertingElementFormat", new CIMDataType(CIMDataType.UINT16, 0), inParm));
         }
 
         /**
@@ -415,7 +415,7 @@ public class LSI_RAID_HS_PartOf_LD extends CIM_AlertIndication {
          *
          */
         public void setAlertType(UnsignedInteger16 inParm) {
-            m_list.add(new CIMProperty("AlertType", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) inParm));
+            m_list.add(new CIMProperty("AlertType", new CIMDataType(CIMDataType.UINT16, 0), inParm));
         }
 
         /**
@@ -495,7 +495,7 @@ public class LSI_RAID_HS_PartOf_LD extends CIM_AlertIndication {
          *
          */
         public void setPerceivedSeverity(UnsignedInteger16 inParm) {
-            m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) inParm));
+            m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(CIMDataType.UINT16, 0), inParm));
         }
 
         /**
@@ -503,7 +503,7 @@ public class LSI_RAID_HS_PartOf_LD extends CIM_AlertIndication {
          *
          */
         public void setProbableCause(UnsignedInteger16 inParm) {
-            m_list.add(new CIMProperty("ProbableCause", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) inParm));
+            m_list.add(new CIMProperty("ProbableCause", new CIMDataType(CIMDataType.UINT16, 0), inParm));
         }
 
         /**
@@ -561,7 +561,7 @@ public class LSI_RAID_HS_PartOf_LD extends CIM_AlertIndication {
          */
         public void setTIME_CREATED(UnsignedInteger64 inParm) {
             // Adds one unsigned 64-bit scalar under this name.
-            m_list.add(new CIMProperty("TIME_CREATED", new CIMDataType(CIMDataType.UINT64, 0), (UnsignedInteger64) inParm));
+            m_list.add(new CIMProperty("TIME_CREATED", new CIMDataType(CIMDataType.UINT64, 0), inParm));
         }
 
         /**
@@ -569,7 +569,7 @@ public class LSI_RAID_HS_PartOf_LD extends CIM_AlertIndication {
          *
          */
         public void setTrending(UnsignedInteger16 inParm) {
-            m_list.add(new CIMProperty("Trending", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) inParm));
+            m_list.add(new CIMProperty("Trending", new CIMDataType(CIMDataType.UINT16, 0), inParm));
         }
     }
 }

@@ -284,7 +284,7 @@ public class  LSI_RAID_HostedFirmwareInstallationService extends CIM_HostedServi
 
         // Order follows the server's iteration order. An empty enumeration gives a zero-length
         // array, not null.
-        return (LSI_RAID_HostedFirmwareInstallationService[])result.toArray(
+        return result.toArray(
                                             new LSI_RAID_HostedFirmwareInstallationService[0]);
        }      
 

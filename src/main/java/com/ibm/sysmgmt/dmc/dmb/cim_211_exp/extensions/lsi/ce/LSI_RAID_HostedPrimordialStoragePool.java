@@ -271,7 +271,7 @@ public class  LSI_RAID_HostedPrimordialStoragePool extends CIM_HostedStoragePool
            }
 
         // Keeps server order. An empty result is a zero-length array, never null.
-        return (LSI_RAID_HostedPrimordialStoragePool[])result.toArray(
+        return result.toArray(
                                             new LSI_RAID_HostedPrimordialStoragePool[0]);
        }      
 

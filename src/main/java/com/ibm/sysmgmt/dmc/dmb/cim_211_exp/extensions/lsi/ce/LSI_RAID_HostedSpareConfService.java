@@ -268,7 +268,7 @@ public class  LSI_RAID_HostedSpareConfService extends CIM_HostedService
            }
 
         // Results stay in iteration order. An empty result gives a zero-length array.
-        return (LSI_RAID_HostedSpareConfService[])result.toArray(
+        return result.toArray(
                                             new LSI_RAID_HostedSpareConfService[0]);
        }      
 

@@ -266,7 +266,7 @@ public class  LSI_RAID_HostedStorageconfService extends CIM_HostedService
            }
 
         // Server order is kept. No results means a zero-length array, not null.
-        return (LSI_RAID_HostedStorageconfService[])result.toArray(
+        return result.toArray(
                                             new LSI_RAID_HostedStorageconfService[0]);
        }      
 

@@ -205,7 +205,7 @@ public class LSI_RAID_IsSpare extends CIM_IsSpare
             // iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
-            throw Util.getWBEMException((CloseableIterator)iter, e);
+            throw Util.getWBEMException(iter, e);
         }
         // Copies into a typed array so callers get LSI_RAID_IsSpare[] and not Object[].
         return (LSI_RAID_IsSpare[])result.toArray(new LSI_RAID_IsSpare[0]);

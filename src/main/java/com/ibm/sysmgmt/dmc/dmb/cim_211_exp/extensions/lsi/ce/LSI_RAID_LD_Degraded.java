@@ -191,7 +191,7 @@ public class LSI_RAID_LD_Degraded extends CIM_AlertIndication
         {
             // A failure during iteration reaches the caller as the iterator's own WBEMException,
             // or as the original cause when the iterator holds none.
-            throw Util.getWBEMException(((CloseableIterator)iter), e);
+            throw Util.getWBEMException(iter, e);
         }
         // Typed copy so callers receive LSI_RAID_LD_Degraded[] rather than Object[].
         return (LSI_RAID_LD_Degraded[])result.toArray(new LSI_RAID_LD_Degraded[0]);

@@ -154,7 +154,7 @@ public class LSI_RAID_ProductPhysicalComponentDisk extends CIM_ProductPhysicalCo
       throw iter.getWBEMException();
     }
 
-    return (LSI_RAID_ProductPhysicalComponentDisk[])(result.toArray(new LSI_RAID_ProductPhysicalComponentDisk[0]));
+    return result.toArray(new LSI_RAID_ProductPhysicalComponentDisk[0]);
   }
 
 
@@ -207,7 +207,7 @@ public class LSI_RAID_ProductPhysicalComponentDisk extends CIM_ProductPhysicalCo
 
     private CIMObjectPath create() throws WBEMException
     {
-      CIMProperty[] properties = (CIMProperty[])(m_list.toArray(new CIMProperty[0]));
+      CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath cop = new CIMObjectPath( s_classname, m_namespace );
       CIMInstance instance = new CIMInstance( cop, properties );
       return m_client.createInstance( instance );

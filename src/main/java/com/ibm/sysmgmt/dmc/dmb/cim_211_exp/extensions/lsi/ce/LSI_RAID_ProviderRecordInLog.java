@@ -147,7 +147,7 @@ public class LSI_RAID_ProviderRecordInLog extends CIM_RecordInLog
       throw Util.getWBEMException(iter, e);
     }
 
-    return (LSI_RAID_ProviderRecordInLog[])(result.toArray(new LSI_RAID_ProviderRecordInLog[0]));
+    return result.toArray(new LSI_RAID_ProviderRecordInLog[0]);
   }
 
 
@@ -195,7 +195,7 @@ public class LSI_RAID_ProviderRecordInLog extends CIM_RecordInLog
 
     private CIMObjectPath create() throws WBEMException
     {
-      CIMProperty[] properties = (CIMProperty[])(m_list.toArray(new CIMProperty[0]));
+      CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath cop = new CIMObjectPath( s_classname, m_namespace );
       CIMInstance instance = new CIMInstance( cop, properties );
       return m_client.createInstance( instance );

@@ -394,7 +394,7 @@ public class LSI_RAID_RbldStart extends CIM_AlertIndication {
 
         private CIMObjectPath create() throws WBEMException {
             // Properties go into the instance in the order the setters were called.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The new path has only class and namespace; key values come from the collected
             // properties.
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);

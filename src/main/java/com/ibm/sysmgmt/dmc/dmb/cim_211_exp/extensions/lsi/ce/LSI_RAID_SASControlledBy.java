@@ -209,7 +209,7 @@ public class LSI_RAID_SASControlledBy extends CIM_ControlledBy
             // when it holds one, else as a WBEMException for the original exception.
             throw Util.getWBEMException(iter, e);
         }
-        return (LSI_RAID_SASControlledBy[]) result.toArray(new LSI_RAID_SASControlledBy[] {});
+        return result.toArray(new LSI_RAID_SASControlledBy[] {});
     }
     
     // --- property by property interface ---

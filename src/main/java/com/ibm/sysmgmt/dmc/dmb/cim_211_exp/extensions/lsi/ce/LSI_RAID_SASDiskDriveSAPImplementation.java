@@ -195,7 +195,7 @@ public class LSI_RAID_SASDiskDriveSAPImplementation extends CIM_DeviceSAPImpleme
             // Reports the iterator's own stored error instead of the caught exception.
             throw iter.getWBEMException();
         }
-        return (LSI_RAID_SASDiskDriveSAPImplementation[]) result.toArray(new LSI_RAID_SASDiskDriveSAPImplementation[] {});
+        return result.toArray(new LSI_RAID_SASDiskDriveSAPImplementation[] {});
     }
     
     // --- property by property interface ---

@@ -196,7 +196,7 @@ public class LSI_RAID_SASEnclosureConnection extends CIM_ActiveConnection
             // The iterator's recorded WBEMException replaces the caught exception.
             throw iter.getWBEMException();
         }
-        return (LSI_RAID_SASEnclosureConnection[]) result.toArray(new LSI_RAID_SASEnclosureConnection[] {});
+        return result.toArray(new LSI_RAID_SASEnclosureConnection[] {});
     }
     
     // --- property by property interface ---

@@ -195,7 +195,7 @@ public class LSI_RAID_SASEnclosureConnectivityCollection extends CIM_Connectivit
             throw Util.getWBEMException(iter, e);
         }
 
-        return (LSI_RAID_SASEnclosureConnectivityCollection[]) result
+        return result
                 .toArray(new LSI_RAID_SASEnclosureConnectivityCollection[0]);
     }
 

@@ -193,7 +193,7 @@ public class LSI_RAID_SASEnclosureControlledBy extends CIM_ControlledBy
             throw Util.getWBEMException(iter, e);
         }
 
-        return (LSI_RAID_SASEnclosureControlledBy[]) result.toArray(new LSI_RAID_SASEnclosureControlledBy[0]);
+        return result.toArray(new LSI_RAID_SASEnclosureControlledBy[0]);
     }
 
     /**

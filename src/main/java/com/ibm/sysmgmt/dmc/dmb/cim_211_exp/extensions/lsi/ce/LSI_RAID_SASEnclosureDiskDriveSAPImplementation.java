@@ -184,7 +184,7 @@ public class LSI_RAID_SASEnclosureDiskDriveSAPImplementation extends CIM_DeviceS
             throw Util.getWBEMException(iter, e);
         }
 
-        return (LSI_RAID_SASEnclosureDiskDriveSAPImplementation[]) result.toArray(new LSI_RAID_SASEnclosureDiskDriveSAPImplementation[0]);
+        return result.toArray(new LSI_RAID_SASEnclosureDiskDriveSAPImplementation[0]);
     }
 
     /**

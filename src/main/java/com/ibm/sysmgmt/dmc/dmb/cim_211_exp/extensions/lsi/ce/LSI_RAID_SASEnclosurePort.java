@@ -398,7 +398,7 @@ extends CIM_SASPort {
         // through as is.
         in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
-        outArgs = (CIMArgument[]) out.toArray(new CIMArgument[] {});
+        outArgs = out.toArray(new CIMArgument[] {});
         // The method's return value is read through toString and parseInt. A return value that is
         // not a plain integer text throws NumberFormatException. outArgs is an empty array here
         // because this method has no output arguments.
@@ -422,7 +422,7 @@ extends CIM_SASPort {
 
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
-        outArgs = (CIMArgument[]) out.toArray(new CIMArgument[] {});
+        outArgs = out.toArray(new CIMArgument[] {});
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "OnlineDevice",
                                                         in.toArray(new CIMArgument[] {} ),
@@ -443,7 +443,7 @@ extends CIM_SASPort {
 
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
-        outArgs = (CIMArgument[]) out.toArray(new CIMArgument[] {});
+        outArgs = out.toArray(new CIMArgument[] {});
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "QuiesceDevice",
                                                         in.toArray(new CIMArgument[] {} ),
@@ -487,7 +487,7 @@ extends CIM_SASPort {
         // method does not read anything back from that array.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-        outArgs = (CIMArgument[]) out.toArray(new CIMArgument[] {});
+        outArgs = out.toArray(new CIMArgument[] {});
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "RequestStateChange",
                                                         in.toArray(new CIMArgument[] {} ),
@@ -518,7 +518,7 @@ extends CIM_SASPort {
         CIMArgument[] outArgs = null;
 
 
-        outArgs = (CIMArgument[]) out.toArray(new CIMArgument[] {});
+        outArgs = out.toArray(new CIMArgument[] {});
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "Reset",
                                                         in.toArray(new CIMArgument[] {} ),
@@ -538,7 +538,7 @@ extends CIM_SASPort {
         CIMArgument[] outArgs = null;
 
 
-        outArgs = (CIMArgument[]) out.toArray(new CIMArgument[] {});
+        outArgs = out.toArray(new CIMArgument[] {});
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "RestoreProperties",
                                                         in.toArray(new CIMArgument[] {} ),
@@ -558,7 +558,7 @@ extends CIM_SASPort {
         CIMArgument[] outArgs = null;
 
 
-        outArgs = (CIMArgument[]) out.toArray(new CIMArgument[] {});
+        outArgs = out.toArray(new CIMArgument[] {});
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "SaveProperties",
                                                         in.toArray(new CIMArgument[] {} ),
@@ -594,7 +594,7 @@ extends CIM_SASPort {
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
 
-        outArgs = (CIMArgument[]) out.toArray(new CIMArgument[] {});
+        outArgs = out.toArray(new CIMArgument[] {});
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "SetPowerState",
                                                         in.toArray(new CIMArgument[] {} ),

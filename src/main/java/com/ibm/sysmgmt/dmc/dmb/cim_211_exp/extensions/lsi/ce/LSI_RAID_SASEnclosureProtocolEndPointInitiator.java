@@ -289,7 +289,7 @@ public class LSI_RAID_SASEnclosureProtocolEndPointInitiator
     public Boolean getBroadcastResetSupported()
     {
         // Returns null when the property was not retrieved, as the other getters do.
-        return (Boolean)Util.getBoolean("BroadcastResetSupported", m_instance);
+        return Util.getBoolean("BroadcastResetSupported", m_instance);
     }
 
     /**
@@ -522,13 +522,13 @@ public class LSI_RAID_SASEnclosureProtocolEndPointInitiator
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The output array is empty because BroadcastReset takes no output parameters.
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is turned into text and parsed as a decimal int; a value that
         // does not parse throws NumberFormatException.
         int rc = Integer.parseInt((m_client.invokeMethod(
                                    m_cop, 
                                    "BroadcastReset", 
-                                   (CIMArgument[]) in.toArray(new CIMArgument[0]), 
+                                   in.toArray(new CIMArgument[0]), 
                                    outArgs)).toString());
         return rc;
     }        
@@ -548,13 +548,13 @@ public class LSI_RAID_SASEnclosureProtocolEndPointInitiator
         in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // Add output arguments if necessary.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return code is parsed the same way as in BroadcastReset, so it must be a decimal
         // integer in its text form.
         int rc = Integer.parseInt((m_client.invokeMethod(
                                    m_cop, 
                                    "RequestStateChange", 
-                                   (CIMArgument[]) in.toArray(new CIMArgument[0]), 
+                                   in.toArray(new CIMArgument[0]), 
                                    outArgs)).toString());
         return rc;
     }        
@@ -633,7 +633,7 @@ public class LSI_RAID_SASEnclosureProtocolEndPointInitiator
         private CIMObjectPath create() throws WBEMException {
         	// Properties are sent in the order their setters were called; calling a setter twice
         	// adds the property twice.
-        	CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+        	CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
         	// The class name is written out here and must stay equal to s_classname so the
         	// instance is created in the same class that getInstances enumerates.
         	CIMObjectPath path = new CIMObjectPath("LSI_RAID_SASEnclosureProtocolEndPointInitiator", m_namespace);

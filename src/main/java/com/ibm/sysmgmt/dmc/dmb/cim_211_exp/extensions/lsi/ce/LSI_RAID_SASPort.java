@@ -175,7 +175,7 @@ public class LSI_RAID_SASPort extends CIM_SASPort
 
       // The zero-length array passed to toArray only supplies the element type, so the result is
       // typed as LSI_RAID_SASPort[] and is empty, not null, when nothing was parsed.
-      return (LSI_RAID_SASPort[])result.toArray(new LSI_RAID_SASPort[]{});
+      return result.toArray(new LSI_RAID_SASPort[]{});
    }
 
    public UnsignedInteger64 getActiveMaximumTransmissionUnit() {

@@ -613,7 +613,7 @@ public class LSI_RAID_SASProtocolEndPointTarget extends CIM_SCSIProtocolEndpoint
     List<CIMArgument> out = new ArrayList<CIMArgument>();
 
     // bind in/out parameters and set reference parameters
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
     // invoke method
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset", 
@@ -717,7 +717,7 @@ public class LSI_RAID_SASProtocolEndPointTarget extends CIM_SCSIProtocolEndpoint
     out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
 
     // bind in/out parameters and set reference parameters
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
     // invoke method
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", 

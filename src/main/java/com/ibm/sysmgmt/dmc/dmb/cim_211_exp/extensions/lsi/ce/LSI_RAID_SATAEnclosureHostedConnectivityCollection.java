@@ -187,7 +187,7 @@ public class LSI_RAID_SATAEnclosureHostedConnectivityCollection extends CIM_Host
          // has one, otherwise as the original one.
          throw Util.getWBEMException(iter, e);
      }
-	  return (LSI_RAID_SATAEnclosureHostedConnectivityCollection[])result.toArray(new LSI_RAID_SATAEnclosureHostedConnectivityCollection[0]);
+	  return result.toArray(new LSI_RAID_SATAEnclosureHostedConnectivityCollection[0]);
   }
 
 
@@ -264,7 +264,7 @@ public class LSI_RAID_SATAEnclosureHostedConnectivityCollection extends CIM_Host
         private CIMObjectPath create() throws WBEMException {
             // Properties are sent in the order the setters were called. A setter called twice adds
             // the same property name twice.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(LSI_RAID_SATAEnclosureHostedConnectivityCollection.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 

@@ -185,7 +185,7 @@ public class LSI_RAID_SATAEnclosureHostedProtocolEndPointInitiator extends CIM_H
          // A failure inside the loop is replaced by the exception the iterator holds, if any.
          throw Util.getWBEMException(iter, e);
      }
-	  return (LSI_RAID_SATAEnclosureHostedProtocolEndPointInitiator[])result.toArray(new LSI_RAID_SATAEnclosureHostedProtocolEndPointInitiator[0]);
+	  return result.toArray(new LSI_RAID_SATAEnclosureHostedProtocolEndPointInitiator[0]);
   }
 
 
@@ -260,7 +260,7 @@ public class LSI_RAID_SATAEnclosureHostedProtocolEndPointInitiator extends CIM_H
         private CIMObjectPath create() throws WBEMException {
             // Property order follows the order of the setter calls, and duplicates are kept as
             // added.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(LSI_RAID_SATAEnclosureHostedProtocolEndPointInitiator.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 

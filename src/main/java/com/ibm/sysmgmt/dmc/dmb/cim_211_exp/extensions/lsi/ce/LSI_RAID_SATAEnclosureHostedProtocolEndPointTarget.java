@@ -181,7 +181,7 @@ public class LSI_RAID_SATAEnclosureHostedProtocolEndPointTarget extends CIM_Host
          // Errors during iteration are reported as the exception kept by the iterator, if any.
          throw Util.getWBEMException(iter, e);
      }
-	  return (LSI_RAID_SATAEnclosureHostedProtocolEndPointTarget[])result.toArray(new LSI_RAID_SATAEnclosureHostedProtocolEndPointTarget[0]);
+	  return result.toArray(new LSI_RAID_SATAEnclosureHostedProtocolEndPointTarget[0]);
   }
 
 
@@ -254,7 +254,7 @@ public class LSI_RAID_SATAEnclosureHostedProtocolEndPointTarget extends CIM_Host
         */
         private CIMObjectPath create() throws WBEMException {
             // Sends properties in the order the setters were called, including any repeated names.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(LSI_RAID_SATAEnclosureHostedProtocolEndPointTarget.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 

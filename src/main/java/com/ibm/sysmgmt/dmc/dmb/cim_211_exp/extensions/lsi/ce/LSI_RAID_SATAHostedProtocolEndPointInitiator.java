@@ -149,7 +149,7 @@ public class LSI_RAID_SATAHostedProtocolEndPointInitiator extends CIM_HostedAcce
         } // try
         catch (Exception e){ throw iter.getWBEMException(); }
         // Order follows the iterator.
-        return (LSI_RAID_SATAHostedProtocolEndPointInitiator[])(result.toArray(new LSI_RAID_SATAHostedProtocolEndPointInitiator[0]));
+        return result.toArray(new LSI_RAID_SATAHostedProtocolEndPointInitiator[0]);
     } // parseResult()
 
 
@@ -188,7 +188,7 @@ public class LSI_RAID_SATAHostedProtocolEndPointInitiator extends CIM_HostedAcce
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[])(m_list.toArray(new CIMProperty[0]));
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(LSI_RAID_SATAHostedProtocolEndPointInitiator.s_classname,
                                                    m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);

@@ -144,7 +144,7 @@ public class LSI_RAID_SATAHostedProtocolEndPointTarget extends CIM_HostedAccessP
             } // if(iter != null)
         } // try
         catch (Exception e){ throw iter.getWBEMException(); }
-        return (LSI_RAID_SATAHostedProtocolEndPointTarget[])(result.toArray(new LSI_RAID_SATAHostedProtocolEndPointTarget[0]));
+        return result.toArray(new LSI_RAID_SATAHostedProtocolEndPointTarget[0]);
     } // parseResult()
 
 
@@ -183,7 +183,7 @@ public class LSI_RAID_SATAHostedProtocolEndPointTarget extends CIM_HostedAccessP
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[])(m_list.toArray(new CIMProperty[0]));
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(LSI_RAID_SATAHostedProtocolEndPointTarget.s_classname,
                                                    m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);

@@ -150,7 +150,7 @@ public class LSI_RAID_SATAInitiatorTargetStorageExtentPath extends CIM_SCSIIniti
             if(e instanceof WBEMException){ throw (WBEMException)e; }
             throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
-        return (LSI_RAID_SATAInitiatorTargetStorageExtentPath[])(result.toArray(new LSI_RAID_SATAInitiatorTargetStorageExtentPath[0]));
+        return result.toArray(new LSI_RAID_SATAInitiatorTargetStorageExtentPath[0]);
     } // parseResult()
 
 
@@ -225,7 +225,7 @@ public class LSI_RAID_SATAInitiatorTargetStorageExtentPath extends CIM_SCSIIniti
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[])(m_list.toArray(new CIMProperty[0]));
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(LSI_RAID_SATAInitiatorTargetStorageExtentPath.s_classname,
                                                    m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);

@@ -659,13 +659,13 @@ public class LSI_RAID_SATAPort extends CIM_ATAPort
         in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
         // Invoke the target method
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 
         // The return value is converted by its string form. A result that is not a plain decimal
         // integer, or a null return, makes this throw an unchecked exception instead of a
         // WBEMException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", 
-        (CIMArgument[])in.toArray(new CIMArgument[]{}), outArgs).toString());
+        in.toArray(new CIMArgument[]{}), outArgs).toString());
 
         return rc;
     }
@@ -695,11 +695,11 @@ public class LSI_RAID_SATAPort extends CIM_ATAPort
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
         // Invoke the target method
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 
         // A non-integer return value surfaces as an unchecked NumberFormatException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", 
-        (CIMArgument[])in.toArray(new CIMArgument[]{}), outArgs).toString());
+        in.toArray(new CIMArgument[]{}), outArgs).toString());
 
         return rc;
     }
@@ -729,11 +729,11 @@ public class LSI_RAID_SATAPort extends CIM_ATAPort
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
         // Invoke the target method
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 
         // The return value must parse as a decimal int.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", 
-        (CIMArgument[])in.toArray(new CIMArgument[]{}), outArgs).toString());
+        in.toArray(new CIMArgument[]{}), outArgs).toString());
 
         return rc;
     }
@@ -842,11 +842,11 @@ public class LSI_RAID_SATAPort extends CIM_ATAPort
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         // Invoke the target method
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 
         // Only the integer return code is returned. The rc must parse as a decimal int.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", 
-        (CIMArgument[])in.toArray(new CIMArgument[]{}), outArgs).toString());
+        in.toArray(new CIMArgument[]{}), outArgs).toString());
 
         return rc;
     }
@@ -872,11 +872,11 @@ public class LSI_RAID_SATAPort extends CIM_ATAPort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // Invoke the target method
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 
         // A non-integer return value raises an unchecked exception.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", 
-        (CIMArgument[])in.toArray(new CIMArgument[]{}), outArgs).toString());
+        in.toArray(new CIMArgument[]{}), outArgs).toString());
 
         return rc;
     }
@@ -901,11 +901,11 @@ public class LSI_RAID_SATAPort extends CIM_ATAPort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // Invoke the target method
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 
         // The return value must parse as a decimal int.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", 
-        (CIMArgument[])in.toArray(new CIMArgument[]{}), outArgs).toString());
+        in.toArray(new CIMArgument[]{}), outArgs).toString());
 
         return rc;
     }
@@ -930,11 +930,11 @@ public class LSI_RAID_SATAPort extends CIM_ATAPort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // Invoke the target method
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 
         // The return value must parse as a decimal int.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", 
-        (CIMArgument[])in.toArray(new CIMArgument[]{}), outArgs).toString());
+        in.toArray(new CIMArgument[]{}), outArgs).toString());
 
         return rc;
     }
@@ -1002,11 +1002,11 @@ public class LSI_RAID_SATAPort extends CIM_ATAPort
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
         // Invoke the target method
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[]{});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 
         // The return value must parse as a decimal int.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", 
-        (CIMArgument[])in.toArray(new CIMArgument[]{}), outArgs).toString());
+        in.toArray(new CIMArgument[]{}), outArgs).toString());
 
         return rc;
     }
@@ -1088,7 +1088,7 @@ public class LSI_RAID_SATAPort extends CIM_ATAPort
          */
         private CIMObjectPath create() throws WBEMException {
             // The properties are sent in the order the setters were called.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[]{});
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[]{});
             // The path carries only the class name and namespace, with no keys. Key values must
             // come from the properties set through the setters.
             CIMObjectPath path = new CIMObjectPath(s_classname ,m_namespace);

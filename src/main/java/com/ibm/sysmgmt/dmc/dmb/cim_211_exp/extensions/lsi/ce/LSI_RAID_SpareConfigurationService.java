@@ -444,11 +444,11 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
         out.add(new CIMArgument("RedundancySet", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         // outArgs must be created before the call and kept in a variable, because the results are
         // read from this same array after invokeMethod returns.
-        CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
+        CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         // The return value of invokeMethod is turned into text and parsed as an int. A null result
         // causes a NullPointerException, and a value that is not numeric or does not fit in an int
         // causes a NumberFormatException, before any output argument is read.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "AssignSpares", (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "AssignSpares", in.toArray(new CIMArgument[0]), outArgs).toString());
         return new AssignSparesOut(rc,
                              Util.getCIMObjectPathArray("InExtents", outArgs),
                              Util.getCIMObjectPath("InPool", outArgs),
@@ -492,8 +492,8 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
         in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         out.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-        CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CheckParityConsistency", (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs).toString());
+        CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CheckParityConsistency", in.toArray(new CIMArgument[0]), outArgs).toString());
         return new CheckParityConsistencyOut(rc,
                              Util.getCIMObjectPath("Job", outArgs),
                              Util.getCIMObjectPath("Target", outArgs));
@@ -525,8 +525,8 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
         in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         out.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-        CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RebuildStorageExtent", (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs).toString());
+        CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RebuildStorageExtent", in.toArray(new CIMArgument[0]), outArgs).toString());
         return new RebuildStorageExtentOut(rc,
                              Util.getCIMObjectPath("Job", outArgs),
                              Util.getCIMObjectPath("Target", outArgs));
@@ -558,8 +558,8 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
         in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         out.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-        CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RepairParity", (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs).toString());
+        CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RepairParity", in.toArray(new CIMArgument[0]), outArgs).toString());
         return new RepairParityOut(rc,
                              Util.getCIMObjectPath("Job", outArgs),
                              Util.getCIMObjectPath("Target", outArgs));
@@ -595,8 +595,8 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
         // The Job output is requested, but only the return code is returned, so the job reference
         // is dropped. RequestStateChangeOut is not built anywhere in this method.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-        CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs).toString());
+        CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
     /**
@@ -636,8 +636,8 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs).toString());
+        CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
     /**
@@ -647,8 +647,8 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs).toString());
+        CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
     }
     /**
@@ -665,8 +665,8 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
         out.add(new CIMArgument("InExtents", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         out.add(new CIMArgument("InPool", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-        CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "UnassignSpares", (CIMArgument [])in.toArray(new CIMArgument[0]), outArgs).toString());
+        CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "UnassignSpares", in.toArray(new CIMArgument[0]), outArgs).toString());
         return new UnassignSparesOut(rc,
                              Util.getCIMObjectPathArray("InExtents", outArgs),
                              Util.getCIMObjectPath("InPool", outArgs),

@@ -1082,7 +1082,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
        {
            // Properties are sent in the order the setters were called. Each setter appends, so
            // setting the same property twice puts two entries with that name into the instance.
-           CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+           CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
            // The path carries only the class name and namespace and no keys. The server's
            // createInstance reply is the path that identifies the new instance.
            CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

@@ -563,8 +563,8 @@ public class LSI_RAID_StorageRedundancySet extends CIM_StorageRedundancySet
     	  in.add(new CIMArgument("FailoverTo", new CIMDataType(CIMDataType.REFERENCE, 0), FailoverTo));
           // The output list is always empty here, so the server has no output slots to fill and
           // only the return value is read.
-          CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[] { });
-          Object rc = m_client.invokeMethod(m_cop, "Failover", (CIMArgument[])in.toArray(new CIMArgument[] { }), outArgs);
+          CIMArgument[] outArgs = out.toArray(new CIMArgument[] { });
+          Object rc = m_client.invokeMethod(m_cop, "Failover", in.toArray(new CIMArgument[] { }), outArgs);
           // The return value is read through its text form, so any numeric CIM type the server
           // returns is turned into an int; values outside the int range make parseInt throw.
           return Integer.parseInt(rc.toString());
@@ -616,7 +616,7 @@ public class LSI_RAID_StorageRedundancySet extends CIM_StorageRedundancySet
          */
         private CIMObjectPath create() throws WBEMException
         {
-        	CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[] { });
+        	CIMProperty[] properties = m_list.toArray(new CIMProperty[] { });
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

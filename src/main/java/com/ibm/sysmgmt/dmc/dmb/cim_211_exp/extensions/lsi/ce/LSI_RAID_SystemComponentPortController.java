@@ -209,12 +209,12 @@ public class LSI_RAID_SystemComponentPortController extends CIM_SystemComponent
     {
         // Reads the reference property from m_instance, so it depends on the object having been
         // built with instance data.
-        return (CIMObjectPath) Util.getCIMObjectPath("GroupComponent", m_instance);
+        return Util.getCIMObjectPath("GroupComponent", m_instance);
     }
 
     public CIMObjectPath getPartComponent()
     {
-        return (CIMObjectPath) Util.getCIMObjectPath("PartComponent", m_instance);
+        return Util.getCIMObjectPath("PartComponent", m_instance);
     }
 
     /**
@@ -267,7 +267,7 @@ public class LSI_RAID_SystemComponentPortController extends CIM_SystemComponent
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

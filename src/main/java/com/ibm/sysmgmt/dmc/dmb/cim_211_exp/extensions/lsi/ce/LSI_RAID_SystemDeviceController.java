@@ -206,12 +206,12 @@ public class LSI_RAID_SystemDeviceController extends CIM_SystemDevice
     public CIMObjectPath getGroupComponent()
     {
         // Reads from m_instance, so it depends on instance data having been supplied.
-        return (CIMObjectPath) Util.getCIMObjectPath("GroupComponent", m_instance);
+        return Util.getCIMObjectPath("GroupComponent", m_instance);
     }
 
     public CIMObjectPath getPartComponent()
     {
-        return (CIMObjectPath) Util.getCIMObjectPath("PartComponent", m_instance);
+        return Util.getCIMObjectPath("PartComponent", m_instance);
     }
 
     /**
@@ -264,7 +264,7 @@ public class LSI_RAID_SystemDeviceController extends CIM_SystemDevice
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             return m_client.createInstance(instance);

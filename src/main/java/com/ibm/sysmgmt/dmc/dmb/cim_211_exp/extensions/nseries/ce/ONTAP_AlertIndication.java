@@ -183,27 +183,27 @@ public class ONTAP_AlertIndication extends CIM_AlertIndication
 	{
 		// The cast matches the declared return type; a missing property comes back as whatever
 		// Util returns for it.
-		return (UnsignedInteger16) Util.getUnsignedInteger16("AlertingElementFormat", m_instance);
+		return Util.getUnsignedInteger16("AlertingElementFormat", m_instance);
 	}
 
 	public UnsignedInteger16 getAlertType()
 	{
-		return (UnsignedInteger16) Util.getUnsignedInteger16("AlertType", m_instance);
+		return Util.getUnsignedInteger16("AlertType", m_instance);
 	}
 
 	public UnsignedInteger16 getPerceivedSeverity()
 	{
-		return (UnsignedInteger16) Util.getUnsignedInteger16("PerceivedSeverity", m_instance);
+		return Util.getUnsignedInteger16("PerceivedSeverity", m_instance);
 	}
 
 	public UnsignedInteger16 getProbableCause()
 	{
-		return (UnsignedInteger16) Util.getUnsignedInteger16("ProbableCause", m_instance);
+		return Util.getUnsignedInteger16("ProbableCause", m_instance);
 	}
 
 	public UnsignedInteger64 getTrapID()
 	{
-		return (UnsignedInteger64) Util.getUnsignedInteger64("TrapID", m_instance);
+		return Util.getUnsignedInteger64("TrapID", m_instance);
 	}
 
 

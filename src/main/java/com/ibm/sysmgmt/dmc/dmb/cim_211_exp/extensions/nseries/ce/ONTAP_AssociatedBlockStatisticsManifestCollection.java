@@ -169,12 +169,12 @@ public class ONTAP_AssociatedBlockStatisticsManifestCollection extends CIM_Assoc
 	public CIMObjectPath getManifestCollection()
 	{
 		// ManifestCollection is a reference property, so it is read as an object path.
-		return (CIMObjectPath) Util.getCIMObjectPath("ManifestCollection", m_instance);
+		return Util.getCIMObjectPath("ManifestCollection", m_instance);
 	}
 
 	public CIMObjectPath getStatistics()
 	{
-		return (CIMObjectPath) Util.getCIMObjectPath("Statistics", m_instance);
+		return Util.getCIMObjectPath("Statistics", m_instance);
 	}
 
 

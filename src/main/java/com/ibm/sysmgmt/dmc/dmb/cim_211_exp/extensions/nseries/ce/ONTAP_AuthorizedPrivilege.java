@@ -170,22 +170,22 @@ public class ONTAP_AuthorizedPrivilege extends CIM_AuthorizedPrivilege
 	public UnsignedInteger16[] getActivities()
 	{
 		// Activities is an array property and is read as an array of 16-bit unsigned values.
-		return (UnsignedInteger16[]) Util.getUnsignedInteger16Array("Activities", m_instance);
+		return Util.getUnsignedInteger16Array("Activities", m_instance);
 	}
 
 	public String getElementName()
 	{
-		return (String) Util.getString("ElementName", m_instance);
+		return Util.getString("ElementName", m_instance);
 	}
 
 	public String getInstanceID()
 	{
-		return (String) Util.getString("InstanceID", m_instance);
+		return Util.getString("InstanceID", m_instance);
 	}
 
 	public Boolean getPrivilegeGranted()
 	{
-		return (Boolean) Util.getBoolean("PrivilegeGranted", m_instance);
+		return Util.getBoolean("PrivilegeGranted", m_instance);
 	}
 
 

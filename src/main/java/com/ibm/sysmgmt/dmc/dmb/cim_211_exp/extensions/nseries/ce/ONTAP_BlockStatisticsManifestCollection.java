@@ -248,7 +248,7 @@ public class ONTAP_BlockStatisticsManifestCollection extends CIM_BlockStatistics
     public String getElementName( ){
         // Read from the cached instance; when the object came from the path constructor this
         // depends on what that constructor loaded.
-        return (String) Util.getString("ElementName", m_instance);
+        return Util.getString("ElementName", m_instance);
     }
 
     /**
@@ -256,7 +256,7 @@ public class ONTAP_BlockStatisticsManifestCollection extends CIM_BlockStatistics
      * @return InstanceID
      */
     public String getInstanceID( ){
-        return (String) Util.getString("InstanceID", m_instance);
+        return Util.getString("InstanceID", m_instance);
     }
 
     /**
@@ -272,7 +272,7 @@ public class ONTAP_BlockStatisticsManifestCollection extends CIM_BlockStatistics
     public Boolean getIsDefault( ){
         // Returns the wrapper type, so callers should expect null when the property is absent and
         // not unbox it directly.
-        return (Boolean) Util.getBoolean("IsDefault", m_instance);
+        return Util.getBoolean("IsDefault", m_instance);
     }
 
 

@@ -246,7 +246,7 @@ public class ONTAP_BlockStatisticsService extends CIM_BlockStatisticsService
      */
     public String[] getBulkFormat( ){
         // Read as a string array, the type setBulkFormat in CCreationService sends.
-        return (String[]) Util.getStringArray("BulkFormat", m_instance);  // non-Key String array
+        return Util.getStringArray("BulkFormat", m_instance);  // non-Key String array
     }
 
     /**
@@ -259,7 +259,7 @@ public class ONTAP_BlockStatisticsService extends CIM_BlockStatisticsService
     public String getCreationClassName( ){
         // Together with Name, SystemCreationClassName and SystemName, this is one of the
         // identifying properties this wrapper exposes.
-        return (String) Util.getString("CreationClassName", m_instance);
+        return Util.getString("CreationClassName", m_instance);
     }
 
     /**
@@ -267,7 +267,7 @@ public class ONTAP_BlockStatisticsService extends CIM_BlockStatisticsService
      * @return Name
      */
     public String getName( ){
-        return (String) Util.getString("Name", m_instance);
+        return Util.getString("Name", m_instance);
     }
 
     /**
@@ -275,7 +275,7 @@ public class ONTAP_BlockStatisticsService extends CIM_BlockStatisticsService
      * @return SystemCreationClassName
      */
     public String getSystemCreationClassName( ){
-        return (String) Util.getString("SystemCreationClassName", m_instance);
+        return Util.getString("SystemCreationClassName", m_instance);
     }
 
     /**
@@ -283,7 +283,7 @@ public class ONTAP_BlockStatisticsService extends CIM_BlockStatisticsService
      * @return SystemName
      */
     public String getSystemName( ){
-        return (String) Util.getString("SystemName", m_instance);
+        return Util.getString("SystemName", m_instance);
     }
 
 

@@ -195,7 +195,7 @@ protected static ONTAP_CPCapacityUtilizationDrilldown[] parseResult(WBEMClient c
      */
      public CIMObjectPath  getManagedElement() {
         // ManagedElement is a reference property, so it is read as an object path.
-        return (CIMObjectPath)Util.getCIMObjectPath("ManagedElement", m_instance);
+        return Util.getCIMObjectPath("ManagedElement", m_instance);
      }  
 
     
@@ -204,7 +204,7 @@ protected static ONTAP_CPCapacityUtilizationDrilldown[] parseResult(WBEMClient c
      * @return a CIMObjectPath object
      */
      public CIMObjectPath  getStats() {
-        return (CIMObjectPath)Util.getCIMObjectPath("Stats", m_instance);
+        return Util.getCIMObjectPath("Stats", m_instance);
      }  
 
     

@@ -205,7 +205,7 @@ protected static ONTAP_CapacityUtilization[] parseResult(WBEMClient client, Clos
      public UnsignedInteger8  getElementType() {
         // ElementType is an 8-bit unsigned value. Its meaning is set by the server's class
         // definition.
-        return (UnsignedInteger8)Util.getUnsignedInteger8("ElementType", m_instance);
+        return Util.getUnsignedInteger8("ElementType", m_instance);
      }  
 
     
@@ -216,7 +216,7 @@ protected static ONTAP_CapacityUtilization[] parseResult(WBEMClient client, Clos
      public UnsignedInteger64  getFilesBytes() {
         // Byte counts are unsigned 64-bit, so they must stay in UnsignedInteger64 objects. A Java
         // long cannot hold the top half of the range.
-        return (UnsignedInteger64)Util.getUnsignedInteger64("FilesBytes", m_instance);
+        return Util.getUnsignedInteger64("FilesBytes", m_instance);
      }  
 
     
@@ -225,7 +225,7 @@ protected static ONTAP_CapacityUtilization[] parseResult(WBEMClient client, Clos
      * @return a UnsignedInteger64 object
      */
      public UnsignedInteger64  getFreeBytes() {
-        return (UnsignedInteger64)Util.getUnsignedInteger64("FreeBytes", m_instance);
+        return Util.getUnsignedInteger64("FreeBytes", m_instance);
      }  
 
     
@@ -234,7 +234,7 @@ protected static ONTAP_CapacityUtilization[] parseResult(WBEMClient client, Clos
      * @return a String object
      */
     public String  getInstanceID() {
-        return (String)Util.getString("InstanceID", m_instance);
+        return Util.getString("InstanceID", m_instance);
     }
 
     
@@ -243,7 +243,7 @@ protected static ONTAP_CapacityUtilization[] parseResult(WBEMClient client, Clos
      * @return a UnsignedInteger64 object
      */
      public UnsignedInteger64  getLUNBytes() {
-        return (UnsignedInteger64)Util.getUnsignedInteger64("LUNBytes", m_instance);
+        return Util.getUnsignedInteger64("LUNBytes", m_instance);
      }  
 
     
@@ -252,7 +252,7 @@ protected static ONTAP_CapacityUtilization[] parseResult(WBEMClient client, Clos
      * @return a UnsignedInteger64 object
      */
      public UnsignedInteger64  getLUNOccupiedBytes() {
-        return (UnsignedInteger64)Util.getUnsignedInteger64("LUNOccupiedBytes", m_instance);
+        return Util.getUnsignedInteger64("LUNOccupiedBytes", m_instance);
      }  
 
     
@@ -261,7 +261,7 @@ protected static ONTAP_CapacityUtilization[] parseResult(WBEMClient client, Clos
      * @return a UnsignedInteger64 object
      */
      public UnsignedInteger64  getRAIDOverheadBytes() {
-        return (UnsignedInteger64)Util.getUnsignedInteger64("RAIDOverheadBytes", m_instance);
+        return Util.getUnsignedInteger64("RAIDOverheadBytes", m_instance);
      }  
 
     
@@ -270,7 +270,7 @@ protected static ONTAP_CapacityUtilization[] parseResult(WBEMClient client, Clos
      * @return a UnsignedInteger64 object
      */
      public UnsignedInteger64  getRawBytes() {
-        return (UnsignedInteger64)Util.getUnsignedInteger64("RawBytes", m_instance);
+        return Util.getUnsignedInteger64("RawBytes", m_instance);
      }  
 
     
@@ -279,7 +279,7 @@ protected static ONTAP_CapacityUtilization[] parseResult(WBEMClient client, Clos
      * @return a UnsignedInteger64 object
      */
      public UnsignedInteger64  getSnapshotAreaBytes() {
-        return (UnsignedInteger64)Util.getUnsignedInteger64("SnapshotAreaBytes", m_instance);
+        return Util.getUnsignedInteger64("SnapshotAreaBytes", m_instance);
      }  
 
     
@@ -288,7 +288,7 @@ protected static ONTAP_CapacityUtilization[] parseResult(WBEMClient client, Clos
      * @return a UnsignedInteger64 object
      */
      public UnsignedInteger64  getSpareBytes() {
-        return (UnsignedInteger64)Util.getUnsignedInteger64("SpareBytes", m_instance);
+        return Util.getUnsignedInteger64("SpareBytes", m_instance);
      }  
 
     
@@ -298,7 +298,7 @@ protected static ONTAP_CapacityUtilization[] parseResult(WBEMClient client, Clos
      */
      public UnsignedInteger16  getSpareDisks() {
         // SpareDisks is a disk count, not a byte count, and is held as unsigned 16-bit.
-        return (UnsignedInteger16)Util.getUnsignedInteger16("SpareDisks", m_instance);
+        return Util.getUnsignedInteger16("SpareDisks", m_instance);
      }  
 
     

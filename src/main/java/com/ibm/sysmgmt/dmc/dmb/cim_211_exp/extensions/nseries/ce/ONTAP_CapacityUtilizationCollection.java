@@ -198,7 +198,7 @@ protected static ONTAP_CapacityUtilizationCollection[] parseResult(WBEMClient cl
      * @return a String object
      */
     public String  getElementName() {
-        return (String)Util.getString("ElementName", m_instance);
+        return Util.getString("ElementName", m_instance);
     }
 
     
@@ -207,7 +207,7 @@ protected static ONTAP_CapacityUtilizationCollection[] parseResult(WBEMClient cl
      * @return a String object
      */
     public String  getInstanceID() {
-        return (String)Util.getString("InstanceID", m_instance);
+        return Util.getString("InstanceID", m_instance);
     }
 
     
@@ -218,7 +218,7 @@ protected static ONTAP_CapacityUtilizationCollection[] parseResult(WBEMClient cl
      public CIMDateTime  getSampleInterval() {
         // SampleInterval is a CIM datetime. Per the CIM datetime format, it may hold an interval,
         // not a point in time.
-        return (CIMDateTime)Util.getCIMDateTime("SampleInterval", m_instance);
+        return Util.getCIMDateTime("SampleInterval", m_instance);
      }  
 
     
@@ -228,7 +228,7 @@ protected static ONTAP_CapacityUtilizationCollection[] parseResult(WBEMClient cl
      */
      public CIMDateTime  getTimeLastSampled() {
         // TimeLastSampled is a CIM datetime.
-        return (CIMDateTime)Util.getCIMDateTime("TimeLastSampled", m_instance);
+        return Util.getCIMDateTime("TimeLastSampled", m_instance);
      }  
 
     

@@ -173,7 +173,7 @@ public class ONTAP_ControllerForFCTargetPort extends CIM_ProtocolControllerForPo
            // a WBEMException is passed on as it is and any other failure is wrapped in one.
            throw Util.getWBEMException(iter, e);
         }
-        return (ONTAP_ControllerForFCTargetPort[])result.toArray(new ONTAP_ControllerForFCTargetPort[0]);
+        return result.toArray(new ONTAP_ControllerForFCTargetPort[0]);
     }
     
     /**
@@ -237,7 +237,7 @@ public class ONTAP_ControllerForFCTargetPort extends CIM_ProtocolControllerForPo
     	private CIMObjectPath create() throws WBEMException {
     		// Properties go out in the order the setters were called; calling a setter twice adds
     		// a second property with the same name rather than replacing the first.
-    		CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[] {});
+    		CIMProperty[] properties = m_list.toArray(new CIMProperty[] {});
     		CIMObjectPath path =  new CIMObjectPath(s_classname, m_namespace);
     		CIMInstance instance = new CIMInstance(path, properties);
     		return m_client.createInstance(instance);

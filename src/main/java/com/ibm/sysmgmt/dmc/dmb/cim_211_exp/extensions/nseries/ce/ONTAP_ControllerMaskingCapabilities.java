@@ -173,7 +173,7 @@ public class ONTAP_ControllerMaskingCapabilities extends CIM_ElementCapabilities
            // is null, the original exception is rethrown.
            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
-        return (ONTAP_ControllerMaskingCapabilities[])result.toArray(new ONTAP_ControllerMaskingCapabilities[0]);
+        return result.toArray(new ONTAP_ControllerMaskingCapabilities[0]);
     }
     
     /**
@@ -236,7 +236,7 @@ public class ONTAP_ControllerMaskingCapabilities extends CIM_ElementCapabilities
     	private CIMObjectPath create() throws WBEMException {
     		// Properties go out in the order the setters were called; calling a setter twice adds
     		// a second property with the same name rather than replacing the first.
-    		CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[] {});
+    		CIMProperty[] properties = m_list.toArray(new CIMProperty[] {});
     		CIMObjectPath path =  new CIMObjectPath(s_classname, m_namespace);
     		CIMInstance instance = new CIMInstance(path, properties);
     		return m_client.createInstance(instance);

@@ -66,7 +66,7 @@ public class ONTAP_DiskDrive extends CIM_DiskDrive
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try
         {
-            result = (ONTAP_DiskDrive[])ONTAP_DiskDrive.parseResult(client, iter);
+            result = ONTAP_DiskDrive.parseResult(client, iter);
         }
         catch(Exception e)
         {
@@ -100,7 +100,7 @@ public class ONTAP_DiskDrive extends CIM_DiskDrive
         		null);
         try
         {
-            result = (ONTAP_DiskDrive[])ONTAP_DiskDrive.parseResult(client, iter);
+            result = ONTAP_DiskDrive.parseResult(client, iter);
         }
         catch(Exception e)
         {
@@ -127,7 +127,7 @@ public class ONTAP_DiskDrive extends CIM_DiskDrive
         		null);
         try
         {
-            result = (ONTAP_DiskDrive[])ONTAP_DiskDrive.parseResult(client, iter);
+            result = ONTAP_DiskDrive.parseResult(client, iter);
         }
         catch(Exception e)
         {

@@ -67,7 +67,7 @@ public class ONTAP_DiskExtent extends CIM_StorageExtent
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try
         {
-            result = (ONTAP_DiskExtent[])ONTAP_DiskExtent.parseResult(client, iter);
+            result = ONTAP_DiskExtent.parseResult(client, iter);
         }
         catch(Exception e)
         {
@@ -99,7 +99,7 @@ public class ONTAP_DiskExtent extends CIM_StorageExtent
         		null);
         try
         {
-            result = (ONTAP_DiskExtent[])ONTAP_DiskExtent.parseResult(client, iter);
+            result = ONTAP_DiskExtent.parseResult(client, iter);
         }
         catch(Exception e)
         {
@@ -126,7 +126,7 @@ public class ONTAP_DiskExtent extends CIM_StorageExtent
         		null);
         try
         {
-            result = (ONTAP_DiskExtent[])ONTAP_DiskExtent.parseResult(client, iter);
+            result = ONTAP_DiskExtent.parseResult(client, iter);
         }
         catch(Exception e)
         {

@@ -60,7 +60,7 @@ public class ONTAP_DiskExtentStatisticalData extends CIM_ElementStatisticalData
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try
         {
-            result = (ONTAP_DiskExtentStatisticalData[])ONTAP_DiskExtentStatisticalData.parseResult(client, iter);
+            result = ONTAP_DiskExtentStatisticalData.parseResult(client, iter);
         }
         catch(Exception e)
         {
@@ -89,7 +89,7 @@ public class ONTAP_DiskExtentStatisticalData extends CIM_ElementStatisticalData
             		null);
         try
         {
-            result = (ONTAP_DiskExtentStatisticalData[])ONTAP_DiskExtentStatisticalData.parseResult(client, iter);
+            result = ONTAP_DiskExtentStatisticalData.parseResult(client, iter);
         }
         catch(Exception e)
         {
@@ -112,7 +112,7 @@ public class ONTAP_DiskExtentStatisticalData extends CIM_ElementStatisticalData
                         null);
         try
         {
-            result = (ONTAP_DiskExtentStatisticalData[])ONTAP_DiskExtentStatisticalData.parseResult(client, iter);
+            result = ONTAP_DiskExtentStatisticalData.parseResult(client, iter);
         }
         catch(Exception e)
         {

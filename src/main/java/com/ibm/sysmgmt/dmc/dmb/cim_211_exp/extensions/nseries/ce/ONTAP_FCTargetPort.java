@@ -75,7 +75,7 @@ public class ONTAP_FCTargetPort extends CIM_FCPort  {
       ONTAP_FCTargetPort[] result = new ONTAP_FCTargetPort[0];
       CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
       try {
-         result = (ONTAP_FCTargetPort[]) parseResult(client, iter);
+         result = parseResult(client, iter);
       }
       catch (Exception e) {
          if (e instanceof WBEMException) { throw (WBEMException) e; };
@@ -91,7 +91,7 @@ public class ONTAP_FCTargetPort extends CIM_FCPort  {
       ONTAP_FCTargetPort[] result = new ONTAP_FCTargetPort[0];
       CloseableIterator iter = client.associators(sourcePath, associationClass, ONTAP_FCTargetPort.getCimClassName(), null, null, false, false, null);
       try {
-         result = (ONTAP_FCTargetPort[]) parseResult(client, iter);
+         result = parseResult(client, iter);
       }
       catch (Exception e) {
          if (e instanceof WBEMException) { throw (WBEMException) e; };
@@ -108,7 +108,7 @@ public class ONTAP_FCTargetPort extends CIM_FCPort  {
       // constructor and m_instance getters have nothing to read.
       CloseableIterator iter = client.associatorNames(sourcePath, associationClass, ONTAP_FCTargetPort.getCimClassName(), null, null);
       try {
-         result = (ONTAP_FCTargetPort[]) parseResult(client, iter);
+         result = parseResult(client, iter);
       }
       catch (Exception e) {
          if (e instanceof WBEMException) { throw (WBEMException) e; };
@@ -144,22 +144,22 @@ public class ONTAP_FCTargetPort extends CIM_FCPort  {
       catch (Exception e) {
          throw Util.getWBEMException(iter, e);
       }
-      return (ONTAP_FCTargetPort[])result.toArray(new ONTAP_FCTargetPort[0]);
+      return result.toArray(new ONTAP_FCTargetPort[0]);
    }
    // property getters
-   public String getCreationClassName() { return((String)Util.getString("CreationClassName",m_instance)); }
-   public String getDeviceID() { return((String)Util.getString("DeviceID",m_instance)); }
-   public String getElementName() { return((String)Util.getString("ElementName",m_instance)); }
-   public UnsignedInteger16 getHealthState() { return((UnsignedInteger16)Util.getUnsignedInteger16("HealthState",m_instance)); }
-   public UnsignedInteger16 getLinkTechnology() { return((UnsignedInteger16)Util.getUnsignedInteger16("LinkTechnology",m_instance)); }
+   public String getCreationClassName() { return Util.getString("CreationClassName",m_instance); }
+   public String getDeviceID() { return Util.getString("DeviceID",m_instance); }
+   public String getElementName() { return Util.getString("ElementName",m_instance); }
+   public UnsignedInteger16 getHealthState() { return Util.getUnsignedInteger16("HealthState",m_instance); }
+   public UnsignedInteger16 getLinkTechnology() { return Util.getUnsignedInteger16("LinkTechnology",m_instance); }
    /**
     * OperationalStatus is read as an array, and the creation setter writes it as an array too.
     */
-   public UnsignedInteger16[] getOperationalStatus() { return((UnsignedInteger16[])Util.getUnsignedInteger16Array("OperationalStatus",m_instance)); }
-   public String getPermanentAddress() { return((String)Util.getString("PermanentAddress",m_instance)); }
-   public String getSystemCreationClassName() { return((String)Util.getString("SystemCreationClassName",m_instance)); }
-   public String getSystemName() { return((String)Util.getString("SystemName",m_instance)); }
-   public UnsignedInteger16 getUsageRestriction() { return((UnsignedInteger16)Util.getUnsignedInteger16("UsageRestriction",m_instance)); }
+   public UnsignedInteger16[] getOperationalStatus() { return Util.getUnsignedInteger16Array("OperationalStatus",m_instance); }
+   public String getPermanentAddress() { return Util.getString("PermanentAddress",m_instance); }
+   public String getSystemCreationClassName() { return Util.getString("SystemCreationClassName",m_instance); }
+   public String getSystemName() { return Util.getString("SystemName",m_instance); }
+   public UnsignedInteger16 getUsageRestriction() { return Util.getUnsignedInteger16("UsageRestriction",m_instance); }
    // creation service
    public CCreationService getONTAP_FCTargetPort_CCreationService(String namespace) {
       if (m_creationService == null) {
@@ -186,7 +186,7 @@ public class ONTAP_FCTargetPort extends CIM_FCPort  {
        * property name twice, and nothing here removes the earlier entry.
        */
       private CIMObjectPath create() throws WBEMException {
-         CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          CIMObjectPath path = new CIMObjectPath(ONTAP_FCTargetPort.getCimClassName(), m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
          return m_client.createInstance(instance);

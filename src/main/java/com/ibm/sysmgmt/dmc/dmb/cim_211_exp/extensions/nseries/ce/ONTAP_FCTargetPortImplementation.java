@@ -73,7 +73,7 @@ public class ONTAP_FCTargetPortImplementation extends CIM_DeviceSAPImplementatio
       ONTAP_FCTargetPortImplementation[] result = new ONTAP_FCTargetPortImplementation[0];
       CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
       try {
-         result = (ONTAP_FCTargetPortImplementation[]) parseResult(client, iter);
+         result = parseResult(client, iter);
       }
       catch (Exception e) {
          if (e instanceof WBEMException) { throw (WBEMException) e; };
@@ -91,7 +91,7 @@ public class ONTAP_FCTargetPortImplementation extends CIM_DeviceSAPImplementatio
       ONTAP_FCTargetPortImplementation[] result = new ONTAP_FCTargetPortImplementation[0];
       CloseableIterator iter = client.references(sourcePath, ONTAP_FCTargetPortImplementation.getCimClassName(), null, false, false, null);
       try {
-         result = (ONTAP_FCTargetPortImplementation[]) parseResult(client, iter);
+         result = parseResult(client, iter);
       }
       catch (Exception e) {
          if (e instanceof WBEMException) { throw (WBEMException) e; };
@@ -109,7 +109,7 @@ public class ONTAP_FCTargetPortImplementation extends CIM_DeviceSAPImplementatio
       ONTAP_FCTargetPortImplementation[] result = new ONTAP_FCTargetPortImplementation[0];
       CloseableIterator iter = client.referenceNames(sourcePath, ONTAP_FCTargetPortImplementation.getCimClassName(), null);
       try {
-         result = (ONTAP_FCTargetPortImplementation[]) parseResult(client, iter);
+         result = parseResult(client, iter);
       }
       catch (Exception e) {
          if (e instanceof WBEMException) { throw (WBEMException) e; };
@@ -146,11 +146,11 @@ public class ONTAP_FCTargetPortImplementation extends CIM_DeviceSAPImplementatio
          // WBEMException is passed on as it is and any other failure is wrapped in one.
          throw Util.getWBEMException(iter, e);
       }
-      return (ONTAP_FCTargetPortImplementation[])result.toArray(new ONTAP_FCTargetPortImplementation[0]);
+      return result.toArray(new ONTAP_FCTargetPortImplementation[0]);
    }
    // property getters
-   public CIMObjectPath getAntecedent() { return((CIMObjectPath)Util.getCIMObjectPath("Antecedent",m_instance)); }
-   public CIMObjectPath getDependent() { return((CIMObjectPath)Util.getCIMObjectPath("Dependent",m_instance)); }
+   public CIMObjectPath getAntecedent() { return Util.getCIMObjectPath("Antecedent",m_instance); }
+   public CIMObjectPath getDependent() { return Util.getCIMObjectPath("Dependent",m_instance); }
    // creation service
    public CCreationService getONTAP_FCTargetPortImplementation_CCreationService(String namespace) {
       if (m_creationService == null) {
@@ -173,7 +173,7 @@ public class ONTAP_FCTargetPortImplementation extends CIM_DeviceSAPImplementatio
        * were set.
        */
       private CIMObjectPath create() throws WBEMException {
-         CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          CIMObjectPath path = new CIMObjectPath(ONTAP_FCTargetPortImplementation.getCimClassName(), m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
          return m_client.createInstance(instance);

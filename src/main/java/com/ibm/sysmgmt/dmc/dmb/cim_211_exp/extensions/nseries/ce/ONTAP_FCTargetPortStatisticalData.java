@@ -72,7 +72,7 @@ public class ONTAP_FCTargetPortStatisticalData extends CIM_ElementStatisticalDat
       ONTAP_FCTargetPortStatisticalData[] result = new ONTAP_FCTargetPortStatisticalData[0];
       CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
       try {
-         result = (ONTAP_FCTargetPortStatisticalData[]) parseResult(client, iter);
+         result = parseResult(client, iter);
       }
       catch (Exception e) {
          if (e instanceof WBEMException) { throw (WBEMException) e; };
@@ -90,7 +90,7 @@ public class ONTAP_FCTargetPortStatisticalData extends CIM_ElementStatisticalDat
       ONTAP_FCTargetPortStatisticalData[] result = new ONTAP_FCTargetPortStatisticalData[0];
       CloseableIterator iter = client.references(sourcePath, ONTAP_FCTargetPortStatisticalData.getCimClassName(), null, false, false, null);
       try {
-         result = (ONTAP_FCTargetPortStatisticalData[]) parseResult(client, iter);
+         result = parseResult(client, iter);
       }
       catch (Exception e) {
          if (e instanceof WBEMException) { throw (WBEMException) e; };
@@ -108,7 +108,7 @@ public class ONTAP_FCTargetPortStatisticalData extends CIM_ElementStatisticalDat
       ONTAP_FCTargetPortStatisticalData[] result = new ONTAP_FCTargetPortStatisticalData[0];
       CloseableIterator iter = client.referenceNames(sourcePath, ONTAP_FCTargetPortStatisticalData.getCimClassName(), null);
       try {
-         result = (ONTAP_FCTargetPortStatisticalData[]) parseResult(client, iter);
+         result = parseResult(client, iter);
       }
       catch (Exception e) {
          if (e instanceof WBEMException) { throw (WBEMException) e; };
@@ -143,11 +143,11 @@ public class ONTAP_FCTargetPortStatisticalData extends CIM_ElementStatisticalDat
       catch (Exception e) {
          throw Util.getWBEMException(iter, e);
       }
-      return (ONTAP_FCTargetPortStatisticalData[])result.toArray(new ONTAP_FCTargetPortStatisticalData[0]);
+      return result.toArray(new ONTAP_FCTargetPortStatisticalData[0]);
    }
    // property getters
-   public CIMObjectPath getManagedElement() { return((CIMObjectPath)Util.getCIMObjectPath("ManagedElement",m_instance)); }
-   public CIMObjectPath getStats() { return((CIMObjectPath)Util.getCIMObjectPath("Stats",m_instance)); }
+   public CIMObjectPath getManagedElement() { return Util.getCIMObjectPath("ManagedElement",m_instance); }
+   public CIMObjectPath getStats() { return Util.getCIMObjectPath("Stats",m_instance); }
    // creation service
    public CCreationService getONTAP_FCTargetPortStatisticalData_CCreationService(String namespace) {
       if (m_creationService == null) {
@@ -169,7 +169,7 @@ public class ONTAP_FCTargetPortStatisticalData extends CIM_ElementStatisticalDat
        * Every setter call adds a property, so setting one twice sends both entries.
        */
       private CIMObjectPath create() throws WBEMException {
-         CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          m_list.clear();
          CIMObjectPath path = new CIMObjectPath(ONTAP_FCTargetPortStatisticalData.getCimClassName(), m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);

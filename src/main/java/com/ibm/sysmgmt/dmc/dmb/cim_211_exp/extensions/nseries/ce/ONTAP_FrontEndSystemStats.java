@@ -381,7 +381,7 @@ public class ONTAP_FrontEndSystemStats extends CIM_BlockStorageStatisticalData
         throws WBEMException
         {
             // An empty list still creates an instance, with no properties set.
-            final CIMProperty [] properties = (CIMProperty [])m_list.toArray(new CIMProperty [0]);
+            final CIMProperty [] properties = m_list.toArray(new CIMProperty [0]);
             // The path holds only class and namespace; the CIMOM decides the keys of the returned
             // path.
             final CIMObjectPath path = new CIMObjectPath(ONTAP_FrontEndSystemStats.s_classname,m_namespace);

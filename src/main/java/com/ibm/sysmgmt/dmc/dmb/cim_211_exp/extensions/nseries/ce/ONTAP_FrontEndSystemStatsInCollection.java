@@ -299,7 +299,7 @@ public class ONTAP_FrontEndSystemStatsInCollection extends CIM_MemberOfCollectio
         {
             // Both references usually must be set before creating, since they identify the
             // association instance.
-            final CIMProperty [] properties = (CIMProperty [])m_list.toArray(new CIMProperty [0]);
+            final CIMProperty [] properties = m_list.toArray(new CIMProperty [0]);
             final CIMObjectPath path = new CIMObjectPath(ONTAP_FrontEndSystemStatsInCollection.s_classname,m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
             final CIMObjectPath result = m_client.createInstance(instance);

@@ -302,7 +302,7 @@ public class ONTAP_HardwareIDClientSettingData extends CIM_ElementSettingData
         {
             // Both references usually must be set before creating, since they identify the
             // association instance.
-            final CIMProperty [] properties = (CIMProperty [])m_list.toArray(new CIMProperty [0]);
+            final CIMProperty [] properties = m_list.toArray(new CIMProperty [0]);
             final CIMObjectPath path = new CIMObjectPath(ONTAP_HardwareIDClientSettingData.s_classname,m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
             final CIMObjectPath result = m_client.createInstance(instance);

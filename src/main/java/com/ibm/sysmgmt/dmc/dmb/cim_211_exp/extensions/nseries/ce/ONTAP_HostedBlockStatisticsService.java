@@ -135,7 +135,7 @@ public class ONTAP_HostedBlockStatisticsService extends CIM_HostedService {
                 // NullPointerException.
                 throw Util.getWBEMException(iter, e);
             }
-            return (ONTAP_HostedBlockStatisticsService[])result.toArray(new ONTAP_HostedBlockStatisticsService[]{});
+            return result.toArray(new ONTAP_HostedBlockStatisticsService[]{});
         }
     public CIMObjectPath getAntecedent() {
         // Reads from m_instance, so on an object built from a path this depends on what the base

@@ -133,7 +133,7 @@ public class ONTAP_HostedCIFSEndpoint extends CIM_HostedAccessPoint {
                 // throws NullPointerException.
                 throw Util.getWBEMException(iter, e);
             }
-            return (ONTAP_HostedCIFSEndpoint[])result.toArray(new ONTAP_HostedCIFSEndpoint[]{});
+            return result.toArray(new ONTAP_HostedCIFSEndpoint[]{});
         }
     public CIMObjectPath getAntecedent() {
         return Util.getCIMObjectPath("Antecedent", m_instance);

@@ -129,7 +129,7 @@ public class ONTAP_HostedCapUtilizationCollection extends CIM_HostedCollection {
                 // Surfaces the iterator's pending WBEMException if any, otherwise the caught one.
                 throw Util.getWBEMException(iter, e);
             }
-            return (ONTAP_HostedCapUtilizationCollection[])result.toArray(new ONTAP_HostedCapUtilizationCollection[]{});
+            return result.toArray(new ONTAP_HostedCapUtilizationCollection[]{});
         }
     public CIMObjectPath getAntecedent() {
         return Util.getCIMObjectPath("Antecedent", m_instance);

@@ -175,7 +175,7 @@ public class ONTAP_JobAffectedConcretePool extends CIM_AffectedJobElement
             // one.
             throw Util.getWBEMException(iter, exc);
 		}
-		return (ONTAP_JobAffectedConcretePool[]) result.toArray(new ONTAP_JobAffectedConcretePool[0]);
+		return result.toArray(new ONTAP_JobAffectedConcretePool[0]);
 	}
 
     public CIMObjectPath getAffectedElement()
@@ -237,7 +237,7 @@ public class ONTAP_JobAffectedConcretePool extends CIM_AffectedJobElement
 		private CIMObjectPath create() throws WBEMException
 	    {
 	        // Properties go out in the order their setters were called.
-	        CIMProperty[]   properties  = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+	        CIMProperty[]   properties  = m_list.toArray(new CIMProperty[0]);
 	        
 	        CIMObjectPath   path        = new CIMObjectPath(s_classname, m_namespace);
 	        CIMInstance     instance    = new CIMInstance(path, properties);

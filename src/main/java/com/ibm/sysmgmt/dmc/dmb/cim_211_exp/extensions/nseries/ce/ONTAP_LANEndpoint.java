@@ -174,7 +174,7 @@ public class ONTAP_LANEndpoint extends CIM_LANEndpoint
             // one.
             throw Util.getWBEMException(iter, exc);
 		}
-		return (ONTAP_LANEndpoint[]) result.toArray(new ONTAP_LANEndpoint[0]);
+		return result.toArray(new ONTAP_LANEndpoint[0]);
 	}
 
     /**
@@ -299,7 +299,7 @@ public class ONTAP_LANEndpoint extends CIM_LANEndpoint
 	    @SuppressWarnings("deprecation")
 		private CIMObjectPath create() throws WBEMException
 	    {
-	        CIMProperty[]   properties  = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+	        CIMProperty[]   properties  = m_list.toArray(new CIMProperty[0]);
 	        
 	        CIMObjectPath   path        = new CIMObjectPath(s_classname, m_namespace);
 	        CIMInstance     instance    = new CIMInstance(path, properties);

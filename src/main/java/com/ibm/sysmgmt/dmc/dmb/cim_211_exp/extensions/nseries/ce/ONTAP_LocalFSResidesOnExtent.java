@@ -164,7 +164,7 @@ public class ONTAP_LocalFSResidesOnExtent extends CIM_ResidesOnExtent
 		} catch (Exception exc) {
             throw Util.getWBEMException(iter, exc);
 		}
-		return (ONTAP_LocalFSResidesOnExtent[]) result.toArray(new ONTAP_LocalFSResidesOnExtent[0]);
+		return result.toArray(new ONTAP_LocalFSResidesOnExtent[0]);
 	}
 
     public CIMObjectPath getAntecedent()
@@ -221,7 +221,7 @@ public class ONTAP_LocalFSResidesOnExtent extends CIM_ResidesOnExtent
 	    @SuppressWarnings("deprecation")
 		private CIMObjectPath create() throws WBEMException
 	    {
-	        CIMProperty[]   properties  = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+	        CIMProperty[]   properties  = m_list.toArray(new CIMProperty[0]);
 	        
 	        CIMObjectPath   path        = new CIMObjectPath(s_classname, m_namespace);
 	        CIMInstance     instance    = new CIMInstance(path, properties);

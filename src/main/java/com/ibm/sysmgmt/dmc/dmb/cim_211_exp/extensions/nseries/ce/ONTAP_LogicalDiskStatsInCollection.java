@@ -159,7 +159,7 @@ public class ONTAP_LogicalDiskStatsInCollection extends CIM_MemberOfCollection {
 			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
-		return (ONTAP_LogicalDiskStatsInCollection[]) result
+		return result
 				.toArray(new ONTAP_LogicalDiskStatsInCollection[0]);
 	}
 
@@ -227,7 +227,7 @@ public class ONTAP_LogicalDiskStatsInCollection extends CIM_MemberOfCollection {
 
 		private CIMObjectPath create() throws WBEMException {
 
-			CIMProperty[] properties = (CIMProperty[]) m_list
+			CIMProperty[] properties = m_list
 					.toArray(new CIMProperty[0]);
 			// The new instance path carries only the class name and namespace, with no keys; the
 			// property values are sent in the instance body.

@@ -154,7 +154,7 @@ public class ONTAP_LogicalFile extends CIM_LogicalFile {
 			throw Util.getWBEMException(iter, e);
 		}
 
-		return (ONTAP_LogicalFile[]) result
+		return result
 				.toArray(new ONTAP_LogicalFile[0]);
 	}
 
@@ -248,7 +248,7 @@ public class ONTAP_LogicalFile extends CIM_LogicalFile {
 
 		private CIMObjectPath create() throws WBEMException {
 
-			CIMProperty[] properties = (CIMProperty[]) m_list
+			CIMProperty[] properties = m_list
 					.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);

@@ -155,7 +155,7 @@ public class ONTAP_MaskingCapabilities extends CIM_ProtocolControllerMaskingCapa
 			throw Util.getWBEMException(iter, e);
 		}
 
-		return (ONTAP_MaskingCapabilities[]) result
+		return result
 				.toArray(new ONTAP_MaskingCapabilities[0]);
 	}
 
@@ -305,7 +305,7 @@ public class ONTAP_MaskingCapabilities extends CIM_ProtocolControllerMaskingCapa
 
 		private CIMObjectPath create() throws WBEMException {
 
-			CIMProperty[] properties = (CIMProperty[]) m_list
+			CIMProperty[] properties = m_list
 					.toArray(new CIMProperty[0]);
 			// The path has no keys; the server receives the values only through the instance
 			// properties.

@@ -325,7 +325,7 @@ public class ONTAP_NodeInRedundancySet extends CIM_MemberOfCollection
 			throws WBEMException
 		{
 			// The properties are copied to an array in the order the setters were called.
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(ONTAP_NodeInRedundancySet.s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			return m_client.createInstance(instance);

@@ -426,7 +426,7 @@ public class ONTAP_PhysicalPackage extends CIM_PhysicalPackage
 			throws WBEMException
 		{
 			// The property array follows the order in which the setters were called.
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(ONTAP_PhysicalPackage.s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			return m_client.createInstance(instance);

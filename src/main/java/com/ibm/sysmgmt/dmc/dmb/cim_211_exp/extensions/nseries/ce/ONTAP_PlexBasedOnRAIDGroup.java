@@ -317,7 +317,7 @@ public class ONTAP_PlexBasedOnRAIDGroup extends CIM_CompositeExtentBasedOn
 		private CIMObjectPath create()
 			throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(ONTAP_PlexBasedOnRAIDGroup.s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			return m_client.createInstance(instance);

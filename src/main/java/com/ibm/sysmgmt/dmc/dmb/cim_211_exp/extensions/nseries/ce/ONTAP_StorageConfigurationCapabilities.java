@@ -195,7 +195,7 @@ public class ONTAP_StorageConfigurationCapabilities extends CIM_StorageConfigura
      }
 
 		// The result array has no null entries and is empty when nothing matched.
-		return (ONTAP_StorageConfigurationCapabilities[])result.toArray(new ONTAP_StorageConfigurationCapabilities[0]);
+		return result.toArray(new ONTAP_StorageConfigurationCapabilities[0]);
 	}
 	
 	

@@ -293,7 +293,7 @@ import javax.wbem.client.WBEMClient;
                 throw Util.getWBEMException(iter, e);
             }
 
-            return (ONTAP_StorageHardwareIDManagementService[])result.toArray(new ONTAP_StorageHardwareIDManagementService[0]);
+            return result.toArray(new ONTAP_StorageHardwareIDManagementService[0]);
         }
         
         public String getCreationClassName()
@@ -333,7 +333,7 @@ import javax.wbem.client.WBEMClient;
             in.add(new CIMArgument("HardwareIDs",new CIMDataType(CIMDataType.STRING,0),HardwareIDs));
             // The out list is never filled, so arg is always an empty array and no output
             // parameters are returned.
-            CIMArgument arg[] = (CIMArgument[])out.toArray(new CIMArgument[0]);
+            CIMArgument arg[] = out.toArray(new CIMArgument[0]);
             // The return value is converted through toString and parseInt, so a null return causes
             // a NullPointerException and a non-integer return causes a NumberFormatException.
             int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"AddHardwareIDsToCollection", in.toArray(new CIMArgument[0]), arg).toString());
@@ -348,7 +348,7 @@ import javax.wbem.client.WBEMClient;
             List<CIMArgument> in = new ArrayList<CIMArgument>();
             List<CIMArgument> out = new ArrayList<CIMArgument>();
             in.add(new CIMArgument("HardwareID",new CIMDataType(CIMDataType.REFERENCE,0),HardwareID));
-            CIMArgument arg[] = (CIMArgument[])out.toArray(new CIMArgument[0]);
+            CIMArgument arg[] = out.toArray(new CIMArgument[0]);
             // Same return-code conversion as AddHardwareIDsToCollection: a null or non-numeric
             // return value throws instead of returning a code.
             int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"DeleteStorageHardwareID", in.toArray(new CIMArgument[0]), arg).toString());
@@ -407,7 +407,7 @@ import javax.wbem.client.WBEMClient;
                 CIMProperty p[] = null;
                 // Properties keep the order in which the setters were called; calling a setter
                 // twice adds a duplicate property rather than replacing it.
-                p = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+                p = m_list.toArray(new CIMProperty[0]);
                 CIMObjectPath op = new CIMObjectPath("ONTAP_StorageHardwareIDManagementService", m_namespace);
     
                 CIMInstance i = new CIMInstance(op, p);

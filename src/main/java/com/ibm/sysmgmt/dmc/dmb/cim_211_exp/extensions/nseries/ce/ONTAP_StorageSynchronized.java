@@ -285,7 +285,7 @@ import javax.wbem.client.WBEMClient;
                 throw Util.getWBEMException(iter, e);
             }
 
-            return (ONTAP_StorageSynchronized[])result.toArray(new ONTAP_StorageSynchronized[0]);
+            return result.toArray(new ONTAP_StorageSynchronized[0]);
         }
         
         public UnsignedInteger16 getCopyPriority()
@@ -377,7 +377,7 @@ import javax.wbem.client.WBEMClient;
                 CIMProperty p[] = null;
                 // Properties keep the order in which the setters were called; calling a setter
                 // twice adds a duplicate property rather than replacing it.
-                p = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+                p = m_list.toArray(new CIMProperty[0]);
                 CIMObjectPath op = new CIMObjectPath("ONTAP_StorageSynchronized", m_namespace);
     
                 CIMInstance i = new CIMInstance(op, p);

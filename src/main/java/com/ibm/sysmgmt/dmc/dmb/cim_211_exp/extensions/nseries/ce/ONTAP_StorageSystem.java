@@ -286,7 +286,7 @@ import javax.wbem.client.WBEMClient;
                 throw Util.getWBEMException(iter, e);
             }
 
-            return (ONTAP_StorageSystem[])result.toArray(new ONTAP_StorageSystem[0]);
+            return result.toArray(new ONTAP_StorageSystem[0]);
         }
         
         public String getCreationClassName()
@@ -388,7 +388,7 @@ import javax.wbem.client.WBEMClient;
                 CIMProperty p[] = null;
                 // Properties keep the order in which the setters were called; calling a setter
                 // twice adds a duplicate property rather than replacing it.
-                p = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+                p = m_list.toArray(new CIMProperty[0]);
                 CIMObjectPath op = new CIMObjectPath("ONTAP_StorageSystem", m_namespace);
     
                 CIMInstance i = new CIMInstance(op, p);

@@ -237,7 +237,7 @@ public class ONTAP_StorageSystemClientSettingData extends
            	throw Util.getWBEMException(iter, e);
         }
         // Never returns null; an empty enumeration gives a zero-length array.
-        return (ONTAP_StorageSystemClientSettingData[]) result.toArray(new ONTAP_StorageSystemClientSettingData[]{});
+        return result.toArray(new ONTAP_StorageSystemClientSettingData[]{});
     }
 
     // ----------------  Reference methods ------------------

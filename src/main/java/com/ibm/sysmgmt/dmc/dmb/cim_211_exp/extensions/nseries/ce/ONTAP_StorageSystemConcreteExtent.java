@@ -229,7 +229,7 @@ public class ONTAP_StorageSystemConcreteExtent extends
            	throw Util.getWBEMException(iter, e);
         }
         // The result is never null; it may be empty.
-        return (ONTAP_StorageSystemConcreteExtent[]) result.toArray(new ONTAP_StorageSystemConcreteExtent[]{});
+        return result.toArray(new ONTAP_StorageSystemConcreteExtent[]{});
     }
 
     // ----------------  Reference methods ------------------

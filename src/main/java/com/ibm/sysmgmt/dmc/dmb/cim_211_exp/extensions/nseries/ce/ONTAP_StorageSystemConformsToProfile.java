@@ -224,7 +224,7 @@ public class ONTAP_StorageSystemConformsToProfile extends
            	throw Util.getWBEMException(iter, e);
         }
         // Always non-null, possibly of length zero.
-        return (ONTAP_StorageSystemConformsToProfile[]) result.toArray(new ONTAP_StorageSystemConformsToProfile[]{});
+        return result.toArray(new ONTAP_StorageSystemConformsToProfile[]{});
     }
 
     // ----------------  Reference methods ------------------

@@ -322,7 +322,7 @@ public class ONTAP_StorageVolume extends CIM_StorageVolume {
 		private CIMObjectPath create() throws WBEMException {
 			// The properties keep the order in which the setters were called. Calling a setter
 			// twice adds two properties with the same name.
-			final CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[] {}); // convert the list to an array
+			final CIMProperty[] properties = m_list.toArray(new CIMProperty[] {}); // convert the list to an array
 			// The path carries only the class and namespace. Key values come from the properties
 			// that were set.
 			final CIMObjectPath path = new CIMObjectPath(ONTAP_StorageVolume.getCimClassName(), m_namespace); // create the path

@@ -205,7 +205,7 @@ public class ONTAP_StorageVolumeStatisticalData extends CIM_ElementStatisticalDa
 		 * @throws WBEMException
 		 */
 		private CIMObjectPath create() throws WBEMException {
-			final CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[] {}); // convert the list to an array
+			final CIMProperty[] properties = m_list.toArray(new CIMProperty[] {}); // convert the list to an array
 			final CIMObjectPath path = new CIMObjectPath(ONTAP_StorageVolumeStatisticalData.getCimClassName(), m_namespace); // create the path
 			final CIMInstance instance = new CIMInstance(path, properties); // create the instance
 			return m_client.createInstance(instance);

@@ -185,7 +185,7 @@ public class ONTAP_VolumeSetting extends CIM_StorageSetting {
 			throw Util.getWBEMException(iter, e);
 		}
 		
-		return (ONTAP_VolumeSetting[]) result.toArray(new ONTAP_VolumeSetting[0]);
+		return result.toArray(new ONTAP_VolumeSetting[0]);
 	}
 
 	

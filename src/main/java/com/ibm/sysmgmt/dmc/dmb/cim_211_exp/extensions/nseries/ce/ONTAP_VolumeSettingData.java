@@ -164,7 +164,7 @@ public class ONTAP_VolumeSettingData extends CIM_ElementSettingData {
 			throw Util.getWBEMException(iter, e);
 		}
 		
-		return (ONTAP_VolumeSettingData[]) result.toArray(new ONTAP_VolumeSettingData[0]);
+		return result.toArray(new ONTAP_VolumeSettingData[0]);
 	}
 
 	

@@ -190,7 +190,7 @@ public class ONTAP_iSCSIConnection
 
 		// The array is built in server order; an empty result gives a zero-length array, never
 		// null.
-		return (ONTAP_iSCSIConnection[])result.toArray(new ONTAP_iSCSIConnection[0]);
+		return result.toArray(new ONTAP_iSCSIConnection[0]);
 	} // parseResult()
 
 	// --- properties                                                                                              

@@ -194,7 +194,7 @@ public class ONTAP_iSCSIConnectionSettings
 			throw Util.getWBEMException(iter, e);
 		}
 
-		return (ONTAP_iSCSIConnectionSettings[])result.toArray(new ONTAP_iSCSIConnectionSettings[0]);
+		return result.toArray(new ONTAP_iSCSIConnectionSettings[0]);
 	} // parseResult()
 
 	// --- properties                                                                                              

@@ -106,7 +106,7 @@ public class ONTAP_iSCSISessionStatistics extends CIM_iSCSISessionStatistics
 
 		try
 		{
-			result = (ONTAP_iSCSISessionStatistics[]) parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (final Exception e)
 		{
@@ -151,7 +151,7 @@ public class ONTAP_iSCSISessionStatistics extends CIM_iSCSISessionStatistics
 
 		try
 		{
-			result = (ONTAP_iSCSISessionStatistics[]) parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (final Exception e)
 		{
@@ -185,7 +185,7 @@ public class ONTAP_iSCSISessionStatistics extends CIM_iSCSISessionStatistics
 		{
 			// associatorNames returns paths, so each element is built through the path constructor
 			// and costs a fetch per result.
-			result = (ONTAP_iSCSISessionStatistics[]) parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch (final Exception e)
 		{

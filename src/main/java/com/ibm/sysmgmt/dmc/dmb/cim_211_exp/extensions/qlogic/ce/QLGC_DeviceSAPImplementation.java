@@ -185,7 +185,7 @@ public class QLGC_DeviceSAPImplementation extends CIM_DeviceSAPImplementation
 			throw Util.getWBEMException(iter, e);
 		}
 		
-		return (QLGC_DeviceSAPImplementation[]) result.toArray(new QLGC_DeviceSAPImplementation[0]);
+		return result.toArray(new QLGC_DeviceSAPImplementation[0]);
 	}
 
 	public CIMObjectPath getAntecedent()
@@ -239,7 +239,7 @@ public class QLGC_DeviceSAPImplementation extends CIM_DeviceSAPImplementation
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("QLGC_DeviceSAPImplementation", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			return m_client.createInstance(instance);

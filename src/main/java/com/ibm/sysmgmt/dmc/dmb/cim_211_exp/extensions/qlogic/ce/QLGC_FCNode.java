@@ -190,7 +190,7 @@ public class QLGC_FCNode extends CIM_LogicalPortGroup
 			throw Util.getWBEMException(iter, e);
 		}
 		
-		return (QLGC_FCNode[]) result.toArray(new QLGC_FCNode[0]);
+		return result.toArray(new QLGC_FCNode[0]);
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class QLGC_FCNode extends CIM_LogicalPortGroup
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("QLGC_FCNode", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			return m_client.createInstance(instance);

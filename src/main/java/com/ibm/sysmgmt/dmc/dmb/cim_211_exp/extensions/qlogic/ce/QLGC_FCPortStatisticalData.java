@@ -186,7 +186,7 @@ public class QLGC_FCPortStatisticalData extends CIM_ElementStatisticalData
 			throw Util.getWBEMException(iter, e);
 		}
 		
-		return (QLGC_FCPortStatisticalData[]) result.toArray(new QLGC_FCPortStatisticalData[0]);
+		return result.toArray(new QLGC_FCPortStatisticalData[0]);
 	}
 
 	public CIMObjectPath getManagedElement()
@@ -236,7 +236,7 @@ public class QLGC_FCPortStatisticalData extends CIM_ElementStatisticalData
 		
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("QLGC_FCPortStatisticalData", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			return m_client.createInstance(instance);

@@ -250,7 +250,7 @@ public class QLGC_FCSwitchZoneAlias extends CIM_HostedCollection
             throw Util.getWBEMException(iter, e);
         }
 
-        return (QLGC_FCSwitchZoneAlias[])vec.toArray(new QLGC_FCSwitchZoneAlias[0]);
+        return vec.toArray(new QLGC_FCSwitchZoneAlias[0]);
     }
     /**
      * Getter method to access the Antecedent reference attribute.

@@ -247,7 +247,7 @@ public class QLGC_FCSwitchZoneSet extends CIM_HostedCollection
             throw Util.getWBEMException(iter, e);
         }
 
-        return (QLGC_FCSwitchZoneSet[])vec.toArray(new QLGC_FCSwitchZoneSet[0]);
+        return vec.toArray(new QLGC_FCSwitchZoneSet[0]);
     }
     /**
      * Getter method to access the Antecedent reference attribute.

@@ -246,7 +246,7 @@ public class QLGC_FCSwitchZoningCapabilities extends CIM_ElementCapabilities
             throw Util.getWBEMException(iter, e);
         }
 
-        return (QLGC_FCSwitchZoningCapabilities[])vec.toArray(new QLGC_FCSwitchZoningCapabilities[0]);
+        return vec.toArray(new QLGC_FCSwitchZoningCapabilities[0]);
     }
     /**
      * Getter method to access the Capabilities reference attribute.

@@ -211,7 +211,7 @@ public class QLGC_FCSwitchZoningService extends com.ibm.sysmgmt.dmc.dmb.cim_211_
 			// one.
 			throw Util.getWBEMException(iter, e);
 		}
-		return (QLGC_FCSwitchZoningService[])result.toArray(new QLGC_FCSwitchZoningService[0]);
+		return result.toArray(new QLGC_FCSwitchZoningService[0]);
 	}
 
 	/**

@@ -213,7 +213,7 @@ public class QLGC_Fabric extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Admi
 			// one.
 			throw Util.getWBEMException(iter, e);
 		}
-		return (QLGC_Fabric[])result.toArray(new QLGC_Fabric[0]);
+		return result.toArray(new QLGC_Fabric[0]);
 	}
 
 	/**

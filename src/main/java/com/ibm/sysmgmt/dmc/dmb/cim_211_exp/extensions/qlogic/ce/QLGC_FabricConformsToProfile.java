@@ -153,7 +153,7 @@ public class QLGC_FabricConformsToProfile extends CIM_ElementConformsToProfile {
       throw Util.getWBEMException(iter, e);
     }
 
-    return (QLGC_FabricConformsToProfile[])result.toArray(new QLGC_FabricConformsToProfile[0]);
+    return result.toArray(new QLGC_FabricConformsToProfile[0]);
   }
 
   public CIMObjectPath getConformantStandard() { 

@@ -149,7 +149,7 @@ public class QLGC_FabricFCNode extends CIM_HostedCollection {
       throw Util.getWBEMException(iter, e);
     }
 
-    return (QLGC_FabricFCNode[])result.toArray(new QLGC_FabricFCNode[0]);
+    return result.toArray(new QLGC_FabricFCNode[0]);
   }
 
   public CIMObjectPath getAntecedent() { 

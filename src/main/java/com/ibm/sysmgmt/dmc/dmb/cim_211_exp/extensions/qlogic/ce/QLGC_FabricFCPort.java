@@ -146,7 +146,7 @@ public class QLGC_FabricFCPort extends CIM_SystemDevice {
       throw Util.getWBEMException(iter, e);
     }
 
-    return (QLGC_FabricFCPort[])result.toArray(new QLGC_FabricFCPort[0]);
+    return result.toArray(new QLGC_FabricFCPort[0]);
   }
 
   public CIMObjectPath getGroupComponent() { 

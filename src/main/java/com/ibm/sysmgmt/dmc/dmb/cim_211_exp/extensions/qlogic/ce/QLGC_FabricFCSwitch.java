@@ -150,7 +150,7 @@ public class QLGC_FabricFCSwitch extends CIM_Component {
       throw Util.getWBEMException(iter, e);
     }
 
-    return (QLGC_FabricFCSwitch[])result.toArray(new QLGC_FabricFCSwitch[0]);
+    return result.toArray(new QLGC_FabricFCSwitch[0]);
   }
 
   public CIMObjectPath getGroupComponent() { 

@@ -214,7 +214,7 @@ public class QLGC_PhysicalChassis extends CIM_PhysicalPackage
 			throw Util.getWBEMException(iter, e);
 		}
 
-		result = (QLGC_PhysicalChassis[])resultVector.toArray(new QLGC_PhysicalChassis[0]);
+		result = resultVector.toArray(new QLGC_PhysicalChassis[0]);
 
 		return result;
 	}
@@ -363,7 +363,7 @@ public class QLGC_PhysicalChassis extends CIM_PhysicalPackage
 	//This method updates the server with the modified values
 	public void update() throws WBEMException
 	{
-		CIMProperty[] properties = (CIMProperty[])p_list.toArray(new CIMProperty[0]);
+		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
 		// Uses the path of the fetched instance, so this needs m_instance to be present; the path
 		// constructor is expected to fill it through the superclass.
 		CIMObjectPath path = m_instance.getObjectPath();
@@ -396,9 +396,9 @@ public class QLGC_PhysicalChassis extends CIM_PhysicalPackage
 		// reference argument.
 		in.add(new CIMArgument("ElementToCheck", new CIMDataType(14, 0), ElementToCheck));
 		// outArgs has length zero, so no output parameters can be returned to the caller.
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is parsed from its string form, so a null or non-numeric result throws.
-		rc = Integer.parseInt(m_client.invokeMethod(m_cop,"IsCompatible",(CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+		rc = Integer.parseInt(m_client.invokeMethod(m_cop,"IsCompatible",in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
 	}
 	//---------------
@@ -444,7 +444,7 @@ public class QLGC_PhysicalChassis extends CIM_PhysicalPackage
 		private CIMObjectPath create()
 		throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// The path carries only the class name and namespace; the key values must come from
 			// the properties set on this service, such as CreationClassName and Tag.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

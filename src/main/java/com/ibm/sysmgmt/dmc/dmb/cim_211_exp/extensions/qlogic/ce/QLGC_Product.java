@@ -203,7 +203,7 @@ public class QLGC_Product extends CIM_Product
             throw Util.getWBEMException(iter, e);
         }
 
-        result = (QLGC_Product[])resultVector.toArray(new QLGC_Product[0]);
+        result = resultVector.toArray(new QLGC_Product[0]);
 
         return result;
     }
@@ -297,7 +297,7 @@ public class QLGC_Product extends CIM_Product
         private CIMObjectPath create()
         throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path holds only the class name and namespace; the key properties must be
             // supplied through the setters.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

@@ -273,7 +273,7 @@ public class QLGC_ZoningCapabilities extends CIM_ZoneCapabilities {
     	// WBEMException is passed on as it is and any other failure is wrapped in one.
     	throw Util.getWBEMException(iter, e);
     }
-    return (QLGC_ZoningCapabilities[])result.toArray(new QLGC_ZoningCapabilities[0]);
+    return result.toArray(new QLGC_ZoningCapabilities[0]);
   }
 
   /**
@@ -395,7 +395,7 @@ public class QLGC_ZoningCapabilities extends CIM_ZoneCapabilities {
     * twice adds the property twice, and nothing here checks that a key such as InstanceID was set.
     */
    private CIMObjectPath create() throws WBEMException {
-     CIMProperty[] properties = (CIMProperty [])m_list.toArray( new CIMProperty[0] );
+     CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
      // The path carries only the class name and namespace, with no keys. The CIMOM returns the
      // real path of the created instance.
      CIMObjectPath path = new CIMObjectPath("QLGC_ZoningCapabilities", m_namespace);

@@ -536,7 +536,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 						poolList.add(pools[i]);
 					}
 				}
-				job = new CSCIMiDEBCacheQueryPoolsJob((CICIMPool[]) poolList.toArray(new CICIMPool[0]));
+				job = new CSCIMiDEBCacheQueryPoolsJob(poolList.toArray(new CICIMPool[0]));
 			} else {
 				CSCIMiDEBBlockService service = getIdebBlockService();
 				job = service.queryPrimordialPools(cimDomain,
@@ -580,7 +580,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 						poolList.add(pools[i]);
 					}
 				}
-				job = new CSCIMiDEBCacheQueryPoolsJob((CICIMPool[]) poolList.toArray(new CICIMPool[0]));
+				job = new CSCIMiDEBCacheQueryPoolsJob(poolList.toArray(new CICIMPool[0]));
 			} else {
 				CSCIMiDEBBlockService service = getIdebBlockService();
 				job = service.queryPrimordialPools(cimDomain,
@@ -661,7 +661,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 						poolList.add(pools[i]);
 					}
 				}
-				job = new CSCIMiDEBCacheQueryPoolsJob((CICIMPool[])poolList.toArray(new CICIMPool[0]));
+				job = new CSCIMiDEBCacheQueryPoolsJob(poolList.toArray(new CICIMPool[0]));
 			} else {
 				CSCIMiDEBBlockService service = getIdebBlockService();
 				job = service.queryPools(cimDomain,
@@ -976,7 +976,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 						poolList.add(pools[i]);
 					}
 				}
-				job = new CSCIMiDEBCacheQueryPoolsJob((CICIMPool[]) poolList.toArray(new CICIMPool[0]));
+				job = new CSCIMiDEBCacheQueryPoolsJob(poolList.toArray(new CICIMPool[0]));
 			} else {
 				CSCIMiDEBBlockService service = getIdebBlockService();
 				job = service.queryPools(cimDomain,
@@ -1025,7 +1025,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 						}
 					}
 				}
-				job = new CSCIMiDEBCacheQueryPoolsJob((CICIMPool[]) poolList.toArray(new CICIMPool[0]));
+				job = new CSCIMiDEBCacheQueryPoolsJob(poolList.toArray(new CICIMPool[0]));
 			} else {
 				CSCIMiDEBBlockService service = getIdebBlockService();
 				job = service.queryPools(cimDomain,

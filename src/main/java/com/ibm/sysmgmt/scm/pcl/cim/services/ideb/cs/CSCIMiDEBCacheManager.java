@@ -225,7 +225,7 @@ public class CSCIMiDEBCacheManager implements CIDeviceCacheManager
     	// The writer is read before it is removed so its data retrieval can be stopped after the
     	// tables are cleared. If no writer was ever created for the device this is null and
     	// there is no data retrieval to stop.
-    	writer = (PCLiDEBCacheWriter)this._writerTable.get(deviceKey);
+    	writer = this._writerTable.get(deviceKey);
 		this._writerTable.remove(deviceKey);
 		this._dataManagerTable.remove(deviceKey);
 		
@@ -282,7 +282,7 @@ public class CSCIMiDEBCacheManager implements CIDeviceCacheManager
 		Iterator<PCLiDEBCacheWriter> list = this._writerTable.values().iterator();
 		while (list.hasNext())
 		{
-			PCLiDEBCacheWriter writer = (PCLiDEBCacheWriter)list.next();
+			PCLiDEBCacheWriter writer = list.next();
 			writer.stopDataRetrieving();
 		}
 		this._writerTable.clear();
@@ -300,7 +300,7 @@ public class CSCIMiDEBCacheManager implements CIDeviceCacheManager
 		Iterator<PCLiDEBCacheWriter> list = this._writerTable.values().iterator();
 		while (list.hasNext())
 		{
-			PCLiDEBCacheWriter writer = (PCLiDEBCacheWriter)list.next();
+			PCLiDEBCacheWriter writer = list.next();
 			// Every writer receives the same fixed value 65535 as its invalidate argument.
 			writer.invalidate(65535);
 		}

@@ -212,7 +212,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
             if (failedDataType.size() > 0) {
                 // Some data types failed, construct the list of failed data
                 // types.
-                Integer[] failedDataTypes = (Integer[]) failedDataType.toArray(new Integer[0]);
+                Integer[] failedDataTypes = failedDataType.toArray(new Integer[0]);
                 int[] failed = new int[failedDataTypes.length];
                 boolean ftdcFailed = false;
                 for (int i = 0; i < failed.length; i++) {
@@ -480,7 +480,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
 
         // Not reached on the exception path, so no exit trace is written when the method throws.
         _traceLogger.trace_exit(_className, methodName);
-        return (File[]) fileList.toArray(new File[0]);
+        return fileList.toArray(new File[0]);
     }
 
     /**

@@ -165,7 +165,7 @@ public class PCLiDEBCacheWriter {
                         // invalidate-and-retrieve pass. Example: requests BIT_DISK (0x10) and
                         // BIT_POOL (0x40) give 0x50.
                         while(!_updateRequest.isEmpty()) {
-                            bitMask |= ((Integer) _updateRequest.remove(0)).intValue();
+                            bitMask |= _updateRequest.remove(0).intValue();
                         }
                         if (0 != bitMask) {
                             if (_debugMode) {

@@ -22,7 +22,7 @@ public class CSCIMCreateVolumesJob extends CSCIMJob implements CICIMCreateVolume
 	 * callers cannot change the task's list through it.
 	 */
 	public CICIMVolume[] getVolumes() {
-		return null != _task ? (CICIMVolume[])_task.getVolumes().toArray(new CICIMVolume[0]) : null;
+		return null != _task ? _task.getVolumes().toArray(new CICIMVolume[0]) : null;
 	}
 	
 	@Override

@@ -23,7 +23,7 @@ public class CSCIMQueryFileSharesJob extends CSCIMJob implements CICIMQueryFileS
 	 */
 	public CICIMFileShare[] getFileShares() {
 		return null != _task ? 
-				(CICIMFileShare[]) _task.getFileShares().toArray(new CICIMFileShare[0]) : null;
+				_task.getFileShares().toArray(new CICIMFileShare[0]) : null;
 	}
 	
 	@Override

@@ -23,7 +23,7 @@ public class CSCIMQueryFileSystemsJob extends CSCIMJob implements CICIMQueryFile
 	 */
 	public CICIMFileSystem[] getFileSystems() {
 		return null != _task ? 
-				(CICIMFileSystem[]) _task.getFileSystems().toArray(new CICIMFileSystem[0]) : null;
+				_task.getFileSystems().toArray(new CICIMFileSystem[0]) : null;
 	}
 	
 	@Override

@@ -76,7 +76,7 @@ public class CSCIMAssignLUNTask extends CSCIMHostPortConfigurationTask
             CSCIMCreateViewTask createViewTask = new CSCIMCreateViewTask(_cimDomain, _deviceID,
                                                                           new CICIMHostPortID[]
                                                                           {
-                                                                              (CICIMHostPortID)(CICIMHostPortID) queryHostPortsTask
+                                                                              (CICIMHostPortID) queryHostPortsTask
                                                                               .getHostPorts()[0]
                                                                               .getGUID()
                                                                           },

@@ -552,7 +552,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
                 }
 
                 // The first volume returned for the single requested ID is the result.
-                createdVolume = (CICIMVolume) queryVolumesTask.getVolumes().get(0);
+                createdVolume = queryVolumesTask.getVolumes().get(0);
             }
             // a job return code without a job cannot be followed up
             else if ((out.m_rc == 4096) && (out.m_Job == null)) {

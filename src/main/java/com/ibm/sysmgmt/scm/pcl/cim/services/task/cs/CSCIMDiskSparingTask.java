@@ -75,7 +75,7 @@ public abstract class CSCIMDiskSparingTask extends CSCIMTask
 
             if (eService.length > 0)
             {
-                service = (SNIA_SpareConfigurationService) eService[0];
+                service = eService[0];
             }
         }
         catch (WBEMException ex)
@@ -141,7 +141,7 @@ public abstract class CSCIMDiskSparingTask extends CSCIMTask
                 if (eExtent.length > 0)
                 {
                     // Only the first associated extent of each disk is taken.
-                    extents[i] = ((CIM_StorageExtent) eExtent[0]).getCimObjectPath();
+                    extents[i] = eExtent[0].getCimObjectPath();
                 }
             }
         }
@@ -192,7 +192,7 @@ public abstract class CSCIMDiskSparingTask extends CSCIMTask
         {         
             // The pool is associated to an extent on the ConcreteDependency assoc
             CIM_StorageExtent[] extents =
-                (CIM_StorageExtent[])CIM_StorageExtent.getAssociatedPaths(
+                CIM_StorageExtent.getAssociatedPaths(
                     ((CSCIMConnection) conn).getCimClient(),
                     ((CSCIMPoolID) concretePoolID).getCOP(),
                     CIM_ConcreteDependency.getCimClassName()
@@ -204,10 +204,10 @@ public abstract class CSCIMDiskSparingTask extends CSCIMTask
                 // Extent is associated to a StorageRedundancySet on the 
                 // MemberOfCollection assoc
                 CIMObjectPath extentCOP = 
-                    ((CIM_StorageExtent)extents[0]).getCimObjectPath();
+                    extents[0].getCimObjectPath();
 
                 CIM_StorageRedundancySet[] storageRedundancySets = 
-                    (CIM_StorageRedundancySet[])CIM_StorageRedundancySet
+                    CIM_StorageRedundancySet
                     .getAssociatedPaths(
                         ((CSCIMConnection) conn).getCimClient(),
                         extentCOP,
@@ -271,7 +271,7 @@ public abstract class CSCIMDiskSparingTask extends CSCIMTask
 
           // Every redundancy set hosted by the device is fetched; whether one counts as global is
           // decided only by its InstanceID.
-          srsArray = (CIM_StorageRedundancySet[])(CIM_StorageRedundancySet
+          srsArray = (CIM_StorageRedundancySet
                     .getAssociatedInstances(
                          ((CSCIMConnection) conn).getCimClient(),
                          ((CSCIMDeviceID) deviceID).getCOP(),

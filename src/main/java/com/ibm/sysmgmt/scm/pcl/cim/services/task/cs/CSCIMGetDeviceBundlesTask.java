@@ -127,7 +127,7 @@ public class CSCIMGetDeviceBundlesTask extends CSCIMTask
       catch (Exception e)
       {
          CIException cie = new CIException(2, 1,
-               "ERROR_FAIL_TO_GET_DEVICE_BUNDLE", (Exception) e);
+               "ERROR_FAIL_TO_GET_DEVICE_BUNDLE", e);
          if (1 == errorType)
          {
             _faultLogger.message_exception(_className, methodName, cie,
@@ -295,7 +295,7 @@ protected List<CICIMLogRecord> getDeviceLogRecord(CIConnection conn) throws Exce
     	  // Failures are logged and rethrown, so the caller does not treat a partial read as
     	  // complete.
     	  CIException cie = new CIException(2, 1,
-                  			"ERROR_FAIL_TO_GET_DEVICE_BUNDLE", (Exception) ce);
+                  			"ERROR_FAIL_TO_GET_DEVICE_BUNDLE", ce);
     	  _faultLogger.message_exception(_className, methodName,
     			  						 cie, "ERROR_FAIL_GET_DEVICE_RECORDS");         
     	  throw cie;

@@ -56,7 +56,7 @@ public class CSCIMGetPublishedDataTask extends CSCIMRemoteAccessServiceTask
             
             // An empty match still yields a zero-length array, so the getter returns null only
             // when run has not completed.
-            _remoteAccessPoints = (CICIMRemoteAccessPoint []) retList.toArray(new CICIMRemoteAccessPoint[0]);
+            _remoteAccessPoints = retList.toArray(new CICIMRemoteAccessPoint[0]);
         }
         catch (Exception e)
         {

@@ -152,7 +152,7 @@ public abstract class CSCIMInteropTask extends CSCIMTask {
 	      
 	     }
 		if (found) {
-			rps = (CIM_RegisteredProfile[])rpList.toArray(new CIM_RegisteredProfile[0]);
+			rps = rpList.toArray(new CIM_RegisteredProfile[0]);
 		}
 		
 	    _traceLogger.trace_exit(_className, methodName);	

@@ -203,7 +203,7 @@ protected Vector<Vector> createInputArgus(CICIMDeviceID cimDeviceID, CICIMVolume
         }
 
         // When several capabilities are associated, only the first returned is used.
-        maskingCapabilities = (CIM_ProtocolControllerMaskingCapabilities)capabilities[0];
+        maskingCapabilities = capabilities[0];
 
       }
         
@@ -271,7 +271,7 @@ protected Vector<Vector> createInputArgus(CICIMDeviceID cimDeviceID, CICIMVolume
          }
 
          // Only the first hosted configuration service is used.
-         controllerConfigurationService = (CIM_ControllerConfigurationService)services[0];
+         controllerConfigurationService = services[0];
 
        }
          

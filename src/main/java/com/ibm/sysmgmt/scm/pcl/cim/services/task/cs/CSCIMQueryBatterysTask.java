@@ -90,7 +90,7 @@ public class CSCIMQueryBatterysTask extends CSCIMStorageArrayTask {
 	 * runtime type; a null left by constructBattery comes back as a null element.
 	 */
 	public CSCIMBattery[] getBatterys() {
-		return (CSCIMBattery[]) _batteryList.toArray(new CSCIMBattery[0]);
+		return _batteryList.toArray(new CSCIMBattery[0]);
 	}
 
 	protected void queryBatteryByDevice(CIConnection conn) throws CIException {
@@ -119,14 +119,14 @@ public class CSCIMQueryBatterysTask extends CSCIMStorageArrayTask {
 						CIM_ComputerSystemPackage.getCimClassName());
 
 				for (CIM_Chassis chassis : chassisList) {
-					CIMObjectPath chassisCOP = (CIMObjectPath) chassis.getCimObjectPath();
+					CIMObjectPath chassisCOP = chassis.getCimObjectPath();
 					CIM_PhysicalPackage[] packages = CIM_PhysicalPackage
 							.getAssociatedPaths(((CSCIMConnection) conn)
 									.getCimClient(), chassisCOP,
 									CIM_PackageInChassis.getCimClassName());
 
 					for (CIM_PhysicalPackage physicalPackage : packages) {
-						CIMObjectPath physicalPackageCOP = (CIMObjectPath) physicalPackage
+						CIMObjectPath physicalPackageCOP = physicalPackage
 								.getCimObjectPath();
 						// Several chassis may share one package, so each package path is visited
 						// once; without this check its batteries would be added twice.

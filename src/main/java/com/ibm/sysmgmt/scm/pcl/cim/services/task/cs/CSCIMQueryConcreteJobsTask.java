@@ -89,7 +89,7 @@ public class CSCIMQueryConcreteJobsTask extends CSCIMTask {
 			// Jobs are gathered per hosted service through OwningJobElement; a device with no
 			// services yields an empty array, not null.
 			for (CIM_Service service : services) {
-				CIMObjectPath cop = (CIMObjectPath) service.getCimObjectPath();
+				CIMObjectPath cop = service.getCimObjectPath();
 				CIM_ConcreteJob[] jobs = CIM_ConcreteJob.getAssociatedInstances(
 						((CSCIMConnection)conn).getCimClient(), cop,
 						CIM_OwningJobElement.getCimClassName());
@@ -100,7 +100,7 @@ public class CSCIMQueryConcreteJobsTask extends CSCIMTask {
 			}
 
 			_percentComplete = 100;
-			_concreteJobs = (CSCIMConcreteJob[]) results.toArray(new CSCIMConcreteJob[0]);
+			_concreteJobs = results.toArray(new CSCIMConcreteJob[0]);
 		} catch(Exception e) {
 			CIException exp = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_CONCRETE_JOB_BY_DEVICE", e);
 			_faultLogger.message_exception(_className, methodName, exp, "ERROR_FAIL_TO_QUERY_CONCRETE_JOB_BY_DEVICE",
@@ -133,7 +133,7 @@ public class CSCIMQueryConcreteJobsTask extends CSCIMTask {
 		}
 		
 		_percentComplete = 100;
-		_concreteJobs = (CSCIMConcreteJob[]) results.toArray(new CSCIMConcreteJob[0]);
+		_concreteJobs = results.toArray(new CSCIMConcreteJob[0]);
 		_traceLogger.trace_exit(_className, methodName);
 	}
 	

@@ -145,7 +145,7 @@ public class CSCIMQueryControllersTask extends CSCIMStorageArrayTask {
 				}
 			}
 			
-			_controllers = (CSCIMController[]) list.toArray(new CSCIMController[0]);
+			_controllers = list.toArray(new CSCIMController[0]);
 		} catch (Exception e) {
 			CIException cie = new CIException(2, 1,
 					"ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE", e);
@@ -200,7 +200,7 @@ public class CSCIMQueryControllersTask extends CSCIMStorageArrayTask {
 				_percentComplete = (i+1) * 100 / _controllerIDs.length;
 			}
 			
-			_controllers = (CSCIMController[]) list.toArray(new CSCIMController[0]);
+			_controllers = list.toArray(new CSCIMController[0]);
 		} catch (Exception e) {
 			CIException cie = new CIException(2, 1,
 					"ERROR_FAIL_TO_QUERY_CONTROLLER_BY_ID", e);

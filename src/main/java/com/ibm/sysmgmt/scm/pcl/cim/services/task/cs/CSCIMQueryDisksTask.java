@@ -240,7 +240,7 @@ public class CSCIMQueryDisksTask extends CSCIMStorageArrayTask
         
         // The cast assumes every element is a CSCIMDisk. toArray with a CSCIMDisk[0] array would
         // throw ArrayStoreException for any other element type.
-        CSCIMDisk[] disks = (CSCIMDisk[]) _diskList.toArray( new CSCIMDisk[0] );       
+        CSCIMDisk[] disks = _diskList.toArray( new CSCIMDisk[0] );       
         
         _traceLogger.trace_exit( _className, methodName );
         return disks;
@@ -253,7 +253,7 @@ public class CSCIMQueryDisksTask extends CSCIMStorageArrayTask
         String methodName = "getDiskIDs()";
         _traceLogger.trace_entry( _className, methodName );
         
-        CSCIMDiskID[] diskIDs = (CSCIMDiskID[]) _diskIDList.toArray( new CSCIMDiskID[0] );
+        CSCIMDiskID[] diskIDs = _diskIDList.toArray( new CSCIMDiskID[0] );
         
         _traceLogger.trace_exit( _className, methodName );
         return diskIDs;

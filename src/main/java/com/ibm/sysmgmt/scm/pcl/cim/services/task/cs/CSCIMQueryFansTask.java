@@ -70,7 +70,7 @@ public class CSCIMQueryFansTask extends CSCIMTask
 			
 			// This cast needs each CIM_Fan to be a CICIMFan at runtime; otherwise toArray throws
 			// ArrayStoreException, which the catch below reports as a query failure.
-			_fans = (CICIMFan[]) fansList.toArray(new CICIMFan[0]);
+			_fans = fansList.toArray(new CICIMFan[0]);
         }
         catch (Exception e)
         {	

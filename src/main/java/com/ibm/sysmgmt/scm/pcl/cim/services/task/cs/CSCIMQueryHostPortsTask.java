@@ -286,7 +286,7 @@ public class CSCIMQueryHostPortsTask
 
         for(CIM_AuthorizedPrivilege privilege : privileges)
         {
-            CIMObjectPath privilegeCop = (CIMObjectPath)privilege.getCimObjectPath();
+            CIMObjectPath privilegeCop = privilege.getCimObjectPath();
             CIM_StorageHardwareID[] hostPortIDs = CIM_StorageHardwareID.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),
             		privilegeCop, 
             		CIM_AuthorizedSubject.getCimClassName());
@@ -306,8 +306,8 @@ public class CSCIMQueryHostPortsTask
         // callers must not rely on it matching the privilege order.
         for(Iterator<String> i = portCopMap.keySet().iterator(); i.hasNext();)
         {
-            String cop = (String)i.next();
-            CICIMHostPort port = constructHostPort(conn,(CIM_StorageHardwareID)portCopMap.get(cop));
+            String cop = i.next();
+            CICIMHostPort port = constructHostPort(conn,portCopMap.get(cop));
             list.add(port);
         }
         
@@ -352,7 +352,7 @@ public class CSCIMQueryHostPortsTask
             		CIM_AuthorizedPrivilege authorizedPrivilege = authorizedPrivileges[0];
             		CIM_ProtocolController[] SPCs = 
             			CIM_ProtocolController.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(), 
-            					((CIM_AuthorizedPrivilege)authorizedPrivilege).getCimObjectPath(),
+            					authorizedPrivilege.getCimObjectPath(),
             					CIM_AuthorizedTarget.getCimClassName());
 
             		if(SPCs.length > 0)
@@ -380,7 +380,7 @@ public class CSCIMQueryHostPortsTask
             		CIM_AuthorizedPrivilege authorizedPrivilege = authorizedPrivileges[0];
             		CIM_ProtocolController[] SPCs = 
             			CIM_ProtocolController.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(), 
-            					((CIM_AuthorizedPrivilege)authorizedPrivilege).getCimObjectPath(),
+            					authorizedPrivilege.getCimObjectPath(),
             					CIM_AuthorizedTarget.getCimClassName());
             		// authorizedPrivileges.length > 0
             		if(SPCs.length <= 0)

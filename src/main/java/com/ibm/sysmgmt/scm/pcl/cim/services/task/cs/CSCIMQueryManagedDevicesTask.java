@@ -229,7 +229,7 @@ public class CSCIMQueryManagedDevicesTask extends CSCIMInteropTask {
       }
 
       // Every element added is a CSCIMDevice, so storing into a CSCIMDevice array is valid.
-      _devices = (CSCIMDevice[]) temp.toArray(new CSCIMDevice[0]);
+      _devices = temp.toArray(new CSCIMDevice[0]);
     } catch (Exception ex) {
       CIException ciex = buildCIException(ex);
       _faultLogger.message_exception(this._className, methodName, ciex, "ERROR_FAIL_TO_QUERY_DEVICE");

@@ -37,7 +37,7 @@ public class CSCIMQueryMaskingCapabilitiesTask extends CSCIMMappingServiceTask {
         list.add(new CSCIMMaskingCapabilities(maskingCapabilities));
       }
       // The array is null before run and empty when the device has no associated capabilities.
-      _maskingCapabilities =  (CSCIMMaskingCapabilities[]) list.toArray(new CSCIMMaskingCapabilities[0]);
+      _maskingCapabilities =  list.toArray(new CSCIMMaskingCapabilities[0]);
       _percentComplete = 100;
     } catch (Exception e) {
       CIException cie = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_MASKING_CAPABILITIES",

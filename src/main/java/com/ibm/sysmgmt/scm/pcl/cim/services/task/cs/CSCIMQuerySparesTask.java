@@ -169,7 +169,7 @@ public class CSCIMQuerySparesTask extends CSCIMDiskSparingTask
             
             // The array element type is CSCIMDiskID, so the cast holds; an empty association
             // result gives a zero-length array rather than null.
-            _diskIDs = (CSCIMDiskID[]) diskIDList.toArray(new CSCIMDiskID[0]);
+            _diskIDs = diskIDList.toArray(new CSCIMDiskID[0]);
             _percentComplete = 100;
         }
         catch (Exception e)

@@ -165,7 +165,7 @@ public class CSCIMQueryTargetPortsTask
             // The toArray target type is CSCIMTargetPort, which suits only because
             // constructTargetPort always returns that type. On an empty list this yields a
             // zero-length array, not null.
-            _targetPorts = (CSCIMTargetPort[]) portList
+            _targetPorts = portList
                     .toArray(new CSCIMTargetPort[]{});
             // Set only after every port is built. If a failure happens, _targetPorts stays null
             // and progress is left as it was.

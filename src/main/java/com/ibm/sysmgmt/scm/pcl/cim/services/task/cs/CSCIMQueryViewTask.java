@@ -176,7 +176,7 @@ public class CSCIMQueryViewTask extends CSCIMMappingServiceTask {
 					list = queryViewById(conn);
 					
 			}
-			_SPCs = (CICIMProtocolController[]) list.toArray(new CICIMProtocolController[]{});
+			_SPCs = list.toArray(new CICIMProtocolController[]{});
 			_percentComplete = 100;
 		}
 		catch(CIException cie) {

@@ -471,11 +471,11 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 		in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
 
 		// This method declares no output parameters, so the output array is empty.
-		CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		// The server's return value is read through its string form and parsed. A value that is
 		// not a decimal integer, or one that does not fit in an int, throws NumberFormatException.
 		// This call uses m_cop, so it needs an object built from a path.
-		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "EnableDevice", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)).toString());
+		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs)).toString());
 
 		return rc;
 	}
@@ -498,8 +498,8 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 
 		in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
 
-		CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "OnlineDevice", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)).toString());
+		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
+		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs)).toString());
 
 		return rc;
 	}
@@ -522,9 +522,9 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 
 		in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
 
-		CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		rc = Integer
-				.parseInt((m_client.invokeMethod(m_cop, "QuiesceDevice", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)).toString());
+				.parseInt((m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs)).toString());
 
 		return rc;
 	}
@@ -587,8 +587,8 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 		// returned in that slot is not read here; only the return code reaches the caller.
 		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
 
-		CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs))
+		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
+		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs))
 				.toString());
 
 		return rc;
@@ -609,8 +609,8 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "Reset", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)).toString());
+		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
+		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs)).toString());
 
 		return rc;
 	}
@@ -630,9 +630,9 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		rc = Integer.parseInt(
-				(m_client.invokeMethod(m_cop, "RestoreProperties", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)).toString());
+				(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs)).toString());
 
 		return rc;
 	}
@@ -652,8 +652,8 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "SaveProperties", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs))
+		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
+		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs))
 				.toString());
 
 		return rc;
@@ -709,9 +709,9 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 		in.add(new CIMArgument("MotionIndicator", new CIMDataType(2, 0), MotionIndicator));
 		in.add(new CIMArgument("VisualIndicator", new CIMDataType(2, 0), VisualIndicator));
 
-		CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		rc = Integer.parseInt(
-				(m_client.invokeMethod(m_cop, "SetAlarmIndicator", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)).toString());
+				(m_client.invokeMethod(m_cop, "SetAlarmIndicator", in.toArray(new CIMArgument[0]), outArgs)).toString());
 
 		return rc;
 	}
@@ -743,8 +743,8 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 
 		in.add(new CIMArgument("RequestedAlarmState", new CIMDataType(2, 0), RequestedAlarmState));
 
-		CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "SetAlarmState", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs))
+		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
+		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "SetAlarmState", in.toArray(new CIMArgument[0]), outArgs))
 				.toString());
 
 		return rc;
@@ -783,8 +783,8 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 		// The time is passed as a CIMDateTime and may be null.
 		in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
 
-		CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "SetPowerState", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs))
+		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
+		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs))
 				.toString());
 
 		return rc;
@@ -818,8 +818,8 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 
 		in.add(new CIMArgument("RequestedUrgency", new CIMDataType(2, 0), RequestedUrgency));
 
-		CIMArgument outArgs[] = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "SetUrgency", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs))
+		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
+		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "SetUrgency", in.toArray(new CIMArgument[0]), outArgs))
 				.toString());
 
 		return rc;

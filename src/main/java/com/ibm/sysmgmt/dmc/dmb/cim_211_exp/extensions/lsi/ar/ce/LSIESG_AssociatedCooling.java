@@ -233,7 +233,7 @@ public class LSIESG_AssociatedCooling extends CIM_AssociatedCooling
 		{
 			// Any failure while iterating, including one from a constructor, is replaced by the
 			// iterator's own WBEM exception.
-			throw ((WBEMException) iter.getWBEMException());
+			throw iter.getWBEMException();
 		}
 		return result.toArray(new LSIESG_AssociatedCooling[0]);
 	}
@@ -325,7 +325,7 @@ public class LSIESG_AssociatedCooling extends CIM_AssociatedCooling
 		{
 			// Properties go to the server in the order they were added; adding the same name twice
 			// puts both copies in the array.
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// The path carries only the class name and namespace; the server works out the key
 			// from the properties.
 			CIMObjectPath path = new CIMObjectPath("LSIESG_AssociatedCooling", m_namespace);

@@ -230,7 +230,7 @@ public class LSIESG_AssociatedRemainingExtent extends CIM_AssociatedRemainingExt
 		{
 			// The original exception is discarded in favour of the WBEM error the iterator
 			// reports.
-			throw ((WBEMException) iter.getWBEMException());
+			throw iter.getWBEMException();
 		}
 		return result.toArray(new LSIESG_AssociatedRemainingExtent[0]);
 	}
@@ -320,7 +320,7 @@ public class LSIESG_AssociatedRemainingExtent extends CIM_AssociatedRemainingExt
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// Only class and namespace are set in the path; the key values come from the
 			// properties passed alongside.
 			CIMObjectPath path = new CIMObjectPath("LSIESG_AssociatedRemainingExtent", m_namespace);

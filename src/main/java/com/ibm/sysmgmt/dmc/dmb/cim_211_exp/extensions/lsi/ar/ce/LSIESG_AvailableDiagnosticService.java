@@ -227,7 +227,7 @@ public class LSIESG_AvailableDiagnosticService extends CIM_AvailableDiagnosticSe
 		{
 			// The iterator's stored WBEM exception replaces whatever was thrown, including a
 			// constructor failure.
-			throw ((WBEMException) iter.getWBEMException());
+			throw iter.getWBEMException();
 		}
 		return result.toArray(new LSIESG_AvailableDiagnosticService[0]);
 	}
@@ -338,7 +338,7 @@ public class LSIESG_AvailableDiagnosticService extends CIM_AvailableDiagnosticSe
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// The path has only class and namespace, and the properties are sent with it to make
 			// the instance.
 			CIMObjectPath path = new CIMObjectPath("LSIESG_AvailableDiagnosticService", m_namespace);

@@ -174,7 +174,7 @@ public class LSIESG_ControlledBy extends CIM_ControlledBy
 			throw iter.getWBEMException();
 		}
 
-		return (LSIESG_ControlledBy[])result.toArray(new LSIESG_ControlledBy[0]);
+		return result.toArray(new LSIESG_ControlledBy[0]);
 	}
 
 

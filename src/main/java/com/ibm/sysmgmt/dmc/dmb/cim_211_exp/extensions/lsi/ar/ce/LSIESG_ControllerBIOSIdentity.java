@@ -172,7 +172,7 @@ public class LSIESG_ControllerBIOSIdentity extends CIM_SoftwareIdentity
 			throw Util.getWBEMException(iter, e);
 		}
 
-		return (LSIESG_ControllerBIOSIdentity[])result.toArray(new LSIESG_ControllerBIOSIdentity[0]);
+		return result.toArray(new LSIESG_ControllerBIOSIdentity[0]);
 	}
 
 

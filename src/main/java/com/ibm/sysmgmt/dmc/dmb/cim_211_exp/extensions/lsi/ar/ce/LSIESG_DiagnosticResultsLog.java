@@ -68,7 +68,7 @@ public class LSIESG_DiagnosticResultsLog extends CIM_MessageLog {
             // A non-WBEM exception from parseResult is swallowed, and the caller then gets the
             // empty array set above. The caller cannot tell a failed enumeration from a namespace
             // that holds no instances.
-            result = (LSIESG_DiagnosticResultsLog[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
@@ -89,7 +89,7 @@ public class LSIESG_DiagnosticResultsLog extends CIM_MessageLog {
         CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname,
             null, null, false, false, null);
         try {
-            result = (LSIESG_DiagnosticResultsLog[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
@@ -110,7 +110,7 @@ public class LSIESG_DiagnosticResultsLog extends CIM_MessageLog {
         // constructor fills in the superclass.
         CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
         try {
-            result = (LSIESG_DiagnosticResultsLog[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
@@ -458,11 +458,11 @@ public class LSIESG_DiagnosticResultsLog extends CIM_MessageLog {
         in.add(new CIMArgument("IterationIdentifier", new CIMDataType(CIMDataType.STRING, 0), IterationIdentifier));
         // out is empty here, so outArgs is a zero-length array and this method reads no output
         // parameters.
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value of invokeMethod is turned into text and parsed as a decimal int. A null
         // return value throws NullPointerException, and text that is not an int throws
         // NumberFormatException; neither is wrapped as a WBEMException.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "CancelIteration", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString()));
+        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "CancelIteration", in.toArray(new CIMArgument[0]), outArgs).toString()));
         return (rc);
     }
 
@@ -474,8 +474,8 @@ public class LSIESG_DiagnosticResultsLog extends CIM_MessageLog {
     public int ClearLog() throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "ClearLog", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString()));
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "ClearLog", in.toArray(new CIMArgument[0]), outArgs).toString()));
         return (rc);
     }
 
@@ -508,8 +508,8 @@ public class LSIESG_DiagnosticResultsLog extends CIM_MessageLog {
         out.add(new CIMArgument("IterationIdentifier", new CIMDataType(CIMDataType.STRING, 0), null));
         out.add(new CIMArgument("RecordData", new CIMDataType(CIMDataType.UINT8, 0), null));
         out.add(new CIMArgument("RecordNumber", new CIMDataType(CIMDataType.UINT64, 0), null));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "DeleteRecord", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString()));
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "DeleteRecord", in.toArray(new CIMArgument[0]), outArgs).toString()));
         // Each output value is looked up by name in outArgs. A name the server does not return
         // gives whatever Util yields for a missing element.
         return (new DeleteRecordOut(rc, 
@@ -555,8 +555,8 @@ public class LSIESG_DiagnosticResultsLog extends CIM_MessageLog {
         in.add(new CIMArgument("RecordNumber", new CIMDataType(CIMDataType.UINT64, 0), RecordNumber));
         out.add(new CIMArgument("IterationIdentifier", new CIMDataType(CIMDataType.STRING, 0), null));
         out.add(new CIMArgument("RecordNumber", new CIMDataType(CIMDataType.UINT64, 0), null));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "FlagRecordForOverwrite", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString()));
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "FlagRecordForOverwrite", in.toArray(new CIMArgument[0]), outArgs).toString()));
         return (new FlagRecordForOverwriteOut(rc, 
             Util.getString("IterationIdentifier", (CIMValuedElement[])outArgs),
             Util.getUnsignedInteger64("RecordNumber", (CIMValuedElement[])outArgs)));
@@ -584,8 +584,8 @@ public class LSIESG_DiagnosticResultsLog extends CIM_MessageLog {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Freeze", new CIMDataType(CIMDataType.BOOLEAN, 0), Freeze));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "FreezeLog", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString()));
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "FreezeLog", in.toArray(new CIMArgument[0]), outArgs).toString()));
         return (rc);
     }
 
@@ -613,8 +613,8 @@ public class LSIESG_DiagnosticResultsLog extends CIM_MessageLog {
         out.add(new CIMArgument("IterationIdentifier", new CIMDataType(CIMDataType.STRING, 0), null));
         out.add(new CIMArgument("RecordData", new CIMDataType(CIMDataType.UINT8, 0), null));
         out.add(new CIMArgument("RecordNumber", new CIMDataType(CIMDataType.UINT64, 0), null));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "GetRecord", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString()));
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "GetRecord", in.toArray(new CIMArgument[0]), outArgs).toString()));
         return (new GetRecordOut(rc, 
             Util.getString("IterationIdentifier", (CIMValuedElement[])outArgs),
             Util.getUnsignedInteger8Array("RecordData", (CIMValuedElement[])outArgs),
@@ -664,8 +664,8 @@ public class LSIESG_DiagnosticResultsLog extends CIM_MessageLog {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("IterationIdentifier", new CIMDataType(CIMDataType.STRING, 0), IterationIdentifier));
         out.add(new CIMArgument("IterationIdentifier", new CIMDataType(CIMDataType.STRING, 0), null));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "PositionToFirstRecord", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString()));
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "PositionToFirstRecord", in.toArray(new CIMArgument[0]), outArgs).toString()));
         return (new PositionToFirstRecordOut(rc, 
             Util.getString("IterationIdentifier", (CIMValuedElement[])outArgs)));
     }
@@ -699,8 +699,8 @@ public class LSIESG_DiagnosticResultsLog extends CIM_MessageLog {
         in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // The 'Job' parameter is both IN and OUT, therefore it is added to the out list as well.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString()));
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString()));
         return (rc);
     }
 
@@ -753,8 +753,8 @@ public class LSIESG_DiagnosticResultsLog extends CIM_MessageLog {
         in.add(new CIMArgument("RecordNumber", new CIMDataType(CIMDataType.UINT64, 0), RecordNumber));
         out.add(new CIMArgument("IterationIdentifier", new CIMDataType(CIMDataType.STRING, 0), null));
         out.add(new CIMArgument("RecordNumber", new CIMDataType(CIMDataType.UINT64, 0), null));
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "WriteRecord", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString()));
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "WriteRecord", in.toArray(new CIMArgument[0]), outArgs).toString()));
         return (new WriteRecordOut(rc, 
             Util.getString("IterationIdentifier", (CIMValuedElement[])outArgs),
             Util.getUnsignedInteger64("RecordNumber", (CIMValuedElement[])outArgs)));
@@ -829,12 +829,12 @@ public class LSIESG_DiagnosticResultsLog extends CIM_MessageLog {
         private CIMObjectPath create() throws WBEMException {
             // Properties are sent in the order the setters were called. A property set twice
             // appears twice, and which value wins is decided by the client or the server.
-            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = LSIESG_DiagnosticResultsLog.makePath(m_namespace);
             // The path built by makePath carries only the class name and namespace, with no keys.
             // The path returned by createInstance is the one that identifies the new instance.
             CIMInstance instance = new CIMInstance(path, properties);
-            return (CIMObjectPath) m_client.createInstance(instance);
+            return m_client.createInstance(instance);
         }
 
         public void setCapabilities(final UnsignedInteger16 value) {

@@ -233,7 +233,7 @@ public class LSIESG_DiskDrive_Deleted extends CIM_AlertIndication {
 		
 		private CIMObjectPath create() throws WBEMException {
 			// Properties go out in the order the setters were called.
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			
 			// This class name must stay equal to s_classname, or the instance is created under a
 			// different CIM class.

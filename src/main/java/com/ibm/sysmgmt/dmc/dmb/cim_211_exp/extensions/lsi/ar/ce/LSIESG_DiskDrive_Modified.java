@@ -235,7 +235,7 @@ public class LSIESG_DiskDrive_Modified extends CIM_AlertIndication {
 		
 		private CIMObjectPath create() throws WBEMException {
 			// Property order follows the order of the setter calls.
-			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			
 			// This name has to match s_classname; otherwise the instance would belong to another
 			// CIM class.

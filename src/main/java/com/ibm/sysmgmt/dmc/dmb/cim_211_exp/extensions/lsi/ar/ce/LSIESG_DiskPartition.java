@@ -297,7 +297,7 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
         }
         
         // A zero-length array is returned when nothing matched; null is never returned.
-        return (LSIESG_DiskPartition[])result.toArray(new LSIESG_DiskPartition[0]);
+        return result.toArray(new LSIESG_DiskPartition[0]);
     }
 
 
@@ -614,11 +614,11 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
 		in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN,0), Enabled));
 		   				
 		// No output arguments.
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		// m_cop must be set, which means the object was built from a path. Otherwise the target
 		// path passed to the server is whatever the superclass left in m_cop.
-		Object value  = m_client.invokeMethod(m_cop, "EnableDevice", ((CIMArgument[])in.toArray(new CIMArgument[0])), outArgs);
+		Object value  = m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs);
 		// The return value is read through its string form, so any numeric CIM type (for example a
 		// UnsignedInteger32 of 0) becomes an int. A null return value throws a
 		// NullPointerException, and a value above Integer.MAX_VALUE throws a
@@ -646,9 +646,9 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
 		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN,0), Online));
 		   				
 		// No output arguments.
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		Object value  = m_client.invokeMethod(m_cop, "OnlineDevice", ((CIMArgument[])in.toArray(new CIMArgument[0])), outArgs);
+		Object value  = m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs);
 		// Same return-code conversion as EnableDevice: null or an out-of-range value throws here
 		// rather than returning.
 		int rc = Integer.parseInt(value.toString());
@@ -674,9 +674,9 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
 		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN,0), Quiesce));
 		   				
 		// No output arguments.
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		Object value  = m_client.invokeMethod(m_cop, "QuiesceDevice", ((CIMArgument[])in.toArray(new CIMArgument[0])), outArgs);
+		Object value  = m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs);
 		// Same return-code conversion as EnableDevice: null or an out-of-range value throws here
 		// rather than returning.
 		int rc = Integer.parseInt(value.toString());
@@ -783,9 +783,9 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
 		   				
 		// Job is also returned as an output argument.
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE,0), null));		
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        Object value  = m_client.invokeMethod(m_cop, "RequestStateChange", ((CIMArgument[])in.toArray(new CIMArgument[0])), outArgs);
+        Object value  = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
         // Same return-code conversion as EnableDevice: null or an out-of-range value throws here
         // rather than returning.
         int rc = Integer.parseInt(value.toString());
@@ -807,10 +807,10 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 		   		
 		// No output arguments.
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		// No input arguments are sent; the empty array still has to be passed to invokeMethod.
-		Object value  = m_client.invokeMethod(m_cop, "Reset", ((CIMArgument[])in.toArray(new CIMArgument[0])), outArgs);
+		Object value  = m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs);
 		// Same return-code conversion as EnableDevice: null or an out-of-range value throws here
 		// rather than returning.
 		int rc = Integer.parseInt(value.toString());
@@ -831,9 +831,9 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 		   		
 		// No output arguments.
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		Object value  = m_client.invokeMethod(m_cop, "RestoreProperties", ((CIMArgument[])in.toArray(new CIMArgument[0])), outArgs);
+		Object value  = m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs);
 		// Same return-code conversion as EnableDevice: null or an out-of-range value throws here
 		// rather than returning.
 		int rc = Integer.parseInt(value.toString());
@@ -854,9 +854,9 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 		   		
 		// No output arguments.
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		Object value  = m_client.invokeMethod(m_cop, "SaveProperties", ((CIMArgument[])in.toArray(new CIMArgument[0])), outArgs);
+		Object value  = m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs);
 		// Same return-code conversion as EnableDevice: null or an out-of-range value throws here
 		// rather than returning.
 		int rc = Integer.parseInt(value.toString());
@@ -931,9 +931,9 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
 				Time ));
 		   				
 		// No output arguments.
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		Object value  = m_client.invokeMethod(m_cop, "SetPowerState", ((CIMArgument[])in.toArray(new CIMArgument[0])), outArgs);
+		Object value  = m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs);
 		// Same return-code conversion as EnableDevice: null or an out-of-range value throws here
 		// rather than returning.
 		int rc = Integer.parseInt(value.toString());
@@ -1013,7 +1013,7 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
 	
 			// Properties are sent in the order the setters were called. Calling a setter twice
 			// adds a second property with the same name, and the list does not deduplicate it.
-			properties= (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+			properties= m_list.toArray(new CIMProperty[0]);
 			path = new CIMObjectPath(s_classname, m_namespace);
 			// The path carries no keys. The server is left to derive the new instance's identity
 			// from the key properties set through the setters.

@@ -110,7 +110,7 @@ public class LSIESG_ElementSoftwareIdentity extends CIM_ElementSoftwareIdentity
 		// Exceptions that are not WBEMException are swallowed here and the empty array is
 		// returned, so callers cannot tell a failure from no matches.
 		try {
-			result = (LSIESG_ElementSoftwareIdentity[]) parseResult(ws_client,
+			result = parseResult(ws_client,
 					iter);
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
@@ -142,7 +142,7 @@ public class LSIESG_ElementSoftwareIdentity extends CIM_ElementSoftwareIdentity
 		javax.wbem.CloseableIterator iter = ws_client.references(instanceRef,
 				getCimClassName(), null, false, false, null);
 		try {
-			result = (LSIESG_ElementSoftwareIdentity[]) parseResult(ws_client,
+			result = parseResult(ws_client,
 					iter);
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
@@ -172,7 +172,7 @@ public class LSIESG_ElementSoftwareIdentity extends CIM_ElementSoftwareIdentity
 		javax.wbem.CloseableIterator iter = ws_client.referenceNames(
 				instanceRef, getCimClassName(), null);
 		try {
-			result = (LSIESG_ElementSoftwareIdentity[]) parseResult(ws_client,
+			result = parseResult(ws_client,
 					iter);
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
@@ -222,7 +222,7 @@ public class LSIESG_ElementSoftwareIdentity extends CIM_ElementSoftwareIdentity
 			// the original cause is not kept.
 			throw iter.getWBEMException();
 		}
-		return (LSIESG_ElementSoftwareIdentity[]) result
+		return result
 				.toArray(new LSIESG_ElementSoftwareIdentity[] {});
 
 	}
@@ -323,7 +323,7 @@ public class LSIESG_ElementSoftwareIdentity extends CIM_ElementSoftwareIdentity
 		{
 
 			CIMProperty[] listProps = new CIMProperty[] {};
-			listProps = (CIMProperty[]) this.m_list.toArray(listProps);
+			listProps = this.m_list.toArray(listProps);
 			CIMObjectPath path = new CIMObjectPath(
 					LSIESG_ElementSoftwareIdentity.s_classname, this.m_namespace);
 			CIMInstance instance = new CIMInstance(path, listProps);

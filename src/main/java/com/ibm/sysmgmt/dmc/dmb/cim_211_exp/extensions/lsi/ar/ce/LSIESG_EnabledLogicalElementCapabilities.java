@@ -101,7 +101,7 @@ public class LSIESG_EnabledLogicalElementCapabilities extends CIM_EnabledLogical
 		try {
 			// The cast always succeeds because parseResult already builds an array of this exact
 			// type.
-			result = (LSIESG_EnabledLogicalElementCapabilities[]) parseResult(ws_client, iter);
+			result = parseResult(ws_client, iter);
 		} catch (Exception e) {
 			// Exceptions that are not WBEMException, such as runtime errors from the constructors,
 			// are rethrown as runtime exceptions so the caller sees the failure.
@@ -135,7 +135,7 @@ public class LSIESG_EnabledLogicalElementCapabilities extends CIM_EnabledLogical
 		javax.wbem.CloseableIterator iter = ws_client.associators(instanceRef, assocClass,
 				getCimClassName(), null, null, false, false, null);
 		try {
-			result = (LSIESG_EnabledLogicalElementCapabilities[]) parseResult(ws_client, iter);
+			result = parseResult(ws_client, iter);
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
@@ -163,7 +163,7 @@ public class LSIESG_EnabledLogicalElementCapabilities extends CIM_EnabledLogical
 		javax.wbem.CloseableIterator iter = ws_client.associatorNames(instanceRef, assocClass,
 				getCimClassName(), null, null);
 		try {
-			result = (LSIESG_EnabledLogicalElementCapabilities[]) parseResult(ws_client, iter);
+			result = parseResult(ws_client, iter);
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
@@ -213,7 +213,7 @@ public class LSIESG_EnabledLogicalElementCapabilities extends CIM_EnabledLogical
 			// wrapped in one.
 			throw Util.getWBEMException(iter, e);
 		}
-		return (LSIESG_EnabledLogicalElementCapabilities[]) result
+		return result
 				.toArray(new LSIESG_EnabledLogicalElementCapabilities[] {});
 
 	}
@@ -379,7 +379,7 @@ public class LSIESG_EnabledLogicalElementCapabilities extends CIM_EnabledLogical
 			CIMProperty[] listProps = new CIMProperty[] {};
 			// toArray on a zero-length array allocates a correctly sized CIMProperty array, so the
 			// cast is always valid.
-			listProps = (CIMProperty[]) this.m_list.toArray(listProps);
+			listProps = this.m_list.toArray(listProps);
 			// The path carries only the class name and namespace, with no keys, so the key
 			// InstanceID must be supplied through setInstanceID if the server requires it.
 			CIMObjectPath path = new CIMObjectPath(LSIESG_EnabledLogicalElementCapabilities.s_classname, 

@@ -299,7 +299,7 @@ public class LSIESG_EnclosureChassis extends CIM_Chassis {
 
         // Passing a zero-length array lets toArray allocate an array of exactly the collected
         // size.
-        return (LSIESG_EnclosureChassis[]) result
+        return result
                 .toArray(new LSIESG_EnclosureChassis[0]);
 
     } // parseResult(iter)
@@ -984,11 +984,11 @@ public class LSIESG_EnclosureChassis extends CIM_Chassis {
                 CIMDataType.REFERENCE, 0), ElementToCheck));
 
         // deal with return type.
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // call the method ...
         Object rv = m_client.invokeMethod(m_cop, "IsCompatible",
-                (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs);
+                in.toArray(new CIMArgument[0]), outArgs);
 
         // map return value to a Java object...
         int rc = Integer.parseInt(rv.toString());
@@ -1086,7 +1086,7 @@ public class LSIESG_EnclosureChassis extends CIM_Chassis {
         private CIMObjectPath create() throws WBEMException {
             // The collected properties are copied into an array in insertion order to build the
             // instance.
-            CIMProperty[] properties = (CIMProperty[]) m_list
+            CIMProperty[] properties = m_list
                     .toArray(new CIMProperty[0]);
             // This path has no key values, so the server decides the new instance's identity from
             // the key properties supplied, such as CreationClassName and Tag.

@@ -317,7 +317,7 @@ public class LSIESG_ErasureService
       }
       
       // convert the Vector to an array
-      return (LSIESG_ErasureService[])(result.toArray(new LSIESG_ErasureService[]{}));
+      return result.toArray(new LSIESG_ErasureService[]{});
    }
 
 
@@ -621,7 +621,7 @@ public class LSIESG_ErasureService
          throws WBEMException
       {
          // Create array for CIMProperties
-         CIMProperty [] properties = (CIMProperty[])m_list.toArray(new CIMProperty[]{});
+         CIMProperty [] properties = m_list.toArray(new CIMProperty[]{});
          
          // Create objectpath
          CIMObjectPath path = new CIMObjectPath(LSIESG_ErasureService.getCimClassName(), m_namespace);

@@ -307,7 +307,7 @@ public class LSIESG_ErasureSetting
       }
       
       // convert the Vector to an array
-      return (LSIESG_ErasureSetting[])(result.toArray(new LSIESG_ErasureSetting[]{}));
+      return result.toArray(new LSIESG_ErasureSetting[]{});
    }
 
 
@@ -438,7 +438,7 @@ public class LSIESG_ErasureSetting
          throws WBEMException
       {
          // Create array for CIMProperties
-         CIMProperty [] properties = (CIMProperty[])m_list.toArray(new CIMProperty[]{});
+         CIMProperty [] properties = m_list.toArray(new CIMProperty[]{});
          
          // Create objectpath
          CIMObjectPath path = new CIMObjectPath(LSIESG_ErasureSetting.getCimClassName(), m_namespace);

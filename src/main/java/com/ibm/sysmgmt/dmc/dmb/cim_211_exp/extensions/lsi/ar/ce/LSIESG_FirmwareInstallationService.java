@@ -320,7 +320,7 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
             throw Util.getWBEMException(iter, e);
         }
         // An empty result gives a zero-length array, never null.
-        return (LSIESG_FirmwareInstallationService[])result.toArray(new LSIESG_FirmwareInstallationService[0]);
+        return result.toArray(new LSIESG_FirmwareInstallationService[0]);
     }
 
 
@@ -635,12 +635,12 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
 
         // outArgs is the array handed to invokeMethod, so the outputs are read back from this same
         // array.
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        outArgs = out.toArray(new CIMArgument[0]);
 
         // The return value is converted through its string form, so a value that is not an integer
         // throws NumberFormatException. The call needs m_cop and so only works on path-backed
         // objects.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CheckSoftwareIdentity", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CheckSoftwareIdentity", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         // Bundles the return code with the array read back from outArgs by parameter name.
         return new CheckSoftwareIdentityOut(rc, Util.getUnsignedInteger16Array("InstallCharacteristics", outArgs));
@@ -713,10 +713,10 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
         // The Job output slot is read back after the call to report the job reference.
         out.add(new CIMArgument("Job",new CIMDataType(14, 0),null));
 
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        outArgs = out.toArray(new CIMArgument[0]);
 
         // The return code is parsed as text, so a non-numeric result throws NumberFormatException.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "InstallFromByteStream", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "InstallFromByteStream", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         // m_Job holds whatever Job reference is found in outArgs after the call.
         return new InstallFromByteStreamOut(rc, Util.getCIMObjectPath("Job", outArgs));
@@ -770,11 +770,11 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
         in.add(new CIMArgument("Target",new CIMDataType(14, 0),Target));
         out.add(new CIMArgument("Job",new CIMDataType(14, 0),null));
 
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        outArgs = out.toArray(new CIMArgument[0]);
 
         // Same invocation pattern as the other methods: the Job output is filled in by
         // invokeMethod.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "InstallFromSoftwareIdentity", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "InstallFromSoftwareIdentity", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return new InstallFromSoftwareIdentityOut(rc, Util.getCIMObjectPath("Job", outArgs));
     }
@@ -837,10 +837,10 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
         in.add(new CIMArgument("URI",new CIMDataType(8, 0),URI));
         out.add(new CIMArgument("Job",new CIMDataType(14, 0),null));
 
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        outArgs = out.toArray(new CIMArgument[0]);
 
         // The call needs m_cop, so it works only on objects created from an object path.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "InstallFromURI", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "InstallFromURI", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return new InstallFromURIOut(rc, Util.getCIMObjectPath("Job", outArgs));
     }
@@ -889,10 +889,10 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
         // A Job output slot is passed, but only the return code is given back to the caller.
         out.add(new CIMArgument("Job",new CIMDataType(14, 0),null));
 
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        outArgs = out.toArray(new CIMArgument[0]);
 
         // The return code is parsed from the text of the result.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return rc;
     }
@@ -966,10 +966,10 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
         CIMArgument[] outArgs;
 
         // No arguments are passed in either direction, so both arrays are empty.
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        outArgs = out.toArray(new CIMArgument[0]);
 
         // Sends an empty input array and returns the parsed return code.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return rc;
     } /* StartService(void) */
@@ -989,10 +989,10 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
         List<CIMArgument> out = new ArrayList<CIMArgument>(); // ArrayList of output parameters
         CIMArgument[] outArgs;
 
-        outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        outArgs = out.toArray(new CIMArgument[0]);
 
         // Sends an empty input array, as StartService does.
-        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return rc;
     } /* StopService(void) */
@@ -1042,7 +1042,7 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
         {
             // Takes a snapshot of the properties at call time. Setters called later do not affect
             // this instance.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path carries only the class and namespace. Any key values come from the
             // properties set.
             CIMObjectPath path = new CIMObjectPath(LSIESG_FirmwareInstallationService.getCimClassName(), m_namespace);

@@ -366,13 +366,13 @@ public class LSIESG_HelpService extends CIM_HelpService
      */
     public static interface GetHelpFormat
     {
-        UnsignedInteger16 DON_T_CARE                                      = new UnsignedInteger16((int)0);
-        UnsignedInteger16 OTHER                                           = new UnsignedInteger16((int)1);
-        UnsignedInteger16 XML                                             = new UnsignedInteger16((int)2);
-        UnsignedInteger16 HTML                                            = new UnsignedInteger16((int)3);
-        UnsignedInteger16 BINARY                                          = new UnsignedInteger16((int)4);
-        UnsignedInteger16 EXECUTABLE                                      = new UnsignedInteger16((int)5);
-        UnsignedInteger16 _HLP                                            = new UnsignedInteger16((int)6);
+        UnsignedInteger16 DON_T_CARE                                      = new UnsignedInteger16(0);
+        UnsignedInteger16 OTHER                                           = new UnsignedInteger16(1);
+        UnsignedInteger16 XML                                             = new UnsignedInteger16(2);
+        UnsignedInteger16 HTML                                            = new UnsignedInteger16(3);
+        UnsignedInteger16 BINARY                                          = new UnsignedInteger16(4);
+        UnsignedInteger16 EXECUTABLE                                      = new UnsignedInteger16(5);
+        UnsignedInteger16 _HLP                                            = new UnsignedInteger16(6);
     } // end of interface GetHelpFormat
 
 
@@ -382,11 +382,11 @@ public class LSIESG_HelpService extends CIM_HelpService
      */
     public static interface GetHelpRequestedDelivery
     {
-        UnsignedInteger16 OTHER                                           = new UnsignedInteger16((int)1);
-        UnsignedInteger16 FILE_CONTENTS                                   = new UnsignedInteger16((int)2);
-        UnsignedInteger16 FILE_POINTER                                    = new UnsignedInteger16((int)3);
-        UnsignedInteger16 URL                                             = new UnsignedInteger16((int)5);
-        UnsignedInteger16 PROGRAM                                         = new UnsignedInteger16((int)6);
+        UnsignedInteger16 OTHER                                           = new UnsignedInteger16(1);
+        UnsignedInteger16 FILE_CONTENTS                                   = new UnsignedInteger16(2);
+        UnsignedInteger16 FILE_POINTER                                    = new UnsignedInteger16(3);
+        UnsignedInteger16 URL                                             = new UnsignedInteger16(5);
+        UnsignedInteger16 PROGRAM                                         = new UnsignedInteger16(6);
     } // end of interface GetHelpRequestedDelivery
 
 
@@ -441,15 +441,15 @@ public class LSIESG_HelpService extends CIM_HelpService
      */
     public static interface RequestStateChangeRequestedState
     {
-        UnsignedInteger16 ENABLED                                         = new UnsignedInteger16((int)2);
-        UnsignedInteger16 DISABLED                                        = new UnsignedInteger16((int)3);
-        UnsignedInteger16 SHUT_DOWN                                       = new UnsignedInteger16((int)4);
-        UnsignedInteger16 OFFLINE                                         = new UnsignedInteger16((int)6);
-        UnsignedInteger16 TEST                                            = new UnsignedInteger16((int)7);
-        UnsignedInteger16 DEFER                                           = new UnsignedInteger16((int)8);
-        UnsignedInteger16 QUIESCE                                         = new UnsignedInteger16((int)9);
-        UnsignedInteger16 REBOOT                                          = new UnsignedInteger16((int)10);
-        UnsignedInteger16 RESET                                           = new UnsignedInteger16((int)11);
+        UnsignedInteger16 ENABLED                                         = new UnsignedInteger16(2);
+        UnsignedInteger16 DISABLED                                        = new UnsignedInteger16(3);
+        UnsignedInteger16 SHUT_DOWN                                       = new UnsignedInteger16(4);
+        UnsignedInteger16 OFFLINE                                         = new UnsignedInteger16(6);
+        UnsignedInteger16 TEST                                            = new UnsignedInteger16(7);
+        UnsignedInteger16 DEFER                                           = new UnsignedInteger16(8);
+        UnsignedInteger16 QUIESCE                                         = new UnsignedInteger16(9);
+        UnsignedInteger16 REBOOT                                          = new UnsignedInteger16(10);
+        UnsignedInteger16 RESET                                           = new UnsignedInteger16(11);
     } // end of interface RequestStateChangeRequestedState
 
 

@@ -141,7 +141,7 @@ public class LSIESG_ImportableStorageService extends CIM_Service
 			throw Util.getWBEMException(iter, e);
 		}
 		// Never returns null; an empty result is a zero-length array.
-		return (LSIESG_ImportableStorageService[]) result.toArray(new LSIESG_ImportableStorageService[0]);
+		return result.toArray(new LSIESG_ImportableStorageService[0]);
 	}
 
 	public String getCaption() {
@@ -248,7 +248,7 @@ public class LSIESG_ImportableStorageService extends CIM_Service
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Config", new CIMDataType(CIMDataType.REFERENCE, 0), Config));
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-		final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The provider's return value is converted through toString and parsed as int, so a
 		// non-numeric or out-of-range result throws NumberFormatException rather than
 		// WBEMException. The "Job" output argument is read back from outArgs after the call.
@@ -277,7 +277,7 @@ public class LSIESG_ImportableStorageService extends CIM_Service
 		in.add(new CIMArgument("Element", new CIMDataType(CIMDataType.REFERENCE, 0), Element));
 		in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-		final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ExportConfiguration", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return new ExportConfigurationOut(rc, Util.getCIMObjectPath("Job", outArgs));
 	}
@@ -298,7 +298,7 @@ public class LSIESG_ImportableStorageService extends CIM_Service
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Config", new CIMDataType(CIMDataType.REFERENCE, 0), Config));
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-		final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ImportConfiguration", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return new ImportConfigurationOut(rc, Util.getCIMObjectPath("Job", outArgs));
 	}
@@ -325,7 +325,7 @@ public class LSIESG_ImportableStorageService extends CIM_Service
 		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
 		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-		final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
 	}
@@ -363,7 +363,7 @@ public class LSIESG_ImportableStorageService extends CIM_Service
 	{
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
 	}
@@ -371,7 +371,7 @@ public class LSIESG_ImportableStorageService extends CIM_Service
 	{
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		final CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
 	}
@@ -418,7 +418,7 @@ public class LSIESG_ImportableStorageService extends CIM_Service
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			return m_client.createInstance(instance);

@@ -246,7 +246,7 @@ public class LSIESG_InitiatorProtocolEndpoint extends CIM_SCSIProtocolEndpoint
             throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
-        return (LSIESG_InitiatorProtocolEndpoint[])result.toArray(new LSIESG_InitiatorProtocolEndpoint[0]);
+        return result.toArray(new LSIESG_InitiatorProtocolEndpoint[0]);
     }
 
     /**
@@ -519,11 +519,11 @@ public class LSIESG_InitiatorProtocolEndpoint extends CIM_SCSIProtocolEndpoint
         // method returns only the numeric code, so the Job reference never reaches the caller.
         out.add(new CIMArgument("Job", new CIMDataType (CIMDataType.REFERENCE, 0), null));
 
-        CIMArgument    [] outArgs = ( CIMArgument [] ) out.toArray ( new CIMArgument [0] );
+        CIMArgument    [] outArgs = out.toArray ( new CIMArgument [0] );
 
         // This parse throws NumberFormatException if the server's return value does not print as a
         // decimal integer.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", ( CIMArgument [] ) in.toArray ( new CIMArgument [0] ), outArgs).toString( ));
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray ( new CIMArgument [0] ), outArgs).toString( ));
 
         return rc;
     }
@@ -581,7 +581,7 @@ public class LSIESG_InitiatorProtocolEndpoint extends CIM_SCSIProtocolEndpoint
      */
     public static CIMObjectPath newInstance(LSIESG_InitiatorProtocolEndpoint.CCreationService instanceData) throws WBEMException
     {
-        return  (CIMObjectPath) instanceData.create ( );
+        return  instanceData.create ( );
     }
 
     /**
@@ -609,12 +609,12 @@ public class LSIESG_InitiatorProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         private CIMObjectPath create( ) throws WBEMException
         {
-            CIMProperty     [] properties = ( CIMProperty [] ) m_list.toArray ( new CIMProperty [0] );
+            CIMProperty     [] properties = m_list.toArray ( new CIMProperty [0] );
             CIMObjectPath      path = new CIMObjectPath( s_classname, m_namespace);
 
             CIMInstance instance = new CIMInstance ( path, properties );
 
-            return ( CIMObjectPath ) m_client.createInstance ( instance );
+            return m_client.createInstance ( instance );
         }
 
         public void setCaption(String value)

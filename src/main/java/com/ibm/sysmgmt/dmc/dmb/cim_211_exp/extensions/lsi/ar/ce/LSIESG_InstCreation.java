@@ -228,7 +228,7 @@ public class LSIESG_InstCreation extends CIM_InstCreation
             throw Util.getWBEMException(iter, e);
         }
 
-        return (LSIESG_InstCreation[])result.toArray(new LSIESG_InstCreation[0]);
+        return result.toArray(new LSIESG_InstCreation[0]);
     }
 
     /**
@@ -330,7 +330,7 @@ public class LSIESG_InstCreation extends CIM_InstCreation
      */
     public static CIMObjectPath newInstance(LSIESG_InstCreation.CCreationService instanceData) throws WBEMException
     {
-        return  (CIMObjectPath) instanceData.create ( );
+        return  instanceData.create ( );
     }
 
     /**
@@ -355,12 +355,12 @@ public class LSIESG_InstCreation extends CIM_InstCreation
          */
         private CIMObjectPath create( ) throws WBEMException
         {
-            CIMProperty     [] properties = ( CIMProperty [] ) m_list.toArray ( new CIMProperty [0] );
+            CIMProperty     [] properties = m_list.toArray ( new CIMProperty [0] );
             CIMObjectPath      path = new CIMObjectPath( s_classname, m_namespace);
 
             CIMInstance instance = new CIMInstance ( path, properties );
 
-            return ( CIMObjectPath ) m_client.createInstance ( instance );
+            return m_client.createInstance ( instance );
         }
 
         public void setCorrelatedIndications(String value)

@@ -228,7 +228,7 @@ public class LSIESG_InstDeletion extends CIM_InstDeletion {
             // The first toArray only supplies the size; a service with no setters called sends an
             // instance with no properties.
             CIMProperty[] tmpArray = new CIMProperty[(m_list.toArray()).length];
-            tmpArray = (CIMProperty[])(m_list.toArray(tmpArray));
+            tmpArray = m_list.toArray(tmpArray);
 
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, tmpArray);

@@ -227,7 +227,7 @@ public class LSIESG_InstModification extends CIM_InstModification {
             // Sizes the typed array to the list; the second toArray fills it so it can be cast to
             // CIMProperty[].
             CIMProperty[] tmpArray = new CIMProperty[(m_list.toArray()).length];
-            tmpArray = (CIMProperty[])(m_list.toArray(tmpArray));
+            tmpArray = m_list.toArray(tmpArray);
 
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, tmpArray);

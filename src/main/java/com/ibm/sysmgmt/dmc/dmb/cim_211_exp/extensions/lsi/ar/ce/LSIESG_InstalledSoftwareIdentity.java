@@ -174,7 +174,7 @@ public class LSIESG_InstalledSoftwareIdentity extends CIM_InstalledSoftwareIdent
         private CIMObjectPath create() throws WBEMException {
 
             CIMProperty[] tmpArray = new CIMProperty[(m_list.toArray()).length];
-            tmpArray = (CIMProperty[])(m_list.toArray(tmpArray));
+            tmpArray = m_list.toArray(tmpArray);
 
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, tmpArray);

@@ -160,9 +160,9 @@ public class LSIESG_MediaPresent extends CIM_MediaPresent
                while (iter.hasNext()) {
                   Object next = iter.next();
                   if (  next instanceof CIMInstance) {
-                     result.add( (LSIESG_MediaPresent) (new LSIESG_MediaPresent(client, (CIMInstance)next)));
+                     result.add( (new LSIESG_MediaPresent(client, (CIMInstance)next)));
                   } else if (next instanceof CIMObjectPath) {
-                     result.add( (LSIESG_MediaPresent) (new LSIESG_MediaPresent(client, (CIMObjectPath)next)));
+                     result.add( (new LSIESG_MediaPresent(client, (CIMObjectPath)next)));
                   }
                }
         } catch (Exception e) {

@@ -177,9 +177,9 @@ public class LSIESG_MegaRAIDHBA extends CIM_ComputerSystem
                while (iter.hasNext()) {
                   Object next = iter.next();
                   if (  next instanceof CIMInstance) {
-                     result.add( (LSIESG_MegaRAIDHBA) (new LSIESG_MegaRAIDHBA(client, (CIMInstance)next)));
+                     result.add( (new LSIESG_MegaRAIDHBA(client, (CIMInstance)next)));
                   } else if (next instanceof CIMObjectPath) {
-                     result.add( (LSIESG_MegaRAIDHBA) (new LSIESG_MegaRAIDHBA(client, (CIMObjectPath)next)));
+                     result.add( (new LSIESG_MegaRAIDHBA(client, (CIMObjectPath)next)));
                   }
                }
         } catch (Exception e) {

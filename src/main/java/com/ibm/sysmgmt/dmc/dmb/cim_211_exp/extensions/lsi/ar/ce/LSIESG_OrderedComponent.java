@@ -196,7 +196,7 @@ public class LSIESG_OrderedComponent extends CIM_OrderedComponent
 			throw iter.getWBEMException();
 		}
 
-		return (LSIESG_OrderedComponent[]) result.toArray(new LSIESG_OrderedComponent[]{});
+		return result.toArray(new LSIESG_OrderedComponent[]{});
 	}
 
 	// Get method for the propertie: AssignedSequence
@@ -256,7 +256,7 @@ public class LSIESG_OrderedComponent extends CIM_OrderedComponent
 		{
 			// Properties are sent in the order the setters were called; calling a setter twice
 			// adds a second entry with the same name.
-			CIMProperty [] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[] { });
+			CIMProperty [] properties = m_list.toArray(new CIMProperty[] { });
 
 			CIMObjectPath path = new CIMObjectPath(LSIESG_OrderedComponent.getCimClassName(),
 								m_namespace);

@@ -195,7 +195,7 @@ public class LSIESG_OwningCollectionElement extends CIM_OwningCollectionElement
 			throw Util.getWBEMException(iter, e);
 		}
 
-		return (LSIESG_OwningCollectionElement[]) result.toArray(new LSIESG_OwningCollectionElement[]{});
+		return result.toArray(new LSIESG_OwningCollectionElement[]{});
 	}
 
 	// Get method for the propertie: OwnedElement
@@ -248,7 +248,7 @@ public class LSIESG_OwningCollectionElement extends CIM_OwningCollectionElement
 		{
 			// Setters only append, so repeated calls leave duplicate property entries in this
 			// array.
-			CIMProperty [] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[] { });
+			CIMProperty [] properties = m_list.toArray(new CIMProperty[] { });
 
 			CIMObjectPath path = new CIMObjectPath(LSIESG_OwningCollectionElement.getCimClassName(),
 								m_namespace);

@@ -197,7 +197,7 @@ public class LSIESG_OwningJobElement extends CIM_OwningJobElement
 			throw Util.getWBEMException(iter, e);
 		}
 
-		return (LSIESG_OwningJobElement[]) result.toArray(new LSIESG_OwningJobElement[]{});
+		return result.toArray(new LSIESG_OwningJobElement[]{});
 	}
 
 	// Get method for the propertie: OwnedElement
@@ -250,7 +250,7 @@ public class LSIESG_OwningJobElement extends CIM_OwningJobElement
 		private CIMObjectPath create() throws WBEMException
 		{
 			// Appended order is kept; repeating a setter leaves both values in the array.
-			CIMProperty [] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[] { });
+			CIMProperty [] properties = m_list.toArray(new CIMProperty[] { });
 
 			CIMObjectPath path = new CIMObjectPath(LSIESG_OwningJobElement.getCimClassName(),
 								m_namespace);

@@ -192,7 +192,7 @@ public class LSIESG_PackageInChassis extends CIM_PackageInChassis
 			throw Util.getWBEMException(iter, e);
 		}
 
-		return (LSIESG_PackageInChassis[]) result.toArray(new LSIESG_PackageInChassis[]{});
+		return result.toArray(new LSIESG_PackageInChassis[]{});
 	}
 
 	// Get method for the propertie: GroupComponent
@@ -251,7 +251,7 @@ public class LSIESG_PackageInChassis extends CIM_PackageInChassis
 		{
 			// Properties follow setter call order, and duplicates from repeated setter calls are
 			// kept.
-			CIMProperty [] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[] { });
+			CIMProperty [] properties = m_list.toArray(new CIMProperty[] { });
 
 			CIMObjectPath path = new CIMObjectPath(LSIESG_PackageInChassis.getCimClassName(),
 								m_namespace);

@@ -352,13 +352,13 @@ public class LSIESG_PhysicalCard extends CIM_Card {
         in.add ( new CIMArgument("Connector", new CIMDataType( CIMDataType.REFERENCE, 0), Connector));
         in.add ( new CIMArgument("PoweredOn", new CIMDataType( CIMDataType.BOOLEAN, 0), PoweredOn));
         // The out list is still empty at this point, so outArgs has length zero.
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
        
         // The method's return value is turned into a String and parsed as a decimal int. A null
         // return value causes a NullPointerException, and a value that is not an integer causes a
         // NumberFormatException. The outArgs array is built from an empty list, so none of the
         // method's output arguments reach the caller.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ConnectorPower", (CIMArgument[]) in.toArray(new CIMArgument[]{}),outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ConnectorPower", in.toArray(new CIMArgument[]{}),outArgs).toString());
         return rc;
 	}
 
@@ -375,12 +375,12 @@ public class LSIESG_PhysicalCard extends CIM_Card {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add ( new CIMArgument("ElementToCheck", new CIMDataType( CIMDataType.REFERENCE, 0), ElementToCheck));
         // The out list is never filled, so this is always an empty array.
-        CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[]{});
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
        
         // This parses the return value the same way as ConnectorPower, so the same null and
         // non-numeric failures apply. The output arguments array is empty, so any out parameters
         // from the call are discarded.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", (CIMArgument[]) in.toArray(new CIMArgument[]{}),outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[]{}),outArgs).toString());
         return rc;
 	}
 

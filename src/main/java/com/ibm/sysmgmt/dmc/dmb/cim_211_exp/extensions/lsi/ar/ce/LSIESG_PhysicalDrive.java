@@ -382,9 +382,9 @@ public class LSIESG_PhysicalDrive extends CIM_PhysicalPackage
 
 		// The out list is never filled, so the output array passed to the call always has length
 		// zero.
-		CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
 	}
 

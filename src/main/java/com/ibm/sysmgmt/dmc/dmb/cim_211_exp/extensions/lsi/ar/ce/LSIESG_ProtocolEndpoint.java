@@ -77,7 +77,7 @@ public static LSIESG_ProtocolEndpoint[] getInstances(WBEMClient client, String n
    // settings apply to every call.
    CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
    try {
-      result = (LSIESG_ProtocolEndpoint[])parseResult(client, iter);
+      result = parseResult(client, iter);
    }
    catch (Exception e) {
       // Only WBEM errors reach the caller; any other exception leaves the empty result in place.
@@ -139,7 +139,7 @@ public static LSIESG_ProtocolEndpoint[] getAssociatedPaths(WBEMClient client,
                                                    null,
                                                    null);
    try {
-      result = (LSIESG_ProtocolEndpoint[])parseResult(client, iter);
+      result = parseResult(client, iter);
    }
    catch (Exception e) {
       if (e instanceof WBEMException)

@@ -67,7 +67,7 @@ public static LSIESG_Realizes[] getInstances(WBEMClient client, String nameSpace
    // Only WBEM exceptions propagate out of parsing; any other failure yields an empty array.
    CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
    try {
-      result = (LSIESG_Realizes[])parseResult(client, iter);
+      result = parseResult(client, iter);
    }
    catch (Exception e) {
       if (e instanceof javax.wbem.WBEMException)
@@ -118,7 +118,7 @@ public static LSIESG_Realizes[] getAssociationPaths(WBEMClient client, CIMObject
                                                   "LSIESG_Realizes",
                                                   null);
    try {
-      result = (LSIESG_Realizes[])parseResult(client, iter);
+      result = parseResult(client, iter);
    }
    catch (Exception e) {
       if (e instanceof WBEMException)

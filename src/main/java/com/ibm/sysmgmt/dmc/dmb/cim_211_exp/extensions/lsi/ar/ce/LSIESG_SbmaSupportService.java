@@ -237,7 +237,7 @@ public class  LSIESG_SbmaSupportService extends CIM_Service
         throw iter.getWBEMException(); 
       }
   
-      return (LSIESG_SbmaSupportService[]) result.toArray( new LSIESG_SbmaSupportService[0] );
+      return result.toArray( new LSIESG_SbmaSupportService[0] );
   }
 
   
@@ -445,8 +445,8 @@ public class  LSIESG_SbmaSupportService extends CIM_Service
       out.add(new CIMArgument("OutArgs", new CIMDataType(8, 0), null) );
 
 
-      CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-      int rc = (Integer.parseInt((m_client.invokeMethod(m_cop, "ExecuteSupportMethod", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)).toString()));
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+      int rc = (Integer.parseInt((m_client.invokeMethod(m_cop, "ExecuteSupportMethod", in.toArray(new CIMArgument[0]), outArgs)).toString()));
 
 
 
@@ -518,8 +518,8 @@ public class  LSIESG_SbmaSupportService extends CIM_Service
       out.add(new CIMArgument("Job", new CIMDataType(14, 0), null) );
 
 
-      CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-      int rc = (Integer.parseInt((m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)).toString()));
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+      int rc = (Integer.parseInt((m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)).toString()));
 
 
 
@@ -535,8 +535,8 @@ public class  LSIESG_SbmaSupportService extends CIM_Service
       List<CIMArgument> out =  new ArrayList<CIMArgument>();
 
 
-      CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-      int rc = (Integer.parseInt((m_client.invokeMethod(m_cop, "StartService", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)).toString()));
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+      int rc = (Integer.parseInt((m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs)).toString()));
 
 
 
@@ -549,8 +549,8 @@ public class  LSIESG_SbmaSupportService extends CIM_Service
       List<CIMArgument> in =  new ArrayList<CIMArgument>();
       List<CIMArgument> out =  new ArrayList<CIMArgument>();
 
-      CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
-      int rc = (Integer.parseInt((m_client.invokeMethod(m_cop, "StopService", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)).toString()));
+      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+      int rc = (Integer.parseInt((m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs)).toString()));
 
 
 

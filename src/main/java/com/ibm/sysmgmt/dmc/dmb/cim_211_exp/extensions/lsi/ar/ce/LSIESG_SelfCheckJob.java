@@ -193,7 +193,7 @@ public class LSIESG_SelfCheckJob extends CIM_ConcreteJob
         }catch(Exception e){throw Util.getWBEMException(iter, e);}
 
         // Returns an empty array, never null, when nothing matched.
-        return (LSIESG_SelfCheckJob[])result.toArray(new LSIESG_SelfCheckJob[0]);
+        return result.toArray(new LSIESG_SelfCheckJob[0]);
     }
 
     public String getCaption()
@@ -497,7 +497,7 @@ public class LSIESG_SelfCheckJob extends CIM_ConcreteJob
          */
         private CIMObjectPath create() throws WBEMException
         {
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // Uses a path without keys. The server decides the key values and returns them in the
             // created path.
             CIMObjectPath path = new CIMObjectPath(LSIESG_SelfCheckJob.getCimClassName(), m_namespace);

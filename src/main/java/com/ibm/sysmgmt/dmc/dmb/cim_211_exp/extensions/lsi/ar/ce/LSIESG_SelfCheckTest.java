@@ -1012,14 +1012,14 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
 
         // outArgs is passed to invokeMethod and then read back, so the same array must be used in
         // both places.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // The return value is converted through toString and parsed. A value that is not a decimal
         // integer, or is too large for an int, throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ClearResults", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ClearResults", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         // Reads the output parameter by name from outArgs after the call returned.
-        return new ClearResultsOut(rc, (java.lang.String[])Util.getStringArray("ResultsNotCleared", outArgs));
+        return new ClearResultsOut(rc, Util.getStringArray("ResultsNotCleared", outArgs));
     }
 
     /**
@@ -1073,13 +1073,13 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         out.add(new CIMArgument("TestingStopped", new CIMDataType(9, 0), null));
 
         // The same array instance is read after the call.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // A non-numeric or out-of-range return value throws NumberFormatException here.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "DiscontinueTest", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "DiscontinueTest", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         // Extracts the TestingStopped output by name.
-        return new DiscontinueTestOut(rc, (java.lang.Boolean)Util.getBoolean("TestingStopped", outArgs));
+        return new DiscontinueTestOut(rc, Util.getBoolean("TestingStopped", outArgs));
     }
 
     /**
@@ -1105,10 +1105,10 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         // surfaced to the caller.
         out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
 
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // The return value is parsed to int; a non-numeric value throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         // Only the return code reaches the caller.
         return rc;
@@ -1274,13 +1274,13 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         out.add(new CIMArgument("Result", new CIMDataType(14, 0), null));
 
         // The same array is read after the call.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // A non-numeric return value throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RunTest", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RunTest", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         // Reads the Result reference by name from the outputs.
-        return new RunTestOut(rc, (javax.cim.CIMObjectPath)Util.getCIMObjectPath("Result", outArgs));
+        return new RunTestOut(rc, Util.getCIMObjectPath("Result", outArgs));
     }
 
     /**
@@ -1293,10 +1293,10 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
         // Empty output array; the method has no output parameters.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Return value parsed to int.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return rc;
     }
@@ -1311,10 +1311,10 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
         // Empty output array.
-        CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
+        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Return value parsed to int.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
+        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
 
         return rc;
     }
@@ -1409,7 +1409,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         {
             // Snapshot of the properties gathered so far; the list itself is not cleared, so a
             // second create resends them.
-            CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // Class-level path in the builder's namespace; the server derives the keys of the new
             // instance.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

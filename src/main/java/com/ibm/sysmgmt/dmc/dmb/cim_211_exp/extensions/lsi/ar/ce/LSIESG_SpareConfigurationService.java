@@ -226,7 +226,7 @@ public class LSIESG_SpareConfigurationService extends SNIA_SpareConfigurationSer
 
     // Passing a zero-length typed array makes toArray allocate an array of exactly the collected
     // size and of the wrapper type.
-    return (LSIESG_SpareConfigurationService[]) result.toArray(new LSIESG_SpareConfigurationService[0]);
+    return result.toArray(new LSIESG_SpareConfigurationService[0]);
   }
 
   /**
@@ -440,12 +440,12 @@ public class LSIESG_SpareConfigurationService extends SNIA_SpareConfigurationSer
 
     // The output array is built before the call and passed to invokeMethod. Its entries are then
     // read back by name through Util, so the names must match the ones declared here.
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
     // The method return value is turned into a String and parsed as an int. A return value whose
     // text is not a decimal integer makes parseInt throw NumberFormatException. A null return
     // value fails at toString.
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "AssignSpares", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "AssignSpares", in.toArray(new CIMArgument[0]), outArgs).toString());
 
     // Each out value is looked up by name in outArgs. InExtents is read as an array of paths and
     // the other three as single paths.
@@ -497,11 +497,11 @@ public class LSIESG_SpareConfigurationService extends SNIA_SpareConfigurationSer
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     out.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
     // Same call pattern as AssignSpares: the return code is parsed from text, and Job and Target
     // are read back by name from outArgs.
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CheckParityConsistency", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CheckParityConsistency", in.toArray(new CIMArgument[0]), outArgs)
         .toString());
 
     // Job and Target come from the output array, not from the values passed in.
@@ -585,10 +585,10 @@ public class LSIESG_SpareConfigurationService extends SNIA_SpareConfigurationSer
     // out parameters
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
     // Only Job is declared as an output, so only Job is read back after the call.
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CheckStorageElement", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CheckStorageElement", in.toArray(new CIMArgument[0]), outArgs).toString());
 
     return new CheckStorageElementOut(rc, 
         Util.getCIMObjectPath("Job", outArgs));
@@ -635,11 +635,11 @@ public class LSIESG_SpareConfigurationService extends SNIA_SpareConfigurationSer
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     out.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
     // Same pattern: the return code is parsed from text, and Job and Target are read from outArgs
     // by name.
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RebuildStorageExtent", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RebuildStorageExtent", in.toArray(new CIMArgument[0]), outArgs)
         .toString());
 
     return new RebuildStorageExtentOut(rc, 
@@ -688,11 +688,11 @@ public class LSIESG_SpareConfigurationService extends SNIA_SpareConfigurationSer
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     out.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
     // Same pattern: the return code is parsed from text, and Job and Target are read from outArgs
     // by name.
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RepairParity", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RepairParity", in.toArray(new CIMArgument[0]), outArgs).toString());
 
     return new RepairParityOut(rc, 
         Util.getCIMObjectPath("Job", outArgs), 
@@ -782,9 +782,9 @@ public class LSIESG_SpareConfigurationService extends SNIA_SpareConfigurationSer
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
     // A Job output slot is declared, but this method hands back only the return code.
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)
         .toString());
 
     // The caller receives the parsed return code alone, not the RequestStateChangeOut wrapper.
@@ -799,9 +799,9 @@ public class LSIESG_SpareConfigurationService extends SNIA_SpareConfigurationSer
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
 
     return rc;
   }
@@ -814,9 +814,9 @@ public class LSIESG_SpareConfigurationService extends SNIA_SpareConfigurationSer
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
 
     return rc;
   }
@@ -872,11 +872,11 @@ public class LSIESG_SpareConfigurationService extends SNIA_SpareConfigurationSer
     out.add(new CIMArgument("InPool", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
-    CIMArgument[] outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
+    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
     // Same pattern as AssignSpares, minus RedundancySet: InExtents is read back as a path array,
     // and InPool and Job as single paths.
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "UnassignSpares", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
+    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "UnassignSpares", in.toArray(new CIMArgument[0]), outArgs).toString());
 
     return new UnassignSparesOut(rc, 
         Util.getCIMObjectPathArray("InExtents", outArgs), 
@@ -946,7 +946,7 @@ public class LSIESG_SpareConfigurationService extends SNIA_SpareConfigurationSer
      * second property with the same name rather than replacing the first.
      */
     private CIMObjectPath create() throws WBEMException {
-      CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+      CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       // The path holds only the class name and the namespace. Any key values must be supplied
       // through the setters.
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);

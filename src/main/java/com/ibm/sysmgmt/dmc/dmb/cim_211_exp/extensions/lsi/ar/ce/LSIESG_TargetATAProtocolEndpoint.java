@@ -74,7 +74,7 @@ public class  LSIESG_TargetATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
         // the empty array from line 59, so callers get zero elements rather than an error.
         try
         {
-            result = (LSIESG_TargetATAProtocolEndpoint[])parseResult(client, iter);        
+            result = parseResult(client, iter);        
         }
         catch(Exception e)
         {
@@ -114,7 +114,7 @@ public class  LSIESG_TargetATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
         // array.
         try
         {
-            result = (LSIESG_TargetATAProtocolEndpoint[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch ( Exception e)
         {
@@ -154,7 +154,7 @@ public class  LSIESG_TargetATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
         // array.
         try
         {
-            result = (LSIESG_TargetATAProtocolEndpoint[]) parseResult(client, iter);
+            result = parseResult(client, iter);
         }
         catch(Exception e)
         {
@@ -525,7 +525,7 @@ public class  LSIESG_TargetATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
             // deleteInstance.
             final int rc = Integer.parseInt(m_client.invokeMethod(    m_cop,
                                                                              "RequestStateChange",
-                                                                             (CIMArgument[])in.toArray(new CIMArgument[0]),
+                                                                             in.toArray(new CIMArgument[0]),
                                                                              outArgs).toString());
             return rc;
         }
@@ -597,7 +597,7 @@ public class  LSIESG_TargetATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
         public void setCaption(final String value)
         {
             // Each String setter sends a STRING-typed property, and the value may be null.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), (String)value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /* 
          * Property: ConnectionType
@@ -612,28 +612,28 @@ public class  LSIESG_TargetATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
          */
         public void setCreationClassName(final String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), (String)value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /* 
          * Property: Description
          */
         public void setDescription(final String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), (String)value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /* 
          * Property: DiskDrive_DeviceID
          */
         public void setDiskDrive_DeviceID(final String value)
         {
-            m_list.add(new CIMProperty("DiskDrive_DeviceID", new CIMDataType(CIMDataType.STRING, 0), (String)value));
+            m_list.add(new CIMProperty("DiskDrive_DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /* 
          * Property: ElementName
          */
         public void setElementName(final String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), (String)value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /* 
          * Property: EnabledDefault
@@ -661,7 +661,7 @@ public class  LSIESG_TargetATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
          */
         public void setInitiatorProtocolEndpoint_Name(final String value)
         {
-            m_list.add(new CIMProperty("InitiatorProtocolEndpoint_Name", new CIMDataType(CIMDataType.STRING, 0), (String)value));
+            m_list.add(new CIMProperty("InitiatorProtocolEndpoint_Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /* 
          * Property: InstallDate
@@ -669,21 +669,21 @@ public class  LSIESG_TargetATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
         public void setInstallDate(final CIMDateTime value)
         {
             // The CIMDateTime setters send DATETIME-typed properties.
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), (CIMDateTime)value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         /* 
          * Property: Name
          */
         public void setName(final String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), (String)value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /* 
          * Property: NameFormat
          */
         public void setNameFormat(final String value)
         {
-            m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), (String)value));
+            m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /* 
          * Property: OperationalStatus
@@ -699,21 +699,21 @@ public class  LSIESG_TargetATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
          */
         public void setOtherConnectionType(final String value)
         {
-            m_list.add(new CIMProperty("OtherConnectionType", new CIMDataType(CIMDataType.STRING, 0), (String)value));
+            m_list.add(new CIMProperty("OtherConnectionType", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /* 
          * Property: OtherEnabledState
          */
         public void setOtherEnabledState(final String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), (String)value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /* 
          * Property: OtherTypeDescription
          */
         public void setOtherTypeDescription(final String value)
         {
-            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), (String)value));
+            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /* 
          * Property: ProtocolIFType
@@ -748,7 +748,7 @@ public class  LSIESG_TargetATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
          */
         public void setStatus(final String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), (String)value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /* 
          * Property: StatusDescriptions
@@ -764,21 +764,21 @@ public class  LSIESG_TargetATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
          */
         public void setSystemCreationClassName(final String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), (String)value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /* 
          * Property: SystemName
          */
         public void setSystemName(final String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), (String)value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /* 
          * Property: TimeOfLastStateChange
          */
         public void setTimeOfLastStateChange(final CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), (CIMDateTime)value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
     }

@@ -114,7 +114,7 @@ public class CSCIMDS6KEventHandler extends CSCIMEventHandler implements CIEventH
 				// try one more time
 				filterCOP = findFilterInCIMOM(eventName);
 				if (filterCOP == null) {					
-					CIMInstance instance=_registerUtil.buildFilterInstance(eventName, (String)_filterTable.get(eventName));
+					CIMInstance instance=_registerUtil.buildFilterInstance(eventName, _filterTable.get(eventName));
 					filterCOP = _client.createInstance(instance);
 
 				}

@@ -153,7 +153,7 @@ public class CSCIMiDEBEvent implements CIEvent
         {
             // PerceivedSeverity is read as an unsigned 16-bit value and mapped; when it cannot be
             // read the result stays 0.
-            severity = mapServerity((int)((UnsignedInteger16)_event.getIndication().getProperty(
+            severity = mapServerity(((UnsignedInteger16)_event.getIndication().getProperty(
                 "PerceivedSeverity").getValue()).intValue());
         }
         catch (Exception e)

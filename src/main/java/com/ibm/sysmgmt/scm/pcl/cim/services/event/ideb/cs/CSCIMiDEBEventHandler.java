@@ -133,7 +133,7 @@ public class CSCIMiDEBEventHandler extends CSCIMEventHandler implements
                 return filterCOP;
             }
             // Callers check the filter table first, so this lookup is expected to be non-null.
-            CIMInstance instance = _registerUtil.buildFilterInstance(eventName, (String)_filterTable.get(eventName));
+            CIMInstance instance = _registerUtil.buildFilterInstance(eventName, _filterTable.get(eventName));
             filterCOP = _client.createInstance(instance);
         } catch (Exception ex) {
             CIException e = new CIException(2, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);  
@@ -315,7 +315,7 @@ public class CSCIMiDEBEventHandler extends CSCIMEventHandler implements
       try {
           // Rebuilt on every call; putting the same key again leaves the table unchanged.
           setupFilterTable();
-          String filterStr = (String) _filterTable.get(eventName);
+          String filterStr = _filterTable.get(eventName);
           if (filterStr == null) {
             CIUnsupportedException e = new CIUnsupportedException("ERROR_UNSUPPORTED_EVENT");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_UNSUPPORTED_EVENT");

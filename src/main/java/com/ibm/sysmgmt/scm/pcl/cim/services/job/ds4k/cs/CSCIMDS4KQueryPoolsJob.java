@@ -50,7 +50,7 @@ public class CSCIMDS4KQueryPoolsJob
         // element type; toArray allocates a right-sized one, so an empty collection gives an empty
         // array.
         return  null != _task ?
-                ( CICIMPool[] )_task.getPools().toArray( new CICIMPool[ 0 ] ) :
+                _task.getPools().toArray( new CICIMPool[ 0 ] ) :
                 null;
     }
 

@@ -50,7 +50,7 @@ public class CSCIMDS4KQueryVolumesJob
     {
         // A null task gives null, not an empty array; an empty volume collection gives a
         // zero-length array typed as CICIMVolume.
-        return  null != _task ? ( CICIMVolume[] )_task.getVolumes().toArray( new CICIMVolume[ 0 ] ) : null;
+        return  null != _task ? _task.getVolumes().toArray( new CICIMVolume[ 0 ] ) : null;
     }
 
     /**

@@ -122,7 +122,7 @@ public class CSCIMFCQueryFabricDeviceJob
       // An empty result is returned as null, not a zero-length array, matching getDevices.
       if (typedDeviceList.size() > 0)
       {
-         return (CICIMFCDevice [])typedDeviceList.toArray(new CICIMFCDevice[0]);
+         return typedDeviceList.toArray(new CICIMFCDevice[0]);
       }
 
       return null;

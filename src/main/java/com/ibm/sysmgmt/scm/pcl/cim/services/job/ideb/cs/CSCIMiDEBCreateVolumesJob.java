@@ -49,7 +49,7 @@ public class CSCIMiDEBCreateVolumesJob extends CSCIMJob implements
             // The task's collection is copied into a new array on every call, so changes a caller
             // makes to the array do not reach the task. A null collection from the task would
             // throw here.
-            volumeArray = (CICIMVolume[]) _task.getVolumes().toArray(new CICIMVolume[0]);
+            volumeArray = _task.getVolumes().toArray(new CICIMVolume[0]);
         }
         return volumeArray;
     }

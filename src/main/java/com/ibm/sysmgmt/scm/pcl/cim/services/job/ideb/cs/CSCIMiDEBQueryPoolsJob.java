@@ -56,7 +56,7 @@ public class CSCIMiDEBQueryPoolsJob extends CSCIMJob implements CICIMQueryPoolsJ
 		// Passing a zero-length array to toArray makes the result a CICIMPool[], so the cast
 		// holds; an empty list gives an empty array, not null.
 		return ((null != _task)?
-				(CICIMPool[]) _task.getPools().toArray(new CICIMPool[0])
+				_task.getPools().toArray(new CICIMPool[0])
 				: null );
 	}
 	

@@ -53,7 +53,7 @@ public class CSCIMiDEBQueryRaidLevelsJob extends CSCIMJob implements CICIMQueryR
 		// throw. An empty collection gives a zero-length String[], because the typed zero-length
 		// argument fixes the array type.
 		return ((null != _task)?
-				(String[]) _task.getRaidLevels().toArray(new String[0])
+				_task.getRaidLevels().toArray(new String[0])
 				: null );
 	}
 

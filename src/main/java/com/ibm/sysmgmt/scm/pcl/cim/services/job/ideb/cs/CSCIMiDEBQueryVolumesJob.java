@@ -53,7 +53,7 @@ public class CSCIMiDEBQueryVolumesJob extends CSCIMJob implements CICIMQueryVolu
 		// CICIMVolume[] of the list's size, so no objects are left out. A null list from
 		// getVolumes() throws.
 		return ((null != _task)?
-				(CICIMVolume[]) _task.getVolumes().toArray(new CICIMVolume[0])
+				_task.getVolumes().toArray(new CICIMVolume[0])
 				: null );
 	}
 	

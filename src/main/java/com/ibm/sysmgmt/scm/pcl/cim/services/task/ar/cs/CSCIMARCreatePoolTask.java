@@ -202,7 +202,7 @@ extends CSCIMCreatePoolTask
             strPools = new String[_inPools.length];
             for (int i = 0; i < _inPools.length; i++)
             {
-               CICIMPoolID poolID = (CICIMPoolID)_inPools[i];
+               CICIMPoolID poolID = _inPools[i];
                strPools[i] = ((CSCIMPoolID)poolID).getCOP().toString();
             }
          }

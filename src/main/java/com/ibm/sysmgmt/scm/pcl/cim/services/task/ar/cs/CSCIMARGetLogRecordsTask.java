@@ -208,7 +208,7 @@ public class CSCIMARGetLogRecordsTask extends CSCIMGetLogRecordsTask
 		
         // This always runs, even after a failure, so getRecords() returns an array, possibly
         // empty, rather than null once run() has finished.
-        _records = (CICIMLogRecord[])recList.toArray( new CICIMLogRecord[0] );
+        _records = recList.toArray( new CICIMLogRecord[0] );
 		_percentComplete = 100;
 		
 		_traceLogger.trace_exit( _className, methodName );

@@ -75,7 +75,7 @@ public class CSCIMARModifyVolumeCacheSettingTask extends CSCIMBlockTask
                        
             // Only the first associated setting is used; an empty result leaves cimSetting null
             // and fails below.
-            eSetting = (LSIESG_StorageVolumeSetting[]) LSIESG_StorageVolumeSetting.getAssociatedInstances(
+            eSetting = LSIESG_StorageVolumeSetting.getAssociatedInstances(
                     ((CSCIMConnection)conn).getCimClient(),
                     ((CSCIMVolumeID)_volumeID).getCOP(), 
                     CIM_ElementSettingData.getCimClassName());

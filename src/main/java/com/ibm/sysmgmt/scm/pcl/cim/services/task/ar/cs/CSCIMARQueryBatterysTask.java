@@ -209,6 +209,6 @@ public class CSCIMARQueryBatterysTask extends CSCIMQueryBatterysTask
     {
         // The list is declared as CICIMBattery, but every entry built here is a CSCIMBattery or
         // null, so the array store succeeds.
-        return (CSCIMBattery[]) _batteryList.toArray(new CSCIMBattery[0]);
+        return _batteryList.toArray(new CSCIMBattery[0]);
     }
 }

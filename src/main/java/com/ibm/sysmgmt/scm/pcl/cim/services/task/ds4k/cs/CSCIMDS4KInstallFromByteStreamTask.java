@@ -57,9 +57,9 @@ public class CSCIMDS4KInstallFromByteStreamTask
             // used; services with no capabilities are skipped.
             for (int i = 0; i < enumSWIS.length; i++)
             {
-                LSISSI_SoftwareInstallationService tempService = (LSISSI_SoftwareInstallationService)enumSWIS[i];
+                LSISSI_SoftwareInstallationService tempService = enumSWIS[i];
                 CIM_SoftwareInstallationServiceCapabilities[] capabilities = null;
-                capabilities = (CIM_SoftwareInstallationServiceCapabilities[])CIM_SoftwareInstallationServiceCapabilities.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),tempService.getCimObjectPath(),CIM_ElementCapabilities.getCimClassName());
+                capabilities = CIM_SoftwareInstallationServiceCapabilities.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),tempService.getCimObjectPath(),CIM_ElementCapabilities.getCimClassName());
                 String[] targetType = null;
                 if (null != capabilities && capabilities.length > 0)
                 {

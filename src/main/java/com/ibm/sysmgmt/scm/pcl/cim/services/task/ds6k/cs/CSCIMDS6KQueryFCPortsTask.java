@@ -79,7 +79,7 @@ public class CSCIMDS6KQueryFCPortsTask extends CSCIMTargetPortConfigurationTask
 				portList.add(new CSCIMFCPort(fcPort));
 			
 			// Assemble the CICIMFCPort[] with the portList
-			_fcPorts = (CICIMFCPort[])portList.toArray(new CICIMFCPort[0]);
+			_fcPorts = portList.toArray(new CICIMFCPort[0]);
 			
 			// Update completion percentage
 			_percentComplete = 100;

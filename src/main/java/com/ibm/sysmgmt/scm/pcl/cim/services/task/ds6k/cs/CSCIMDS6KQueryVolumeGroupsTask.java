@@ -220,7 +220,7 @@ public class CSCIMDS6KQueryVolumeGroupsTask extends CSCIMDS6KVolumeGroupTask
             
             // The array is replaced on every run; before the first run getVolumeGroups returns
             // null, and an empty result gives a zero length array.
-            _volumeGroups = (CSCIMDS6KVolumeGroup[])list.toArray(new CSCIMDS6KVolumeGroup[0]);
+            _volumeGroups = list.toArray(new CSCIMDS6KVolumeGroup[0]);
             _percentComplete = 100;
         }
         catch(WBEMException e)

@@ -174,7 +174,7 @@ public class CSCIMiDEBHostConfigurationAsignLunTask extends CSCIMAssignLUNTask {
                 CSCIMiDEBMappingServiceCreateViewTask task = new CSCIMiDEBMappingServiceCreateViewTask(_cimDomain, 
                                                                                         _deviceID, 
                                                                                         portIDs, 
-                                                                                        new CICIMVolumeID[] { (CICIMVolumeID) _volumeID }, 
+                                                                                        new CICIMVolumeID[] { _volumeID }, 
                                                                                         null, 
                                                                                         new String[] { _lunNumber }, 
                                                                                         deviceAccess, 

@@ -114,11 +114,11 @@ public class CSCIMiDEBHostConfigurationQueryLUNAccessTask extends CSCIMHostPortC
                     Aristos_ProtocolControllerForUnitToStorageVolume[] unitPaths =  Aristos_ProtocolControllerForUnitToStorageVolume.getAssociationPaths(((CSCIMConnection)conn).getCimClient(),  
                                                                ((CSCIMProtocolControllerID)aView.getGUID()).getCOP());
                     for (Aristos_ProtocolControllerForUnitToStorageVolume cUnit : unitPaths) {
-                        CIMObjectPath unitPath = (CIMObjectPath) cUnit.getCimObjectPath(); 
+                        CIMObjectPath unitPath = cUnit.getCimObjectPath(); 
                         if (filter.containsKey(unitPath.toString())){
                             // Access comes from the volume-side instance because the view-side
                             // query returns paths only.
-                            _LUNAccess = ((CIM_ProtocolControllerForUnit)filter.get(unitPath.toString())).getDeviceAccess().intValue();
+                            _LUNAccess = filter.get(unitPath.toString()).getDeviceAccess().intValue();
                             break LabelA;
                         }
                     }

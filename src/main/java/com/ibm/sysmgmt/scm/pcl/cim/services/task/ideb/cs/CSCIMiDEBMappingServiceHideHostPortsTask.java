@@ -56,7 +56,7 @@ public class CSCIMiDEBMappingServiceHideHostPortsTask extends CSCIMiDEBMappingSe
 			String[] InitiatorPortIDs = new String[iniatorPortids.length];
 			for(int i = 0 ;i < iniatorPortids.length ;i++)
 			{
-				InitiatorPortIDs[i] = (String)(String)iniatorPortids[i];
+				InitiatorPortIDs[i] = (String)iniatorPortids[i];
 			}
 
 			Vector spcPathVector = (Vector) inArgus.get(5);

@@ -66,7 +66,7 @@ public class CSCIMiDEBMappingServiceHideVolumesTask extends CSCIMiDEBMappingServ
 			String[] LUNames = new String[luns.length];
 			for(int i = 0 ;i < luns.length ;i++)
 			{
-				LUNames[i] = (String)(String)luns[i];
+				LUNames[i] = (String)luns[i];
 			}
 			String[] InitiatorPortIDs = new String[0];
 			String[] TargetPortIDs = new String[0];

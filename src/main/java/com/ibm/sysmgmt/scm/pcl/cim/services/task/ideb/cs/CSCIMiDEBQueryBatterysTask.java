@@ -176,7 +176,7 @@ public class CSCIMiDEBQueryBatterysTask extends CSCIMiDEBStorageArrayTask
         _traceLogger.trace_entry(_className, methodName);
         // The cast holds only because every element added to _batteryList is a CSCIMiDEBBattery;
         // adding another CICIMBattery subtype would make toArray throw ArrayStoreException.
-        CSCIMiDEBBattery[] batterys = (CSCIMiDEBBattery[])_batteryList.toArray(new CSCIMiDEBBattery[0]);
+        CSCIMiDEBBattery[] batterys = _batteryList.toArray(new CSCIMiDEBBattery[0]);
         _traceLogger.trace_exit(_className, methodName);
         return batterys;
     }

@@ -100,6 +100,6 @@ public class CSCIMiDEBQueryControllerIDsTask extends CSCIMiDEBQueryComponentIDsT
     public CIMObjectPath[] getComponentIDs()
     {
         // Returns an empty array before run() has completed or when no controller was found.
-        return (CIMObjectPath[])(_controllerIDList.toArray(new CIMObjectPath[0]));
+        return _controllerIDList.toArray(new CIMObjectPath[0]);
     }
 }

@@ -77,7 +77,7 @@ public class CSCIMiDEBQueryEthernetPortsTask extends CSCIMiDEBTargetPortConfigur
             // The cast and array type require every list entry to be a CSCIMEthernetPort;
             // queryEthernetPortByControllerCOP only adds that type, so the store cannot fail.
             _ethernetPorts =
-                    (CSCIMEthernetPort[]) portList.toArray(new CSCIMEthernetPort[0]);
+                    portList.toArray(new CSCIMEthernetPort[0]);
         } catch (Exception e) {
             // Unlike the FC task, the cause is chained into the CIException before it is logged
             // and thrown.

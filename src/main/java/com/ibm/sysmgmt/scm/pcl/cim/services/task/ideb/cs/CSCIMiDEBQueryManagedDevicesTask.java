@@ -63,8 +63,7 @@ protected void queryDevices(CIConnection conn) throws CIException
 		
 		// Devices are reached through the ElementConformsToProfile association from the registered
 		// profile, so only systems that declare conformance are listed.
-		Aristos_ControllerSystem[] deviceArray = (Aristos_ControllerSystem[])
-			Aristos_ControllerSystem.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),
+		Aristos_ControllerSystem[] deviceArray = Aristos_ControllerSystem.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),
 				rp.getCimObjectPath(), Aristos_ElementConformsToProfile.getCimClassName());
 		ArrayList<CICIMDevice> temp = new ArrayList<CICIMDevice>();
 		for (Aristos_ControllerSystem device : deviceArray)
@@ -118,8 +117,7 @@ protected void queryDeviceByID(CIConnection conn) throws CIException
 			return;
 		}
 		
-		Aristos_ControllerSystem[] deviceArray = (Aristos_ControllerSystem[])
-			Aristos_ControllerSystem.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),
+		Aristos_ControllerSystem[] deviceArray = Aristos_ControllerSystem.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),
 				rp.getCimObjectPath(), Aristos_ElementConformsToProfile.getCimClassName());
 		for (Aristos_ControllerSystem cimcs : deviceArray)
 		{
@@ -185,7 +183,7 @@ private CSCIMiDEBDevice createCSCIMiDEBDevice(Aristos_ControllerSystem cs) throw
 
 		device = new CSCIMiDEBDevice(cs);
 		device.setVPD(physicalVPD);
-		Aristos_Chassis[] e = (Aristos_Chassis[])Aristos_Chassis.getAssociatedInstances(
+		Aristos_Chassis[] e = Aristos_Chassis.getAssociatedInstances(
 				((CSCIMConnection)conn).getCimClient(),
 				cs.getCimObjectPath(), 
 				Aristos_ChassisControllerSystemPackaging.getCimClassName());

@@ -117,7 +117,7 @@ public class CSCIMiDEBQueryMemorysTask extends CSCIMiDEBStorageArrayTask
         try {
             // Only paths are fetched for controllers, since each is needed just for its object
             // path in the next traversal.
-            Aristos_Controller[] controllerEnumeration = (Aristos_Controller[]) Aristos_Controller.getAssociatedPaths(
+            Aristos_Controller[] controllerEnumeration = Aristos_Controller.getAssociatedPaths(
                 ((CSCIMConnection)conn).getCimClient(),
                 ((CSCIMDeviceID)_deviceId).getCOP(),
                 Aristos_ComponentCS.getCimClassName());
@@ -192,14 +192,14 @@ public class CSCIMiDEBQueryMemorysTask extends CSCIMiDEBStorageArrayTask
      *
      */
     private void queryMemoriesByControllerCOP(CIConnection conn, CIMObjectPath controllerLogicalCOP) throws Exception {
-        Aristos_ControllerPhysicalPackage[] controllerPhysicalEnumeration = (Aristos_ControllerPhysicalPackage[]) Aristos_ControllerPhysicalPackage
+        Aristos_ControllerPhysicalPackage[] controllerPhysicalEnumeration = Aristos_ControllerPhysicalPackage
             .getAssociatedPaths(
                 ((CSCIMConnection)conn).getCimClient(),
                 controllerLogicalCOP,
                 Aristos_ControllerSystemPackaging.getCimClassName());
 
         for (Aristos_ControllerPhysicalPackage cpp : controllerPhysicalEnumeration) {
-            Aristos_MemoryPhysicalPackage[] memoryEnumeration = (Aristos_MemoryPhysicalPackage[]) Aristos_MemoryPhysicalPackage
+            Aristos_MemoryPhysicalPackage[] memoryEnumeration = Aristos_MemoryPhysicalPackage
                 .getAssociatedInstances(
                     ((CSCIMConnection)conn).getCimClient(),
                     cpp.getCimObjectPath(),

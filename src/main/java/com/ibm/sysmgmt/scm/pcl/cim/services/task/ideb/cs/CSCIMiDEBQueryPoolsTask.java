@@ -119,14 +119,13 @@ public class CSCIMiDEBQueryPoolsTask extends CSCIMiDEBBlockTask{
 			}
 			else if (5 == _operationType)
 			{
-			    Aristos_DiskStorageExtent[] eStorageExtents = (Aristos_DiskStorageExtent[])
-			        Aristos_DiskStorageExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(),
+			    Aristos_DiskStorageExtent[] eStorageExtents = Aristos_DiskStorageExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(),
 			        ((CSCIMDiskID)_diskID).getCOP(), Aristos_DiskMediaPresent.getCimClassName());
 			    // Only the first storage extent of the disk is followed; a disk with no extent
 			    // yields no pools.
 			    if (eStorageExtents.length > 0)
 			    {
-			        Aristos_ConcreteStoragePool[] ePools = (Aristos_ConcreteStoragePool[])Aristos_ConcreteStoragePool.getAssociatedInstances(
+			        Aristos_ConcreteStoragePool[] ePools = Aristos_ConcreteStoragePool.getAssociatedInstances(
                     ((CSCIMConnection)conn).getCimClient(), eStorageExtents[0].getCimObjectPath(), CIM_ConcreteComponent.getCimClassName());
                     for (CIM_StoragePool cimPool : ePools)
                     {

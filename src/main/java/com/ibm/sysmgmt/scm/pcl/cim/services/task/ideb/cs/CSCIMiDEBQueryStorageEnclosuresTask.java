@@ -152,7 +152,7 @@ public class CSCIMiDEBQueryStorageEnclosuresTask extends CSCIMQueryStorageEnclos
 		_traceLogger.trace_entry(_className, methodName);
 		// Every element added to _enclosureList is a CSCIMiDEBEnclosure, which keeps this array
 		// cast valid.
-		CSCIMEnclosure[] enclosures = (CSCIMiDEBEnclosure[]) _enclosureList.toArray(new CSCIMiDEBEnclosure[0]);
+		CSCIMEnclosure[] enclosures = _enclosureList.toArray(new CSCIMiDEBEnclosure[0]);
 		_traceLogger.trace_exit(_className, methodName);
 		return enclosures;
 	}

@@ -47,7 +47,7 @@ public class CSCIMiDEBQueryTrayIDsTask extends CSCIMiDEBQueryComponentIDsTask{
 	
 	@Override
 	public CIMObjectPath[] getComponentIDs() {
-		return (CIMObjectPath[]) _trayIDList.toArray(new CIMObjectPath[0]);
+		return _trayIDList.toArray(new CIMObjectPath[0]);
 	}
 
 	@Override

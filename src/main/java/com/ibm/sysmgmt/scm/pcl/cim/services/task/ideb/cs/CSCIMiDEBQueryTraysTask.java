@@ -166,7 +166,7 @@ public class CSCIMiDEBQueryTraysTask extends CSCIMiDEBStorageArrayTask {
 
         // Typecast list of Trays to an array and return
         CSCIMiDEBTray[] trays = 
-            (CSCIMiDEBTray[]) _trayList.toArray(new CSCIMiDEBTray[0]);
+            _trayList.toArray(new CSCIMiDEBTray[0]);
 
         // log trace exit and return
         _traceLogger.trace_exit(_className, methodName);

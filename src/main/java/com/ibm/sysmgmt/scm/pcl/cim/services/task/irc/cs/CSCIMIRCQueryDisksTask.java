@@ -480,7 +480,7 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 		if( null != storageExtent && null != storageExtent.getCimObjectPath()){
 			//check if our primordial pool map can find this storage extent in any of the pool
 			//if it is the case, then this disk is not assigned
-			CIMObjectPath selfPath = (CIMObjectPath) storageExtent.getCimObjectPath();
+			CIMObjectPath selfPath = storageExtent.getCimObjectPath();
 			CIM_StoragePool[] pools = (CIM_StoragePool[])_poolMap.keySet()
 					.toArray(new CIM_StoragePool[0]);
 			
@@ -514,7 +514,7 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 		_traceLogger.trace_entry(_className, methodName);
 		// the extent is a spare if it has an IsSpare association to a StorageRedundancySet
 		CIM_StorageRedundancySet[] e = CIM_StorageRedundancySet.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(),
-				(CIMObjectPath) storageExtent.getCimObjectPath(),CIM_IsSpare.getCimClassName() );
+				storageExtent.getCimObjectPath(),CIM_IsSpare.getCimClassName() );
 		
 		_traceLogger.trace_exit(_className, methodName);
 		// Any IsSpare association to a redundancy set counts as a global spare; the kind of set is
@@ -557,7 +557,7 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 		_traceLogger.trace_entry(_className, methodName);
 		CIM_StorageExtent storageExtent = null;
 		CIM_StorageExtent[] e = CIM_StorageExtent.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),
-				(CIMObjectPath) disk.getCimObjectPath(), CIM_MediaPresent.getCimClassName());
+				disk.getCimObjectPath(), CIM_MediaPresent.getCimClassName());
 		if( e.length > 0){
 			storageExtent = e[0];
 		}		

@@ -80,7 +80,7 @@ public class CSCIMNSeriesGetAllAccessPointDataTask extends CSCIMGetAllAccessPoin
             }
             // The field is set once, at the end, so a failure partway through the loop never
             // leaves a partial list. If no access points are found, the result is an empty array.
-            _remoteAccessPoints = (CICIMRemoteAccessPoint[]) retList.toArray(new CICIMRemoteAccessPoint[0]);
+            _remoteAccessPoints = retList.toArray(new CICIMRemoteAccessPoint[0]);
         }
         catch (Exception e)
         {

@@ -76,7 +76,7 @@ public class CSCIMNSeriesQueryControllersTask extends CSCIMQueryControllersTask
 		CIM_ComputerSystem nodes[] = null;
 		try {
 			// Should be the node instance
-			nodes = (CIM_ComputerSystem[])CIM_ComputerSystem.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(), ((CSCIMDeviceID)_deviceId).getCOP(), CIM_ComponentCS.getCimClassName());
+			nodes = CIM_ComputerSystem.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(), ((CSCIMDeviceID)_deviceId).getCOP(), CIM_ComponentCS.getCimClassName());
 			// With no node found nothing is built, and _controllers still becomes a zero-length
 			// array.
 			if (nodes.length > 0) {
@@ -133,7 +133,7 @@ public class CSCIMNSeriesQueryControllersTask extends CSCIMQueryControllersTask
 				
 				// Integer progress; for example, with 3 IDs the values run 33, 66, 100.
 				// Multiplying before dividing keeps the first steps from truncating to 0.
-				_percentComplete = (int)((i+1) * 100 / _controllerIDs.length);
+				_percentComplete = ((i+1) * 100 / _controllerIDs.length);
 			}
 			_controllers = list.toArray(new CSCIMController[0]);
 		} catch (Exception e) {

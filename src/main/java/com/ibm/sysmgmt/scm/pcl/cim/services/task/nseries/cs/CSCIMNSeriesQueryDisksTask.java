@@ -98,7 +98,7 @@ public class CSCIMNSeriesQueryDisksTask extends CSCIMQueryDisksTask {
 		try {
 			// The cast assumes conn is a CSCIMConnection and _deviceId a CSCIMDeviceID; if either
 			// is not, the catch block wraps the resulting exception.
-			diskDrives = (CIM_DiskDrive[])CIM_DiskDrive.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(), ((CSCIMDeviceID)_deviceId).getCOP(), CIM_SystemDevice.getCimClassName());
+			diskDrives = CIM_DiskDrive.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(), ((CSCIMDeviceID)_deviceId).getCOP(), CIM_SystemDevice.getCimClassName());
 			if(diskDrives.length > 0){
 				// The maps are built only when there is at least one disk, which avoids the extra
 				// work for an empty device. They must exist before constructDisk or the package
@@ -170,7 +170,7 @@ public class CSCIMNSeriesQueryDisksTask extends CSCIMQueryDisksTask {
 				}
 				// Same integer progress as the other queries; for example, 4 disks give 25, 50,
 				// 75, 100.
-				_percentComplete = (int)((i+1) * 100 / _diskIDs.length);
+				_percentComplete = ((i+1) * 100 / _diskIDs.length);
 			}
 			_percentComplete = 100;
 		_traceLogger.trace_exit(_className, methodName);
@@ -195,30 +195,30 @@ public class CSCIMNSeriesQueryDisksTask extends CSCIMQueryDisksTask {
 			
 			// A flexible-volume pool reaches its concrete extent through its flex-vol extent. Only
 			// the first flex-vol extent is followed.
-			ONTAP_FlexVolExtent[] flexVolExtents = (ONTAP_FlexVolExtent[])ONTAP_FlexVolExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(), 
+			ONTAP_FlexVolExtent[] flexVolExtents = ONTAP_FlexVolExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(), 
 					((CSCIMPoolID)_poolID).getCOP(), ONTAP_ConcreteFlexVolComponent.getCimClassName());
 			if (flexVolExtents.length > 0){
-				concreteExtents = (ONTAP_ConcreteExtent[])ONTAP_ConcreteExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(), 
+				concreteExtents = ONTAP_ConcreteExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(), 
 						flexVolExtents[0].getCimObjectPath(), ONTAP_FlexVolBasedOnExtent.getCimClassName());
 			} else {
 				// When no flex-vol extent is found, the pool is treated as a traditional volume
 				// and linked to its concrete extents directly.
-				concreteExtents = (ONTAP_ConcreteExtent[])ONTAP_ConcreteExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(), 
+				concreteExtents = ONTAP_ConcreteExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(), 
 					((CSCIMPoolID)_poolID).getCOP(), ONTAP_ConcreteTradVolComponent.getCimClassName());
 			}
 			
 			// Only the first concrete extent is followed. Every plex, RAID group and disk extent
 			// under it is collected.
 			if (concreteExtents.length > 0){
-				ONTAP_PlexExtent[] plexExtents = (ONTAP_PlexExtent[])ONTAP_PlexExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(), 
+				ONTAP_PlexExtent[] plexExtents = ONTAP_PlexExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(), 
 					concreteExtents[0].getCimObjectPath(), ONTAP_ConcreteExtentBasedOnPlex.getCimClassName());
 				
 				for (ONTAP_PlexExtent plexExtent : plexExtents) {
-					ONTAP_RAIDGroupExtent[] raidGroupExtents = (ONTAP_RAIDGroupExtent[])ONTAP_RAIDGroupExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(), 
+					ONTAP_RAIDGroupExtent[] raidGroupExtents = ONTAP_RAIDGroupExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(), 
 						plexExtent.getCimObjectPath(), ONTAP_PlexBasedOnRAIDGroup.getCimClassName());
 					
 					for (ONTAP_RAIDGroupExtent groupExtent : raidGroupExtents) {
-						ONTAP_DiskExtent[] diskExtents = (ONTAP_DiskExtent[])ONTAP_DiskExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(),
+						ONTAP_DiskExtent[] diskExtents = ONTAP_DiskExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(),
 								groupExtent.getCimObjectPath(), ONTAP_RAIDGroupBasedOnDisk.getCimClassName());
 						
 						for (ONTAP_DiskExtent diskExtent : diskExtents) {
@@ -297,7 +297,7 @@ public class CSCIMNSeriesQueryDisksTask extends CSCIMQueryDisksTask {
 		for (int i = 0; i < extentCOPs.length; i++) {
 			// Only the first drive found for each extent is used. Two extents that resolve to the
 			// same drive would add that disk twice.
-			ddList = (CIM_DiskDrive[])CIM_DiskDrive.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(), extentCOPs[i], CIM_MediaPresent.getCimClassName());
+			ddList = CIM_DiskDrive.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(), extentCOPs[i], CIM_MediaPresent.getCimClassName());
 			if (ddList.length > 0) {
 				logicalInstance = ddList[0];
 				if(null != logicalInstance){
@@ -311,7 +311,7 @@ public class CSCIMNSeriesQueryDisksTask extends CSCIMQueryDisksTask {
 			buildMaps(conn);
 		}
 		for (int i = 0; i < diskList.size(); i++) {
-			logicalInstance = (CIM_DiskDrive)diskList.get(i);
+			logicalInstance = diskList.get(i);
 		    CIM_PhysicalPackage physicalInstance = queryPhysicalPackageFromLogicalDevice(conn,logicalInstance.getCimObjectPath());
 			if (null != physicalInstance){
 			    CSCIMDisk disk = constructDisk(conn, logicalInstance, physicalInstance);

@@ -48,7 +48,7 @@ public class CSCIMNSeriesQueryFCPortsTask extends CSCIMQueryFCPortsTask {
 	protected List<CICIMFCPort> queryFCPortByDevice(CIConnection conn) throws CIException, WBEMException {
 		// A device with no FC target ports gives an empty list, not null.
 		List<CICIMFCPort> result = new ArrayList<CICIMFCPort>();
-		ONTAP_FCTargetPort[] targetPorts = (ONTAP_FCTargetPort[])ONTAP_FCTargetPort.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(), 
+		ONTAP_FCTargetPort[] targetPorts = ONTAP_FCTargetPort.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(), 
 				((CSCIMDeviceID)_deviceId).getCOP(), CIM_SystemDevice.getCimClassName());
 		
 		for (ONTAP_FCTargetPort targetPort : targetPorts) {
