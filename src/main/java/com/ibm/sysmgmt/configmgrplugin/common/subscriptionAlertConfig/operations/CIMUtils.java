@@ -644,7 +644,7 @@ public class CIMUtils {
     	if(CIMUtils.logger.isLoggable(Level.FINEST)) CIMUtils.logger.logp(Level.FINEST,CIMUtils.CLASSNAME,method,"Subscription Filter Object " + ((filter != null) ? "NOT NULL" : "NULL"));
         System.out.println("***  " + CIMUtils.CLASSNAME + " " + method + " " + "Subscription Filter Object " + ((filter != null) ? "NOT NULL" : "NULL"));        
     	CIMProperty[]  props = new CIMProperty[2];
-    	new CIMDataType(14,1);
+    	new CIMDataType(CIMDataType.REFERENCE,1);
     	// The Filter and Handler properties hold the object paths returned by createFilter and
     	// createHandler. Both must therefore be non-null before this point.
     	props[0] = new CIMProperty(FILTER_PROPERTY,CIMDataType.getDataType(filter),filter,false,false,CIM_SUBSCRIPTION_CLIENT);                               

@@ -499,7 +499,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         // Type code 9 is the one this class pairs with Boolean values, both here and for the
         // Boolean properties set in CCreationService. The second argument, 0, marks a scalar
         // rather than an array.
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
         // outArgs is built from the out list. The server fills this array, so its length decides
         // how many output parameters can come back. Here the list is empty, so none are read.
@@ -520,7 +520,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
         CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
@@ -536,7 +536,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
         CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
@@ -556,14 +556,14 @@ public class CIM_AGPVideoController extends CIM_VideoController
 
         // RequestedState is sent as a 16-bit unsigned value; the RequestStateChangeRequestedState
         // constants below are the values meant for it.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
         // TimeoutPeriod travels as a CIMDateTime argument, type code 12. The same code is used for
         // the date-time properties elsewhere in this class.
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // A slot for the Job output parameter is reserved with a null value, so the server has a
         // place to return a reference, type code 14. The method itself returns only the integer
         // return code.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
@@ -671,8 +671,8 @@ public class CIM_AGPVideoController extends CIM_VideoController
 
         // PowerState uses the same 16-bit unsigned code as RequestedState. The
         // SetPowerStatePowerState constants, 1 to 6, are the values meant for it.
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
         CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
@@ -791,19 +791,19 @@ public class CIM_AGPVideoController extends CIM_VideoController
         // Property: AddressingMode (UnsignedInteger16)
         public void setAddressingMode(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AddressingMode", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AddressingMode", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // Property: AGPSpecificationVersionConformance (String)
         public void setAGPSpecificationVersionConformance(String value)
         {
-            m_list.add(new CIMProperty("AGPSpecificationVersionConformance", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("AGPSpecificationVersionConformance", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Property: Availability (UnsignedInteger16)
         public void setAvailability(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // Property: Capabilities (UnsignedInteger16)
@@ -821,121 +821,121 @@ public class CIM_AGPVideoController extends CIM_VideoController
         // Property: Caption (String)
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Property: CreationClassName (String)
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Property: CurrentBitsPerPixel (UnsignedInteger32)
         public void setCurrentBitsPerPixel(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("CurrentBitsPerPixel", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("CurrentBitsPerPixel", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: CurrentHorizontalResolution (UnsignedInteger32)
         public void setCurrentHorizontalResolution(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("CurrentHorizontalResolution", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("CurrentHorizontalResolution", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: CurrentNumberOfColors (UnsignedInteger64)
         public void setCurrentNumberOfColors(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("CurrentNumberOfColors", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("CurrentNumberOfColors", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         // Property: CurrentNumberOfColumns (UnsignedInteger32)
         public void setCurrentNumberOfColumns(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("CurrentNumberOfColumns", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("CurrentNumberOfColumns", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: CurrentNumberOfRows (UnsignedInteger32)
         public void setCurrentNumberOfRows(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("CurrentNumberOfRows", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("CurrentNumberOfRows", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: CurrentRefreshRate (UnsignedInteger32)
         public void setCurrentRefreshRate(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("CurrentRefreshRate", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("CurrentRefreshRate", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: CurrentScanMode (UnsignedInteger16)
         public void setCurrentScanMode(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("CurrentScanMode", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("CurrentScanMode", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // Property: CurrentVerticalResolution (UnsignedInteger32)
         public void setCurrentVerticalResolution(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("CurrentVerticalResolution", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("CurrentVerticalResolution", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: DataTransferRate (UnsignedInteger16)
         public void setDataTransferRate(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("DataTransferRate", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("DataTransferRate", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // Property: Description (String)
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Property: DeviceID (String)
         public void setDeviceID(String value)
         {
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Property: ElementName (String)
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Property: EnabledDefault (UnsignedInteger16)
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // Property: EnabledState (UnsignedInteger16)
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // Property: ErrorCleared (Boolean)
         public void setErrorCleared(Boolean value)
         {
-            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         // Property: ErrorDescription (String)
         public void setErrorDescription(String value)
         {
-            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Property: GraphicsApertureSize (UnsignedInteger32)
         public void setGraphicsApertureSize(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("GraphicsApertureSize", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("GraphicsApertureSize", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: HealthState (UnsignedInteger16)
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // Property: IdentifyingDescriptions (String)
@@ -947,85 +947,85 @@ public class CIM_AGPVideoController extends CIM_VideoController
         // Property: InstallDate (CIMDateTime)
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         // Property: LastErrorCode (UnsignedInteger32)
         public void setLastErrorCode(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: LocalBusWidth (UnsignedInteger32)
         public void setLocalBusWidth(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("LocalBusWidth", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("LocalBusWidth", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: LocationIndicator (UnsignedInteger16)
         public void setLocationIndicator(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // Property: MaximumAGPCommandQueuePath (UnsignedInteger32)
         public void setMaximumAGPCommandQueuePath(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaximumAGPCommandQueuePath", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaximumAGPCommandQueuePath", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: MaxMemorySupported (UnsignedInteger32)
         public void setMaxMemorySupported(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaxMemorySupported", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxMemorySupported", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: MaxNumberControlled (UnsignedInteger32)
         public void setMaxNumberControlled(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaxNumberControlled", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxNumberControlled", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: MaxNumberOfPipelinedAGPTransactions (UnsignedInteger32)
         public void setMaxNumberOfPipelinedAGPTransactions(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaxNumberOfPipelinedAGPTransactions", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxNumberOfPipelinedAGPTransactions", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: MaxQuiesceTime (UnsignedInteger64)
         public void setMaxQuiesceTime(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         // Property: MaxRefreshRate (UnsignedInteger32)
         public void setMaxRefreshRate(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaxRefreshRate", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxRefreshRate", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: MinRefreshRate (UnsignedInteger32)
         public void setMinRefreshRate(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MinRefreshRate", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MinRefreshRate", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: Name (String)
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Property: NonlocalVideoMemorySize (UnsignedInteger32)
         public void setNonlocalVideoMemorySize(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("NonlocalVideoMemorySize", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("NonlocalVideoMemorySize", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: NumberOfVideoPages (UnsignedInteger32)
         public void setNumberOfVideoPages(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("NumberOfVideoPages", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("NumberOfVideoPages", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // Property: OperationalStatus (UnsignedInteger16)
@@ -1037,7 +1037,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         // Property: OtherEnabledState (String)
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Property: OtherIdentifyingInfo (String)
@@ -1055,37 +1055,37 @@ public class CIM_AGPVideoController extends CIM_VideoController
         // Property: PowerManagementSupported (Boolean)
         public void setPowerManagementSupported(Boolean value)
         {
-            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         // Property: PowerOnHours (UnsignedInteger64)
         public void setPowerOnHours(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         // Property: ProtocolDescription (String)
         public void setProtocolDescription(String value)
         {
-            m_list.add(new CIMProperty("ProtocolDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ProtocolDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Property: ProtocolSupported (UnsignedInteger16)
         public void setProtocolSupported(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // Property: RequestedState (UnsignedInteger16)
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // Property: Status (String)
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Property: StatusDescriptions (String)
@@ -1097,55 +1097,55 @@ public class CIM_AGPVideoController extends CIM_VideoController
         // Property: StatusInfo (UnsignedInteger16)
         public void setStatusInfo(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // Property: SystemCreationClassName (String)
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Property: SystemName (String)
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Property: TimeOfLastReset (CIMDateTime)
         public void setTimeOfLastReset(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastReset", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastReset", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         // Property: TimeOfLastStateChange (CIMDateTime)
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         // Property: TotalPowerOnHours (UnsignedInteger64)
         public void setTotalPowerOnHours(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         // Property: UsageModel (UnsignedInteger16)
         public void setUsageModel(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("UsageModel", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("UsageModel", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // Property: VideoMemoryType (UnsignedInteger16)
         public void setVideoMemoryType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("VideoMemoryType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("VideoMemoryType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // Property: VideoProcessor (String)
         public void setVideoProcessor(String value)
         {
-            m_list.add(new CIMProperty("VideoProcessor", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("VideoProcessor", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

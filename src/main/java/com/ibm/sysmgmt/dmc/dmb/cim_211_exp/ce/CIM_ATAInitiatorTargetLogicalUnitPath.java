@@ -198,24 +198,24 @@ public class CIM_ATAInitiatorTargetLogicalUnitPath
         {
             // CIMDataType(14, 0) is used for each reference-valued property in this class;
             // Initiator, LogicalUnit and Target all use it.
-            m_list.add(new CIMProperty("Initiator", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Initiator", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setLogicalUnit(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("LogicalUnit", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("LogicalUnit", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setState(UnsignedInteger32 value)
         {
             // State is the only non-reference property and uses type code 4 for its
             // UnsignedInteger32 value.
-            m_list.add(new CIMProperty("State", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("State", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setTarget(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Target", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Target", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 

@@ -336,7 +336,7 @@ public class CIM_AbstractIndicationSubscription
 		// Only queues the value. Nothing reaches the server until update() is called.
 		p_list.add(new CIMProperty
                 ("SubscriptionDuration",
-                 new CIMDataType(6, 0), value));
+                 new CIMDataType(CIMDataType.UINT64, 0), value));
 	}
 	
 	/*
@@ -354,7 +354,7 @@ public class CIM_AbstractIndicationSubscription
 	{
 		p_list.add(new CIMProperty
                 ("SubscriptionInfo",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	
 	/*
@@ -380,7 +380,7 @@ public class CIM_AbstractIndicationSubscription
 	{
 		p_list.add(new CIMProperty
                 ("SubscriptionState",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	
 	/*
@@ -518,7 +518,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("AlertOnStateChange",
-	                 new CIMDataType(9, 0), value));
+	                 new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		
 		/*
@@ -528,7 +528,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("FailureTriggerTimeInterval",
-	                 new CIMDataType(6, 0), value));
+	                 new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		
 		/*
@@ -538,7 +538,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("Filter",
-	                 new CIMDataType(14, 0), value));
+	                 new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 		/*
@@ -548,7 +548,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("Handler",
-	                 new CIMDataType(14, 0), value));
+	                 new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 		/*
@@ -558,7 +558,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("LastIndicationIdentifier",
-	                 new CIMDataType(8, 0), value));
+	                 new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/*
@@ -568,7 +568,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("LastIndicationProductionDateTime",
-	                 new CIMDataType(12, 0), value));
+	                 new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		
 		/*
@@ -578,7 +578,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("OnFatalErrorPolicy",
-	                 new CIMDataType(2, 0), value));
+	                 new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		/*
@@ -588,7 +588,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("OtherOnFatalErrorPolicy",
-	                 new CIMDataType(8, 0), value));
+	                 new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/*
@@ -598,7 +598,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("OtherRepeatNotificationPolicy",
-	                 new CIMDataType(8, 0), value));
+	                 new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/*
@@ -608,7 +608,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("OtherSubscriptionState",
-	                 new CIMDataType(8, 0), value));
+	                 new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/*
@@ -618,7 +618,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("RepeatNotificationCount",
-	                 new CIMDataType(2, 0), value));
+	                 new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		/*
@@ -628,7 +628,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("RepeatNotificationGap",
-	                 new CIMDataType(6, 0), value));
+	                 new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		
 		/*
@@ -638,7 +638,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("RepeatNotificationInterval",
-	                 new CIMDataType(6, 0), value));
+	                 new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		
 		/*
@@ -648,7 +648,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("RepeatNotificationPolicy",
-	                 new CIMDataType(2, 0), value));
+	                 new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		/*
@@ -658,7 +658,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("SubscriptionDuration",
-	                 new CIMDataType(6, 0), value));
+	                 new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		
 		/*
@@ -668,7 +668,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("SubscriptionInfo",
-	                 new CIMDataType(8, 0), value));
+	                 new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/*
@@ -678,7 +678,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("SubscriptionStartTime",
-	                 new CIMDataType(12, 0), value));
+	                 new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		
 		/*
@@ -688,7 +688,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("SubscriptionState",
-	                 new CIMDataType(2, 0), value));
+	                 new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		/*
@@ -698,7 +698,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("SubscriptionTimeRemaining",
-	                 new CIMDataType(6, 0), value));
+	                 new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		
 		/*
@@ -708,7 +708,7 @@ public class CIM_AbstractIndicationSubscription
 		{
 			m_list.add(new CIMProperty
 	                ("TimeOfLastStateChange",
-	                 new CIMDataType(12, 0), value));
+	                 new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	}
 	

@@ -245,7 +245,7 @@ public class CIM_AcceptCredentialFrom extends CIM_Dependency
 			// Each call appends an entry, so calling this twice queues two Antecedent values.
 			m_list.add(new CIMProperty
 	                ("Antecedent",
-	                 new CIMDataType(14, 0), value));
+	                 new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 		/*
@@ -255,7 +255,7 @@ public class CIM_AcceptCredentialFrom extends CIM_Dependency
 		{
 			m_list.add(new CIMProperty
 	                ("Dependent",
-	                 new CIMDataType(14, 0), value));
+	                 new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 	

@@ -229,10 +229,10 @@ public class CIM_AccountManagementCapabilities extends CIM_EnabledLogicalElement
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// Both array arguments are sent under the same type code; a null array is passed through
 		// as the argument value.
-		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 		// The out argument is only a placeholder; the returned value is not read back from it.
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The method's return value is converted to text and parsed, so a non-numeric return value
@@ -304,54 +304,54 @@ public class CIM_AccountManagementCapabilities extends CIM_EnabledLogicalElement
 
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementNameEditSupported(Boolean value)
 		{
-			m_list.add(new CIMProperty("ElementNameEditSupported", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("ElementNameEditSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setElementNameMask(String value)
 		{
-			m_list.add(new CIMProperty("ElementNameMask", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementNameMask", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setInstanceID(String value)
 		{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setMaxElementNameLen(UnsignedInteger16 value)
 		{
 			// The four numeric setters take a single value each, although the matching getters
 			// read arrays.
-			m_list.add(new CIMProperty("MaxElementNameLen", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("MaxElementNameLen", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setOperationsSupported(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationsSupported", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationsSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setRequestedStatesSupported(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setStateAwareness(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("StateAwareness", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("StateAwareness", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 	}

@@ -215,7 +215,7 @@ public class CIM_Action extends CIM_ManagedElement
 		final CIMArgument[] inargs;
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("TargetSystem", new CIMDataType( 14, 0 ), TargetSystem));
+		in.add(new CIMArgument("TargetSystem", new CIMDataType( CIMDataType.REFERENCE, 0 ), TargetSystem));
 		inargs = in.toArray( new CIMArgument[0] );
 		final CIMArgument[] outargs = out.toArray( new CIMArgument[0] );
 		final Object cv = m_client.invokeMethod( m_cop, "InvokeOnSystem", inargs, outargs );
@@ -258,43 +258,43 @@ public class CIM_Action extends CIM_ManagedElement
 	    }
 		public void setActionID(final String value)
 		{
-			m_list.add(new CIMProperty( "ActionID", new CIMDataType( 8, 0 ), value));
+			m_list.add(new CIMProperty( "ActionID", new CIMDataType( CIMDataType.STRING, 0 ), value));
 		}
 		public void setCaption(final String value)
 		{
-			m_list.add(new CIMProperty( "Caption", new CIMDataType( 8, 0 ), value));
+			m_list.add(new CIMProperty( "Caption", new CIMDataType( CIMDataType.STRING, 0 ), value));
 		}
 		public void setDescription(final String value)
 		{
-			m_list.add(new CIMProperty( "Description", new CIMDataType( 8, 0 ), value));
+			m_list.add(new CIMProperty( "Description", new CIMDataType( CIMDataType.STRING, 0 ), value));
 		}
 		public void setDirection(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "Direction", new CIMDataType( 2, 0 ), value));
+			m_list.add(new CIMProperty( "Direction", new CIMDataType( CIMDataType.UINT16, 0 ), value));
 		}
 		public void setElementName(final String value)
 		{
-			m_list.add(new CIMProperty( "ElementName", new CIMDataType( 8, 0 ), value));
+			m_list.add(new CIMProperty( "ElementName", new CIMDataType( CIMDataType.STRING, 0 ), value));
 		}
 		public void setName(final String value)
 		{
-			m_list.add(new CIMProperty( "Name", new CIMDataType( 8, 0 ), value));
+			m_list.add(new CIMProperty( "Name", new CIMDataType( CIMDataType.STRING, 0 ), value));
 		}
 		public void setSoftwareElementID(final String value)
 		{
-			m_list.add(new CIMProperty( "SoftwareElementID", new CIMDataType( 8, 0 ), value));
+			m_list.add(new CIMProperty( "SoftwareElementID", new CIMDataType( CIMDataType.STRING, 0 ), value));
 		}
 		public void setSoftwareElementState(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "SoftwareElementState", new CIMDataType( 2, 0 ), value));
+			m_list.add(new CIMProperty( "SoftwareElementState", new CIMDataType( CIMDataType.UINT16, 0 ), value));
 		}
 		public void setTargetOperatingSystem(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "TargetOperatingSystem", new CIMDataType( 2, 0 ), value));
+			m_list.add(new CIMProperty( "TargetOperatingSystem", new CIMDataType( CIMDataType.UINT16, 0 ), value));
 		}
 		public void setVersion(final String value)
 		{
-			m_list.add(new CIMProperty( "Version", new CIMDataType( 8, 0 ), value));
+			m_list.add(new CIMProperty( "Version", new CIMDataType( CIMDataType.STRING, 0 ), value));
 		}
 	}
 }

@@ -207,11 +207,11 @@ public class CIM_ActionSequence
 		}
 		public void setNext(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty( "Next", new CIMDataType( 14, 0 ), value));
+			m_list.add(new CIMProperty( "Next", new CIMDataType( CIMDataType.REFERENCE, 0 ), value));
 		}
 		public void setPrior(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty( "Prior", new CIMDataType( 14, 0 ), value));
+			m_list.add(new CIMProperty( "Prior", new CIMDataType( CIMDataType.REFERENCE, 0 ), value));
 		}
 	}
 }

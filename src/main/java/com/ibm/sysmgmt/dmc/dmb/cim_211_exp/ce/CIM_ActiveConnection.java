@@ -218,23 +218,23 @@ public class CIM_ActiveConnection extends CIM_SAPSAPDependency
 	    }
 		public void setAntecedent(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty( "Antecedent", new CIMDataType( 14, 0 ), value));
+			m_list.add(new CIMProperty( "Antecedent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value));
 		}
 		public void setDependent(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty( "Dependent", new CIMDataType( 14, 0 ), value));
+			m_list.add(new CIMProperty( "Dependent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value));
 		}
 		public void setIsUnidirectional(final Boolean value)
 		{
-			m_list.add(new CIMProperty( "IsUnidirectional", new CIMDataType( 9, 0 ), value));
+			m_list.add(new CIMProperty( "IsUnidirectional", new CIMDataType( CIMDataType.BOOLEAN, 0 ), value));
 		}
 		public void setOtherTrafficDescription(final String value)
 		{
-			m_list.add(new CIMProperty( "OtherTrafficDescription", new CIMDataType( 8, 0 ), value));
+			m_list.add(new CIMProperty( "OtherTrafficDescription", new CIMDataType( CIMDataType.STRING, 0 ), value));
 		}
 		public void setTrafficType(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "TrafficType", new CIMDataType( 2, 0 ), value));
+			m_list.add(new CIMProperty( "TrafficType", new CIMDataType( CIMDataType.UINT16, 0 ), value));
 		}
 	}
 }

@@ -281,17 +281,17 @@ public class CIM_ActsAsSpare
 
         public void setGroup( CIMObjectPath value )
         {
-            m_list.add( new CIMProperty( "Group", new CIMDataType(14,0), value ) );
+            m_list.add( new CIMProperty( "Group", new CIMDataType(CIMDataType.REFERENCE,0), value ) );
         }
 
         public void setHotStandby( Boolean value )
         {
-            m_list.add( new CIMProperty( "HotStandby", new CIMDataType(9,0), value ) );
+            m_list.add( new CIMProperty( "HotStandby", new CIMDataType(CIMDataType.BOOLEAN,0), value ) );
         }
 
         public void setSpare( CIMObjectPath value )
         {
-            m_list.add( new CIMProperty( "Spare", new CIMDataType(14,0), value ) );
+            m_list.add( new CIMProperty( "Spare", new CIMDataType(CIMDataType.REFERENCE,0), value ) );
         }
 
     }

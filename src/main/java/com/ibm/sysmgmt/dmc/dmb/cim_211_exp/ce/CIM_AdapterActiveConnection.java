@@ -223,12 +223,12 @@ public class CIM_AdapterActiveConnection extends CIM_Dependency
 
         public void setAntecedent( CIMObjectPath value )
         {
-            m_list.add( new CIMProperty( "Antecedent", new CIMDataType(14,0), value ) );
+            m_list.add( new CIMProperty( "Antecedent", new CIMDataType(CIMDataType.REFERENCE,0), value ) );
         }
 
         public void setDependent( CIMObjectPath value )
         {
-            m_list.add( new CIMProperty( "Dependent", new CIMDataType(14,0), value ) );
+            m_list.add( new CIMProperty( "Dependent", new CIMDataType(CIMDataType.REFERENCE,0), value ) );
         }
 
     }

@@ -288,33 +288,33 @@ public class CIM_AggregatePSExtentBasedOnAggregatePExtent extends CIM_BasedOn
         {
             // Type code 14 with array size 0 is the scalar reference type used for both ends of
             // the association.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 
         public void setDependent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 
         public void setEndingAddress(UnsignedInteger64 value)
         {
             // Type code 6 is the unsigned 64-bit type, which matches the UnsignedInteger64 value.
-            m_list.add(new CIMProperty("EndingAddress", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("EndingAddress", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
 
         public void setOrderIndex(UnsignedInteger16 value)
         {
             // Type code 2 is the unsigned 16-bit type, which matches the UnsignedInteger16 value.
-            m_list.add(new CIMProperty("OrderIndex", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OrderIndex", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 
         public void setStartingAddress(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("StartingAddress", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("StartingAddress", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
     }
 }

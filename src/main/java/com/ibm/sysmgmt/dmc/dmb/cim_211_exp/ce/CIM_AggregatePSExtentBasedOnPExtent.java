@@ -267,33 +267,33 @@ public class CIM_AggregatePSExtentBasedOnPExtent extends CIM_BasedOn
         public void setAntecedent(CIMObjectPath value)
         {
             // Code 14 is the reference type, and array size 0 marks the value as scalar.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 
         public void setDependent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 
         public void setEndingAddress(UnsignedInteger64 value)
         {
             // Code 6 is the unsigned 64-bit type used for the address bounds.
-            m_list.add(new CIMProperty("EndingAddress", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("EndingAddress", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
 
         public void setOrderIndex(UnsignedInteger16 value)
         {
             // Code 2 is the unsigned 16-bit type, the same width as OrderIndex.
-            m_list.add(new CIMProperty("OrderIndex", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OrderIndex", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 
         public void setStartingAddress(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("StartingAddress", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("StartingAddress", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
     }
 }

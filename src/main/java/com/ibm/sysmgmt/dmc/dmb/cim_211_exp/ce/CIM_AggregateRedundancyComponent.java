@@ -249,14 +249,14 @@ public class CIM_AggregateRedundancyComponent extends CIM_ExtentRedundancyCompon
         public void setGroupComponent(CIMObjectPath value)
         {
             // Type 14 with array size 0 is a scalar reference to the group end.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 
         public void setPartComponent(CIMObjectPath value)
         {
             // Type 14 with array size 0 is a scalar reference to the part end.
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -230,11 +230,11 @@ public class CIM_AggregatedVirtualSystemManagementService
          * the related element.
          */
         public void setAntecedent(final CIMObjectPath instance) {
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), instance));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), instance));
         }
 
         public void setDependent(final CIMObjectPath instance) {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), instance));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), instance));
         }
 
     }

@@ -308,11 +308,11 @@ public class CIM_AggregationMetricDefinition
          * without changing the code would send a mismatched property.
          */
         public void setAccuracy(final UnsignedInteger32 instance) {
-            m_list.add(new CIMProperty("Accuracy", new CIMDataType(4, 0), instance));
+            m_list.add(new CIMProperty("Accuracy", new CIMDataType(CIMDataType.UINT32, 0), instance));
         }
 
         public void setAccuracyUnits(final String instance) {
-            m_list.add(new CIMProperty("AccuracyUnits", new CIMDataType(8, 0), instance));
+            m_list.add(new CIMProperty("AccuracyUnits", new CIMDataType(CIMDataType.STRING, 0), instance));
         }
 
         /**
@@ -320,39 +320,39 @@ public class CIM_AggregationMetricDefinition
          * the getter reads it back as a string array.
          */
         public void setBreakdownDimensions(final String instance) {
-            m_list.add(new CIMProperty("BreakdownDimensions", new CIMDataType(8, 0), instance));
+            m_list.add(new CIMProperty("BreakdownDimensions", new CIMDataType(CIMDataType.STRING, 0), instance));
         }
 
         public void setCalculable(final UnsignedInteger16 instance) {
-            m_list.add(new CIMProperty("Calculable", new CIMDataType(2, 0), instance));
+            m_list.add(new CIMProperty("Calculable", new CIMDataType(CIMDataType.UINT16, 0), instance));
         }
 
         public void setCaption(final String instance) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), instance));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), instance));
         }
 
         public void setChangeType(final UnsignedInteger16 instance) {
-            m_list.add(new CIMProperty("ChangeType", new CIMDataType(2, 0), instance));
+            m_list.add(new CIMProperty("ChangeType", new CIMDataType(CIMDataType.UINT16, 0), instance));
         }
 
         public void setDataType(final UnsignedInteger16 instance) {
-            m_list.add(new CIMProperty("DataType", new CIMDataType(2, 0), instance));
+            m_list.add(new CIMProperty("DataType", new CIMDataType(CIMDataType.UINT16, 0), instance));
         }
 
         public void setDescription(final String instance) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), instance));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), instance));
         }
 
         public void setElementName(final String instance) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), instance));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), instance));
         }
 
         public void setGatheringType(final UnsignedInteger16 instance) {
-            m_list.add(new CIMProperty("GatheringType", new CIMDataType(2, 0), instance));
+            m_list.add(new CIMProperty("GatheringType", new CIMDataType(CIMDataType.UINT16, 0), instance));
         }
 
         public void setId(final String instance) {
-            m_list.add(new CIMProperty("Id", new CIMDataType(8, 0), instance));
+            m_list.add(new CIMProperty("Id", new CIMDataType(CIMDataType.STRING, 0), instance));
         }
 
         /**
@@ -360,15 +360,15 @@ public class CIM_AggregationMetricDefinition
          * left out.
          */
         public void setIsContinuous(final Boolean instance) {
-            m_list.add(new CIMProperty("IsContinuous", new CIMDataType(9, 0), instance));
+            m_list.add(new CIMProperty("IsContinuous", new CIMDataType(CIMDataType.BOOLEAN, 0), instance));
         }
 
         public void setName(final String instance) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), instance));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), instance));
         }
 
         public void setProgrammaticUnits(final String instance) {
-            m_list.add(new CIMProperty("ProgrammaticUnits", new CIMDataType(8, 0), instance));
+            m_list.add(new CIMProperty("ProgrammaticUnits", new CIMDataType(CIMDataType.STRING, 0), instance));
         }
 
         /**
@@ -376,19 +376,19 @@ public class CIM_AggregationMetricDefinition
          * type code given here.
          */
         public void setSampleInterval(final CIMDateTime instance) {
-            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12, 0), instance));
+            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME, 0), instance));
         }
 
         public void setSimpleFunction(final UnsignedInteger16 instance) {
-            m_list.add(new CIMProperty("SimpleFunction", new CIMDataType(2, 0), instance));
+            m_list.add(new CIMProperty("SimpleFunction", new CIMDataType(CIMDataType.UINT16, 0), instance));
         }
 
         public void setTimeScope(final UnsignedInteger16 instance) {
-            m_list.add(new CIMProperty("TimeScope", new CIMDataType(2, 0), instance));
+            m_list.add(new CIMProperty("TimeScope", new CIMDataType(CIMDataType.UINT16, 0), instance));
         }
 
         public void setUnits(final String instance) {
-            m_list.add(new CIMProperty("Units", new CIMDataType(8, 0), instance));
+            m_list.add(new CIMProperty("Units", new CIMDataType(CIMDataType.STRING, 0), instance));
         }
 
     }

@@ -340,53 +340,53 @@ public class CIM_AggregationMetricValue extends CIM_BaseMetricValue {
 		 public void setAggregationDuration(CIMDateTime value) {
 			 // The numbers passed to CIMDataType are type codes that must match the Java type of
 			 // the value: CIMDateTime here, String for 8, Boolean for 9.
-			 m_list.add(new CIMProperty("AggregationDuration", new CIMDataType(12, 0), value));
+			 m_list.add(new CIMProperty("AggregationDuration", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		 }
 		 public void setAggregationTimeStamp(CIMDateTime value) {
-			 m_list.add(new CIMProperty("AggregationTimeStamp", new CIMDataType(12, 0), value));
+			 m_list.add(new CIMProperty("AggregationTimeStamp", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		 }
 		/** The differentiation from denoting the dimension in which the instance represents a set of values */
 		 public void setBreakdownDimension(String value) {
-			 m_list.add(new CIMProperty("BreakdownDimension", new CIMDataType(8, 0), value));
+			 m_list.add(new CIMProperty("BreakdownDimension", new CIMDataType(CIMDataType.STRING, 0), value));
 		 }
 		/** The values of the breakdown dimension. */
 		 public void setBreakdownValue(String value) {
-			 m_list.add(new CIMProperty("BreakdownValue", new CIMDataType(8, 0), value));
+			 m_list.add(new CIMProperty("BreakdownValue", new CIMDataType(CIMDataType.STRING, 0), value));
 		 }
 		 public void setCaption(String value) {
-			 m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			 m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		 }
 		 public void setDescription(String value) {
-			 m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			 m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		 }
 		 public void setDuration(CIMDateTime value) {
-			 m_list.add(new CIMProperty("Duration", new CIMDataType(12, 0), value));
+			 m_list.add(new CIMProperty("Duration", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		 }
 		 public void setElementName(String value) {
-			 m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			 m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		 }
 		 public void setInstanceID(String value) {
-			 m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			 m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		 }
 		 public void setMeasuredElementName(String value) {
-			 m_list.add(new CIMProperty("MeasuredElementName", new CIMDataType(8, 0), value));
+			 m_list.add(new CIMProperty("MeasuredElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		 }
 		 public void setMetricDefinitionId(String value) {
-			 m_list.add(new CIMProperty("MetricDefinitionId", new CIMDataType(8, 0), value));
+			 m_list.add(new CIMProperty("MetricDefinitionId", new CIMDataType(CIMDataType.STRING, 0), value));
 		 }
 		/**
 		 * In the case of TimeSeries MetricValue, this property is a string of comma separated values.
 		 */
 		 public void setMetricValue(String value) {
-			 m_list.add(new CIMProperty("MetricValue", new CIMDataType(8, 0), value));
+			 m_list.add(new CIMProperty("MetricValue", new CIMDataType(CIMDataType.STRING, 0), value));
 		 }
 		/** The start-time for the measured value. This is the time that the metric value period began. For instantaneous values, such as aggregated counts, the TimeStamp is the instant the value was measured. */
 		 public void setTimeStamp(CIMDateTime value) {
-			 m_list.add(new CIMProperty("TimeStamp", new CIMDataType(12, 0), value));
+			 m_list.add(new CIMProperty("TimeStamp", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		 }
 		/** TRUE indicates that values are volatile and may change between consecutive queries. */
 		 public void setvolatile(Boolean value) {
-			 m_list.add(new CIMProperty("volatile", new CIMDataType(9, 0), value));
+			 m_list.add(new CIMProperty("volatile", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		 }
 	
 	}

@@ -263,11 +263,11 @@ public class CIM_AlarmDeviceCapabilities extends
 		// Both string arrays are sent with type code 15. SupportedGoalSettings is also registered
 		// as an output argument, so the server can write its own value back into outArgs.
 		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(
-				15, 0), SupportedGoalSettings));
+				CIMDataType.OBJECT, 0), SupportedGoalSettings));
 		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(
-				15, 0), TemplateGoalSettings));
+				CIMDataType.OBJECT, 0), TemplateGoalSettings));
 		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(
-				15, 0), null));
+				CIMDataType.OBJECT, 0), null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is parsed from its text form. A result that is not an integer makes
 		// parseInt throw NumberFormatException. The contents of outArgs are not returned to the
@@ -357,37 +357,37 @@ public class CIM_AlarmDeviceCapabilities extends
 
 		public void setCaption(String value) {
 			m_list.add(new CIMProperty("Caption", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(String value) {
 			m_list.add(new CIMProperty("Description", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(String value) {
 			m_list.add(new CIMProperty("ElementName", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementNameEditSupported(Boolean value) {
 			m_list.add(new CIMProperty("ElementNameEditSupported",
-					new CIMDataType(9, 0), value));
+					new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setElementNameMask(String value) {
 			m_list.add(new CIMProperty("ElementNameMask", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		public void setInstanceID(String value) {
 			m_list.add(new CIMProperty("InstanceID", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		public void setMaxElementNameLen(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("MaxElementNameLen", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -395,7 +395,7 @@ public class CIM_AlarmDeviceCapabilities extends
 		 */
 		public void setRequestedAlarmStatesSupported(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("RequestedAlarmStatesSupported",
-					new CIMDataType(2, 0), value));
+					new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -404,12 +404,12 @@ public class CIM_AlarmDeviceCapabilities extends
 		 */
 		public void setRequestedStatesSupported(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("RequestedStatesSupported",
-					new CIMDataType(2, 0), value));
+					new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setStateAwareness(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("StateAwareness", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 	}

@@ -319,111 +319,111 @@ public static class CCreationService {
   }
 
   public void setAlertingElementFormat(javax.cim.UnsignedInteger16 value ){
-    m_list.add(new javax.cim.CIMProperty("AlertingElementFormat", new javax.cim.CIMDataType(2, 0), value));
+    m_list.add(new javax.cim.CIMProperty("AlertingElementFormat", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 0), value));
   }
 
   public void setAlertingManagedElement(String value ){
-    m_list.add(new javax.cim.CIMProperty("AlertingManagedElement", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("AlertingManagedElement", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setAlertType(javax.cim.UnsignedInteger16 value ){
-    m_list.add(new javax.cim.CIMProperty("AlertType", new javax.cim.CIMDataType(2, 0), value));
+    m_list.add(new javax.cim.CIMProperty("AlertType", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 0), value));
   }
 
   public void setCorrelatedIndications(String value ){
-    m_list.add(new javax.cim.CIMProperty("CorrelatedIndications", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("CorrelatedIndications", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setDescription(String value ){
-    m_list.add(new javax.cim.CIMProperty("Description", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("Description", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setEventID(String value ){
-    m_list.add(new javax.cim.CIMProperty("EventID", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("EventID", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setEventTime(javax.cim.CIMDateTime value ){
-    m_list.add(new javax.cim.CIMProperty("EventTime", new javax.cim.CIMDataType(12, 0), value));
+    m_list.add(new javax.cim.CIMProperty("EventTime", new javax.cim.CIMDataType(javax.cim.CIMDataType.DATETIME, 0), value));
   }
 
   public void setIndicationFilterName(String value ){
-    m_list.add(new javax.cim.CIMProperty("IndicationFilterName", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("IndicationFilterName", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setIndicationIdentifier(String value ){
-    m_list.add(new javax.cim.CIMProperty("IndicationIdentifier", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("IndicationIdentifier", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setIndicationTime(javax.cim.CIMDateTime value ){
-    m_list.add(new javax.cim.CIMProperty("IndicationTime", new javax.cim.CIMDataType(12, 0), value));
+    m_list.add(new javax.cim.CIMProperty("IndicationTime", new javax.cim.CIMDataType(javax.cim.CIMDataType.DATETIME, 0), value));
   }
 
   public void setIndObject(String value ){
     // Only this property uses type code 17; changing it changes how the server reads the value.
-    m_list.add(new javax.cim.CIMProperty("IndObject", new javax.cim.CIMDataType(17, 0), value));
+    m_list.add(new javax.cim.CIMProperty("IndObject", new javax.cim.CIMDataType(javax.cim.CIMDataType.CLASS, 0), value));
   }
 
   public void setMessage(String value ){
-    m_list.add(new javax.cim.CIMProperty("Message", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("Message", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   /**
    * The getter returns a String array, but this setter queues a single String value.
    */
   public void setMessageArguments(String value ){
-    m_list.add(new javax.cim.CIMProperty("MessageArguments", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("MessageArguments", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setMessageID(String value ){
-    m_list.add(new javax.cim.CIMProperty("MessageID", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("MessageID", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setOtherAlertingElementFormat(String value ){
-    m_list.add(new javax.cim.CIMProperty("OtherAlertingElementFormat", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("OtherAlertingElementFormat", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setOtherAlertType(String value ){
-    m_list.add(new javax.cim.CIMProperty("OtherAlertType", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("OtherAlertType", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setOtherSeverity(String value ){
-    m_list.add(new javax.cim.CIMProperty("OtherSeverity", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("OtherSeverity", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setOwningEntity(String value ){
-    m_list.add(new javax.cim.CIMProperty("OwningEntity", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("OwningEntity", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setPerceivedSeverity(javax.cim.UnsignedInteger16 value ){
-    m_list.add(new javax.cim.CIMProperty("PerceivedSeverity", new javax.cim.CIMDataType(2, 0), value));
+    m_list.add(new javax.cim.CIMProperty("PerceivedSeverity", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 0), value));
   }
 
   public void setProbableCause(javax.cim.UnsignedInteger16 value ){
-    m_list.add(new javax.cim.CIMProperty("ProbableCause", new javax.cim.CIMDataType(2, 0), value));
+    m_list.add(new javax.cim.CIMProperty("ProbableCause", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 0), value));
   }
 
   public void setProbableCauseDescription(String value ){
-    m_list.add(new javax.cim.CIMProperty("ProbableCauseDescription", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("ProbableCauseDescription", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setProviderName(String value ){
-    m_list.add(new javax.cim.CIMProperty("ProviderName", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("ProviderName", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setRecommendedActions(String value ){
-    m_list.add(new javax.cim.CIMProperty("RecommendedActions", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("RecommendedActions", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setSystemCreationClassName(String value ){
-    m_list.add(new javax.cim.CIMProperty("SystemCreationClassName", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("SystemCreationClassName", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setSystemName(String value ){
-    m_list.add(new javax.cim.CIMProperty("SystemName", new javax.cim.CIMDataType(8, 0), value));
+    m_list.add(new javax.cim.CIMProperty("SystemName", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
   }
 
   public void setTrending(javax.cim.UnsignedInteger16 value ){
-    m_list.add(new javax.cim.CIMProperty("Trending", new javax.cim.CIMDataType(2, 0), value));
+    m_list.add(new javax.cim.CIMProperty("Trending", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 0), value));
   }
 
 

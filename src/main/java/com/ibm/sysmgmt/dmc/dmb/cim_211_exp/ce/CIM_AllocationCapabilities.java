@@ -305,17 +305,17 @@ public class CIM_AllocationCapabilities extends CIM_Capabilities
                 List<CIMArgument> in = new ArrayList<CIMArgument>();
                 List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-      CIMDataType dtSupportedGoalSettings = new CIMDataType(15, 0);
+      CIMDataType dtSupportedGoalSettings = new CIMDataType(CIMDataType.OBJECT, 0);
                 // Input arguments are sent in list order: SupportedGoalSettings, then
                 // TemplateGoalSettings.
                 CIMArgument SupportedGoalSettings_argument = new CIMArgument("SupportedGoalSettings", dtSupportedGoalSettings, SupportedGoalSettings);
                 in.add(SupportedGoalSettings_argument);
 
-      CIMDataType dtTemplateGoalSettings = new CIMDataType(15, 0);
+      CIMDataType dtTemplateGoalSettings = new CIMDataType(CIMDataType.OBJECT, 0);
                 CIMArgument TemplateGoalSettings_argument = new CIMArgument("TemplateGoalSettings", dtTemplateGoalSettings, TemplateGoalSettings);
                 in.add(TemplateGoalSettings_argument);
 
-      CIMDataType dtOutSupportedGoalSettings = new CIMDataType(15, 0);
+      CIMDataType dtOutSupportedGoalSettings = new CIMDataType(CIMDataType.OBJECT, 0);
                 // Placeholder for the output value with a null initial value. The client may fill
                 // it in __out, but this method returns only the return code.
                 CIMArgument __SupportedGoalSettings = new CIMArgument("SupportedGoalSettings", dtOutSupportedGoalSettings, null);

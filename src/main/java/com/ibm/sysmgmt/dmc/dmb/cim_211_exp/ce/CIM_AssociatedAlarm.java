@@ -334,7 +334,7 @@ class CIM_AssociatedAlarm extends CIM_Dependency
     {
       // Each call appends. Calling it twice puts two Antecedent properties on the created
       // instance.
-      m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
     
     /**
@@ -347,7 +347,7 @@ class CIM_AssociatedAlarm extends CIM_Dependency
     void setDependent(CIMObjectPath value)
     {
       // Each call appends. Calling it twice puts two Dependent properties on the created instance.
-      m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
   }
 }

@@ -338,7 +338,7 @@ class CIM_AssociatedAppSystemOverviewStatistics extends CIM_ElementStatisticalDa
     {
       // Each call appends. Calling it twice puts two ManagedElement properties on the created
       // instance.
-      m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
     
     /**
@@ -351,7 +351,7 @@ class CIM_AssociatedAppSystemOverviewStatistics extends CIM_ElementStatisticalDa
     void setStats(CIMObjectPath value)
     {
       // Each call appends. Calling it twice puts two Stats properties on the created instance.
-      m_list.add(new CIMProperty("Stats", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Stats", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
   }
 }

@@ -400,7 +400,7 @@ class CIM_AssociatedBlockStatisticsManifestCollection
     {
       // Each call appends. Calling it twice puts two ManifestCollection properties on the created
       // instance.
-      m_list.add(new CIMProperty("ManifestCollection", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("ManifestCollection", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
     
     /**
@@ -414,7 +414,7 @@ class CIM_AssociatedBlockStatisticsManifestCollection
     {
       // Each call appends. Calling it twice puts two Statistics properties on the created
       // instance.
-      m_list.add(new CIMProperty("Statistics", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Statistics", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
   }
 }

@@ -405,7 +405,7 @@ public class CIM_AssociatedPrintInterpreter extends CIM_Dependency
         {
             // Type code 14 is CIMDataType.REFERENCE. Each call appends, so setting Antecedent
             // twice adds two entries.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -419,7 +419,7 @@ public class CIM_AssociatedPrintInterpreter extends CIM_Dependency
         {
             // Type code 2 is CIMDataType.UINT16, matching UnsignedInteger16. Repeated calls append
             // duplicates.
-            m_list.add(new CIMProperty("DefaultType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("DefaultType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -431,7 +431,7 @@ public class CIM_AssociatedPrintInterpreter extends CIM_Dependency
         public void setDependent(final CIMObjectPath value)
         {
             // Reference type, as for Antecedent. Appends on every call.
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -444,7 +444,7 @@ public class CIM_AssociatedPrintInterpreter extends CIM_Dependency
         public void setOtherDefaultTypeDescription(final String value)
         {
             // Type code 8 is CIMDataType.STRING. Appends on every call.
-            m_list.add(new CIMProperty("OtherDefaultTypeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherDefaultTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
     }

@@ -359,7 +359,7 @@ public class CIM_AssociatedPrintSupply extends CIM_Dependency
         {
             // Type code 14 is CIMDataType.REFERENCE. Each call appends, so repeated calls produce
             // duplicate entries.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -371,7 +371,7 @@ public class CIM_AssociatedPrintSupply extends CIM_Dependency
         public void setDependent(final CIMObjectPath value)
         {
             // Reference property; it appends on every call.
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

@@ -380,7 +380,7 @@ public class CIM_AssociatedProcessorMemory extends CIM_AssociatedMemory
         {
             // Type code 14 is CIMDataType.REFERENCE. Appends, so repeated calls duplicate the
             // property.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -393,7 +393,7 @@ public class CIM_AssociatedProcessorMemory extends CIM_AssociatedMemory
         public void setBusSpeed(final UnsignedInteger32 value)
         {
             // Type code 4 is CIMDataType.UINT32, matching UnsignedInteger32. Appends on each call.
-            m_list.add(new CIMProperty("BusSpeed", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("BusSpeed", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -405,7 +405,7 @@ public class CIM_AssociatedProcessorMemory extends CIM_AssociatedMemory
         public void setDependent(final CIMObjectPath value)
         {
             // Reference property; it appends on every call.
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

@@ -277,31 +277,31 @@ public class CIM_AssociatedProtocolController extends CIM_ProtocolControllerForD
         // Property: AccessPriority (UnsignedInteger16)
         public void setAccessPriority(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AccessPriority", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AccessPriority", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // Property: AccessState (UnsignedInteger16)
         public void setAccessState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AccessState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AccessState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // Property: Antecedent (Reference)
         public void setAntecedent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         // Property: Dependent (Reference)
         public void setDependent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         // Property: DeviceNumber (String)
         public void setDeviceNumber(String value)
         {
-            m_list.add(new CIMProperty("DeviceNumber", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceNumber", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

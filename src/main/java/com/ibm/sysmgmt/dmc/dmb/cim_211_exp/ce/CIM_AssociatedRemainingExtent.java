@@ -242,14 +242,14 @@ public class CIM_AssociatedRemainingExtent extends CIM_Component
         public void setGroupComponent(CIMObjectPath value)
         {
             // The group side of the association is stored as an object reference.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         // Property: PartComponent (Reference)
         public void setPartComponent(CIMObjectPath value)
         {
             // The part side of the association is stored as an object reference.
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -237,13 +237,13 @@ public class CIM_AssociatedSensor extends CIM_Dependency
         {
             // Stores the antecedent as an object reference; a second call adds another entry
             // instead of replacing the first.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         // Property: Dependent (Reference)
         public void setDependent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

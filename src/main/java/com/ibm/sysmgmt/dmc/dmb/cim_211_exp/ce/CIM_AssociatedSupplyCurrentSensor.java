@@ -290,7 +290,7 @@ public class CIM_AssociatedSupplyCurrentSensor extends CIM_AssociatedSensor {
 
             // Type code 14 with size 0 is the scalar reference type used for every association
             // endpoint here.
-            this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), p_antecedent));
+            this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), p_antecedent));
             return;
         }
 
@@ -299,7 +299,7 @@ public class CIM_AssociatedSupplyCurrentSensor extends CIM_AssociatedSensor {
          */
         public void setDependent(CIMObjectPath p_dependent) {
 
-            this.m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), p_dependent));
+            this.m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), p_dependent));
             return;
         }
 
@@ -310,7 +310,7 @@ public class CIM_AssociatedSupplyCurrentSensor extends CIM_AssociatedSensor {
 
             // Type code 2 with size 0 is the scalar 16-bit unsigned type that matches the
             // UnsignedInteger16 argument.
-            this.m_list.add(new CIMProperty("MonitoringRange", new CIMDataType(2, 0), p_monitoringRange));
+            this.m_list.add(new CIMProperty("MonitoringRange", new CIMDataType(CIMDataType.UINT16, 0), p_monitoringRange));
             return;
         }
     }

@@ -281,7 +281,7 @@ public class CIM_AttachedElement extends CIM_LogicalIdentity {
 
             // Type code 14 with size 0 is the scalar reference type used for both endpoints of
             // this association.
-            this.m_list.add(new CIMProperty("SameElement", new CIMDataType(14, 0), p_sameElement));
+            this.m_list.add(new CIMProperty("SameElement", new CIMDataType(CIMDataType.REFERENCE, 0), p_sameElement));
             return;
         }
 
@@ -290,7 +290,7 @@ public class CIM_AttachedElement extends CIM_LogicalIdentity {
          */
         public void setSystemElement(CIMObjectPath p_systemElement) {
 
-            this.m_list.add(new CIMProperty("SystemElement", new CIMDataType(14, 0), p_systemElement));
+            this.m_list.add(new CIMProperty("SystemElement", new CIMDataType(CIMDataType.REFERENCE, 0), p_systemElement));
             return;
         }
     }

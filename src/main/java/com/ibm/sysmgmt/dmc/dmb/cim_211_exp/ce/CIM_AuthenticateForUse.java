@@ -280,7 +280,7 @@ public class CIM_AuthenticateForUse extends CIM_Dependency {
 
             // Type code 14 with size 0 is the scalar reference type used for both endpoints of
             // this association.
-            this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), p_antecedent));
+            this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), p_antecedent));
             return;
         }
 
@@ -289,7 +289,7 @@ public class CIM_AuthenticateForUse extends CIM_Dependency {
          */
         public void setDependent(CIMObjectPath p_dependent) {
 
-            this.m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), p_dependent));
+            this.m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), p_dependent));
             return;
         }
     }

@@ -230,13 +230,13 @@ public class CIM_AuthenticationTarget extends CIM_Dependency
 		{
 			// Type code 14 marks a reference property, as both association ends are object paths.
 			m_list.add(new CIMProperty("Antecedent",
-				new CIMDataType(14, 0), value));
+				new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setDependent(CIMObjectPath value)
 		{
 			m_list.add(new CIMProperty("Dependent",
-				new CIMDataType(14, 0), value));
+				new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 }

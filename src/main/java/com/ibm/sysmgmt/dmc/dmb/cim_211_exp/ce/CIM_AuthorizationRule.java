@@ -343,63 +343,63 @@ public class CIM_AuthorizationRule extends CIM_PolicyRule
 		{
 			// Type code 8 is used for string properties in this service.
 			m_list.add(new CIMProperty("Caption",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCommonName(String value)
 		{
 			m_list.add(new CIMProperty("CommonName",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setConditionListType(UnsignedInteger16 value)
 		{
 			// Type code 2 is used for the unsigned 16-bit properties in this service.
 			m_list.add(new CIMProperty("ConditionListType",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setCreationClassName(String value)
 		{
 			m_list.add(new CIMProperty("CreationClassName",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(String value)
 		{
 			m_list.add(new CIMProperty("Description",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(String value)
 		{
 			m_list.add(new CIMProperty("ElementName",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setEnabled(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("Enabled",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setExecutionStrategy(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("ExecutionStrategy",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setMandatory(Boolean value)
 		{
 			// Type code 9 is used for the boolean property.
 			m_list.add(new CIMProperty("Mandatory",
-				new CIMDataType(9, 0), value));
+				new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setPolicyDecisionStrategy(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("PolicyDecisionStrategy",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setPolicyKeywords(String value)
@@ -407,7 +407,7 @@ public class CIM_AuthorizationRule extends CIM_PolicyRule
 			// Takes a single String with the scalar string type, although the matching getter
 			// reads a string array.
 			m_list.add(new CIMProperty("PolicyKeywords",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setPolicyRoles(String value)
@@ -415,43 +415,43 @@ public class CIM_AuthorizationRule extends CIM_PolicyRule
 			// Takes a single String with the scalar string type, although the matching getter
 			// reads a string array.
 			m_list.add(new CIMProperty("PolicyRoles",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setPolicyRuleName(String value)
 		{
 			m_list.add(new CIMProperty("PolicyRuleName",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setPriority(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("Priority",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setRuleUsage(String value)
 		{
 			m_list.add(new CIMProperty("RuleUsage",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSequencedActions(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("SequencedActions",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setSystemCreationClassName(String value)
 		{
 			m_list.add(new CIMProperty("SystemCreationClassName",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSystemName(String value)
 		{
 			m_list.add(new CIMProperty("SystemName",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	}
 }

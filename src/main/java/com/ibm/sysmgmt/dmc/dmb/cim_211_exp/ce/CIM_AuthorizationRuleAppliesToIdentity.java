@@ -233,13 +233,13 @@ public class CIM_AuthorizationRuleAppliesToIdentity extends CIM_PolicySetApplies
 		{
 			// Type code 14 marks a reference property, as both association ends are object paths.
 			m_list.add(new CIMProperty("ManagedElement",
-				new CIMDataType(14, 0), value));
+				new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setPolicySet(CIMObjectPath value)
 		{
 			m_list.add(new CIMProperty("PolicySet",
-				new CIMDataType(14, 0), value));
+				new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 }

@@ -356,7 +356,7 @@ public class CIM_AuthorizationRuleAppliesToPrivilege extends	CIM_PolicySetApplie
 	    public void setManagedElement(CIMObjectPath newManagedElement)
 		{
 			// Each call appends a property; it does not overwrite an earlier value.
-			m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), newManagedElement));
+			m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), newManagedElement));
 		}
 	 
 		/**
@@ -364,7 +364,7 @@ public class CIM_AuthorizationRuleAppliesToPrivilege extends	CIM_PolicySetApplie
 	     */
 	    public void setPolicySet(CIMObjectPath newPolicySet)
 		{
-			m_list.add(new CIMProperty("PolicySet", new CIMDataType(14, 0), newPolicySet));
+			m_list.add(new CIMProperty("PolicySet", new CIMDataType(CIMDataType.REFERENCE, 0), newPolicySet));
 		}
 	 
 	}

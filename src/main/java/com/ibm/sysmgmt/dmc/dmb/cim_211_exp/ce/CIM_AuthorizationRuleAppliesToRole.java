@@ -345,7 +345,7 @@ public class CIM_AuthorizationRuleAppliesToRole extends	CIM_PolicySetAppliesToEl
 	     */
 	    public void setManagedElement(CIMObjectPath newManagedElement)
 		{
-			m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), newManagedElement));
+			m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), newManagedElement));
 		}
 	 
 		/**
@@ -354,7 +354,7 @@ public class CIM_AuthorizationRuleAppliesToRole extends	CIM_PolicySetAppliesToEl
 	    public void setPolicySet(CIMObjectPath newPolicySet)
 		{
 			// Appends the PolicySet reference; an earlier value stays in the list.
-			m_list.add(new CIMProperty("PolicySet", new CIMDataType(14, 0), newPolicySet));
+			m_list.add(new CIMProperty("PolicySet", new CIMDataType(CIMDataType.REFERENCE, 0), newPolicySet));
 		}
 	 
 	}

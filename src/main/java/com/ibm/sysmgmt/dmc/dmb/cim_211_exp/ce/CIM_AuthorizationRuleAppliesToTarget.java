@@ -345,7 +345,7 @@ public class CIM_AuthorizationRuleAppliesToTarget extends	CIM_PolicySetAppliesTo
 	    public void setManagedElement(CIMObjectPath newManagedElement)
 		{
 			// Each call adds a new ManagedElement property rather than replacing the previous one.
-			m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), newManagedElement));
+			m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), newManagedElement));
 		}
 	 
 		/**
@@ -353,7 +353,7 @@ public class CIM_AuthorizationRuleAppliesToTarget extends	CIM_PolicySetAppliesTo
 	     */
 	    public void setPolicySet(CIMObjectPath newPolicySet)
 		{
-			m_list.add(new CIMProperty("PolicySet", new CIMDataType(14, 0), newPolicySet));
+			m_list.add(new CIMProperty("PolicySet", new CIMDataType(CIMDataType.REFERENCE, 0), newPolicySet));
 		}
 	 
 	}

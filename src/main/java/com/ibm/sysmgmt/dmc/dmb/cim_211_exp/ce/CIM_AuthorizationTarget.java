@@ -373,7 +373,7 @@ public class CIM_AuthorizationTarget extends CIM_Dependency
 		public void setAntecedent(CIMObjectPath value)
 		{
 			// Same type code as setDependent. The two reference ends are set the same way.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		/**
 		 * Sets the value of the CIMProperty Dependent into the creationService list
@@ -391,7 +391,7 @@ public class CIM_AuthorizationTarget extends CIM_Dependency
 		 */
 		public void setDependent(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 }

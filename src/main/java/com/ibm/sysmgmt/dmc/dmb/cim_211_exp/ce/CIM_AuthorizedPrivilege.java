@@ -523,7 +523,7 @@ public class CIM_AuthorizedPrivilege extends CIM_Privilege
 		{
 			// Same type code as setQualifierFormats. Each call adds one scalar value, even though
 			// the getter reads this property as an array.
-			m_list.add(new CIMProperty("Activities", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("Activities", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		/**
@@ -550,7 +550,7 @@ public class CIM_AuthorizedPrivilege extends CIM_Privilege
 		public void setActivityQualifiers(String value)
 		{
 			// Same type code as the other string setters in this class.
-			m_list.add(new CIMProperty("ActivityQualifiers", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ActivityQualifiers", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -568,7 +568,7 @@ public class CIM_AuthorizedPrivilege extends CIM_Privilege
 		 */
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the value of the CIMProperty Description into the creationService list
@@ -584,7 +584,7 @@ public class CIM_AuthorizedPrivilege extends CIM_Privilege
 		 */
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the value of the CIMProperty ElementName into the creationService list
@@ -607,7 +607,7 @@ public class CIM_AuthorizedPrivilege extends CIM_Privilege
 		 */
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the value of the CIMProperty InstanceID into the creationService list
@@ -618,7 +618,7 @@ public class CIM_AuthorizedPrivilege extends CIM_Privilege
 		 */
 		public void setInstanceID(String value)
 		{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the value of the CIMProperty PrivilegeGranted into the creationService list
@@ -636,7 +636,7 @@ public class CIM_AuthorizedPrivilege extends CIM_Privilege
 		public void setPrivilegeGranted(Boolean value)
 		{
 			// Same type code as setRepresentsAuthorizationRights, the other Boolean setter.
-			m_list.add(new CIMProperty("PrivilegeGranted", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("PrivilegeGranted", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		/**
 		 * Sets the value of the CIMProperty QualifierFormats into the creationService list
@@ -655,7 +655,7 @@ public class CIM_AuthorizedPrivilege extends CIM_Privilege
 		{
 			// Should be set in step with setActivityQualifiers, because the two are matched by
 			// index.
-			m_list.add(new CIMProperty("QualifierFormats", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("QualifierFormats", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**
 		 * Sets the value of the CIMProperty RepresentsAuthorizationRights into the creationService list
@@ -689,7 +689,7 @@ public class CIM_AuthorizedPrivilege extends CIM_Privilege
 		 */
 		public void setRepresentsAuthorizationRights(Boolean value)
 		{
-			m_list.add(new CIMProperty("RepresentsAuthorizationRights", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("RepresentsAuthorizationRights", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 	}
 	

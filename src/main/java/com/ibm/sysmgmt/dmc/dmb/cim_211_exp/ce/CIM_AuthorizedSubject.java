@@ -412,7 +412,7 @@ public class CIM_AuthorizedSubject
 		{
 			// Same type code as setPrivilegedElement. Both ends of the association are set the
 			// same way.
-			m_list.add(new CIMProperty("Privilege", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Privilege", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		/**
 		 * Sets the value of the CIMProperty PrivilegedElement into the creationService list
@@ -429,7 +429,7 @@ public class CIM_AuthorizedSubject
 		 */
 		public void setPrivilegedElement(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("PrivilegedElement", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("PrivilegedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 		

@@ -348,7 +348,7 @@ public class CIM_AuthorizedTarget
 	    {
 			// Each call appends a property and never replaces one, so calling a setter twice puts
 			// the same property name into the list twice.
-			m_list.add(new CIMProperty("Privilege", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Privilege", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	    }
 	
 	    
@@ -357,7 +357,7 @@ public class CIM_AuthorizedTarget
 		 */
 	    public void setTargetElement(CIMObjectPath value)
 	    {
-			m_list.add(new CIMProperty("TargetElement", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("TargetElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	    }
 	
 

@@ -294,7 +294,7 @@ public class CIM_AuthorizedUse extends CIM_Dependency
 	    public void setAntecedent(CIMObjectPath value)
 	    {
 			// Setters append rather than replace, so repeated calls add duplicate properties.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	    }
 	
 	    
@@ -303,7 +303,7 @@ public class CIM_AuthorizedUse extends CIM_Dependency
 		 */
 	    public void setDependent(CIMObjectPath value)
 	    {
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	    }
 	
 	}

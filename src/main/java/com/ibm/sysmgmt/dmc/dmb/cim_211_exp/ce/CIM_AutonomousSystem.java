@@ -291,13 +291,13 @@ public class CIM_AutonomousSystem extends CIM_AdminDomain {
 		// Argument names and types must match the method's declared parameters, since the server
 		// matches them by name.
 		in.add(new CIMArgument("RequestedState", new CIMDataType(
-				2, 0), RequestedState));
+				CIMDataType.UINT16, 0), RequestedState));
 		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(
-				12, 0), TimeoutPeriod));
+				CIMDataType.DATETIME, 0), TimeoutPeriod));
 
 		// Placeholder for the Job output parameter; the server may fill outArgs, but this method
 		// reads and returns only the return code.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0),
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0),
 				null));
 
 		CIMArgument[] outArgs = out
@@ -395,72 +395,72 @@ public class CIM_AutonomousSystem extends CIM_AdminDomain {
 
 		public void setAggregationType(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("AggregationType", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		public void setASNumber(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("ASNumber", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		public void setCaption(String value) {
 			m_list.add(new CIMProperty("Caption", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		public void setCreationClassName(String value) {
 			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(String value) {
 			m_list.add(new CIMProperty("Description", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(String value) {
 			m_list.add(new CIMProperty("ElementName", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		public void setEnabledDefault(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		public void setEnabledState(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("EnabledState", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		public void setHealthState(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("HealthState", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		public void setInstallDate(CIMDateTime value) {
 			m_list.add(new CIMProperty("InstallDate", new CIMDataType(
-					12, 0), value));
+					CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setIsSingleHomed(Boolean value) {
 			m_list.add(new CIMProperty("IsSingleHomed", new CIMDataType(
-					9, 0), value));
+					CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setIsTransit(Boolean value) {
 			m_list.add(new CIMProperty("IsTransit", new CIMDataType(
-					9, 0), value));
+					CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setName(String value) {
 			m_list.add(new CIMProperty("Name", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		public void setNameFormat(String value) {
 			m_list.add(new CIMProperty("NameFormat", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -468,32 +468,32 @@ public class CIM_AutonomousSystem extends CIM_AdminDomain {
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		public void setOtherEnabledState(String value) {
 			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		public void setPrimaryOwnerContact(String value) {
 			m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		public void setPrimaryOwnerName(String value) {
 			m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		public void setRequestedState(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("RequestedState", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		public void setRequireIGPSync(Boolean value) {
 			m_list.add(new CIMProperty("RequireIGPSync", new CIMDataType(
-					9, 0), value));
+					CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/**
@@ -501,17 +501,17 @@ public class CIM_AutonomousSystem extends CIM_AdminDomain {
 		 */
 		public void setRoles(String value) {
 			m_list.add(new CIMProperty("Roles", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		public void setRoutingUpdateSource(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("RoutingUpdateSource", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		public void setStatus(String value) {
 			m_list.add(new CIMProperty("Status", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -519,12 +519,12 @@ public class CIM_AutonomousSystem extends CIM_AdminDomain {
 		 */
 		public void setStatusDescriptions(String value) {
 			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		public void setTimeOfLastStateChange(CIMDateTime value) {
 			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(
-					12, 0), value));
+					CIMDataType.DATETIME, 0), value));
 		}
 	}
 

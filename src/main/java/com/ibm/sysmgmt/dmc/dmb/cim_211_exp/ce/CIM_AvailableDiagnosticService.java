@@ -211,17 +211,17 @@ public class CIM_AvailableDiagnosticService extends CIM_ServiceAvailableToElemen
 
 		public void setEstimatedDurationOfService(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("EstimatedDurationOfService",
-					new CIMDataType(2, 0), value));
+					new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setEstimatedDurationQualifier(UnsignedInteger32 value) {
 			m_list.add(new CIMProperty("EstimatedDurationQualifier",
-					new CIMDataType(4, 0), value));
+					new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setIsExclusiveForME(Boolean value) {
 			m_list.add(new CIMProperty("IsExclusiveForME", new CIMDataType(
-					9, 0), value));
+					CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/**
@@ -230,12 +230,12 @@ public class CIM_AvailableDiagnosticService extends CIM_ServiceAvailableToElemen
 		 */
 		public void setServiceProvided(CIMObjectPath value) {
 			m_list.add(new CIMProperty("ServiceProvided", new CIMDataType(
-					14, 0), value));
+					CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setUserOfService(CIMObjectPath value) {
 			m_list.add(new CIMProperty("UserOfService", new CIMDataType(
-					14, 0), value));
+					CIMDataType.REFERENCE, 0), value));
 		}
 	}
 

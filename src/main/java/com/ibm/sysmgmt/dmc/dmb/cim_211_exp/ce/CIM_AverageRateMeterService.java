@@ -377,7 +377,7 @@ public class CIM_AverageRateMeterService
         in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // Type code 14 is passed as a raw number rather than a named constant; the "Job" output
         // slot is declared so the server can fill it.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         // The output array is not read after the call, so a returned Job reference is discarded.
         CIMArgument[] outArgs =  out.toArray(new CIMArgument[]{});

@@ -444,7 +444,7 @@ public class CIM_BGPPeerGroup extends CIM_CollectionOfMSEs {
             // The CIMDataType codes used by the setters match the Java value types: 8 with String,
             // 4 with UnsignedInteger32, 2 with UnsignedInteger16. The second argument of 0 marks
             // the value as not an array.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));  //$NON-NLS-1$
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));  //$NON-NLS-1$
         }
 
         /**
@@ -453,7 +453,7 @@ public class CIM_BGPPeerGroup extends CIM_CollectionOfMSEs {
          * @param value for the CollectionID
          */
         public void setCollectionID(String value) {
-            m_list.add(new CIMProperty("CollectionID", new CIMDataType(8, 0), value));  //$NON-NLS-1$
+            m_list.add(new CIMProperty("CollectionID", new CIMDataType(CIMDataType.STRING, 0), value));  //$NON-NLS-1$
         }
 
         /**
@@ -464,7 +464,7 @@ public class CIM_BGPPeerGroup extends CIM_CollectionOfMSEs {
         public void setConnectRetryInterval(UnsignedInteger32 value) {
             // Type code 4 must agree with the UnsignedInteger32 value, or the CIMProperty will not
             // match its declared type.
-            m_list.add(new CIMProperty("ConnectRetryInterval", new CIMDataType(4, 0), value));  //$NON-NLS-1$
+            m_list.add(new CIMProperty("ConnectRetryInterval", new CIMDataType(CIMDataType.UINT32, 0), value));  //$NON-NLS-1$
         }
         
         /**
@@ -473,7 +473,7 @@ public class CIM_BGPPeerGroup extends CIM_CollectionOfMSEs {
          * @param value for the CreationClassName
          */
         public void setCreationClassName(String value) {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));  //$NON-NLS-1$
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));  //$NON-NLS-1$
         }
 
         /**
@@ -482,7 +482,7 @@ public class CIM_BGPPeerGroup extends CIM_CollectionOfMSEs {
          * @param value for the Description
          */
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));  //$NON-NLS-1$
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));  //$NON-NLS-1$
         }
 
         /**
@@ -491,7 +491,7 @@ public class CIM_BGPPeerGroup extends CIM_CollectionOfMSEs {
          * @param value for the ElementName
          */
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));  //$NON-NLS-1$
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));  //$NON-NLS-1$
         }
 
         /**
@@ -501,7 +501,7 @@ public class CIM_BGPPeerGroup extends CIM_CollectionOfMSEs {
          */
         public void setHoldTimeConfigured(UnsignedInteger16 value) {
             // Type code 2 pairs with UnsignedInteger16, matching the getter's return type.
-            m_list.add(new CIMProperty("HoldTimeConfigured", new CIMDataType(2, 0), value));  //$NON-NLS-1$
+            m_list.add(new CIMProperty("HoldTimeConfigured", new CIMDataType(CIMDataType.UINT16, 0), value));  //$NON-NLS-1$
         }
 
         /**
@@ -510,7 +510,7 @@ public class CIM_BGPPeerGroup extends CIM_CollectionOfMSEs {
          * @param value for the KeepAliveConfigured
          */
         public void setKeepAliveConfigured(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("KeepAliveConfigured", new CIMDataType(2, 0), value));  //$NON-NLS-1$
+            m_list.add(new CIMProperty("KeepAliveConfigured", new CIMDataType(CIMDataType.UINT16, 0), value));  //$NON-NLS-1$
         }
 
         /**
@@ -519,7 +519,7 @@ public class CIM_BGPPeerGroup extends CIM_CollectionOfMSEs {
          * @param value for the MinASOriginationInterval
          */
         public void setMinASOriginationInterval(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("MinASOriginationInterval", new CIMDataType(2, 0), value));  //$NON-NLS-1$
+            m_list.add(new CIMProperty("MinASOriginationInterval", new CIMDataType(CIMDataType.UINT16, 0), value));  //$NON-NLS-1$
         }
 
         /**
@@ -528,7 +528,7 @@ public class CIM_BGPPeerGroup extends CIM_CollectionOfMSEs {
          * @param value for the MinRouteAdvertisementInterval
          */
         public void setMinRouteAdvertisementInterval(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("MinRouteAdvertisementInterval", new CIMDataType(2, 0), value));  //$NON-NLS-1$
+            m_list.add(new CIMProperty("MinRouteAdvertisementInterval", new CIMDataType(CIMDataType.UINT16, 0), value));  //$NON-NLS-1$
         }
 
         /**
@@ -537,7 +537,7 @@ public class CIM_BGPPeerGroup extends CIM_CollectionOfMSEs {
          * @param value for the Name
          */
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));  //$NON-NLS-1$
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));  //$NON-NLS-1$
         }
         
         /**
@@ -546,7 +546,7 @@ public class CIM_BGPPeerGroup extends CIM_CollectionOfMSEs {
          * @param value for the SystemCreationClassName
          */
         public void setSystemCreationClassName(String value) {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));  //$NON-NLS-1$
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));  //$NON-NLS-1$
         }
 
         /**
@@ -555,7 +555,7 @@ public class CIM_BGPPeerGroup extends CIM_CollectionOfMSEs {
          * @param value for the SystemName
          */
         public void setSystemName(String value) {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));  //$NON-NLS-1$
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));  //$NON-NLS-1$
         }
         
     }

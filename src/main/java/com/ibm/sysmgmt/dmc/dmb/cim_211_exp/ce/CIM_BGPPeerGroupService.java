@@ -319,7 +319,7 @@ public class CIM_BGPPeerGroupService extends CIM_Dependency {
 		*/
 		public void setAntecedent(CIMObjectPath value) {
 		// Type code 14 marks a reference property. The value must be an object path.
-		m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));  //$NON-NLS-1$
+		m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));  //$NON-NLS-1$
 		}
 		
 		/**
@@ -328,7 +328,7 @@ public class CIM_BGPPeerGroupService extends CIM_Dependency {
 		* @param value for the Dependent
 		*/
 		public void setDependent(CIMObjectPath value) {
-		m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));  //$NON-NLS-1$
+		m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));  //$NON-NLS-1$
 		}
 		
 		}

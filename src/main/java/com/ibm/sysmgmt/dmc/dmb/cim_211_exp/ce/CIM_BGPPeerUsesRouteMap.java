@@ -325,7 +325,7 @@ public class CIM_BGPPeerUsesRouteMap extends CIM_CollectedMSEs {
 		*/
 		public void setCollection(CIMObjectPath value) {
 		// Type code 14 is a reference type, and the value is an object path.
-		m_list.add(new CIMProperty("Collection", new CIMDataType(14, 0), value));  //$NON-NLS-1$
+		m_list.add(new CIMProperty("Collection", new CIMDataType(CIMDataType.REFERENCE, 0), value));  //$NON-NLS-1$
 		}
 		
 		/**
@@ -335,7 +335,7 @@ public class CIM_BGPPeerUsesRouteMap extends CIM_CollectedMSEs {
 		*/
 		public void setMapSequence(UnsignedInteger16 value) {
 		// Type code 2 pairs with the UnsignedInteger16 value, matching getMapSequence.
-		m_list.add(new CIMProperty("MapSequence", new CIMDataType(2, 0), value));  //$NON-NLS-1$
+		m_list.add(new CIMProperty("MapSequence", new CIMDataType(CIMDataType.UINT16, 0), value));  //$NON-NLS-1$
 		}
 		
 		/**
@@ -344,7 +344,7 @@ public class CIM_BGPPeerUsesRouteMap extends CIM_CollectedMSEs {
 		* @param value for the Member
 		*/
 		public void setMember(CIMObjectPath value) {
-		m_list.add(new CIMProperty("Member", new CIMDataType(14, 0), value));  //$NON-NLS-1$
+		m_list.add(new CIMProperty("Member", new CIMDataType(CIMDataType.REFERENCE, 0), value));  //$NON-NLS-1$
 		}
 		
 		}

@@ -406,9 +406,9 @@ extends CIM_ProtocolEndpoint
         // The type codes passed to CIMDataType must match the property types declared in the class
         // schema. The same codes appear in CCreationService: 2 for the UINT16 properties, 4 for
         // UINT32, 8 for strings, 9 for booleans, 12 for datetimes and 14 for a reference.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The output argument "Job" is handed to the server in outArgs, but that array is never
         // read here, so the returned job path is discarded and only the return code reaches the
@@ -514,127 +514,127 @@ extends CIM_ProtocolEndpoint
         
         public void setAdminStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AdminStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AdminStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setBroadcastResetSupported(Boolean value)
         {
-            m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         } 
         
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         } 
         
         public void setConnectRetryInterval(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("ConnectRetryInterval", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("ConnectRetryInterval", new CIMDataType(CIMDataType.UINT32, 0), value));
         } 
         
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         } 
         
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         } 
         
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         } 
         
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setHoldTime(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HoldTime", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HoldTime", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setHoldTimeConfigured(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HoldTimeConfigured", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HoldTimeConfigured", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         } 
         
         public void setIsEBGP(Boolean value)
         {
-            m_list.add(new CIMProperty("IsEBGP", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("IsEBGP", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         } 
         
         public void setIsEBGPMultihop(Boolean value)
         {
-            m_list.add(new CIMProperty("IsEBGPMultihop", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("IsEBGPMultihop", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         } 
         
         public void setKeepAlive(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("KeepAlive", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("KeepAlive", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setKeepAliveConfigured(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("KeepAliveConfigured", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("KeepAliveConfigured", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setLocalAddress(String value)
         {
-            m_list.add(new CIMProperty("LocalAddress", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("LocalAddress", new CIMDataType(CIMDataType.STRING, 0), value));
         } 
         
         public void setLocalIdentifier(String value)
         {
-            m_list.add(new CIMProperty("LocalIdentifier", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("LocalIdentifier", new CIMDataType(CIMDataType.STRING, 0), value));
         } 
         
         public void setLocalPort(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("LocalPort", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LocalPort", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setMinASOriginationInterval(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("MinASOriginationInterval", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("MinASOriginationInterval", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setMinRouteAdvertisementInterval(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("MinRouteAdvertisementInterval", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("MinRouteAdvertisementInterval", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         } 
         
         public void setNameFormat(String value)
         {
-            m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
         } 
         
         public void setNegotiatedVersion(String value)
         {
-            m_list.add(new CIMProperty("NegotiatedVersion", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("NegotiatedVersion", new CIMDataType(CIMDataType.STRING, 0), value));
         } 
         
         /**
@@ -648,57 +648,57 @@ extends CIM_ProtocolEndpoint
         
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         } 
         
         public void setOtherTypeDescription(String value)
         {
-            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         } 
         
         public void setPeerIdentifier(String value)
         {
-            m_list.add(new CIMProperty("PeerIdentifier", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PeerIdentifier", new CIMDataType(CIMDataType.STRING, 0), value));
         } 
         
         public void setProtocolIFType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setProtocolType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ProtocolType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ProtocolType", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setRemoteAddress(String value)
         {
-            m_list.add(new CIMProperty("RemoteAddress", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("RemoteAddress", new CIMDataType(CIMDataType.STRING, 0), value));
         } 
         
         public void setRemoteAS(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RemoteAS", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RemoteAS", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setRemotePort(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RemotePort", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RemotePort", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("State", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("State", new CIMDataType(CIMDataType.UINT16, 0), value));
         } 
         
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         } 
         
         /**
@@ -712,17 +712,17 @@ extends CIM_ProtocolEndpoint
         
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         } 
         
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         } 
         
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         } 
         
     }

@@ -397,7 +397,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"Action",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -406,7 +406,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"Caption",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -415,7 +415,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"CreationClassName",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -424,7 +424,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"Description",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -433,7 +433,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"Direction",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -442,7 +442,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"ElementName",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -451,7 +451,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"HealthState",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -460,7 +460,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"InstallDate",
-					new CIMDataType(12, 0),
+					new CIMDataType(CIMDataType.DATETIME, 0),
 					value));
 		}
 
@@ -469,7 +469,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"MatchConditionType",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -478,7 +478,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"Name",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -491,7 +491,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"OperationalStatus",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -500,7 +500,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"OtherMatchConditionType",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -509,7 +509,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"SetMetricType",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -518,7 +518,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"SetMetricValue",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -527,7 +527,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"Status",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -540,7 +540,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"StatusDescriptions",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -549,7 +549,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"SystemCreationClassName",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -558,7 +558,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 			m_list.add(
 				new CIMProperty(
 					"SystemName",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 	}

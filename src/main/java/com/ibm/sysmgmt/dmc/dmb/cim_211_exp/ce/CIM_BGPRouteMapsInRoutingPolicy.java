@@ -283,7 +283,7 @@ public class CIM_BGPRouteMapsInRoutingPolicy extends com.ibm.sysmgmt.dmc.dmb.cim
 			m_list.add(
 				new CIMProperty(
 					"GroupComponent",
-					new CIMDataType(14, 0),
+					new CIMDataType(CIMDataType.REFERENCE, 0),
 					value));
 		}
 
@@ -296,7 +296,7 @@ public class CIM_BGPRouteMapsInRoutingPolicy extends com.ibm.sysmgmt.dmc.dmb.cim
 			m_list.add(
 				new CIMProperty(
 					"MapSequence",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -305,7 +305,7 @@ public class CIM_BGPRouteMapsInRoutingPolicy extends com.ibm.sysmgmt.dmc.dmb.cim
 			m_list.add(
 				new CIMProperty(
 					"PartComponent",
-					new CIMDataType(14, 0),
+					new CIMDataType(CIMDataType.REFERENCE, 0),
 					value));
 		}
 	}

@@ -263,7 +263,7 @@ public class CIM_BGPRoutingPolicy extends CIM_Dependency
 			m_list.add(
 				new CIMProperty(
 					"Antecedent",
-					new CIMDataType(14, 0),
+					new CIMDataType(CIMDataType.REFERENCE, 0),
 					value));
 		}
 
@@ -272,7 +272,7 @@ public class CIM_BGPRoutingPolicy extends CIM_Dependency
 			m_list.add(
 				new CIMProperty(
 					"Dependent",
-					new CIMDataType(14, 0),
+					new CIMDataType(CIMDataType.REFERENCE, 0),
 					value));
 		}
 	}

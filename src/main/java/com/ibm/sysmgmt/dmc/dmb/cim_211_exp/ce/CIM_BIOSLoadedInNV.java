@@ -400,14 +400,14 @@ public class CIM_BIOSLoadedInNV
 		{
 			// Reference-typed property holding the object path on the antecedent side of the
 			// association.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		/**
 		 * Set the Dependent property for the new CIM_BIOSLoadedInNV.
 		 */
 		public void setDependent(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		/**
 		 * Set the EndingAddress property for the new CIM_BIOSLoadedInNV.
@@ -416,14 +416,14 @@ public class CIM_BIOSLoadedInNV
 		{
 			// The end address is sent as the same unsigned 64-bit type that getEndingAddress reads
 			// back.
-			m_list.add(new CIMProperty("EndingAddress", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("EndingAddress", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		/**
 		 * Set the StartingAddress property for the new CIM_BIOSLoadedInNV.
 		 */
 		public void setStartingAddress(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("StartingAddress", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("StartingAddress", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 	}

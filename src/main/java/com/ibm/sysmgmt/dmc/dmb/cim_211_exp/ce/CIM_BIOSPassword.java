@@ -579,14 +579,14 @@ public class CIM_BIOSPassword
 		 */
 		public void setAttributeName(String value)
 		{
-			m_list.add(new CIMProperty("AttributeName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("AttributeName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Set the Caption property for the new CIM_BIOSPassword.
 		 */
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Set the CurrentValue property for the new CIM_BIOSPassword.
@@ -595,7 +595,7 @@ public class CIM_BIOSPassword
 		{
 			// Takes a single String, unlike getCurrentValue, which returns a String array. The
 			// value is sent with the same type code as the scalar string properties.
-			m_list.add(new CIMProperty("CurrentValue", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CurrentValue", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Set the DefaultValue property for the new CIM_BIOSPassword.
@@ -603,63 +603,63 @@ public class CIM_BIOSPassword
 		public void setDefaultValue(String value)
 		{
 			// Takes a single value, the same as setCurrentValue, while the getter reads an array.
-			m_list.add(new CIMProperty("DefaultValue", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("DefaultValue", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Set the Description property for the new CIM_BIOSPassword.
 		 */
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Set the ElementName property for the new CIM_BIOSPassword.
 		 */
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Set the InstanceID property for the new CIM_BIOSPassword.
 		 */
 		public void setInstanceID(String value)
 		{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Set the IsOrderedList property for the new CIM_BIOSPassword.
 		 */
 		public void setIsOrderedList(Boolean value)
 		{
-			m_list.add(new CIMProperty("IsOrderedList", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("IsOrderedList", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		/**
 		 * Set the IsReadOnly property for the new CIM_BIOSPassword.
 		 */
 		public void setIsReadOnly(Boolean value)
 		{
-			m_list.add(new CIMProperty("IsReadOnly", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("IsReadOnly", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		/**
 		 * Set the IsSet property for the new CIM_BIOSPassword.
 		 */
 		public void setIsSet(Boolean value)
 		{
-			m_list.add(new CIMProperty("IsSet", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("IsSet", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		/**
 		 * Set the MaxLength property for the new CIM_BIOSPassword.
 		 */
 		public void setMaxLength(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("MaxLength", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("MaxLength", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		/**
 		 * Set the MinLength property for the new CIM_BIOSPassword.
 		 */
 		public void setMinLength(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("MinLength", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("MinLength", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		/**
 		 * Set the PasswordEncoding property for the new CIM_BIOSPassword.
@@ -668,7 +668,7 @@ public class CIM_BIOSPassword
 		{
 			// The encoding is sent as the same unsigned 32-bit type that getPasswordEncoding
 			// returns.
-			m_list.add(new CIMProperty("PasswordEncoding", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("PasswordEncoding", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 		/**
 		 * Set the PendingValue property for the new CIM_BIOSPassword.
@@ -676,7 +676,7 @@ public class CIM_BIOSPassword
 		public void setPendingValue(String value)
 		{
 			// A single string, although getPendingValue reads back an array.
-			m_list.add(new CIMProperty("PendingValue", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PendingValue", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 	}

@@ -600,7 +600,7 @@ public class CIM_BIOSService extends CIM_Service {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// The authorization token travels as a plain string argument. PasswordEncoding tells the
 		// server how to interpret it, using one of the RestoreBIOSDefaultsPasswordEncoding values.
-		in.add(new CIMArgument("AuthorizationToken", new CIMDataType(15, 0), AuthorizationToken));
+		in.add(new CIMArgument("AuthorizationToken", new CIMDataType(CIMDataType.OBJECT, 0), AuthorizationToken));
 		in.add(new CIMArgument("PasswordEncoding", new CIMDataType(CIMDataType.UINT32, 0), PasswordEncoding));
 		in.add(new CIMArgument("TargetBIOS", new CIMDataType(CIMDataType.REFERENCE, 0), TargetBIOS));
 		// No output arguments are declared for this method, so only the return code comes back.
@@ -647,7 +647,7 @@ public class CIM_BIOSService extends CIM_Service {
 		// AttributeValue is a String array but is declared with a scalar STRING type. The argument
 		// is sent exactly as it is declared here.
 		in.add(new CIMArgument("AttributeValue", new CIMDataType(CIMDataType.STRING, 0), AttributeValue));
-		in.add(new CIMArgument("AuthorizationToken", new CIMDataType(15, 0), AuthorizationToken));
+		in.add(new CIMArgument("AuthorizationToken", new CIMDataType(CIMDataType.OBJECT, 0), AuthorizationToken));
 		in.add(new CIMArgument("PasswordEncoding", new CIMDataType(CIMDataType.UINT32, 0), PasswordEncoding));
 		in.add(new CIMArgument("SetResult", new CIMDataType(CIMDataType.UINT32, 0), SetResult));
 		in.add(new CIMArgument("TargetBIOS", new CIMDataType(CIMDataType.REFERENCE, 0), TargetBIOS));
@@ -717,8 +717,8 @@ public class CIM_BIOSService extends CIM_Service {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// AttributeConfig is passed as a plain string, under the same declared type that the
 		// authorization token uses.
-		in.add(new CIMArgument("AttributeConfig", new CIMDataType(15, 0), AttributeConfig));
-		in.add(new CIMArgument("AuthorizationToken", new CIMDataType(15, 0), AuthorizationToken));
+		in.add(new CIMArgument("AttributeConfig", new CIMDataType(CIMDataType.OBJECT, 0), AttributeConfig));
+		in.add(new CIMArgument("AuthorizationToken", new CIMDataType(CIMDataType.OBJECT, 0), AuthorizationToken));
 		in.add(new CIMArgument("PasswordEncoding", new CIMDataType(CIMDataType.UINT32, 0), PasswordEncoding));
 		in.add(new CIMArgument("SetResult", new CIMDataType(CIMDataType.UINT32, 0), SetResult));
 		in.add(new CIMArgument("TargetBIOS", new CIMDataType(CIMDataType.REFERENCE, 0), TargetBIOS));

@@ -390,11 +390,11 @@ public class CIM_BIOSServiceCapabilities
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Both inputs are passed as string arrays under the parameter names of the extrinsic
         // method. A null array is passed on as it stands.
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 		// Placeholder for the SupportedGoalSettings output; the client fills outArgs, but only the
 		// return code comes back from this method.
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
 		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		// The return value's text form must parse as an int, or NumberFormatException escapes this
@@ -504,35 +504,35 @@ public class CIM_BIOSServiceCapabilities
 		 */
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Set the Description property for the new CIM_BIOSServiceCapabilities.
 		 */
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Set the ElementName property for the new CIM_BIOSServiceCapabilities.
 		 */
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Set the InstanceID property for the new CIM_BIOSServiceCapabilities.
 		 */
 		public void setInstanceID(String value)
 		{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Set the MethodsSupported property for the new CIM_BIOSServiceCapabilities.
 		 */
 		public void setMethodsSupported(UnsignedInteger32 value)
 		{
-			m_list.add(new CIMProperty("MethodsSupported", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("MethodsSupported", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 		/**
 		 * Set the SupportedPasswordAlgorithms property for the new CIM_BIOSServiceCapabilities.
@@ -540,7 +540,7 @@ public class CIM_BIOSServiceCapabilities
 		public void setSupportedPasswordAlgorithms(String value)
 		{
 			// Sent as a one-element String array, as the getter returns a String array.
-			m_list.add(new CIMProperty("SupportedPasswordAlgorithms", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("SupportedPasswordAlgorithms", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		/**
 		 * Set the SupportedPasswordEncodings property for the new CIM_BIOSServiceCapabilities.
@@ -548,7 +548,7 @@ public class CIM_BIOSServiceCapabilities
 		public void setSupportedPasswordEncodings(UnsignedInteger32 value)
 		{
 			// Sent as a one-element UINT32 array, as the getter returns an array.
-			m_list.add(new CIMProperty("SupportedPasswordEncodings", new CIMDataType(4, 1), new UnsignedInteger32[] { value }));
+			m_list.add(new CIMProperty("SupportedPasswordEncodings", new CIMDataType(CIMDataType.UINT32, 1), new UnsignedInteger32[] { value }));
 		}
 
 	}

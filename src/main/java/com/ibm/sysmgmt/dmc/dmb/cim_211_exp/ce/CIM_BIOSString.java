@@ -212,72 +212,72 @@ public class CIM_BIOSString extends CIM_BIOSAttribute{
 		}
 
 	  	public void setAttributeName(String value) {
-		    m_list.add(new CIMProperty("AttributeName", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("AttributeName", new CIMDataType(CIMDataType.STRING, 0), value));
 	        }
 
 
 	  	public void setCaption(String value) {
-		    m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 	        }
 
 
 	  	public void setCurrentValue(String value) {
-		    m_list.add(new CIMProperty("CurrentValue", new CIMDataType(8, 1), new String[] { value }));
+		    m_list.add(new CIMProperty("CurrentValue", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	        }
 
 
 	  	public void setDefaultValue(String value) {
-		    m_list.add(new CIMProperty("DefaultValue", new CIMDataType(8, 1), new String[] { value }));
+		    m_list.add(new CIMProperty("DefaultValue", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	        }
 
 
 	  	public void setDescription(String value) {
-		    m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 	        }
 
 
 	  	public void setElementName(String value) {
-		    m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 	        }
 
 
 	  	public void setInstanceID(String value) {
-		    m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 	        }
 
 
 	  	public void setIsOrderedList(Boolean value) {
-		    m_list.add(new CIMProperty("IsOrderedList", new CIMDataType(9, 0), value));
+		    m_list.add(new CIMProperty("IsOrderedList", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 	        }
 
 
 	  	public void setIsReadOnly(Boolean value) {
-		    m_list.add(new CIMProperty("IsReadOnly", new CIMDataType(9, 0), value));
+		    m_list.add(new CIMProperty("IsReadOnly", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 	        }
 
 
 	  	public void setMaxLength(UnsignedInteger64 value) {
-		    m_list.add(new CIMProperty("MaxLength", new CIMDataType(6, 0), value));
+		    m_list.add(new CIMProperty("MaxLength", new CIMDataType(CIMDataType.UINT64, 0), value));
 	        }
 
 
 	  	public void setMinLength(UnsignedInteger64 value) {
-		    m_list.add(new CIMProperty("MinLength", new CIMDataType(6, 0), value));
+		    m_list.add(new CIMProperty("MinLength", new CIMDataType(CIMDataType.UINT64, 0), value));
 	        }
 
 
 	  	public void setPendingValue(String value) {
-		    m_list.add(new CIMProperty("PendingValue", new CIMDataType(8, 1), new String[] { value }));
+		    m_list.add(new CIMProperty("PendingValue", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	        }
 
 
 	  	public void setStringType(UnsignedInteger32 value) {
-		    m_list.add(new CIMProperty("StringType", new CIMDataType(4, 0), value));
+		    m_list.add(new CIMProperty("StringType", new CIMDataType(CIMDataType.UINT32, 0), value));
 	        }
 
 
 	  	public void setValueExpression(String value) {
-		    m_list.add(new CIMProperty("ValueExpression", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("ValueExpression", new CIMDataType(CIMDataType.STRING, 0), value));
 	        }
 
 	}

@@ -252,7 +252,7 @@ public class CIM_BasicExecutionService extends CIM_Service {
 	public void setEnabledDefault(final UnsignedInteger16 value) {
 		// The value is only queued in p_list and reaches the server on update(). The local
 		// m_instance is not changed, so getEnabledDefault() keeps returning the old value.
-		p_list.add(new CIMProperty("EnabledDefault",new CIMDataType(2,0),value));
+		p_list.add(new CIMProperty("EnabledDefault",new CIMDataType(CIMDataType.UINT16,0),value));
 	}
 
 	/*
@@ -301,7 +301,7 @@ public class CIM_BasicExecutionService extends CIM_Service {
 	@Override
 	public void setPrimaryOwnerContact(final String value) {
 		// This is queued for update(), like setEnabledDefault.
-		p_list.add(new CIMProperty("PrimaryOwnerContact",new CIMDataType(8,0),value));
+		p_list.add(new CIMProperty("PrimaryOwnerContact",new CIMDataType(CIMDataType.STRING,0),value));
 	}
 
 	@Override
@@ -312,7 +312,7 @@ public class CIM_BasicExecutionService extends CIM_Service {
 	@Override
 	public void setPrimaryOwnerName(final String value) {
 		// This is queued for update(). It does not change what getPrimaryOwnerName() returns.
-		p_list.add(new CIMProperty("PrimaryOwnerName",new CIMDataType(8,0),value));
+		p_list.add(new CIMProperty("PrimaryOwnerName",new CIMDataType(CIMDataType.STRING,0),value));
 	}
 
 	@Override
@@ -392,9 +392,9 @@ public class CIM_BasicExecutionService extends CIM_Service {
 	public int ChangeAffectedElementsAssignedSequence(final UnsignedInteger16[] AssignedSequence, final CIMObjectPath[] ManagedElements) throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<>();
 		final List<CIMArgument> out = new ArrayList<>();
-		in.add(new CIMArgument("AssignedSequence",new CIMDataType(2,0),AssignedSequence));
-		in.add(new CIMArgument("ManagedElements",new CIMDataType(14,0),ManagedElements));
-		out.add(new CIMArgument("Job",new CIMDataType(14,0),null));
+		in.add(new CIMArgument("AssignedSequence",new CIMDataType(CIMDataType.UINT16,0),AssignedSequence));
+		in.add(new CIMArgument("ManagedElements",new CIMDataType(CIMDataType.REFERENCE,0),ManagedElements));
+		out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0),null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The method's return value is read through its string form and parsed as an int. A value
 		// that does not parse as a decimal int throws NumberFormatException. The Job output
@@ -422,9 +422,9 @@ public class CIM_BasicExecutionService extends CIM_Service {
 	public CreateActivityOut CreateActivity(final String Request) throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<>();
 		final List<CIMArgument> out = new ArrayList<>();
-		in.add(new CIMArgument("Request",new CIMDataType(8,0),Request));
-		out.add(new CIMArgument("Identifier",new CIMDataType(8,0),null));
-		out.add(new CIMArgument("Job",new CIMDataType(14,0),null));
+		in.add(new CIMArgument("Request",new CIMDataType(CIMDataType.STRING,0),Request));
+		out.add(new CIMArgument("Identifier",new CIMDataType(CIMDataType.STRING,0),null));
+		out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0),null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Output arguments are read by name from outArgs after the call. The values are whatever
 		// outArgs holds once invokeMethod returns.
@@ -453,9 +453,9 @@ public class CIM_BasicExecutionService extends CIM_Service {
 	public GetActivityDocumentsOut GetActivityDocuments(final String[] Identifier) throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<>();
 		final List<CIMArgument> out = new ArrayList<>();
-		in.add(new CIMArgument("Identifier",new CIMDataType(8,0),Identifier));
-		out.add(new CIMArgument("Job",new CIMDataType(14,0),null));
-		out.add(new CIMArgument("Response",new CIMDataType(8,0),null));
+		in.add(new CIMArgument("Identifier",new CIMDataType(CIMDataType.STRING,0),Identifier));
+		out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0),null));
+		out.add(new CIMArgument("Response",new CIMDataType(CIMDataType.STRING,0),null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"GetActivityDocuments",in.toArray(new CIMArgument[0]),outArgs).toString());
 		// Response is read as a string array, even though it is declared with the same type as the
@@ -480,9 +480,9 @@ public class CIM_BasicExecutionService extends CIM_Service {
 	public GetActivityStatusOut GetActivityStatus(final String[] Identifier) throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<>();
 		final List<CIMArgument> out = new ArrayList<>();
-		in.add(new CIMArgument("Identifier",new CIMDataType(8,0),Identifier));
-		out.add(new CIMArgument("Job",new CIMDataType(14,0),null));
-		out.add(new CIMArgument("StatusResponse",new CIMDataType(8,0),null));
+		in.add(new CIMArgument("Identifier",new CIMDataType(CIMDataType.STRING,0),Identifier));
+		out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0),null));
+		out.add(new CIMArgument("StatusResponse",new CIMDataType(CIMDataType.STRING,0),null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"GetActivityStatus",in.toArray(new CIMArgument[0]),outArgs).toString());
 		// StatusResponse is read as a string array. The return code is kept alongside it, so
@@ -507,8 +507,8 @@ public class CIM_BasicExecutionService extends CIM_Service {
 	public GetAttributesDocumentOut GetAttributesDocument() throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<>();
 		final List<CIMArgument> out = new ArrayList<>();
-		out.add(new CIMArgument("AttrsDoc",new CIMDataType(8,0),null));
-		out.add(new CIMArgument("Job",new CIMDataType(14,0),null));
+		out.add(new CIMArgument("AttrsDoc",new CIMDataType(CIMDataType.STRING,0),null));
+		out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0),null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// This method has no input arguments, so an empty array is sent.
 		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"GetAttributesDocument",in.toArray(new CIMArgument[0]),outArgs).toString());
@@ -534,9 +534,9 @@ public class CIM_BasicExecutionService extends CIM_Service {
 	public int RequestStateChange(final UnsignedInteger16 RequestedState, final CIMDateTime TimeoutPeriod) throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<>();
 		final List<CIMArgument> out = new ArrayList<>();
-		in.add(new CIMArgument("RequestedState",new CIMDataType(2,0),RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(12,0),TimeoutPeriod));
-		out.add(new CIMArgument("Job",new CIMDataType(14,0),null));
+		in.add(new CIMArgument("RequestedState",new CIMDataType(CIMDataType.UINT16,0),RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(CIMDataType.DATETIME,0),TimeoutPeriod));
+		out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0),null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Only the return code is returned. The Job reference declared in out is not read back, so
 		// the RequestStateChangeOut holder is never filled here.
@@ -614,9 +614,9 @@ public class CIM_BasicExecutionService extends CIM_Service {
 	public TerminateActivityOut TerminateActivity(final String[] Identifier) throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<>();
 		final List<CIMArgument> out = new ArrayList<>();
-		in.add(new CIMArgument("Identifier",new CIMDataType(8,0),Identifier));
-		out.add(new CIMArgument("Job",new CIMDataType(14,0),null));
-		out.add(new CIMArgument("Response",new CIMDataType(9,0),null));
+		in.add(new CIMArgument("Identifier",new CIMDataType(CIMDataType.STRING,0),Identifier));
+		out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0),null));
+		out.add(new CIMArgument("Response",new CIMDataType(CIMDataType.BOOLEAN,0),null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"TerminateActivity",in.toArray(new CIMArgument[0]),outArgs).toString());
 		// Response is read as a Boolean array, one value per identifier sent.
@@ -684,94 +684,94 @@ public class CIM_BasicExecutionService extends CIM_Service {
 		 * AvailableRequestedStates as an array.
 		 */
 		public void setAvailableRequestedStates(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("AvailableRequestedStates",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("AvailableRequestedStates",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 
 		public void setCaption(final String value) {
-			m_list.add(new CIMProperty("Caption",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setCommunicationStatus(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("CommunicationStatus",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("CommunicationStatus",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		public void setCreationClassName(final String value) {
-			m_list.add(new CIMProperty("CreationClassName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("CreationClassName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setDescription(final String value) {
-			m_list.add(new CIMProperty("Description",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setDetailedStatus(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("DetailedStatus",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("DetailedStatus",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		public void setElementName(final String value) {
-			m_list.add(new CIMProperty("ElementName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setEnabledDefault(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		public void setEnabledState(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("EnabledState",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("EnabledState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		public void setHealthState(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("HealthState",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		public void setInstallDate(final CIMDateTime value) {
-			m_list.add(new CIMProperty("InstallDate",new CIMDataType(12,0),value));
+			m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME,0),value));
 		}
 
 		public void setName(final String value) {
-			m_list.add(new CIMProperty("Name",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setOperatingStatus(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("OperatingStatus",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("OperatingStatus",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		/**
 		 * This sends a one-element array, as getOperationalStatus() reads the property as an array.
 		 */
 		public void setOperationalStatus(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(final String value) {
-			m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setPrimaryOwnerContact(final String value) {
-			m_list.add(new CIMProperty("PrimaryOwnerContact",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("PrimaryOwnerContact",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setPrimaryOwnerName(final String value) {
-			m_list.add(new CIMProperty("PrimaryOwnerName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("PrimaryOwnerName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setPrimaryStatus(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("PrimaryStatus",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("PrimaryStatus",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		public void setRequestedState(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("RequestedState",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("RequestedState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		public void setStarted(final Boolean value) {
-			m_list.add(new CIMProperty("Started",new CIMDataType(9,0),value));
+			m_list.add(new CIMProperty("Started",new CIMDataType(CIMDataType.BOOLEAN,0),value));
 		}
 
 		public void setStartMode(final String value) {
-			m_list.add(new CIMProperty("StartMode",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("StartMode",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setStatus(final String value) {
-			m_list.add(new CIMProperty("Status",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -779,23 +779,23 @@ public class CIM_BasicExecutionService extends CIM_Service {
 		 * array.
 		 */
 		public void setStatusDescriptions(final String value) {
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8,1),new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 
 		public void setSystemCreationClassName(final String value) {
-			m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setSystemName(final String value) {
-			m_list.add(new CIMProperty("SystemName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("SystemName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setTimeOfLastStateChange(final CIMDateTime value) {
-			m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(12,0),value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(CIMDataType.DATETIME,0),value));
 		}
 
 		public void setTransitioningToState(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("TransitioningToState",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("TransitioningToState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 	}
 }

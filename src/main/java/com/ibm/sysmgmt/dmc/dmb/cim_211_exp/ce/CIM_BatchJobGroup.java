@@ -352,7 +352,7 @@ public class CIM_BatchJobGroup extends CIM_Collection {
             // Every setter appends a property rather than replacing one. Calling a setter twice
             // sends two properties with the same name.
             this.m_list.add(new CIMProperty("Caption",
-                    new CIMDataType(8,0), value));
+                    new CIMDataType(CIMDataType.STRING,0), value));
         }
     
         /**
@@ -363,7 +363,7 @@ public class CIM_BatchJobGroup extends CIM_Collection {
          */
         public void setDescription(String value) {
             this.m_list.add(new CIMProperty("Description",
-                    new CIMDataType(8,0), value));
+                    new CIMDataType(CIMDataType.STRING,0), value));
         }
     
         /**
@@ -374,7 +374,7 @@ public class CIM_BatchJobGroup extends CIM_Collection {
          */
         public void setElementName(String value) {
             this.m_list.add(new CIMProperty("ElementName",
-                    new CIMDataType(8,0), value));
+                    new CIMDataType(CIMDataType.STRING,0), value));
         }
     
         /**
@@ -428,7 +428,7 @@ public class CIM_BatchJobGroup extends CIM_Collection {
         public void setGroupStatus(UnsignedInteger16 value) {
             // Type code 2 is the CIM uint16 type, matching UnsignedInteger16.
             this.m_list.add(new CIMProperty("GroupStatus",
-                    new CIMDataType(2,0), value));
+                    new CIMDataType(CIMDataType.UINT16,0), value));
         }
     
         /**
@@ -442,7 +442,7 @@ public class CIM_BatchJobGroup extends CIM_Collection {
         public void setGroupStatusDescription(String value) {
             // Type code 8 is the CIM string type.
             this.m_list.add(new CIMProperty("GroupStatusDescription",
-                    new CIMDataType(8,0), value));
+                    new CIMDataType(CIMDataType.STRING,0), value));
         }
     
         /**
@@ -453,7 +453,7 @@ public class CIM_BatchJobGroup extends CIM_Collection {
          */
         public void setInstanceID(String value) {
             this.m_list.add(new CIMProperty("InstanceID",
-                    new CIMDataType(8,0), value));
+                    new CIMDataType(CIMDataType.STRING,0), value));
         }
     }
 

@@ -395,11 +395,11 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
         // datetime and 14 is reference.
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2,0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12,0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16,0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME,0), TimeoutPeriod));
         // Job is a placeholder slot with a null value; the server may fill it with a reference to
         // an asynchronous job.
-        out.add(new CIMArgument("Job", new CIMDataType(14,0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE,0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // The out-argument array is passed to the call, but only the return value is read here, so
@@ -517,7 +517,7 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
             // Sends a one-element uint16 array (type code 2) per call. Repeated calls append
             // further properties with the same name rather than building one array.
             this.m_list.add(new CIMProperty("BatchProtocol",
-                    new CIMDataType(2,1), new UnsignedInteger16[] { value }));
+                    new CIMDataType(CIMDataType.UINT16,1), new UnsignedInteger16[] { value }));
         }
     
         /**
@@ -552,7 +552,7 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
             // Each call adds one string-array property. Matching the BatchProtocol order depends
             // on the order of the calls.
             this.m_list.add(new CIMProperty("BatchProtocolInfo",
-                    new CIMDataType(8,1), new String[] { value }));
+                    new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
         }
     
         /**
@@ -563,7 +563,7 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
          */
         public void setCaption(String value) {
             this.m_list.add(new CIMProperty("Caption",
-                    new CIMDataType(8,0), value));
+                    new CIMDataType(CIMDataType.STRING,0), value));
         }
     
         /**
@@ -582,7 +582,7 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
             // This is a key property. Together with SystemCreationClassName, SystemName and Name,
             // it determines which instance gets created.
             this.m_list.add(new CIMProperty("CreationClassName",
-                    new CIMDataType(8,0), value));
+                    new CIMDataType(CIMDataType.STRING,0), value));
         }
     
         /**
@@ -593,7 +593,7 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
          */
         public void setDescription(String value) {
             this.m_list.add(new CIMProperty("Description",
-                    new CIMDataType(8,0), value));
+                    new CIMDataType(CIMDataType.STRING,0), value));
         }
     
         /**
@@ -604,17 +604,17 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
          */
         public void setElementName(String value) {
             this.m_list.add(new CIMProperty("ElementName",
-                    new CIMDataType(8,0), value));
+                    new CIMDataType(CIMDataType.STRING,0), value));
         }
     
         public void setEnabledDefault(UnsignedInteger16 value) {
             this.m_list.add(new CIMProperty("EnabledDefault",
-                    new CIMDataType(2,0), value));
+                    new CIMDataType(CIMDataType.UINT16,0), value));
         }
     
         public void setEnabledState(UnsignedInteger16 value) {
             this.m_list.add(new CIMProperty("EnabledState",
-                    new CIMDataType(2,0), value));
+                    new CIMDataType(CIMDataType.UINT16,0), value));
         }
     
         /**
@@ -636,7 +636,7 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
          */
         public void setHealthState(UnsignedInteger16 value) {
             this.m_list.add(new CIMProperty("HealthState",
-                    new CIMDataType(2,0), value));
+                    new CIMDataType(CIMDataType.UINT16,0), value));
         }
     
         /**
@@ -644,7 +644,7 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
          */
         public void setInstallDate(CIMDateTime value) {
             this.m_list.add(new CIMProperty("InstallDate",
-                    new CIMDataType(12,0), value));
+                    new CIMDataType(CIMDataType.DATETIME,0), value));
         }
     
         /**
@@ -659,7 +659,7 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
          */
         public void setName(String value) {
             this.m_list.add(new CIMProperty("Name",
-                    new CIMDataType(8,0), value));
+                    new CIMDataType(CIMDataType.STRING,0), value));
         }
     
         /**
@@ -667,22 +667,22 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
             this.m_list.add(new CIMProperty("OperationalStatus",
-                    new CIMDataType(2,1), new UnsignedInteger16[] { value }));
+                    new CIMDataType(CIMDataType.UINT16,1), new UnsignedInteger16[] { value }));
         }
     
         public void setOtherEnabledState(String value) {
             this.m_list.add(new CIMProperty("OtherEnabledState",
-                    new CIMDataType(8,0), value));
+                    new CIMDataType(CIMDataType.STRING,0), value));
         }
     
         public void setRequestedState(UnsignedInteger16 value) {
             this.m_list.add(new CIMProperty("RequestedState",
-                    new CIMDataType(2,0), value));
+                    new CIMDataType(CIMDataType.UINT16,0), value));
         }
     
         public void setStatus(String value) {
             this.m_list.add(new CIMProperty("Status",
-                    new CIMDataType(8,0), value));
+                    new CIMDataType(CIMDataType.STRING,0), value));
         }
     
         /**
@@ -691,7 +691,7 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
          */
         public void setStatusDescriptions(String value) {
             this.m_list.add(new CIMProperty("StatusDescriptions",
-                    new CIMDataType(8,1), new String[] { value }));
+                    new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
         }
     
         /**
@@ -704,7 +704,7 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
             // This is a key property. Leaving it unset leaves the server without part of the
             // identity of the new instance.
             this.m_list.add(new CIMProperty("SystemCreationClassName",
-                    new CIMDataType(8,0), value));
+                    new CIMDataType(CIMDataType.STRING,0), value));
         }
     
         /**
@@ -715,12 +715,12 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
          */
         public void setSystemName(String value) {
             this.m_list.add(new CIMProperty("SystemName",
-                    new CIMDataType(8,0), value));
+                    new CIMDataType(CIMDataType.STRING,0), value));
         }
     
         public void setTimeOfLastStateChange(CIMDateTime value) {
             this.m_list.add(new CIMProperty("TimeOfLastStateChange",
-                    new CIMDataType(12,0), value));
+                    new CIMDataType(CIMDataType.DATETIME,0), value));
         }
     }
 

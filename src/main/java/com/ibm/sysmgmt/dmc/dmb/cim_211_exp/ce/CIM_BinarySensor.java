@@ -638,7 +638,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 		// The Boolean is passed as given, so a null argument is sent as a null parameter value.
-		in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+		in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
 		// This array is empty, so no output parameters can come back from this call.
 		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
@@ -662,7 +662,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 		// The Boolean is passed as given, so a null argument is sent as a null parameter value.
-		in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
 		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		Object cv_rc = m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs);
@@ -685,7 +685,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 		// The Boolean is passed as given, so a null argument is sent as a null parameter value.
-		in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
 		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		Object cv_rc = m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs);
@@ -726,11 +726,11 @@ public class CIM_BinarySensor extends CIM_Sensor {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		// Reserves a slot named Job in the output array. Only the integer return code is handed
 		// back to the caller, not the Job value.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		Object cv_rc = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
@@ -844,8 +844,8 @@ public class CIM_BinarySensor extends CIM_Sensor {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-		in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+		in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
 		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		Object cv_rc = m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs);
@@ -934,7 +934,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
        public void setAdditionalAvailability(UnsignedInteger16 value) {
            // Each setter only records the value locally. Nothing reaches the server until create
            // is called.
-           m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));//Primitive
+           m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));//Primitive
        }
 
        /**
@@ -943,7 +943,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setAvailability(UnsignedInteger16 value) {
-           m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));//Primitive
+           m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));//Primitive
        }
 
        /**
@@ -952,7 +952,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setCaption(String value) {
-           m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));//Primitive
        }
 
        /**
@@ -961,7 +961,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setCreationClassName(String value) {
-           m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));//Primitive
        }
 
        /**
@@ -970,7 +970,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setCurrentReading(Boolean value) {
-           m_list.add(new CIMProperty("CurrentReading", new CIMDataType(9, 0), value));//Primitive
+           m_list.add(new CIMProperty("CurrentReading", new CIMDataType(CIMDataType.BOOLEAN, 0), value));//Primitive
        }
 
        /**
@@ -979,7 +979,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setCurrentState(String value) {
-           m_list.add(new CIMProperty("CurrentState", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("CurrentState", new CIMDataType(CIMDataType.STRING, 0), value));//Primitive
        }
 
        /**
@@ -988,7 +988,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setDescription(String value) {
-           m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));//Primitive
        }
 
        /**
@@ -997,7 +997,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setDeviceID(String value) {
-           m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));//Primitive
        }
 
        /**
@@ -1006,7 +1006,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setElementName(String value) {
-           m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));//Primitive
        }
 
        /**
@@ -1015,7 +1015,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setEnabledDefault(UnsignedInteger16 value) {
-           m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));//Primitive
+           m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));//Primitive
        }
 
        /**
@@ -1024,7 +1024,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setEnabledState(UnsignedInteger16 value) {
-           m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));//Primitive
+           m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));//Primitive
        }
 
        /**
@@ -1033,7 +1033,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setErrorCleared(Boolean value) {
-           m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));//Primitive
+           m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));//Primitive
        }
 
        /**
@@ -1042,7 +1042,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setErrorDescription(String value) {
-           m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));//Primitive
        }
 
        /**
@@ -1051,7 +1051,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setExpectedReading(Boolean value) {
-           m_list.add(new CIMProperty("ExpectedReading", new CIMDataType(9, 0), value));//Primitive
+           m_list.add(new CIMProperty("ExpectedReading", new CIMDataType(CIMDataType.BOOLEAN, 0), value));//Primitive
        }
 
        /**
@@ -1060,7 +1060,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setHealthState(UnsignedInteger16 value) {
-           m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));//Primitive
+           m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));//Primitive
        }
 
        /**
@@ -1070,7 +1070,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         */
        public void setIdentifyingDescriptions(String value) {
            // This sends a one-element array, as the getter of the same name returns a String array.
-           m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));//Primitive
+           m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));//Primitive
        }
 
        /**
@@ -1079,7 +1079,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setInstallDate(CIMDateTime value) {
-           m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));//Primitive
+           m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));//Primitive
        }
 
        /**
@@ -1088,7 +1088,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setInterpretationOfFalse(String value) {
-           m_list.add(new CIMProperty("InterpretationOfFalse", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("InterpretationOfFalse", new CIMDataType(CIMDataType.STRING, 0), value));//Primitive
        }
 
        /**
@@ -1097,7 +1097,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setInterpretationOfTrue(String value) {
-           m_list.add(new CIMProperty("InterpretationOfTrue", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("InterpretationOfTrue", new CIMDataType(CIMDataType.STRING, 0), value));//Primitive
        }
 
        /**
@@ -1106,7 +1106,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setLastErrorCode(UnsignedInteger32 value) {
-           m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));//Primitive
+           m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));//Primitive
        }
 
        /**
@@ -1115,7 +1115,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setLocationIndicator(UnsignedInteger16 value) {
-           m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));//Primitive
+           m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));//Primitive
        }
 
        /**
@@ -1124,7 +1124,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setMaxQuiesceTime(UnsignedInteger64 value) {
-           m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));//Primitive
+           m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));//Primitive
        }
 
        /**
@@ -1133,7 +1133,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setName(String value) {
-           m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));//Primitive
        }
 
        /**
@@ -1143,7 +1143,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         */
        public void setOperationalStatus(UnsignedInteger16 value) {
            // This sends a one-element array, as getOperationalStatus returns an array.
-           m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));//Primitive
+           m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));//Primitive
        }
 
        /**
@@ -1152,7 +1152,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setOtherEnabledState(String value) {
-           m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));//Primitive
        }
 
        /**
@@ -1161,7 +1161,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setOtherIdentifyingInfo(String value) {
-           m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));//Primitive
+           m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));//Primitive
        }
 
        /**
@@ -1170,7 +1170,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setOtherSensorTypeDescription(String value) {
-           m_list.add(new CIMProperty("OtherSensorTypeDescription", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("OtherSensorTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));//Primitive
        }
 
        /**
@@ -1179,7 +1179,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setPollingInterval(UnsignedInteger64 value) {
-           m_list.add(new CIMProperty("PollingInterval", new CIMDataType(6, 0), value));//Primitive
+           m_list.add(new CIMProperty("PollingInterval", new CIMDataType(CIMDataType.UINT64, 0), value));//Primitive
        }
 
        /**
@@ -1188,7 +1188,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setPossibleStates(String value) {
-           m_list.add(new CIMProperty("PossibleStates", new CIMDataType(8, 1), new String[] { value }));//Primitive
+           m_list.add(new CIMProperty("PossibleStates", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));//Primitive
        }
 
        /**
@@ -1197,7 +1197,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-           m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));//Primitive
+           m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));//Primitive
        }
 
        /**
@@ -1206,7 +1206,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setPowerManagementSupported(Boolean value) {
-           m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));//Primitive
+           m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));//Primitive
        }
 
        /**
@@ -1215,7 +1215,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setPowerOnHours(UnsignedInteger64 value) {
-           m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));//Primitive
+           m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));//Primitive
        }
 
        /**
@@ -1224,7 +1224,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setRequestedState(UnsignedInteger16 value) {
-           m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));//Primitive
+           m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));//Primitive
        }
 
        /**
@@ -1233,7 +1233,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setSensorType(UnsignedInteger16 value) {
-           m_list.add(new CIMProperty("SensorType", new CIMDataType(2, 0), value));//Primitive
+           m_list.add(new CIMProperty("SensorType", new CIMDataType(CIMDataType.UINT16, 0), value));//Primitive
        }
 
        /**
@@ -1242,7 +1242,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setStatus(String value) {
-           m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));//Primitive
        }
 
        /**
@@ -1251,7 +1251,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setStatusDescriptions(String value) {
-           m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));//Primitive
+           m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));//Primitive
        }
 
        /**
@@ -1260,7 +1260,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setStatusInfo(UnsignedInteger16 value) {
-           m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));//Primitive
+           m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));//Primitive
        }
 
        /**
@@ -1269,7 +1269,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setSystemCreationClassName(String value) {
-           m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));//Primitive
        }
 
        /**
@@ -1278,7 +1278,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setSystemName(String value) {
-           m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));//Primitive
        }
 
        /**
@@ -1287,7 +1287,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setTimeOfLastStateChange(CIMDateTime value) {
-           m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));//Primitive
+           m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));//Primitive
        }
 
        /**
@@ -1296,7 +1296,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setTotalPowerOnHours(UnsignedInteger64 value) {
-           m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));//Primitive
+           m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));//Primitive
        }
    } // END Creation Service
 } // END CIM_BinarySensor

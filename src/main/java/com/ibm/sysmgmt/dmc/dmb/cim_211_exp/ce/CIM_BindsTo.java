@@ -328,7 +328,7 @@ extends
             // Type code 14 is the CIMDataType reference type, matching the CIMObjectPath value.
             m_list.add(new CIMProperty(
                 "Antecedent",
-                new CIMDataType(14, 0), // reference
+                new CIMDataType(CIMDataType.REFERENCE, 0), // reference
                 value));
         }
 
@@ -337,7 +337,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "Dependent",
-                new CIMDataType(14, 0), // reference
+                new CIMDataType(CIMDataType.REFERENCE, 0), // reference
                 value));
         }
 

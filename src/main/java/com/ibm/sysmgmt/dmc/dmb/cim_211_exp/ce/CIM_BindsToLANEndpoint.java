@@ -315,7 +315,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "Antecedent",
-                new CIMDataType(14, 0), // reference
+                new CIMDataType(CIMDataType.REFERENCE, 0), // reference
                 value));
         }
 
@@ -324,7 +324,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "Dependent",
-                new CIMDataType(14, 0), // reference
+                new CIMDataType(CIMDataType.REFERENCE, 0), // reference
                 value));
         }
 
@@ -334,7 +334,7 @@ extends
             // Type code 2 is the CIMDataType uint16 type, matching UnsignedInteger16.
             m_list.add(new CIMProperty(
                 "FrameType",
-                new CIMDataType(2, 0), // uint16
+                new CIMDataType(CIMDataType.UINT16, 0), // uint16
                 value));
         }
 

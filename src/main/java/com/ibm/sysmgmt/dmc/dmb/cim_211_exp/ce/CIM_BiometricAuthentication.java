@@ -414,7 +414,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "Caption",
-                new CIMDataType(8, 0), // string
+                new CIMDataType(CIMDataType.STRING, 0), // string
                 value));
         }
 
@@ -423,7 +423,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "CommonName",
-                new CIMDataType(8, 0), // string
+                new CIMDataType(CIMDataType.STRING, 0), // string
                 value));
         }
 
@@ -432,7 +432,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "CreationClassName",
-                new CIMDataType(8, 0), // string
+                new CIMDataType(CIMDataType.STRING, 0), // string
                 value));
         }
 
@@ -441,7 +441,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "Description",
-                new CIMDataType(8, 0), // string
+                new CIMDataType(CIMDataType.STRING, 0), // string
                 value));
         }
 
@@ -450,7 +450,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "ElementName",
-                new CIMDataType(8, 0), // string
+                new CIMDataType(CIMDataType.STRING, 0), // string
                 value));
         }
 
@@ -459,7 +459,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "OtherBiometric",
-                new CIMDataType(8, 0), // string
+                new CIMDataType(CIMDataType.STRING, 0), // string
                 value));
         }
 
@@ -468,7 +468,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "PersonalIdentifier",
-                new CIMDataType(8, 0), // string
+                new CIMDataType(CIMDataType.STRING, 0), // string
                 value));
         }
 
@@ -477,7 +477,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "PolicyConditionName",
-                new CIMDataType(8, 0), // string
+                new CIMDataType(CIMDataType.STRING, 0), // string
                 value));
         }
 
@@ -490,7 +490,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "PolicyKeywords",
-                new CIMDataType(8, 0), // string
+                new CIMDataType(CIMDataType.STRING, 0), // string
                 value));
         }
 
@@ -499,7 +499,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "PolicyRuleCreationClassName",
-                new CIMDataType(8, 0), // string
+                new CIMDataType(CIMDataType.STRING, 0), // string
                 value));
         }
 
@@ -508,7 +508,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "PolicyRuleName",
-                new CIMDataType(8, 0), // string
+                new CIMDataType(CIMDataType.STRING, 0), // string
                 value));
         }
 
@@ -517,7 +517,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "SystemCreationClassName",
-                new CIMDataType(8, 0), // string
+                new CIMDataType(CIMDataType.STRING, 0), // string
                 value));
         }
 
@@ -526,7 +526,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "SystemName",
-                new CIMDataType(8, 0), // string
+                new CIMDataType(CIMDataType.STRING, 0), // string
                 value));
         }
 
@@ -538,7 +538,7 @@ extends
         {
             m_list.add(new CIMProperty(
                 "TypeOfBiometric",
-                new CIMDataType(2, 0), // uint16
+                new CIMDataType(CIMDataType.UINT16, 0), // uint16
                 value));
         }
 

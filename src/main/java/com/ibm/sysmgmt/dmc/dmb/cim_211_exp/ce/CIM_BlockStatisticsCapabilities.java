@@ -209,10 +209,10 @@ public class CIM_BlockStatisticsCapabilities extends CIM_StatisticsCapabilities 
 		String[] TemplateGoalSettings) throws WBEMException {
 		List <CIMArgument> in = new ArrayList<CIMArgument>();
 		List <CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15,0), SupportedGoalSettings));
-		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15,0), TemplateGoalSettings));
+		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT,0), SupportedGoalSettings));
+		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT,0), TemplateGoalSettings));
 		// Pre-sizes the output array with one slot, for SupportedGoalSettings.
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15,0), null));
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT,0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is read through its text form, so a non-numeric result throws
 		// NumberFormatException.
@@ -278,35 +278,35 @@ public class CIM_BlockStatisticsCapabilities extends CIM_StatisticsCapabilities 
 		*/
 		public void setAsynchronousMethodsSupported(UnsignedInteger16 value) {
 		 	// Takes a single value, while the getter in the outer class returns an array.
-		 	m_list.add(new CIMProperty("AsynchronousMethodsSupported", new CIMDataType(2,0), value));
+		 	m_list.add(new CIMProperty("AsynchronousMethodsSupported", new CIMDataType(CIMDataType.UINT16,0), value));
 		}
 		/**
 		* Set <B>Caption</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setCaption(String value) {
-		 	m_list.add(new CIMProperty("Caption", new CIMDataType(8,0), value));
+		 	m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		/**
 		* Set <B>ClockTickInterval</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setClockTickInterval(UnsignedInteger64 value) {
-		 	m_list.add(new CIMProperty("ClockTickInterval", new CIMDataType(6,0), value));
+		 	m_list.add(new CIMProperty("ClockTickInterval", new CIMDataType(CIMDataType.UINT64,0), value));
 		}
 		/**
 		* Set <B>Description</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setDescription(String value) {
-		 	m_list.add(new CIMProperty("Description", new CIMDataType(8,0), value));
+		 	m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		/**
 		* Set <B>ElementName</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setElementName(String value) {
-		 	m_list.add(new CIMProperty("ElementName", new CIMDataType(8,0), value));
+		 	m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		/**
 		* Set <B>ElementTypesSupported</B> property for the new instance. <br>
@@ -314,21 +314,21 @@ public class CIM_BlockStatisticsCapabilities extends CIM_StatisticsCapabilities 
 		*/
 		public void setElementTypesSupported(UnsignedInteger16 value) {
 		 	// Takes a single value, while the getter in the outer class returns an array.
-		 	m_list.add(new CIMProperty("ElementTypesSupported", new CIMDataType(2,0), value));
+		 	m_list.add(new CIMProperty("ElementTypesSupported", new CIMDataType(CIMDataType.UINT16,0), value));
 		}
 		/**
 		* Set <B>InstanceID</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setInstanceID(String value) {
-		 	m_list.add(new CIMProperty("InstanceID", new CIMDataType(8,0), value));
+		 	m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		/**
 		* Set <B>SynchronousMethodsSupported</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setSynchronousMethodsSupported(UnsignedInteger16 value) {
-		 	m_list.add(new CIMProperty("SynchronousMethodsSupported", new CIMDataType(2,0), value));
+		 	m_list.add(new CIMProperty("SynchronousMethodsSupported", new CIMDataType(CIMDataType.UINT16,0), value));
 		}
 	}
 }

@@ -291,28 +291,28 @@ public class CIM_BlockStatisticsManifest extends CIM_ManagedElement {
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setCaption(String value) {
-		 	m_list.add(new CIMProperty("Caption", new CIMDataType(8,0), value));
+		 	m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		/**
 		* Set <B>Description</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setDescription(String value) {
-		 	m_list.add(new CIMProperty("Description", new CIMDataType(8,0), value));
+		 	m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		/**
 		* Set <B>ElementName</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setElementName(String value) {
-		 	m_list.add(new CIMProperty("ElementName", new CIMDataType(8,0), value));
+		 	m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		/**
 		* Set <B>ElementType</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setElementType(UnsignedInteger16 value) {
-		 	m_list.add(new CIMProperty("ElementType", new CIMDataType(2,0), value));
+		 	m_list.add(new CIMProperty("ElementType", new CIMDataType(CIMDataType.UINT16,0), value));
 		}
 		/**
 		* Set <B>IncludeIdleTimeCounter</B> property for the new instance. <br>
@@ -320,126 +320,126 @@ public class CIM_BlockStatisticsManifest extends CIM_ManagedElement {
 		*/
 		public void setIncludeIdleTimeCounter(Boolean value) {
 		 	// Boolean flags are sent as given. Passing null still adds an entry for the property.
-		 	m_list.add(new CIMProperty("IncludeIdleTimeCounter", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeIdleTimeCounter", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeIOTimeCounter</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeIOTimeCounter(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeIOTimeCounter", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeIOTimeCounter", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeKBytesRead</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeKBytesRead(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeKBytesRead", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeKBytesRead", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeKBytesTransferred</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeKBytesTransferred(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeKBytesTransferred", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeKBytesTransferred", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeKBytesWritten</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeKBytesWritten(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeKBytesWritten", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeKBytesWritten", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeMaintOp</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeMaintOp(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeMaintOp", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeMaintOp", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeMaintTimeCounter</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeMaintTimeCounter(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeMaintTimeCounter", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeMaintTimeCounter", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeReadHitIOs</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeReadHitIOs(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeReadHitIOs", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeReadHitIOs", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeReadHitIOTimeCounter</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeReadHitIOTimeCounter(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeReadHitIOTimeCounter", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeReadHitIOTimeCounter", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeReadIOs</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeReadIOs(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeReadIOs", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeReadIOs", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeReadIOTimeCounter</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeReadIOTimeCounter(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeReadIOTimeCounter", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeReadIOTimeCounter", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeStartStatisticTime</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeStartStatisticTime(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeStartStatisticTime", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeStartStatisticTime", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeStatisticTime</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeStatisticTime(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeStatisticTime", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeStatisticTime", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeTotalIOs</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeTotalIOs(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeTotalIOs", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeTotalIOs", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeWriteHitIOs</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeWriteHitIOs(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeWriteHitIOs", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeWriteHitIOs", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeWriteHitIOTimeCounter</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeWriteHitIOTimeCounter(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeWriteHitIOTimeCounter", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeWriteHitIOTimeCounter", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeWriteIOs</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeWriteIOs(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeWriteIOs", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeWriteIOs", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>IncludeWriteIOTimeCounter</B> property for the new instance. <br>
 		* @param <b>value</b> the value to be set.
 		*/
 		public void setIncludeWriteIOTimeCounter(Boolean value) {
-		 	m_list.add(new CIMProperty("IncludeWriteIOTimeCounter", new CIMDataType(9,0), value));
+		 	m_list.add(new CIMProperty("IncludeWriteIOTimeCounter", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 		/**
 		* Set <B>InstanceID</B> property for the new instance. <br>
@@ -448,7 +448,7 @@ public class CIM_BlockStatisticsManifest extends CIM_ManagedElement {
 		public void setInstanceID(String value) {
 		 	// InstanceID is added like any other property. Nothing here checks that it is set or
 		 	// unique before create.
-		 	m_list.add(new CIMProperty("InstanceID", new CIMDataType(8,0), value));
+		 	m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 	}
 }

@@ -306,31 +306,31 @@ public class CIM_BlockStatisticsManifestCollection extends CIM_SystemSpecificCol
       {
          // Each setter appends and never replaces. Calling the same setter twice puts two
          // properties with the same name into the list.
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       // <property Description String />
       public void setDescription(String value)
       {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       // <property ElementName String />
       public void setElementName(String value)
       {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       // <property InstanceID String />
       public void setInstanceID(String value)
       {
-         m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       // <property IsDefault boolean />
       public void setIsDefault(Boolean value)
       {
-         m_list.add(new CIMProperty("IsDefault", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("IsDefault", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
    }
 

@@ -252,7 +252,7 @@ public class CIM_BootOSFromFS extends CIM_Dependency
 		 */
 		public void setAntecedent(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		/**
@@ -260,7 +260,7 @@ public class CIM_BootOSFromFS extends CIM_Dependency
 		 */
 		public void setDependent(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 }

@@ -351,11 +351,11 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// The argument names must match the CIM method's parameter names exactly, because the
 		// server binds arguments by name.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		// The Job slot is declared so the client has a place for the output. Its value is never
 		// read here, so only the return code reaches the caller.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 		return rc;
@@ -458,7 +458,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		{
 			// Each setter tags its value with a fixed type code. That code has to match the
 			// property's declared type in the class, or the server may reject the instance.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -466,7 +466,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setCreationClassName(final String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -474,7 +474,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setDescription(final String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -484,7 +484,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setElementName(final String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -492,7 +492,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setEnabledDefault(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -500,7 +500,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setEnabledState(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -508,7 +508,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setHealthState(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -516,7 +516,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setInstallDate(final CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		/**
@@ -524,7 +524,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setName(final String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -532,7 +532,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setOperationalStatus(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -540,7 +540,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setOtherEnabledState(final String value)
 		{
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -548,7 +548,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setRequestedState(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -556,7 +556,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setStatus(final String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -564,7 +564,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setStatusDescriptions(final String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
@@ -572,7 +572,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setSystemCreationClassName(final String value)
 		{
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -580,7 +580,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setSystemName(final String value)
 		{
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -588,7 +588,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setTimeOfLastStateChange(final CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	}
 }

@@ -288,7 +288,7 @@ public class CIM_BootService
   {
     List in = new ArrayList();
     List out = new ArrayList();
-    in.add(new CIMArgument("StartingBootConfig", new CIMDataType(14, 0), StartingBootConfig));
+    in.add(new CIMArgument("StartingBootConfig", new CIMDataType(CIMDataType.REFERENCE, 0), StartingBootConfig));
 
     // No output arguments are declared for this method, so an empty array is passed.
     CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
@@ -310,11 +310,11 @@ public class CIM_BootService
   {
     List in = new ArrayList();
     List out = new ArrayList();
-    in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+    in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
     // Declares a single output slot named Job, typed the same as the object-path arguments
     // elsewhere in this class.
-    out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+    out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
     CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
 
@@ -331,8 +331,8 @@ public class CIM_BootService
   {
     List in = new ArrayList();
     List out = new ArrayList();
-    in.add(new CIMArgument("BootConfigSetting", new CIMDataType(14, 0), BootConfigSetting));
-    in.add(new CIMArgument("Role", new CIMDataType(2, 0), Role));
+    in.add(new CIMArgument("BootConfigSetting", new CIMDataType(CIMDataType.REFERENCE, 0), BootConfigSetting));
+    in.add(new CIMArgument("Role", new CIMDataType(CIMDataType.UINT16, 0), Role));
 
     CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
 
@@ -426,93 +426,93 @@ public class CIM_BootService
      * the first.
      */
     public void setCaption(String value) {
-      this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setCreationClassName(String value) {
-      this.m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setDescription(String value) {
-      this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setElementName(String value) {
-      this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setEnabledDefault(UnsignedInteger16 value) {
-      this.m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+      this.m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setEnabledState(UnsignedInteger16 value) {
-      this.m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+      this.m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setHealthState(UnsignedInteger16 value) {
-      this.m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+      this.m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setInstallDate(CIMDateTime value) {
-      this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+      this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
     public void setName(String value) {
-      this.m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
      * Sends a one-element array, as getOperationalStatus returns an array.
      */
     public void setOperationalStatus(UnsignedInteger16 value) {
-      this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+      this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     public void setOtherEnabledState(String value) {
-      this.m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setPrimaryOwnerContact(String value) {
-      this.m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setPrimaryOwnerName(String value) {
-      this.m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setRequestedState(UnsignedInteger16 value) {
-      this.m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+      this.m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setStarted(Boolean value) {
-      this.m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+      this.m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
 
     public void setStartMode(String value) {
-      this.m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setStatus(String value) {
-      this.m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
      * Sends a one-element array, as getStatusDescriptions returns an array.
      */
     public void setStatusDescriptions(String value) {
-      this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+      this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setSystemCreationClassName(String value) {
-      this.m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setSystemName(String value) {
-      this.m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setTimeOfLastStateChange(CIMDateTime value) {
-      this.m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+      this.m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
   }
 

@@ -219,11 +219,11 @@ public class CIM_BootServiceAccessBySAP
     }
 
     public void setAntecedent(CIMObjectPath value) {
-      this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+      this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
     public void setDependent(CIMObjectPath value) {
-      this.m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+      this.m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
   }
 }

@@ -420,17 +420,17 @@ Invokes the CreateGoalSettings method on the CIM server.
 
 		//input args
 		in.add(new CIMArgument("SupportedGoalSettings",
-			new CIMDataType(15, 0),
+			new CIMDataType(CIMDataType.OBJECT, 0),
 			SupportedGoalSettings));
 
 		// Both input arrays go to the server as given. A null array is passed through unchanged.
 		in.add(new CIMArgument("TemplateGoalSettings",
-			new CIMDataType(15, 0),
+			new CIMDataType(CIMDataType.OBJECT, 0),
 			TemplateGoalSettings));
 
 		//output args
 		out.add(new CIMArgument("SupportedGoalSettings",
-			new CIMDataType(15, 0),
+			new CIMDataType(CIMDataType.OBJECT, 0),
 			null));
 
 		// This array holds a placeholder for the SupportedGoalSettings output and is handed to
@@ -589,7 +589,7 @@ of the object.
 			m_list.add(
 			    new CIMProperty(
 					"Caption",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -607,7 +607,7 @@ The Description property provides a textual description of the object.
 			m_list.add(
 			    new CIMProperty(
 					"Description",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -626,7 +626,7 @@ object.
 			m_list.add(
 			    new CIMProperty(
 					"ElementName",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -645,7 +645,7 @@ modification of its ElementName property.
 			m_list.add(
 			    new CIMProperty(
 					"ElementNameEditSupported",
-					new CIMDataType(9, 0),
+					new CIMDataType(CIMDataType.BOOLEAN, 0),
 					value));
 		}
 
@@ -664,7 +664,7 @@ ElementName property when an element is named or re-named.
 			m_list.add(
 			    new CIMProperty(
 					"ElementNameMask",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -682,7 +682,7 @@ InstanceID
 			m_list.add(
 			    new CIMProperty(
 					"InstanceID",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -701,7 +701,7 @@ the ElementName property.
 			m_list.add(
 			    new CIMProperty(
 					"MaxElementNameLen",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -719,7 +719,7 @@ This string further describes an "Other" BootConfigCapabilities value.
 			m_list.add(
 			    new CIMProperty(
 					"OtherBootConfigCapabilities",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 

@@ -343,7 +343,7 @@ of the object.
 			m_list.add(
 			    new CIMProperty(
 					"Caption",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -361,7 +361,7 @@ The Description property provides a textual description of the object.
 			m_list.add(
 			    new CIMProperty(
 					"Description",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -380,7 +380,7 @@ object.
 			m_list.add(
 			    new CIMProperty(
 					"ElementName",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -398,7 +398,7 @@ InstanceID
 			m_list.add(
 			    new CIMProperty(
 					"InstanceID",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -416,7 +416,7 @@ A string describing the owner of this setting.
 			m_list.add(
 			    new CIMProperty(
 					"OwningEntity",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 

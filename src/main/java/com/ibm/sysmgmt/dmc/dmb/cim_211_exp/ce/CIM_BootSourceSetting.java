@@ -342,7 +342,7 @@ The Boot String of this boot source.
 			m_list.add(
 			    new CIMProperty(
 					"BootString",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -361,7 +361,7 @@ of the object.
 			m_list.add(
 			    new CIMProperty(
 					"Caption",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -379,7 +379,7 @@ The Description property provides a textual description of the object.
 			m_list.add(
 			    new CIMProperty(
 					"Description",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -398,7 +398,7 @@ object.
 			m_list.add(
 			    new CIMProperty(
 					"ElementName",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -416,7 +416,7 @@ InstanceID
 			m_list.add(
 			    new CIMProperty(
 					"InstanceID",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 

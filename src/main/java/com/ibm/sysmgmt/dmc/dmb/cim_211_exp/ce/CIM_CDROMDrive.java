@@ -666,7 +666,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
       // 9 is the type code paired here with the Boolean parameter. It must agree with the Java
       // type of the value passed.
-      in.add(new CIMArgument("Enabled",new CIMDataType(9,0),Enabled));
+      in.add(new CIMArgument("Enabled",new CIMDataType(CIMDataType.BOOLEAN,0),Enabled));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The return value is parsed as decimal text into a signed int. A uint32 above 2147483647,
@@ -693,7 +693,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       List<CIMArgument> out = new ArrayList<CIMArgument>();
 
       // Boolean type code, as in EnableDevice.
-      in.add(new CIMArgument("Lock",new CIMDataType(9,0),Lock));
+      in.add(new CIMArgument("Lock",new CIMDataType(CIMDataType.BOOLEAN,0),Lock));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
@@ -719,7 +719,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       List<CIMArgument> out = new ArrayList<CIMArgument>();
 
       // Boolean type code, as in EnableDevice.
-      in.add(new CIMArgument("Online",new CIMDataType(9,0),Online));
+      in.add(new CIMArgument("Online",new CIMDataType(CIMDataType.BOOLEAN,0),Online));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
@@ -747,7 +747,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       List<CIMArgument> out = new ArrayList<CIMArgument>();
 
       // Boolean type code, as in EnableDevice.
-      in.add(new CIMArgument("Quiesce",new CIMDataType(9,0),Quiesce));
+      in.add(new CIMArgument("Quiesce",new CIMDataType(CIMDataType.BOOLEAN,0),Quiesce));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
@@ -783,12 +783,12 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
       // 2 is the code used here for a UnsignedInteger16 argument. Use a value from
       // RequestStateChangeRequestedState.
-      in.add(new CIMArgument("RequestedState",new CIMDataType(2,0),RequestedState));
+      in.add(new CIMArgument("RequestedState",new CIMDataType(CIMDataType.UINT16,0),RequestedState));
       // 12 is the code used here for CIMDateTime values.
-      in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(12,0),TimeoutPeriod));
+      in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(CIMDataType.DATETIME,0),TimeoutPeriod));
       // This declares the Job output as a reference typed with code 14. Only the integer return
       // code is handed back to the caller.
-      out.add(new CIMArgument("Job",new CIMDataType(14,0),null));
+      out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0),null));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
@@ -921,9 +921,9 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
       // Use a value from SetPowerStatePowerState. The uint16 code is the same as for
       // RequestedState.
-      in.add(new CIMArgument("PowerState",new CIMDataType(2,0),PowerState));
+      in.add(new CIMArgument("PowerState",new CIMDataType(CIMDataType.UINT16,0),PowerState));
       // The value can be a point in time or an interval, as the description states.
-      in.add(new CIMArgument("Time",new CIMDataType(12,0),Time));
+      in.add(new CIMArgument("Time",new CIMDataType(CIMDataType.DATETIME,0),Time));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
@@ -1033,7 +1033,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setAvailability(UnsignedInteger16 value) {
-        m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
     /**
@@ -1041,7 +1041,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setCapabilities(UnsignedInteger16 value) {
-        m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+        m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
     /**
@@ -1050,11 +1050,11 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
     */
       public void setCapabilityDescriptions(String value) {
         // 8 is the code used for String values.
-        m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 1), new String[] { value }));
+        m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       public void setCaption(String value) {
-        m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
     /**
@@ -1063,7 +1063,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setCompressionMethod(String value) {
-        m_list.add(new CIMProperty("CompressionMethod", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("CompressionMethod", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
     /**
@@ -1072,7 +1072,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
     */
       public void setCreationClassName(String value) {
         // Whether this key property is required is decided by the server at creation time.
-        m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
     /**
@@ -1081,11 +1081,11 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
     */
       public void setDefaultBlockSize(UnsignedInteger64 value) {
         // 6 is the code used here for UnsignedInteger64 values.
-        m_list.add(new CIMProperty("DefaultBlockSize", new CIMDataType(6, 0), value));
+        m_list.add(new CIMProperty("DefaultBlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
       public void setDescription(String value) {
-        m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
     /**
@@ -1093,7 +1093,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setDeviceID(String value) {
-        m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
     /**
@@ -1101,7 +1101,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setElementName(String value) {
-        m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
     /**
@@ -1110,28 +1110,28 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setEnabledDefault(UnsignedInteger16 value) {
-        m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setEnabledState(UnsignedInteger16 value) {
-        m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setErrorCleared(Boolean value) {
         // Boolean code 9, matching the getter type.
-        m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+        m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       public void setErrorDescription(String value) {
-        m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setErrorMethodology(String value) {
-        m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setHealthState(UnsignedInteger16 value) {
-        m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setIdentifyingDescriptions(String value) {
@@ -1140,7 +1140,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
       public void setInstallDate(CIMDateTime value) {
         // Date and time code 12.
-        m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+        m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
       }
 
     /**
@@ -1148,12 +1148,12 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setLastCleaned(CIMDateTime value) {
-        m_list.add(new CIMProperty("LastCleaned", new CIMDataType(12, 0), value));
+        m_list.add(new CIMProperty("LastCleaned", new CIMDataType(CIMDataType.DATETIME, 0), value));
       }
 
       public void setLastErrorCode(UnsignedInteger32 value) {
         // 4 is the code used here for UnsignedInteger32 values.
-        m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+        m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
       }
 
     /**
@@ -1161,7 +1161,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setLoadTime(UnsignedInteger64 value) {
-        m_list.add(new CIMProperty("LoadTime", new CIMDataType(6, 0), value));
+        m_list.add(new CIMProperty("LoadTime", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
     /**
@@ -1169,7 +1169,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setLocationIndicator(UnsignedInteger16 value) {
-        m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
     /**
@@ -1177,7 +1177,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setMaxAccessTime(UnsignedInteger64 value) {
-        m_list.add(new CIMProperty("MaxAccessTime", new CIMDataType(6, 0), value));
+        m_list.add(new CIMProperty("MaxAccessTime", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
     /**
@@ -1185,7 +1185,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setMaxBlockSize(UnsignedInteger64 value) {
-        m_list.add(new CIMProperty("MaxBlockSize", new CIMDataType(6, 0), value));
+        m_list.add(new CIMProperty("MaxBlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
     /**
@@ -1193,7 +1193,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setMaxMediaSize(UnsignedInteger64 value) {
-        m_list.add(new CIMProperty("MaxMediaSize", new CIMDataType(6, 0), value));
+        m_list.add(new CIMProperty("MaxMediaSize", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
     /**
@@ -1201,7 +1201,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setMaxQuiesceTime(UnsignedInteger64 value) {
-        m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+        m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
     /**
@@ -1209,7 +1209,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setMaxUnitsBeforeCleaning(UnsignedInteger64 value) {
-        m_list.add(new CIMProperty("MaxUnitsBeforeCleaning", new CIMDataType(6, 0), value));
+        m_list.add(new CIMProperty("MaxUnitsBeforeCleaning", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
     /**
@@ -1218,7 +1218,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setMediaIsLocked(Boolean value) {
-        m_list.add(new CIMProperty("MediaIsLocked", new CIMDataType(9, 0), value));
+        m_list.add(new CIMProperty("MediaIsLocked", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
     /**
@@ -1226,7 +1226,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setMinBlockSize(UnsignedInteger64 value) {
-        m_list.add(new CIMProperty("MinBlockSize", new CIMDataType(6, 0), value));
+        m_list.add(new CIMProperty("MinBlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
     /**
@@ -1234,11 +1234,11 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setMountCount(UnsignedInteger64 value) {
-        m_list.add(new CIMProperty("MountCount", new CIMDataType(6, 0), value));
+        m_list.add(new CIMProperty("MountCount", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
       public void setName(String value) {
-        m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
     /**
@@ -1247,7 +1247,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setNeedsCleaning(Boolean value) {
-        m_list.add(new CIMProperty("NeedsCleaning", new CIMDataType(9, 0), value));
+        m_list.add(new CIMProperty("NeedsCleaning", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
     /**
@@ -1255,7 +1255,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setNumberOfMediaSupported(UnsignedInteger32 value) {
-        m_list.add(new CIMProperty("NumberOfMediaSupported", new CIMDataType(4, 0), value));
+        m_list.add(new CIMProperty("NumberOfMediaSupported", new CIMDataType(CIMDataType.UINT32, 0), value));
       }
 
       public void setOperationalStatus(UnsignedInteger16 value) {
@@ -1269,11 +1269,11 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setOtherEnabledState(String value) {
-        m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setOtherIdentifyingInfo(String value) {
-        m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+        m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
     /**
@@ -1295,7 +1295,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
     */
       public void setPowerManagementCapabilities(UnsignedInteger16 value) {
         // The value must come from the 0 to 7 map above.
-        m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+        m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
     /**
@@ -1304,7 +1304,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setPowerManagementSupported(Boolean value) {
-        m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+        m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
     /**
@@ -1317,11 +1317,11 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
     */
       public void setPowerOnHours(UnsignedInteger64 value) {
         // The unit is hours.
-        m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+        m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
       public void setRequestedState(UnsignedInteger16 value) {
-        m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
     /**
@@ -1329,27 +1329,27 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setSecurity(UnsignedInteger16 value) {
-        m_list.add(new CIMProperty("Security", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("Security", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setStatus(String value) {
-        m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setStatusDescriptions(String value) {
-        m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+        m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       public void setStatusInfo(UnsignedInteger16 value) {
-        m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setSystemCreationClassName(String value) {
-        m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setSystemName(String value) {
-        m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
     /**
@@ -1357,11 +1357,11 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setTimeOfLastMount(CIMDateTime value) {
-        m_list.add(new CIMProperty("TimeOfLastMount", new CIMDataType(12, 0), value));
+        m_list.add(new CIMProperty("TimeOfLastMount", new CIMDataType(CIMDataType.DATETIME, 0), value));
       }
 
       public void setTimeOfLastStateChange(CIMDateTime value) {
-        m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+        m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
       }
 
     /**
@@ -1369,7 +1369,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setTotalMountTime(UnsignedInteger64 value) {
-        m_list.add(new CIMProperty("TotalMountTime", new CIMDataType(6, 0), value));
+        m_list.add(new CIMProperty("TotalMountTime", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
     /**
@@ -1383,7 +1383,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
     */
       public void setTotalPowerOnHours(UnsignedInteger64 value) {
         // The unit is hours.
-        m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+        m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
     /**
@@ -1391,7 +1391,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setUncompressedDataRate(UnsignedInteger32 value) {
-        m_list.add(new CIMProperty("UncompressedDataRate", new CIMDataType(4, 0), value));
+        m_list.add(new CIMProperty("UncompressedDataRate", new CIMDataType(CIMDataType.UINT32, 0), value));
       }
 
     /**
@@ -1399,7 +1399,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setUnitsDescription(String value) {
-        m_list.add(new CIMProperty("UnitsDescription", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("UnitsDescription", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
     /**
@@ -1408,7 +1408,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setUnitsUsed(UnsignedInteger64 value) {
-        m_list.add(new CIMProperty("UnitsUsed", new CIMDataType(6, 0), value));
+        m_list.add(new CIMProperty("UnitsUsed", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
     /**
@@ -1416,7 +1416,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setUnloadTime(UnsignedInteger64 value) {
-        m_list.add(new CIMProperty("UnloadTime", new CIMDataType(6, 0), value));
+        m_list.add(new CIMProperty("UnloadTime", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
   }

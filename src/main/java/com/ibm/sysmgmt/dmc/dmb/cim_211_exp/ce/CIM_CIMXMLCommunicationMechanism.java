@@ -426,7 +426,7 @@ throws WBEMException
 		// Each call appends another property; nothing replaces an earlier entry, so calling this
 		// twice before update() sends two EnabledDefault properties.
 		p_list.add(new CIMProperty("EnabledDefault",
-			new CIMDataType(2, 0), value));
+			new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 
 	/**
@@ -796,14 +796,14 @@ throws WBEMException
 		CIMObjectPath Job = null;
 		
 		in.add(new CIMArgument("RequestedState",
-			new CIMDataType(2, 0), RequestedState));
+			new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
 			// The timeout is passed as given, including null.
 			in.add(new CIMArgument("TimeoutPeriod",
-			new CIMDataType(12, 0), TimeoutPeriod));
+			new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		// Job is declared as an output slot; its value after the call is not read back here, so
 		// callers get only the return code.
 		out.add(new CIMArgument("Job",
-			new CIMDataType(14, 0),
+			new CIMDataType(CIMDataType.REFERENCE, 0),
 			Job));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc = 0;
@@ -927,7 +927,7 @@ throws WBEMException
 		{
 			// This property is read back as a string array, so it is queued as a one-element array.
 			m_list.add(new CIMProperty("AdvertiseTypeDescriptions",
-				new CIMDataType(8, 1), new String[] { value }));
+				new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
@@ -949,7 +949,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("AuthenticationMechanismDescriptions",
-				new CIMDataType(8, 1), new String[] { value }));
+				new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
@@ -959,7 +959,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("AuthenticationMechanismsSupported",
-				new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+				new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -969,7 +969,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("AvailableRequestedStates",
-				new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+				new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -979,7 +979,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("Caption",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -989,7 +989,7 @@ throws WBEMException
 			final Boolean value)
 		{
 			m_list.add(new CIMProperty("CIMValidated",
-				new CIMDataType(9, 0), value));
+				new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/**
@@ -999,7 +999,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("CIMXMLProtocolVersion",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -1009,7 +1009,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("CommunicationMechanism",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -1019,7 +1019,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("CommunicationStatus",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -1029,7 +1029,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("CreationClassName",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1039,7 +1039,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("Description",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1049,7 +1049,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("DetailedStatus",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -1059,7 +1059,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("ElementName",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1069,7 +1069,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("EnabledDefault",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -1079,7 +1079,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("EnabledState",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -1089,7 +1089,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("FunctionalProfileDescriptions",
-				new CIMDataType(8, 1), new String[] { value }));
+				new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
@@ -1099,7 +1099,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("FunctionalProfilesSupported",
-				new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+				new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -1109,7 +1109,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("HealthState",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -1119,7 +1119,7 @@ throws WBEMException
 			final CIMDateTime value)
 		{
 			m_list.add(new CIMProperty("InstallDate",
-				new CIMDataType(12, 0), value));
+				new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		/**
@@ -1129,7 +1129,7 @@ throws WBEMException
 			final Boolean value)
 		{
 			m_list.add(new CIMProperty("MultipleOperationsSupported",
-				new CIMDataType(9, 0), value));
+				new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/**
@@ -1139,7 +1139,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("Name",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1149,7 +1149,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("OperatingStatus",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -1160,7 +1160,7 @@ throws WBEMException
 		{
 			// Read back as an array, so queued here as a one-element 16-bit unsigned array.
 			m_list.add(new CIMProperty("OperationalStatus",
-				new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+				new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -1170,7 +1170,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("OtherCommunicationMechanismDescription",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1180,7 +1180,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("OtherEnabledState",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1190,7 +1190,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("PrimaryStatus",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -1200,7 +1200,7 @@ throws WBEMException
 			final Boolean value)
 		{
 			m_list.add(new CIMProperty("PulledEnumerationClosureOnExceedingServerLimitsSupported",
-				new CIMDataType(9, 0), value));
+				new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/**
@@ -1210,7 +1210,7 @@ throws WBEMException
 			final Boolean value)
 		{
 			m_list.add(new CIMProperty("PulledEnumerationContinuationOnErrorSupported",
-				new CIMDataType(9, 0), value));
+				new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/**
@@ -1220,7 +1220,7 @@ throws WBEMException
 			final UnsignedInteger32 value)
 		{
 			m_list.add(new CIMProperty("PulledEnumerationMaximumOperationTimeout",
-				new CIMDataType(4, 0), value));
+				new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		/**
@@ -1230,7 +1230,7 @@ throws WBEMException
 			final UnsignedInteger32 value)
 		{
 			m_list.add(new CIMProperty("PulledEnumerationMinimumOperationTimeout",
-				new CIMDataType(4, 0), value));
+				new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		/**
@@ -1240,7 +1240,7 @@ throws WBEMException
 			final Boolean value)
 		{
 			m_list.add(new CIMProperty("PulledEnumerationNoOperationTimeoutSupported",
-				new CIMDataType(9, 0), value));
+				new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/**
@@ -1250,7 +1250,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("RequestedState",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -1260,7 +1260,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("Status",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1270,7 +1270,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("StatusDescriptions",
-				new CIMDataType(8, 1), new String[] { value }));
+				new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
@@ -1280,7 +1280,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("SystemCreationClassName",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1290,7 +1290,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("SystemName",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1300,7 +1300,7 @@ throws WBEMException
 			final CIMDateTime value)
 		{
 			m_list.add(new CIMProperty("TimeOfLastStateChange",
-				new CIMDataType(12, 0), value));
+				new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		/**
@@ -1310,7 +1310,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("TransitioningToState",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -1320,7 +1320,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("Version",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	}
 }

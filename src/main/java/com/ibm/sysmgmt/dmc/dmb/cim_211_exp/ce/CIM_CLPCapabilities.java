@@ -288,15 +288,15 @@ public class CIM_CLPCapabilities extends CIM_Capabilities
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in
                 .add(new CIMArgument("SupportedGoalSettings", new CIMDataType(
-                        15, 0), SupportedGoalSettings));
+                        CIMDataType.OBJECT, 0), SupportedGoalSettings));
         in
                 .add(new CIMArgument("TemplateGoalSettings", new CIMDataType(
-                        15, 0), TemplateGoalSettings));
+                        CIMDataType.OBJECT, 0), TemplateGoalSettings));
 
         // An output slot is supplied under the same name as the input so the server can fill it
         // in.
         out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(
-                15, 0), null));
+                CIMDataType.OBJECT, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The server's return value is read back through its string form and parsed as an int, so
         // a value that does not print as a decimal integer throws NumberFormatException.
@@ -391,7 +391,7 @@ public class CIM_CLPCapabilities extends CIM_Capabilities
             // Each setter appends a property, so calling one setter twice adds the same property
             // name twice to the new instance.
             m_list.add(new CIMProperty("Caption",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -407,21 +407,21 @@ public class CIM_CLPCapabilities extends CIM_Capabilities
         public void setDescription(String value)
         {
             m_list.add(new CIMProperty("Description",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /** String CIM_ManagedElement.ElementName */
         public void setElementName(String value)
         {
             m_list.add(new CIMProperty("ElementName",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /** String CIM_Capabilities.InstanceID */
         public void setInstanceID(String value)
         {
             m_list.add(new CIMProperty("InstanceID",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -433,7 +433,7 @@ public class CIM_CLPCapabilities extends CIM_Capabilities
             // Unlike the other setters, this property uses a different data type code to match its
             // UnsignedInteger16 value.
             m_list.add(new CIMProperty("MaxConnections",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**

@@ -205,7 +205,7 @@ public class CIM_CLPSettingData extends CIM_SettingData {
         // The setter only queues the value. m_instance is not changed, so getKeepTime keeps
         // returning the old value until the instance is reloaded. update() must be called to send
         // it.
-        p_list.add(new CIMProperty("KeepTime", new CIMDataType(2, 0), keepTime));
+        p_list.add(new CIMProperty("KeepTime", new CIMDataType(CIMDataType.UINT16, 0), keepTime));
     }
 
     /**
@@ -217,7 +217,7 @@ public class CIM_CLPSettingData extends CIM_SettingData {
 
     public void setOutputCount(UnsignedInteger32 outputCount) {
         // OutputCount is queued as a 32-bit unsigned value, unlike the 16-bit output settings.
-        p_list.add(new CIMProperty("OutputCount", new CIMDataType(4, 0), outputCount));
+        p_list.add(new CIMProperty("OutputCount", new CIMDataType(CIMDataType.UINT32, 0), outputCount));
     }
 
     /**
@@ -228,7 +228,7 @@ public class CIM_CLPSettingData extends CIM_SettingData {
     }
 
     public void setOutputFormat(UnsignedInteger16 outputFormat) {
-        p_list.add(new CIMProperty("OutputFormat", new CIMDataType(2, 0), outputFormat));
+        p_list.add(new CIMProperty("OutputFormat", new CIMDataType(CIMDataType.UINT16, 0), outputFormat));
     }
 
     /**
@@ -264,7 +264,7 @@ public class CIM_CLPSettingData extends CIM_SettingData {
     }
 
     public void setOutputLanguage(String outputLanguage) {
-        p_list.add(new CIMProperty("OutputLanguage", new CIMDataType(8, 0), outputLanguage));
+        p_list.add(new CIMProperty("OutputLanguage", new CIMDataType(CIMDataType.STRING, 0), outputLanguage));
     }
 
     /**
@@ -275,7 +275,7 @@ public class CIM_CLPSettingData extends CIM_SettingData {
     }
 
     public void setOutputOrder(UnsignedInteger16 outputOrder) {
-        p_list.add(new CIMProperty("OutputOrder", new CIMDataType(2, 0), outputOrder));
+        p_list.add(new CIMProperty("OutputOrder", new CIMDataType(CIMDataType.UINT16, 0), outputOrder));
     }
 
     /**
@@ -309,7 +309,7 @@ public class CIM_CLPSettingData extends CIM_SettingData {
     }
 
     public void setOutputPosition(UnsignedInteger16 outputPosition) {
-        p_list.add(new CIMProperty("OutputPosition", new CIMDataType(2, 0), outputPosition));
+        p_list.add(new CIMProperty("OutputPosition", new CIMDataType(CIMDataType.UINT16, 0), outputPosition));
     }
 
     /**
@@ -343,7 +343,7 @@ public class CIM_CLPSettingData extends CIM_SettingData {
     }
 
     public void setOutputVerbosity(UnsignedInteger16 outputVerbosity) {
-        p_list.add(new CIMProperty("OutputVerbosity", new CIMDataType(2, 0), outputVerbosity));
+        p_list.add(new CIMProperty("OutputVerbosity", new CIMDataType(CIMDataType.UINT16, 0), outputVerbosity));
     }
 
     /**
@@ -375,7 +375,7 @@ public class CIM_CLPSettingData extends CIM_SettingData {
     }
 
     public void setWaitBehavior(Boolean waitBehavior) {
-        p_list.add(new CIMProperty("WaitBehavior", new CIMDataType(9, 0), waitBehavior));
+        p_list.add(new CIMProperty("WaitBehavior", new CIMDataType(CIMDataType.BOOLEAN, 0), waitBehavior));
     }
 
     /**
@@ -447,55 +447,55 @@ public class CIM_CLPSettingData extends CIM_SettingData {
         }
 
         public void setCaption(String caption) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), caption));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), caption));
         }
 
         public void setCurrentDefaultTarget(String currentDefaultTarget) {
-            m_list.add(new CIMProperty("CurrentDefaultTarget", new CIMDataType(8, 0), currentDefaultTarget));
+            m_list.add(new CIMProperty("CurrentDefaultTarget", new CIMDataType(CIMDataType.STRING, 0), currentDefaultTarget));
         }
 
         public void setDescription(String description) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), description));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), description));
         }
 
         public void setElementName(String elementName) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), elementName));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), elementName));
         }
 
         public void setInstanceID(String instanceID) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), instanceID));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), instanceID));
         }
 
         public void setKeepTime(UnsignedInteger16 keepTime) {
-            m_list.add(new CIMProperty("KeepTime", new CIMDataType(2, 0), keepTime));
+            m_list.add(new CIMProperty("KeepTime", new CIMDataType(CIMDataType.UINT16, 0), keepTime));
         }
 
         public void setOutputCount(UnsignedInteger32 outputCount) {
-            m_list.add(new CIMProperty("OutputCount", new CIMDataType(4, 0), outputCount));
+            m_list.add(new CIMProperty("OutputCount", new CIMDataType(CIMDataType.UINT32, 0), outputCount));
         }
 
         public void setOutputFormat(UnsignedInteger16 outputFormat) {
-            m_list.add(new CIMProperty("OutputFormat", new CIMDataType(2, 0), outputFormat));
+            m_list.add(new CIMProperty("OutputFormat", new CIMDataType(CIMDataType.UINT16, 0), outputFormat));
         }
 
         public void setOutputLanguage(String outputLanguage) {
-            m_list.add(new CIMProperty("OutputLanguage", new CIMDataType(8, 0), outputLanguage));
+            m_list.add(new CIMProperty("OutputLanguage", new CIMDataType(CIMDataType.STRING, 0), outputLanguage));
         }
 
         public void setOutputOrder(UnsignedInteger16 outputOrder) {
-            m_list.add(new CIMProperty("OutputOrder", new CIMDataType(2, 0), outputOrder));
+            m_list.add(new CIMProperty("OutputOrder", new CIMDataType(CIMDataType.UINT16, 0), outputOrder));
         }
 
         public void setOutputPosition(UnsignedInteger16 outputPosition) {
-            m_list.add(new CIMProperty("OutputPosition", new CIMDataType(2, 0), outputPosition));
+            m_list.add(new CIMProperty("OutputPosition", new CIMDataType(CIMDataType.UINT16, 0), outputPosition));
         }
 
         public void setOutputVerbosity(UnsignedInteger16 outputVerbosity) {
-            m_list.add(new CIMProperty("OutputVerbosity", new CIMDataType(2, 0), outputVerbosity));
+            m_list.add(new CIMProperty("OutputVerbosity", new CIMDataType(CIMDataType.UINT16, 0), outputVerbosity));
         }
 
         public void setWaitBehavior(Boolean waitBehavior) {
-            m_list.add(new CIMProperty("WaitBehavior", new CIMDataType(9, 0), waitBehavior));
+            m_list.add(new CIMProperty("WaitBehavior", new CIMDataType(CIMDataType.BOOLEAN, 0), waitBehavior));
         }
     }
 }

@@ -258,12 +258,12 @@ public class CIM_CalculatedRoutes extends CIM_Dependency
 		 */
 		public void setAntecedent(CIMObjectPath value)
 		{
-			CIMProperty property = new CIMProperty("Antecedent", new CIMDataType(14, 0), value);
+			CIMProperty property = new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value);
 			m_list.add(property);
 		}
 		public void setDependent(CIMObjectPath value)
 		{
-			CIMProperty property = new CIMProperty("Dependent", new CIMDataType(14, 0), value);
+			CIMProperty property = new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value);
 			m_list.add(property);
 		}
 	}

@@ -263,12 +263,12 @@ public class CIM_CalculatesAmong extends CIM_ServiceSAPDependency
 		 */
 		public void setAntecedent(CIMObjectPath value)
 		{
-			CIMProperty property = new CIMProperty("Antecedent", new CIMDataType(14, 0), value);
+			CIMProperty property = new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value);
 			m_list.add(property);
 		}
 		public void setDependent(CIMObjectPath value)
 		{
-			CIMProperty property = new CIMProperty("Dependent", new CIMDataType(14, 0), value);
+			CIMProperty property = new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value);
 			m_list.add(property);
 		}
 		/**
@@ -277,7 +277,7 @@ public class CIM_CalculatesAmong extends CIM_ServiceSAPDependency
 		 */
 		public void setIsStatic(Boolean value)
 		{
-			CIMProperty property = new CIMProperty("IsStatic", new CIMDataType(9, 0), value);
+			CIMProperty property = new CIMProperty("IsStatic", new CIMDataType(CIMDataType.BOOLEAN, 0), value);
 			m_list.add(property);
 		}
 	}

@@ -272,17 +272,17 @@ public class CIM_CalculationServiceForDropper extends CIM_ServiceServiceDependen
 		 */
 		public void setAntecedent(CIMObjectPath value)
 		{
-			CIMProperty property = new CIMProperty("Antecedent", new CIMDataType(14, 0), value);
+			CIMProperty property = new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value);
 			m_list.add(property);
 		}
 		public void setDependent(CIMObjectPath value)
 		{
-			CIMProperty property = new CIMProperty("Dependent", new CIMDataType(14, 0), value);
+			CIMProperty property = new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value);
 			m_list.add(property);
 		}
 		public void setRestartService(Boolean value)
 		{
-			CIMProperty property = new CIMProperty("RestartService", new CIMDataType(9, 0), value);
+			CIMProperty property = new CIMProperty("RestartService", new CIMDataType(CIMDataType.BOOLEAN, 0), value);
 			m_list.add(property);
 		}
 		/**
@@ -291,7 +291,7 @@ public class CIM_CalculationServiceForDropper extends CIM_ServiceServiceDependen
 		 */
 		public void setTypeOfDependency(UnsignedInteger16 value)
 		{
-			CIMProperty property = new CIMProperty("TypeOfDependency", new CIMDataType(2, 0), value);
+			CIMProperty property = new CIMProperty("TypeOfDependency", new CIMDataType(CIMDataType.UINT16, 0), value);
 			m_list.add(property);
 		}
 	}

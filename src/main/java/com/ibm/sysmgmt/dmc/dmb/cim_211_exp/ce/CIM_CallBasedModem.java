@@ -820,399 +820,399 @@ public class CIM_CallBasedModem extends CIM_Modem
         {
             m_list.add(new CIMProperty(
                 "AdditionalAvailability",
-                 new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                 new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAvailability(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "Availability",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setBlockErrors(UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty(
                 "BlockErrors",
-                 new CIMDataType(4, 0), value));
+                 new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setBlocksReceived(UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty(
                 "BlocksReceived",
-                 new CIMDataType(4, 0), value));
+                 new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setBlocksResent(UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty(
                 "BlocksResent",
-                 new CIMDataType(4, 0), value));
+                 new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setBlocksSent(UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty(
                 "BlocksSent",
-                 new CIMDataType(4, 0), value));
+                 new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setCallLength(CIMDateTime value)
         {
             m_list.add(new CIMProperty(
                 "CallLength",
-                 new CIMDataType(12, 0), value));
+                 new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setCallSpeed(UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty(
                 "CallSpeed",
-                 new CIMDataType(4, 0), value));
+                 new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setCallStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "CallStatus",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setCaption(String value)
         {
             m_list.add(new CIMProperty(
                 "Caption",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCharsLost(UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty(
                 "CharsLost",
-                 new CIMDataType(4, 0), value));
+                 new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setCharsReceived(UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty(
                 "CharsReceived",
-                 new CIMDataType(4, 0), value));
+                 new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setCharsSent(UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty(
                 "CharsSent",
-                 new CIMDataType(4, 0), value));
+                 new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setCompressionInfo(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "CompressionInfo",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setCompressionSupported(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "CompressionSupported",
-                 new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                 new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setCreationClassName(String value)
         {
             m_list.add(new CIMProperty(
                 "CreationClassName",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value)
         {
             m_list.add(new CIMProperty(
                 "Description",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDeviceID(String value)
         {
             m_list.add(new CIMProperty(
                 "DeviceID",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
             m_list.add(new CIMProperty(
                 "ElementName",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "EnabledDefault",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "EnabledState",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setErrorCleared(Boolean value)
         {
             m_list.add(new CIMProperty(
                 "ErrorCleared",
-                 new CIMDataType(9, 0), value));
+                 new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setErrorControlInfo(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "ErrorControlInfo",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setErrorControlSupported(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "ErrorControlSupported",
-                 new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                 new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setErrorDescription(String value)
         {
             m_list.add(new CIMProperty(
                 "ErrorDescription",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setFallbackEnabled(Boolean value)
         {
             m_list.add(new CIMProperty(
                 "FallbackEnabled",
-                 new CIMDataType(9, 0), value));
+                 new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setHealthState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "HealthState",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setIdentifyingDescriptions(String value)
         {
             m_list.add(new CIMProperty(
                 "IdentifyingDescriptions",
-                 new CIMDataType(8, 1), new String[] { value }));
+                 new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value)
         {
             m_list.add(new CIMProperty(
                 "InstallDate",
-                 new CIMDataType(12, 0), value));
+                 new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setLastErrorCode(UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty(
                 "LastErrorCode",
-                 new CIMDataType(4, 0), value));
+                 new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setLocationIndicator(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "LocationIndicator",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setMaxQuiesceTime(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty(
                 "MaxQuiesceTime",
-                 new CIMDataType(6, 0), value));
+                 new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setModulationScheme(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "ModulationScheme",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setModulationSupported(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "ModulationSupported",
-                 new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                 new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setName(String value)
         {
             m_list.add(new CIMProperty(
                 "Name",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setNumberDialed(String value)
         {
             m_list.add(new CIMProperty(
                 "NumberDialed",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "OperationalStatus",
-                 new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                 new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherCompressionDescription(String value)
         {
             m_list.add(new CIMProperty(
                 "OtherCompressionDescription",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherCompressionInfoDescription(String value)
         {
             m_list.add(new CIMProperty(
                 "OtherCompressionInfoDescription",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherEnabledState(String value)
         {
             m_list.add(new CIMProperty(
                 "OtherEnabledState",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherErrorControlDescription(String value)
         {
             m_list.add(new CIMProperty(
                 "OtherErrorControlDescription",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherErrorControlInfoDescription(String value)
         {
             m_list.add(new CIMProperty(
                 "OtherErrorControlInfoDescription",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherIdentifyingInfo(String value)
         {
             m_list.add(new CIMProperty(
                 "OtherIdentifyingInfo",
-                 new CIMDataType(8, 1), new String[] { value }));
+                 new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setOtherModulationDescription(String value)
         {
             m_list.add(new CIMProperty(
                 "OtherModulationDescription",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherSchemeDescription(String value)
         {
             m_list.add(new CIMProperty(
                 "OtherSchemeDescription",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "PowerManagementCapabilities",
-                 new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                 new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value)
         {
             m_list.add(new CIMProperty(
                 "PowerManagementSupported",
-                 new CIMDataType(9, 0), value));
+                 new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setPowerOnHours(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty(
                 "PowerOnHours",
-                 new CIMDataType(6, 0), value));
+                 new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setRequestedState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "RequestedState",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setStatus(String value)
         {
             m_list.add(new CIMProperty(
                 "Status",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusDescriptions(String value)
         {
             m_list.add(new CIMProperty(
                 "StatusDescriptions",
-                 new CIMDataType(8, 1), new String[] { value }));
+                 new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "StatusInfo",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setSystemCreationClassName(String value)
         {
             m_list.add(new CIMProperty(
                 "SystemCreationClassName",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(String value)
         {
             m_list.add(new CIMProperty(
                 "SystemName",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setTimeOfLastReset(CIMDateTime value)
         {
             m_list.add(new CIMProperty(
                 "TimeOfLastReset",
-                 new CIMDataType(12, 0), value));
+                 new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
             m_list.add(new CIMProperty(
                 "TimeOfLastStateChange",
-                 new CIMDataType(12, 0), value));
+                 new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setTotalPowerOnHours(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty(
                 "TotalPowerOnHours",
-                 new CIMDataType(6, 0), value));
+                 new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         private final WBEMClient m_client;

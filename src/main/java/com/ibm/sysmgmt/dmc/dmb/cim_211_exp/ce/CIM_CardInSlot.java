@@ -242,12 +242,12 @@ public class CIM_CardInSlot extends CIM_PackageInSlot
 			// Each call appends another property, so setting the same name twice sends both to the
 			// server.
 			this.m_list.add(
-				new CIMProperty("Antecedent", new CIMDataType(14, 0),value));
+				new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 		
 		public void setDependent(CIMObjectPath value) {
 			this.m_list.add(
-				new CIMProperty("Dependent", new CIMDataType(14, 0),value));
+				new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 		
 

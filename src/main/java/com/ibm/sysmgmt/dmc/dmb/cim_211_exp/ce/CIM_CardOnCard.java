@@ -249,24 +249,24 @@ public class CIM_CardOnCard extends CIM_Container
 			// Every setter appends rather than replaces, so calling one twice adds a duplicate
 			// property to the creation request.
 			this.m_list.add(
-				new CIMProperty("GroupComponent", new CIMDataType(14, 0),value));
+				new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 		
 		public void setLocationWithinContainer(String value) {
 			// LocationWithinContainer and MountOrSlotDescription are sent as strings; the group
 			// and part components are sent as references.
 			this.m_list.add(
-				new CIMProperty("LocationWithinContainer", new CIMDataType(8, 0),value));
+				new CIMProperty("LocationWithinContainer", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		
 		public void setMountOrSlotDescription(String value) {
 			this.m_list.add(
-				new CIMProperty("MountOrSlotDescription", new CIMDataType(8, 0),value));
+				new CIMProperty("MountOrSlotDescription", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		
 		public void setPartComponent(CIMObjectPath value) {
 			this.m_list.add(
-				new CIMProperty("PartComponent", new CIMDataType(14, 0),value));
+				new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 		
 

@@ -523,7 +523,7 @@ public class CIM_Chassis extends CIM_PhysicalFrame
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // The type code and the array size of 0 are passed as they stand; the argument carries the
     // object path given by the caller.
-    in.add(new CIMArgument("ElementToCheck", new CIMDataType(14, 0), ElementToCheck));
+    in.add(new CIMArgument("ElementToCheck", new CIMDataType(CIMDataType.REFERENCE, 0), ElementToCheck));
     // The out-argument array is built from an empty list, so it has length 0 and no output
     // parameters are read back from the call.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});

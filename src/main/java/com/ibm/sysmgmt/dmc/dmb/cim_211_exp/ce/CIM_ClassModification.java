@@ -253,37 +253,37 @@ public class CIM_ClassModification extends CIM_ClassIndication {
 
 
 		public void setClassDefinition(String value) {
-			m_list.add(new CIMProperty("ClassDefinition", new CIMDataType(17, 0), value));
+			m_list.add(new CIMProperty("ClassDefinition", new CIMDataType(CIMDataType.CLASS, 0), value));
 		}
 
 
 		public void setCorrelatedIndications(String value) {
-			m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 
 		public void setIndicationFilterName(String value) {
-			m_list.add(new CIMProperty("IndicationFilterName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("IndicationFilterName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 
 		public void setIndicationIdentifier(String value) {
-			m_list.add(new CIMProperty("IndicationIdentifier", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("IndicationIdentifier", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 
 		public void setIndicationTime(CIMDateTime value) {
-			m_list.add(new CIMProperty("IndicationTime", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("IndicationTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 
 		public void setOtherSeverity(String value) {
-			m_list.add(new CIMProperty("OtherSeverity", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherSeverity", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 
 		public void setPerceivedSeverity(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 
@@ -292,7 +292,7 @@ public class CIM_ClassModification extends CIM_ClassIndication {
 		 * that reads both as strings.
 		 */
 		public void setPreviousClassDefinition(String value) {
-			m_list.add(new CIMProperty("PreviousClassDefinition", new CIMDataType(17, 0), value));
+			m_list.add(new CIMProperty("PreviousClassDefinition", new CIMDataType(CIMDataType.CLASS, 0), value));
 		}
 	}
 

@@ -586,11 +586,11 @@ Not Supported' must be returned.
 		// The numeric CIMDataType arguments are type codes from the javax.cim CIMDataType
 		// constants. The same code is used here as for every other UnsignedInteger16 property in
 		// this file, and likewise 12 for CIMDateTime values and 14 for object paths.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		// Declares the out-argument "Job" with a null value. The array is passed to invokeMethod,
 		// but its contents are never read afterwards, so any returned Job reference is dropped.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));			final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));			final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is converted through toString and parsed as a decimal int. A null
 		// return value fails here with NullPointerException, and a non-numeric value fails with
 		// NumberFormatException. Neither failure is wrapped in WBEMException.
@@ -729,28 +729,28 @@ Not Supported' must be returned.
 		public void setCaption(String value) {			
 			// The second argument 0 is the array size used together with the type code. Only the
 			// array-valued setters pass 1, sending a one-element array.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}			
 		/**
 		 *  The CreationClassName of the Managed Element.
 		 * @ibm-api
 		 */
 		public void setCreationClassName(String value) {			
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}			
 		/**
 		 *  A textual description of the object.
 		 * @ibm-api
 		 */
 		public void setDescription(String value) {			
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}			
 		/**
 		 *  The user friendly name for this instance of Service. 
 		 * @ibm-api
 		 */
 		public void setElementName(String value) {			
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}			
 		/**
 		 *  Boolean indicating whether the Service is enabled (True), 
@@ -759,7 +759,7 @@ Not Supported' must be returned.
 		 * @ibm-api
 		 */
 		public void setEnabled(Boolean value) {			
-			m_list.add(new CIMProperty("Enabled", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}			
 		/**
 		 *  Indicates the enabled and disabled states of the Service 
@@ -768,7 +768,7 @@ Not Supported' must be returned.
 		 * @ibm-api
 		 */
 		public void setEnabledDefault(UnsignedInteger16 value) {			
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}			
 		/**
 		 *  EnabledState is an integer enumeration that indicates the enabled 
@@ -776,14 +776,14 @@ Not Supported' must be returned.
 		 * @ibm-api
 		 */
 		public void setEnabledState(UnsignedInteger16 value) {			
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}			
 		/**
 		 *  HealthState indicates OK, Degraded/Warning or Failure.
 		 * @ibm-api
 		 */
 		public void setHealthState(UnsignedInteger16 value) {			
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}			
 		/**
 		 *  A datetime value indicating when the object was installed. 
@@ -792,7 +792,7 @@ Not Supported' must be returned.
 		 * @ibm-api
 		 */
 		public void setInstallDate(CIMDateTime value) {			
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}			
 		/**
 		 *  The inherited Name serves as key of a Service instance 
@@ -800,14 +800,14 @@ Not Supported' must be returned.
 		 * @ibm-api
 		 */
 		public void setName(String value) {			
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}			
 		/**
 		 *  Indicates the current statuses of the element.
 		 * @ibm-api
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {			
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}			
 		/**
 		 *  Describes the enabled and disabled states of a Service, when the
@@ -817,7 +817,7 @@ Not Supported' must be returned.
 		 * @ibm-api
 		 */
 		public void setOtherEnabledState(String value) {			
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}			
 		/**
 		 *  The identifying information of the primary person or company
@@ -826,14 +826,14 @@ Not Supported' must be returned.
 		 * @ibm-api
 		 */
 		public void setPrimaryOwnerContact(String value) {			
-			m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
 		}			
 		/**
 		 *  The name of the primary person or entity responsible for the object.
 		 * @ibm-api
 		 */
 		public void setPrimaryOwnerName(String value) {			
-			m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}			
 		/**
 		 *  Optionally defines that a Service should be enabled, disabled 
@@ -848,7 +848,7 @@ Not Supported' must be returned.
 		 * @ibm-api
 		 */
 		public void setRequestedState(UnsignedInteger16 value) {			
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}			
 		/**
 		 *  Deprecated. Information can be obtained from the OperationalStatus, 
@@ -857,7 +857,7 @@ Not Supported' must be returned.
 		 * @ibm-api
 		 */
 		public void setStarted(Boolean value) {			
-			m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}			
 		/**
 		 *  A free-form string indicating the start mode, such as Manual or Automatic. 
@@ -867,7 +867,7 @@ Not Supported' must be returned.
 		 * @ibm-api
 		 */
 		public void setStartMode(String value) {			
-			m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
 		}			
 		/**
 		 *  Indicates the current status of the element. Various 
@@ -884,7 +884,7 @@ Not Supported' must be returned.
 		 * @ibm-api
 		 */
 		public void setStatus(String value) {			
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}			
 		/**
 		 *  StatusDescriptions is an array of free-form strings providing 
@@ -896,21 +896,21 @@ Not Supported' must be returned.
 		 * @ibm-api
 		 */
 		public void setStatusDescriptions(String value) {			
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}			
 		/**
 		 *  The scoping System's CreationClassName.
 		 * @ibm-api
 		 */
 		public void setSystemCreationClassName(String value) {			
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}			
 		/**
 		 *  The scoping System's Name in an organized System.
 		 * @ibm-api
 		 */
 		public void setSystemName(String value) {			
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}			
 		/**
 		 *  A datetime value indicating when the OperatingStatus and/or 
@@ -918,7 +918,7 @@ Not Supported' must be returned.
 		 * @ibm-api
 		 */
 		public void setTimeOfLastStateChange(CIMDateTime value) {			
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}			
 		
 	}

@@ -285,7 +285,7 @@ public class CIM_ClassifierElementInClassifierService extends CIM_ServiceCompone
 		public void setClassifierOrder(UnsignedInteger32 value) {			
 			// ClassifierOrder is sent with type code 4, which matches the UnsignedInteger32 value.
 			// Other files in this package use code 14 for object-path references.
-			m_list.add(new CIMProperty("ClassifierOrder", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("ClassifierOrder", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}			
 		/**
 		 *  The containing element of the association
@@ -293,14 +293,14 @@ public class CIM_ClassifierElementInClassifierService extends CIM_ServiceCompone
 		 */
 		public void setGroupComponent(CIMObjectPath value) {			
 			// GroupComponent and PartComponent are reference properties, sent with type code 14.
-			m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}			
 		/**
 		 *  The contained element of the association
 		 * @ibm-api
 		 */
 		public void setPartComponent(CIMObjectPath value) {			
-			m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}			
 		
 	}

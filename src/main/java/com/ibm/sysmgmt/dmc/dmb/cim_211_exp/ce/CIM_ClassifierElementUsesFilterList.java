@@ -197,11 +197,11 @@ public class CIM_ClassifierElementUsesFilterList extends CIM_Dependency {
         public void setAntecedent( final CIMObjectPath value ) {
             // Type code 14 with size 0 is passed as a reference type, matching the object-path
             // value of the association endpoint.
-            m_list.add( new CIMProperty( "Antecedent", new CIMDataType( 14, 0 ), value ) );
+            m_list.add( new CIMProperty( "Antecedent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
         }
 
         public void setDependent( final CIMObjectPath value ) {
-            m_list.add( new CIMProperty( "Dependent", new CIMDataType( 14, 0 ), value ) );
+            m_list.add( new CIMProperty( "Dependent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
         }
     }
 

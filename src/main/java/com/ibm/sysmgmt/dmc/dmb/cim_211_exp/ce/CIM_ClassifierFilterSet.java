@@ -200,17 +200,17 @@ public class CIM_ClassifierFilterSet extends CIM_Dependency {
 
         public void setAntecedent( final CIMObjectPath value ) {
             // Type code 14, size 0, is used for both endpoint references in this association.
-            m_list.add( new CIMProperty( "Antecedent", new CIMDataType( 14, 0 ), value ) );
+            m_list.add( new CIMProperty( "Antecedent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
         }
 
         public void setDependent( final CIMObjectPath value ) {
-            m_list.add( new CIMProperty( "Dependent", new CIMDataType( 14, 0 ), value ) );
+            m_list.add( new CIMProperty( "Dependent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
         }
 
         public void setFilterListPosition( final UnsignedInteger16 value ) {
             // Type code 2 is paired with an UnsignedInteger16 value, so the declared type must
             // stay in step with the value class.
-            m_list.add( new CIMProperty( "FilterListPosition", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "FilterListPosition", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
     }
 

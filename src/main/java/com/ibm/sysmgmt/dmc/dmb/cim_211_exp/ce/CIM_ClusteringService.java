@@ -407,7 +407,7 @@ public class CIM_ClusteringService extends CIM_Service
     List<CIMArgument> out= new ArrayList<CIMArgument>();
 
     // IN: reference CS
-    in.add(new CIMArgument("CS", new CIMDataType(14, 0), CS));
+    in.add(new CIMArgument("CS", new CIMDataType(CIMDataType.REFERENCE, 0), CS));
 
     CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
     Object obj = m_client.invokeMethod(m_cop, "AddNode", in.toArray(new CIMArgument[]{}), outArgs);
@@ -431,7 +431,7 @@ public class CIM_ClusteringService extends CIM_Service
     List<CIMArgument> out= new ArrayList<CIMArgument>();
 
     // IN: reference CS
-    in.add(new CIMArgument("CS", new CIMDataType(14, 0), CS));
+    in.add(new CIMArgument("CS", new CIMDataType(CIMDataType.REFERENCE, 0), CS));
 
     CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
     Object obj = m_client.invokeMethod(m_cop, "EvictNode", in.toArray(new CIMArgument[]{}), outArgs);
@@ -479,13 +479,13 @@ public class CIM_ClusteringService extends CIM_Service
     List<CIMArgument> out= new ArrayList<CIMArgument>();
 
     // IN: uint16 RequestedState
-    in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+    in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
 
     // IN: datetime TimeoutPeriod
-    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
     // OUT: reference Job
-    out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+    out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
     CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
     Object obj = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[]{}), outArgs);
@@ -593,7 +593,7 @@ public class CIM_ClusteringService extends CIM_Service
     public void setCaption(String Caption) {
       // Data type 8 is string. In the other setters, 2 is uint16, 9 is boolean, 12 is datetime and
       // 14 is reference. The code must match the Java value's type.
-      m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), Caption));
+      m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), Caption));
     }
 
 
@@ -602,7 +602,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param CreationClassName  The String value to assign.
      */
     public void setCreationClassName(String CreationClassName) {
-      m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), CreationClassName));
+      m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), CreationClassName));
     }
 
 
@@ -611,7 +611,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param Description  The String value to assign.
      */
     public void setDescription(String Description) {
-      m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), Description));
+      m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), Description));
     }
 
 
@@ -620,7 +620,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param ElementName  The String value to assign.
      */
     public void setElementName(String ElementName) {
-      m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), ElementName));
+      m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), ElementName));
     }
 
 
@@ -629,7 +629,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param EnabledDefault  The UnsignedInteger16 value to assign.
      */
     public void setEnabledDefault(UnsignedInteger16 EnabledDefault) {
-      m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), EnabledDefault));
+      m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), EnabledDefault));
     }
 
 
@@ -638,7 +638,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param EnabledState  The UnsignedInteger16 value to assign.
      */
     public void setEnabledState(UnsignedInteger16 EnabledState) {
-      m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), EnabledState));
+      m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), EnabledState));
     }
 
 
@@ -647,7 +647,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param HealthState  The UnsignedInteger16 value to assign.
      */
     public void setHealthState(UnsignedInteger16 HealthState) {
-      m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), HealthState));
+      m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), HealthState));
     }
 
 
@@ -656,7 +656,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param InstallDate  The CIMDateTime value to assign.
      */
     public void setInstallDate(CIMDateTime InstallDate) {
-      m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), InstallDate));
+      m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), InstallDate));
     }
 
 
@@ -665,7 +665,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param Name  The String value to assign.
      */
     public void setName(String Name) {
-      m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), Name));
+      m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), Name));
     }
 
 
@@ -674,7 +674,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param OperationalStatus  The UnsignedInteger16 value to assign.
      */
     public void setOperationalStatus(UnsignedInteger16 OperationalStatus) {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), OperationalStatus));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), OperationalStatus));
     }
 
 
@@ -683,7 +683,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param OtherEnabledState  The String value to assign.
      */
     public void setOtherEnabledState(String OtherEnabledState) {
-      m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), OtherEnabledState));
+      m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), OtherEnabledState));
     }
 
 
@@ -692,7 +692,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param PrimaryOwnerContact  The String value to assign.
      */
     public void setPrimaryOwnerContact(String PrimaryOwnerContact) {
-      m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), PrimaryOwnerContact));
+      m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), PrimaryOwnerContact));
     }
 
 
@@ -701,7 +701,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param PrimaryOwnerName  The String value to assign.
      */
     public void setPrimaryOwnerName(String PrimaryOwnerName) {
-      m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), PrimaryOwnerName));
+      m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), PrimaryOwnerName));
     }
 
 
@@ -710,7 +710,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param RequestedState  The UnsignedInteger16 value to assign.
      */
     public void setRequestedState(UnsignedInteger16 RequestedState) {
-      m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), RequestedState));
+      m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
     }
 
 
@@ -719,7 +719,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param Started  The Boolean value to assign.
      */
     public void setStarted(Boolean Started) {
-      m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), Started));
+      m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), Started));
     }
 
 
@@ -728,7 +728,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param StartMode  The String value to assign.
      */
     public void setStartMode(String StartMode) {
-      m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), StartMode));
+      m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), StartMode));
     }
 
 
@@ -737,7 +737,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param Status  The String value to assign.
      */
     public void setStatus(String Status) {
-      m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), Status));
+      m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), Status));
     }
 
 
@@ -746,7 +746,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param StatusDescriptions  The String value to assign.
      */
     public void setStatusDescriptions(String StatusDescriptions) {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), StatusDescriptions));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), StatusDescriptions));
     }
 
 
@@ -755,7 +755,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param SystemCreationClassName  The String value to assign.
      */
     public void setSystemCreationClassName(String SystemCreationClassName) {
-      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), SystemCreationClassName));
+      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), SystemCreationClassName));
     }
 
 
@@ -764,7 +764,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param SystemName  The String value to assign.
      */
     public void setSystemName(String SystemName) {
-      m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), SystemName));
+      m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), SystemName));
     }
 
 
@@ -773,7 +773,7 @@ public class CIM_ClusteringService extends CIM_Service
      * @param TimeOfLastStateChange  The CIMDateTime value to assign.
      */
     public void setTimeOfLastStateChange(CIMDateTime TimeOfLastStateChange) {
-      m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), TimeOfLastStateChange));
+      m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), TimeOfLastStateChange));
     }
 
   }

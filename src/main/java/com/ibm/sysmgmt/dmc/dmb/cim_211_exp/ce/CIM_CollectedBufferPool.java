@@ -219,7 +219,7 @@ public class CIM_CollectedBufferPool extends CIM_MemberOfCollection
      */
     public void setCollection(CIMObjectPath Collection) {
       // Type 14 is reference, so Collection must be an object path.
-      m_list.add(new CIMProperty("Collection", new CIMDataType(14, 0), Collection));
+      m_list.add(new CIMProperty("Collection", new CIMDataType(CIMDataType.REFERENCE, 0), Collection));
     }
 
 
@@ -228,7 +228,7 @@ public class CIM_CollectedBufferPool extends CIM_MemberOfCollection
      * @param Member  The CIMObjectPath value to assign.
      */
     public void setMember(CIMObjectPath Member) {
-      m_list.add(new CIMProperty("Member", new CIMDataType(14, 0), Member));
+      m_list.add(new CIMProperty("Member", new CIMDataType(CIMDataType.REFERENCE, 0), Member));
     }
 
   }

@@ -321,11 +321,11 @@ public class CIM_CollectedCollections {
         // Setting Properties for Creation Service
         ////////////////////////////////////////////////////////////////////////////////////////
         public void setCollection (final CIMObjectPath value) {
-            m_list.add(new CIMProperty("Collection",new CIMDataType(14, 0),value));
+            m_list.add(new CIMProperty("Collection",new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 
         public void setCollectionInCollection (final CIMObjectPath value) {
-            m_list.add(new CIMProperty("CollectionInCollection",new CIMDataType(14, 0),value));
+            m_list.add(new CIMProperty("CollectionInCollection",new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
     }
 }

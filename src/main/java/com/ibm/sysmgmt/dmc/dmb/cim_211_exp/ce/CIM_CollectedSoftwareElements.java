@@ -245,11 +245,11 @@ public class CIM_CollectedSoftwareElements extends CIM_MemberOfCollection {
         // Setting Properties for Creation Service
         ////////////////////////////////////////////////////////////////////////////////////////
         public void setCollection (final CIMObjectPath value) {
-            m_list.add(new CIMProperty("Collection",new CIMDataType(14, 0),value));
+            m_list.add(new CIMProperty("Collection",new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 
         public void setMember (final CIMObjectPath value) {
-            m_list.add(new CIMProperty("Member",new CIMDataType(14, 0),value));
+            m_list.add(new CIMProperty("Member",new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
     }
 }

@@ -271,7 +271,7 @@ public class CIM_Collection extends CIM_ManagedElement
          */
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -279,7 +279,7 @@ public class CIM_Collection extends CIM_ManagedElement
          */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -289,7 +289,7 @@ public class CIM_Collection extends CIM_ManagedElement
          */
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 

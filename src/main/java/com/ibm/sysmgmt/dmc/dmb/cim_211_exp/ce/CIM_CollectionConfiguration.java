@@ -304,12 +304,12 @@ public class CIM_CollectionConfiguration
 
         public void setCollection(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Collection", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Collection", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setConfiguration(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Configuration", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Configuration", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 

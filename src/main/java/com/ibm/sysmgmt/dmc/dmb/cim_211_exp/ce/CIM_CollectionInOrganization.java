@@ -276,12 +276,12 @@ public class CIM_CollectionInOrganization
 
         public void setChild(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Child", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Child", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setParent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Parent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Parent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 

@@ -342,7 +342,7 @@ public class CIM_CollectionOfMSEs extends CIM_Collection
 		public void setCaption(String value) {
 			// Every setter records a string-typed, non-array property; a null value is stored as
 			// given.
-			m_list.add(new CIMProperty("Caption",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 //----------------------------------------------------------------------------
 //	setCollectionID
@@ -351,7 +351,7 @@ public class CIM_CollectionOfMSEs extends CIM_Collection
 //----------------------------------------------------------------------------
 //
 		public void setCollectionID(String value) {
-			m_list.add(new CIMProperty("CollectionID",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("CollectionID",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 //----------------------------------------------------------------------------
 //	setDescription
@@ -360,7 +360,7 @@ public class CIM_CollectionOfMSEs extends CIM_Collection
 //----------------------------------------------------------------------------
 //
 		public void setDescription(String value) {
-			m_list.add(new CIMProperty("Description",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 //----------------------------------------------------------------------------
 //	setElementName
@@ -369,7 +369,7 @@ public class CIM_CollectionOfMSEs extends CIM_Collection
 //----------------------------------------------------------------------------
 //
 		public void setElementName(String value) {
-			m_list.add(new CIMProperty("ElementName",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 //----------------------------------------------------------------------------
 	}

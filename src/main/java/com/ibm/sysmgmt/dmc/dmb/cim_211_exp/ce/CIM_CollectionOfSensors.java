@@ -294,7 +294,7 @@ public class CIM_CollectionOfSensors extends CIM_Component
 		public void setGroupComponent(CIMObjectPath value) {
 			// Records a reference-typed, non-array property. GroupComponent and PartComponent are
 			// the two ends of the association.
-			m_list.add(new CIMProperty("GroupComponent",new CIMDataType(14, 0),value));
+			m_list.add(new CIMProperty("GroupComponent",new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 //----------------------------------------------------------------------------
 //	setPartComponent
@@ -303,7 +303,7 @@ public class CIM_CollectionOfSensors extends CIM_Component
 //----------------------------------------------------------------------------
 //
 		public void setPartComponent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("PartComponent",new CIMDataType(14, 0),value));
+			m_list.add(new CIMProperty("PartComponent",new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 //----------------------------------------------------------------------------
 	}

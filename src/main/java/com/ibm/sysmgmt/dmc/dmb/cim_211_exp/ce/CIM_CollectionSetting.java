@@ -353,7 +353,7 @@ public class CIM_CollectionSetting
 //
 		public void setCollection(CIMObjectPath value) {
 			// Stored as a reference-typed, non-array property.
-			m_list.add(new CIMProperty("Collection",new CIMDataType(14, 0),value));
+			m_list.add(new CIMProperty("Collection",new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 //----------------------------------------------------------------------------
 //	setSetting
@@ -362,7 +362,7 @@ public class CIM_CollectionSetting
 //----------------------------------------------------------------------------
 //
 		public void setSetting(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Setting",new CIMDataType(14, 0),value));
+			m_list.add(new CIMProperty("Setting",new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 //----------------------------------------------------------------------------
 	}

@@ -304,7 +304,7 @@ public class CIM_CommMechanismForAdapter extends CIM_Dependency
 //
 		public void setAntecedent(CIMObjectPath value) {
 			// Stored as a reference-typed, non-array property.
-			m_list.add(new CIMProperty("Antecedent",new CIMDataType(14, 0),value));
+			m_list.add(new CIMProperty("Antecedent",new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 //----------------------------------------------------------------------------
 //	setDependent
@@ -313,7 +313,7 @@ public class CIM_CommMechanismForAdapter extends CIM_Dependency
 //----------------------------------------------------------------------------
 //
 		public void setDependent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Dependent",new CIMDataType(14, 0),value));
+			m_list.add(new CIMProperty("Dependent",new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 //----------------------------------------------------------------------------
 	}

@@ -388,14 +388,14 @@ public class CIM_CommMechanismForObjectManagerAdapter extends CIM_Dependency
 		{
 			// Each call appends a property. Calling a setter twice gives two "Antecedent"
 			// properties in the created instance rather than replacing the first.
-			m_list.add( new CIMProperty( "Antecedent", new CIMDataType(14, 0), value ) );
+			m_list.add( new CIMProperty( "Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value ) );
 		}	
 		
 		public void setDependent(CIMObjectPath value)
 		{
 			// Each call appends a property, so repeated calls leave duplicate "Dependent"
 			// properties.
-			m_list.add( new CIMProperty( "Dependent", new CIMDataType(14, 0), value ) );
+			m_list.add( new CIMProperty( "Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value ) );
 		}
 		
 	}

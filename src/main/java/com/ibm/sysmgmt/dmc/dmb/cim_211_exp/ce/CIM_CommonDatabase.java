@@ -268,9 +268,9 @@ public class CIM_CommonDatabase extends CIM_EnabledLogicalElement {
     
         // Type codes must match the CIM type of each argument: 2 for uint16, 12 for datetime and
         // 14 for a reference; a mismatch is reported by the server rather than caught here.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through its string form, so it must print as a plain
         // integer, for example "0" becomes 0; anything else throws NumberFormatException.
@@ -341,93 +341,93 @@ public class CIM_CommonDatabase extends CIM_EnabledLogicalElement {
         }
         
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setDatabaseCharacteristics(UnsignedInteger16 value) {
             // Adds a single uint16 (type 2) even though the getter reads this property as an
             // array.
-            m_list.add(new CIMProperty("DatabaseCharacteristics", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("DatabaseCharacteristics", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void setDatabaseVersion(String value) {
-            m_list.add(new CIMProperty("DatabaseVersion", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DatabaseVersion", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setEnabledDefault(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void setEnabledState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void setHealthState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void setInstallDate(CIMDateTime value) {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         
         public void setInstanceID(String value) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setLastBackup(CIMDateTime value) {
-            m_list.add(new CIMProperty("LastBackup", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("LastBackup", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setOperationalStatus(UnsignedInteger16 value) {
             // Single uint16 value, while getOperationalStatus reads an array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void setOtherDatabaseCharacteristics(String value) {
             // Single string (type 8), while the matching getter reads a string array.
-            m_list.add(new CIMProperty("OtherDatabaseCharacteristics", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherDatabaseCharacteristics", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setOtherEnabledState(String value) {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setRequestedState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void setSizeAllocated(UnsignedInteger32 value) {
             // Type code 4 marks a uint32, matching the UnsignedInteger32 getter.
-            m_list.add(new CIMProperty("SizeAllocated", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("SizeAllocated", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         
         public void setSizeUnits(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("SizeUnits", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SizeUnits", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void setStatus(String value) {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setStatusDescriptions(String value) {
             // Single string, while getStatusDescriptions reads a string array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setTimeOfLastStateChange(CIMDateTime value) {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         
     }

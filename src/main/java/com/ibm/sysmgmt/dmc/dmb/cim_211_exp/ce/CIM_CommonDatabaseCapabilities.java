@@ -175,9 +175,9 @@ public class CIM_CommonDatabaseCapabilities extends CIM_Capabilities {
     
         // Type code 15 is used for both string-array arguments; the same name appears as input and
         // output.
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The result must print as a plain integer, for example "0", or parsing throws
         // NumberFormatException.
@@ -247,29 +247,29 @@ public class CIM_CommonDatabaseCapabilities extends CIM_Capabilities {
         }
         
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setInstanceID(String value) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setOtherRecoverabilityOptions(String value) {
             // One-element string array, as the getter reads a string array.
-            m_list.add(new CIMProperty("OtherRecoverabilityOptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("OtherRecoverabilityOptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setRecoverabilityOptions(UnsignedInteger16 value) {
             // One-element uint16 array, as getRecoverabilityOptions reads an array.
-            m_list.add(new CIMProperty("RecoverabilityOptions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("RecoverabilityOptions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
     }

@@ -229,7 +229,7 @@ public class CIM_CommonDatabaseSettingData
     {
         // Type code 8 is the javax.cim string type. The second argument 0 marks a scalar, not an
         // array.
-        p_list.add(new CIMProperty("OtherRecoverabilityOption", new CIMDataType(8, 0), value));
+        p_list.add(new CIMProperty("OtherRecoverabilityOption", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     // Indicates the recoverability options for the DatabaseSetting 
@@ -241,7 +241,7 @@ public class CIM_CommonDatabaseSettingData
     public void setRecoverabilityOption(UnsignedInteger16 value)
     {
         // Type code 2 is the javax.cim unsigned 16-bit type, which matches UnsignedInteger16.
-        p_list.add(new CIMProperty("RecoverabilityOption", new CIMDataType(2, 0), value));
+        p_list.add(new CIMProperty("RecoverabilityOption", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     @Copyright("\n\nLicensed Materials - Property of Sample Systems\n\n" +
@@ -345,37 +345,37 @@ public class CIM_CommonDatabaseSettingData
         // caption
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // description
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Provide an user friendly name for the element.
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // instanceID
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // OtherRecoverabilityOption
         public void setOtherRecoverabilityOption(String value)
         {
-            m_list.add(new CIMProperty("OtherRecoverabilityOption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherRecoverabilityOption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Indicates the recoverability options for the DatabaseSetting 
         public void setRecoverabilityOption(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RecoverabilityOption", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RecoverabilityOption", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
 }

@@ -253,7 +253,7 @@ public class CIM_CommonDatabaseStatistics
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();  
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
+        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object rObj = m_client.invokeMethod(m_cop, "ResetSelectedStats",
                                       in.toArray(new CIMArgument[0]),
@@ -313,25 +313,25 @@ public class CIM_CommonDatabaseStatistics
         // caption
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // description
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Provide an user friendly name for the element.
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // instanceID
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // sampleInterval
@@ -339,26 +339,26 @@ public class CIM_CommonDatabaseStatistics
         {
             // Type code 12 is the javax.cim datetime type. It can hold either a point in time or
             // an interval.
-            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         // SizeUsed
         public void setSizeUsed(UnsignedInteger32 value)
         {
             // Type code 4 is the javax.cim unsigned 32-bit type, which matches UnsignedInteger32.
-            m_list.add(new CIMProperty("SizeUsed", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("SizeUsed", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         // The start time of statistics collection.
         public void setStartStatisticTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         // The time of statistics collection.
         public void setStatisticTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 }

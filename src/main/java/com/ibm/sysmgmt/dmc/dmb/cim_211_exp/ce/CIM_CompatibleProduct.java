@@ -294,20 +294,20 @@ public class CIM_CompatibleProduct
         // CompatibilityDescription
         public void setCompatibilityDescription(String value)
         {
-            m_list.add(new CIMProperty("CompatibilityDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CompatibilityDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // CompatibleProduct
         public void setCompatibleProduct(CIMObjectPath value)
         {
             // Type code 14 is the javax.cim reference type, so the value must be an object path.
-            m_list.add(new CIMProperty("CompatibleProduct", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("CompatibleProduct", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         // Product
         public void setProduct(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Product", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Product", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -424,77 +424,77 @@ public class CIM_ComponentBay extends CIM_PhysicalElement
 
 		public void setCanBeFRUed(Boolean value)
 		{
-			m_list.add(new CIMProperty("CanBeFRUed",new CIMDataType(9,0),value));
+			m_list.add(new CIMProperty("CanBeFRUed",new CIMDataType(CIMDataType.BOOLEAN,0),value));
 		}
 
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setCommunicationStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("CommunicationStatus",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("CommunicationStatus",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		public void setCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("CreationClassName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setDetailedStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("DetailedStatus",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("DetailedStatus",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		public void setIdentifier(String value)
 		{
-			m_list.add(new CIMProperty("Identifier",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Identifier",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setInstallDate(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("InstallDate",new CIMDataType(12,0),value));
+			m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME,0),value));
 		}
 
 		public void setManufactureDate(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("ManufactureDate",new CIMDataType(12,0),value));
+			m_list.add(new CIMProperty("ManufactureDate",new CIMDataType(CIMDataType.DATETIME,0),value));
 		}
 
 		public void setManufacturer(String value)
 		{
-			m_list.add(new CIMProperty("Manufacturer",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Manufacturer",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setModel(String value)
 		{
-			m_list.add(new CIMProperty("Model",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Model",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setOperatingStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperatingStatus",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("OperatingStatus",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		/**
@@ -502,42 +502,42 @@ public class CIM_ComponentBay extends CIM_PhysicalElement
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setPartNumber(String value)
 		{
-			m_list.add(new CIMProperty("PartNumber",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("PartNumber",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setPoweredOn(Boolean value)
 		{
-			m_list.add(new CIMProperty("PoweredOn",new CIMDataType(9,0),value));
+			m_list.add(new CIMProperty("PoweredOn",new CIMDataType(CIMDataType.BOOLEAN,0),value));
 		}
 
 		public void setPrimaryStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PrimaryStatus",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("PrimaryStatus",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		public void setSerialNumber(String value)
 		{
-			m_list.add(new CIMProperty("SerialNumber",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("SerialNumber",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setSKU(String value)
 		{
-			m_list.add(new CIMProperty("SKU",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("SKU",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setStatus(String value)
 		{
-			m_list.add(new CIMProperty("Status",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -545,17 +545,17 @@ public class CIM_ComponentBay extends CIM_PhysicalElement
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8,1),new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 
 		public void setTag(String value)
 		{
-			m_list.add(new CIMProperty("Tag",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Tag",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setUserTracking(String value)
 		{
-			m_list.add(new CIMProperty("UserTracking",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("UserTracking",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -563,17 +563,17 @@ public class CIM_ComponentBay extends CIM_PhysicalElement
 		 */
 		public void setVendorCompatibilityStrings(String value)
 		{
-			m_list.add(new CIMProperty("VendorCompatibilityStrings",new CIMDataType(8,1),new String[] { value }));
+			m_list.add(new CIMProperty("VendorCompatibilityStrings",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 
 		public void setVendorEquipmentType(String value)
 		{
-			m_list.add(new CIMProperty("VendorEquipmentType",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("VendorEquipmentType",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		public void setVersion(String value)
 		{
-			m_list.add(new CIMProperty("Version",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Version",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 

@@ -451,91 +451,91 @@ public class CIM_CompositeExtentBasedOn extends CIM_BasedOn
         public void setAntecedent(final CIMObjectPath value)
         {
             // The second CIMDataType argument is the array size; zero marks a scalar.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0),value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 
         /** <p>Adds the BlockSize property (unsigned 64-bit, type code 6) to the next create.</p>
          */
         public void setBlockSize(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("BlockSize", new CIMDataType(6, 0),value));
+            m_list.add(new CIMProperty("BlockSize", new CIMDataType(CIMDataType.UINT64, 0),value));
         }
 
         /** <p>Adds the Dependent reference (type code 14) to the next create.</p>
          */
         public void setDependent(final CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0),value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 
         /** <p>Adds the EndingAddress property (unsigned 64-bit, type code 6) to the next create.</p>
          */
         public void setEndingAddress(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("EndingAddress", new CIMDataType(6, 0),value));
+            m_list.add(new CIMProperty("EndingAddress", new CIMDataType(CIMDataType.UINT64, 0),value));
         }
 
         /** <p>Adds the LBAMappingIncludesCheckData property (boolean, type code 9) to the next create.</p>
          */
         public void setLBAMappingIncludesCheckData(final Boolean value)
         {
-            m_list.add(new CIMProperty("LBAMappingIncludesCheckData", new CIMDataType(9, 0),value));
+            m_list.add(new CIMProperty("LBAMappingIncludesCheckData", new CIMDataType(CIMDataType.BOOLEAN, 0),value));
         }
 
         /** <p>Adds the LBAsMappedByDecrementing property (boolean, type code 9) to the next create.</p>
          */
         public void setLBAsMappedByDecrementing(final Boolean value)
         {
-            m_list.add(new CIMProperty("LBAsMappedByDecrementing", new CIMDataType(9, 0),value));
+            m_list.add(new CIMProperty("LBAsMappedByDecrementing", new CIMDataType(CIMDataType.BOOLEAN, 0),value));
         }
 
         /** <p>Adds the NumberOfBlocks property (unsigned 64-bit, type code 6) to the next create.</p>
          */
         public void setNumberOfBlocks(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("NumberOfBlocks", new CIMDataType(6, 0),value));
+            m_list.add(new CIMProperty("NumberOfBlocks", new CIMDataType(CIMDataType.UINT64, 0),value));
         }
 
         /** <p>Adds the OrderIndex property (unsigned 16-bit, type code 2) to the next create.</p>
          */
         public void setOrderIndex(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OrderIndex", new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("OrderIndex", new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         /** <p>Adds the StartingAddress property (unsigned 64-bit, type code 6) to the next create.</p>
          */
         public void setStartingAddress(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("StartingAddress", new CIMDataType(6, 0),value));
+            m_list.add(new CIMProperty("StartingAddress", new CIMDataType(CIMDataType.UINT64, 0),value));
         }
 
         /** <p>Adds the UnitsBeforeCheckDataInterleave property (unsigned 64-bit, type code 6) to the next create.</p>
          */
         public void setUnitsBeforeCheckDataInterleave(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("UnitsBeforeCheckDataInterleave", new CIMDataType(6, 0),value));
+            m_list.add(new CIMProperty("UnitsBeforeCheckDataInterleave", new CIMDataType(CIMDataType.UINT64, 0),value));
         }
 
         /** <p>Adds the UnitsOfCheckData property (unsigned 64-bit, type code 6) to the next create.</p>
          */
         public void setUnitsOfCheckData(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("UnitsOfCheckData", new CIMDataType(6, 0),value));
+            m_list.add(new CIMProperty("UnitsOfCheckData", new CIMDataType(CIMDataType.UINT64, 0),value));
         }
 
         /** <p>Adds the UnitsOfUserData property (unsigned 64-bit, type code 6) to the next create.</p>
          */
         public void setUnitsOfUserData(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("UnitsOfUserData", new CIMDataType(6, 0),value));
+            m_list.add(new CIMProperty("UnitsOfUserData", new CIMDataType(CIMDataType.UINT64, 0),value));
         }
 
         /** <p>Adds the UserDataStripeDepth property (unsigned 64-bit, type code 6) to the next create.</p>
          */
         public void setUserDataStripeDepth(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("UserDataStripeDepth", new CIMDataType(6, 0),value));
+            m_list.add(new CIMProperty("UserDataStripeDepth", new CIMDataType(CIMDataType.UINT64, 0),value));
         }
 	}//CCreationService
 }//CIM_CompositeExtentBasedOn

@@ -464,56 +464,56 @@ public class CIM_CompoundPolicyAction extends CIM_PolicyAction
         public void setCaption(final String value)
         {
             // The second CIMDataType argument is the array size; zero marks a scalar.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         /** <p>Adds the CommonName property (string, type code 8) to the next create.</p>
          */
         public void setCommonName(final String value)
         {
-            m_list.add(new CIMProperty("CommonName", new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("CommonName", new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         /** <p>Adds the CreationClassName property (string, type code 8) to the next create.</p>
          */
         public void setCreationClassName(final String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         /** <p>Adds the Description property (string, type code 8) to the next create.</p>
          */
         public void setDescription(final String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         /** <p>Adds the DoActionLogging property (boolean, type code 9) to the next create.</p>
          */
         public void setDoActionLogging(final Boolean value)
         {
-            m_list.add(new CIMProperty("DoActionLogging", new CIMDataType(9, 0),value));
+            m_list.add(new CIMProperty("DoActionLogging", new CIMDataType(CIMDataType.BOOLEAN, 0),value));
         }
 
         /** <p>Adds the ElementName property (string, type code 8) to the next create.</p>
          */
         public void setElementName(final String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         /** <p>Adds the ExecutionStrategy property (unsigned 16-bit, type code 2) to the next create.</p>
          */
         public void setExecutionStrategy(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ExecutionStrategy", new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("ExecutionStrategy", new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         /** <p>Adds the PolicyActionName property (string, type code 8) to the next create.</p>
          */
         public void setPolicyActionName(final String value)
         {
-            m_list.add(new CIMProperty("PolicyActionName", new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("PolicyActionName", new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         /** <p>Adds the PolicyKeywords property (string, type code 8) to the next create.</p>
@@ -522,42 +522,42 @@ public class CIM_CompoundPolicyAction extends CIM_PolicyAction
         {
             // PolicyKeywords is read back as a String array, so this setter sends a one-element
             // array; one call supplies only one value.
-            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 1),new String[] { value }));
+            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
 
         /** <p>Adds the PolicyRuleCreationClassName property (string, type code 8) to the next create.</p>
          */
         public void setPolicyRuleCreationClassName(final String value)
         {
-            m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         /** <p>Adds the PolicyRuleName property (string, type code 8) to the next create.</p>
          */
         public void setPolicyRuleName(final String value)
         {
-            m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         /** <p>Adds the SequencedActions property (unsigned 16-bit, type code 2) to the next create.</p>
          */
         public void setSequencedActions(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SequencedActions", new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("SequencedActions", new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         /** <p>Adds the SystemCreationClassName property (string, type code 8) to the next create.</p>
          */
         public void setSystemCreationClassName(final String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         /** <p>Adds the SystemName property (string, type code 8) to the next create.</p>
          */
         public void setSystemName(final String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0),value));
         }
 	}//CCreationService
 }//CIM_CompoundPolicyAction

@@ -77,14 +77,14 @@ public class CIM_ComputerSystemMappedIO extends CIM_ComputerSystemResource {
    */
         public void setGroupComponent( CIMObjectPath value )
         { m_list.add( new CIMProperty( "GroupComponent",
-                                       new CIMDataType( 14, 0 ),
+                                       new CIMDataType( CIMDataType.REFERENCE, 0 ),
                                        value ) ); }
 
         /** The reference to a mapped I/O object.
    */
         public void setPartComponent( CIMObjectPath value )
         { m_list.add( new CIMProperty( "PartComponent",
-                                       new CIMDataType( 14, 0 ),
+                                       new CIMDataType( CIMDataType.REFERENCE, 0 ),
                                        value ) ); }
 
         //----------------------------------------------------

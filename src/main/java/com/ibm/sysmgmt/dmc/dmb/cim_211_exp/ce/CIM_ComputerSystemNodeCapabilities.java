@@ -184,11 +184,11 @@ public class CIM_ComputerSystemNodeCapabilities extends CIM_Capabilities {
     public int CreateGoalSettings(String[] SupportedGoalSettings, String[] TemplateGoalSettings) throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
         // Declares SupportedGoalSettings as an expected output with a null placeholder. The value
         // the server fills in is not read after the call.
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through its string form, so it must print as a plain
         // decimal integer or NumberFormatException is thrown.

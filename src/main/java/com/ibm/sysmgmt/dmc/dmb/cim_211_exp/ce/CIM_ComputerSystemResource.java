@@ -186,14 +186,14 @@ public class CIM_ComputerSystemResource extends CIM_ResourceOfSystem {
          */
         public void setGroupComponent( CIMObjectPath value ) {
             // Stored as a reference-typed property holding the given object path.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14,0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE,0), value));
         }
   
         /**
          * Set the specified <i>PartComponent</i> to the given value.
          */
         public void setPartComponent( CIMObjectPath value ) {
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14,0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE,0), value));
         }
     }
     

@@ -212,21 +212,21 @@ public class CIM_ConcreteCollection extends CIM_Collection {
          */
         public void setCaption( String value ) {
             // Stored as a string-typed property. A null value is passed through unchanged.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,0), value));
         }
   
         /**
          * Set the specified <i>Description</i> to the given value.
          */
         public void setDescription( String value ) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0), value));
         }
   
         /**
          * Set the specified <i>ElementName</i> to the given value.
          */
         public void setElementName( String value ) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING,0), value));
         }
   
         /**
@@ -235,7 +235,7 @@ public class CIM_ConcreteCollection extends CIM_Collection {
         public void setInstanceID( String value ) {
             // InstanceID is added like any other property; the service does not check it for
             // presence or uniqueness.
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING,0), value));
         }
     }
     

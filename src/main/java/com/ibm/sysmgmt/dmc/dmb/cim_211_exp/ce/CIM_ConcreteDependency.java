@@ -181,14 +181,14 @@ public class CIM_ConcreteDependency extends CIM_Dependency {
          */
         public void setAntecedent( CIMObjectPath value ) {
             // Stored as a reference-typed property holding the given object path.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14,0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE,0), value));
         }
   
         /**
          * Set the specified <i>Dependent</i> to the given value.
          */
         public void setDependent( CIMObjectPath value ) {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14,0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE,0), value));
         }
     }
     

@@ -350,7 +350,7 @@ public class CIM_ConcreteIdentity
             // Each call appends a new property and never replaces one. Calling this twice puts two
             // SameElement entries into the instance sent by create().
             m_list.add(new CIMProperty("SameElement",
-                    new CIMDataType(14, 0), value));
+                    new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 
@@ -366,7 +366,7 @@ public class CIM_ConcreteIdentity
             // As with SameElement, repeated calls add duplicate SystemElement entries rather than
             // overwriting the earlier value.
             m_list.add(new CIMProperty("SystemElement",
-                    new CIMDataType(14, 0), value));
+                    new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     } // class

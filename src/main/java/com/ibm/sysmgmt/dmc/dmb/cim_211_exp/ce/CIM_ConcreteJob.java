@@ -735,7 +735,7 @@ public class CIM_ConcreteJob
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The Error out-argument is declared before the call so invokeMethod can fill outArgs; the
         // value is then read back by name.
-        out.add(new CIMArgument("Error", new CIMDataType(15, 0), null));
+        out.add(new CIMArgument("Error", new CIMDataType(CIMDataType.OBJECT, 0), null));
         /*
          * invoke the operation
          */

@@ -311,7 +311,7 @@ public class CIM_ConfigurationComponent
       {
          // Type code 14 is used for the reference properties in these classes.
          m_list.add(new CIMProperty("ConfigComponent",
-            new CIMDataType(14,0),value));
+            new CIMDataType(CIMDataType.REFERENCE,0),value));
       }
 
       /* CIMObjectPath */
@@ -319,7 +319,7 @@ public class CIM_ConfigurationComponent
       public void setConfigGroup(CIMObjectPath value)
       {
          m_list.add(new CIMProperty("ConfigGroup",
-            new CIMDataType(14,0),value));
+            new CIMDataType(CIMDataType.REFERENCE,0),value));
       }
 
    }

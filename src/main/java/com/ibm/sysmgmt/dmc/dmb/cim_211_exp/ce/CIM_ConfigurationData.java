@@ -267,7 +267,7 @@ public class CIM_ConfigurationData extends CIM_SettingData
    {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
-      in.add(new CIMArgument("ManagedElement",new CIMDataType(14,0),ManagedElement));
+      in.add(new CIMArgument("ManagedElement",new CIMDataType(CIMDataType.REFERENCE,0),ManagedElement));
       in.add(new CIMArgument("TypeOfConfiguration",new CIMDataType(CIMDataType.UINT16,0),TypeOfConfiguration));
       in.add(new CIMArgument("ValidateOnly",new CIMDataType(CIMDataType.BOOLEAN,0),ValidateOnly));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);

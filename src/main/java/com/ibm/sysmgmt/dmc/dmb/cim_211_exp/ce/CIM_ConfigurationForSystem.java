@@ -249,7 +249,7 @@ public class CIM_ConfigurationForSystem extends CIM_HostedDependency
          // Antecedent and Dependent are the two reference ends; usually both are set before
          // newInstance.
          m_list.add(new CIMProperty("Antecedent",
-            new CIMDataType(14,0),value));
+            new CIMDataType(CIMDataType.REFERENCE,0),value));
       }
 
       /* CIMObjectPath */
@@ -257,7 +257,7 @@ public class CIM_ConfigurationForSystem extends CIM_HostedDependency
       public void setDependent(CIMObjectPath value)
       {
          m_list.add(new CIMProperty("Dependent",
-            new CIMDataType(14,0),value));
+            new CIMDataType(CIMDataType.REFERENCE,0),value));
       }
 
    }

@@ -234,11 +234,11 @@ public class CIM_ConfigurationReportingService
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// Argument names and type codes must match the CIM method signature. Null values are
 		// passed through as given.
-		in.add(new CIMArgument("InquiryType", new CIMDataType(2, 0), InquiryType));
-		in.add(new CIMArgument("Recursive", new CIMDataType(9, 0), Recursive));
-		in.add(new CIMArgument("Target", new CIMDataType(14, 0), Target));
+		in.add(new CIMArgument("InquiryType", new CIMDataType(CIMDataType.UINT16, 0), InquiryType));
+		in.add(new CIMArgument("Recursive", new CIMDataType(CIMDataType.BOOLEAN, 0), Recursive));
+		in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
 		// Placeholder out argument whose value the server fills on return.
-		out.add(new CIMArgument("ClassTypes", new CIMDataType(8, 0), null));
+		out.add(new CIMArgument("ClassTypes", new CIMDataType(CIMDataType.STRING, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The client fills outArgs in place, so the same array must be handed to Util afterwards
 		// to read ClassTypes. The return value is parsed from its string form, so a non-numeric
@@ -267,11 +267,11 @@ public class CIM_ConfigurationReportingService
 	{
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("ClassType", new CIMDataType(8, 0), ClassType));
-		in.add(new CIMArgument("InquiryType", new CIMDataType(2, 0), InquiryType));
-		in.add(new CIMArgument("Recursive", new CIMDataType(9, 0), Recursive));
-		in.add(new CIMArgument("Target", new CIMDataType(14, 0), Target));
-		out.add(new CIMArgument("UnitTypes", new CIMDataType(2, 0), null));
+		in.add(new CIMArgument("ClassType", new CIMDataType(CIMDataType.STRING, 0), ClassType));
+		in.add(new CIMArgument("InquiryType", new CIMDataType(CIMDataType.UINT16, 0), InquiryType));
+		in.add(new CIMArgument("Recursive", new CIMDataType(CIMDataType.BOOLEAN, 0), Recursive));
+		in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
+		out.add(new CIMArgument("UnitTypes", new CIMDataType(CIMDataType.UINT16, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Same out-argument pattern as GetClassTypes, here reading UnitTypes as an
 		// UnsignedInteger16 array.
@@ -315,12 +315,12 @@ public class CIM_ConfigurationReportingService
 	{
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("ClassType", new CIMDataType(8, 0), ClassType));
-		in.add(new CIMArgument("InquiryType", new CIMDataType(2, 0), InquiryType));
-		in.add(new CIMArgument("Recursive", new CIMDataType(9, 0), Recursive));
-		in.add(new CIMArgument("Target", new CIMDataType(14, 0), Target));
-		in.add(new CIMArgument("UnitType", new CIMDataType(2, 0), UnitType));
-		out.add(new CIMArgument("NumberOfUnits", new CIMDataType(6, 0), null));
+		in.add(new CIMArgument("ClassType", new CIMDataType(CIMDataType.STRING, 0), ClassType));
+		in.add(new CIMArgument("InquiryType", new CIMDataType(CIMDataType.UINT16, 0), InquiryType));
+		in.add(new CIMArgument("Recursive", new CIMDataType(CIMDataType.BOOLEAN, 0), Recursive));
+		in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
+		in.add(new CIMArgument("UnitType", new CIMDataType(CIMDataType.UINT16, 0), UnitType));
+		out.add(new CIMArgument("NumberOfUnits", new CIMDataType(CIMDataType.UINT64, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// NumberOfUnits is read back as an UnsignedInteger64 from the array the client filled.
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ReportCapacity", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -357,10 +357,10 @@ public class CIM_ConfigurationReportingService
 	{
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
 		// TimeoutPeriod is sent as a CIMDateTime and may be null.
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Only the numeric return code reaches the caller.
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -430,87 +430,87 @@ public class CIM_ConfigurationReportingService
 		{
 			// Each setter appends a property and never replaces one. Calling the same setter twice
 			// puts two properties with the same name into the instance that create() builds.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setCreationClassName(final String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDescription(final String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setElementName(final String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setEnabledDefault(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setEnabledState(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setHealthState(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setInstallDate(final CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setName(final String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setOperationalStatus(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setOtherEnabledState(final String value)
 		{
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setPrimaryOwnerContact(final String value)
 		{
-			m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setPrimaryOwnerName(final String value)
 		{
-			m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setRequestedState(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setStarted(final Boolean value)
 		{
-			m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		public void setStartMode(final String value)
 		{
-			m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setStatus(final String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setStatusDescriptions(final String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setSystemCreationClassName(final String value)
 		{
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setSystemName(final String value)
 		{
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setTimeOfLastStateChange(final CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	}
 }

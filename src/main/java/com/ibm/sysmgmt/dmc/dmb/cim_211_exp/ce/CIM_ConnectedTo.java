@@ -231,13 +231,13 @@ public class CIM_ConnectedTo extends CIM_Dependency
         {
             // The same data type is used for both reference-valued keys, Antecedent and Dependent.
             m_list.add(new CIMProperty("Antecedent",
-                    new CIMDataType(14, 0), value));
+                    new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setDependent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Dependent",
-                    new CIMDataType(14, 0), value));
+                    new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

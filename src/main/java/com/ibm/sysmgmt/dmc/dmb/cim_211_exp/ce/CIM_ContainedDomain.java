@@ -392,7 +392,7 @@ public class CIM_ContainedDomain extends CIM_SystemComponent {
         {
             // type 14: reference
             m_list.add(new CIMProperty("GroupComponent",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 
@@ -404,7 +404,7 @@ public class CIM_ContainedDomain extends CIM_SystemComponent {
         {
             // type 14: reference
             m_list.add(new CIMProperty("PartComponent",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 

@@ -374,7 +374,7 @@ public class CIM_ContainedLocation extends CIM_Component {
         {
             // type 14: reference
             m_list.add(new CIMProperty("GroupComponent",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 
@@ -386,7 +386,7 @@ public class CIM_ContainedLocation extends CIM_Component {
         {
             // type 14: reference
             m_list.add(new CIMProperty("PartComponent",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 

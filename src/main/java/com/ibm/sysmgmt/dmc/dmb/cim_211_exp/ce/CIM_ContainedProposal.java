@@ -368,7 +368,7 @@ public class CIM_ContainedProposal extends CIM_Component {
         {
             // type 14: reference
             m_list.add(new CIMProperty("GroupComponent",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 
@@ -380,7 +380,7 @@ public class CIM_ContainedProposal extends CIM_Component {
         {
             // type 14: reference
             m_list.add(new CIMProperty("PartComponent",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 
@@ -392,7 +392,7 @@ public class CIM_ContainedProposal extends CIM_Component {
         {
             // type 2: uint16
             m_list.add(new CIMProperty("SequenceNumber",
-                                       new CIMDataType(2, 0),
+                                       new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
 

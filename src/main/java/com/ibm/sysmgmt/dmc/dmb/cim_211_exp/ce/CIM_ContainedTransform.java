@@ -366,7 +366,7 @@ public class CIM_ContainedTransform extends CIM_Component {
         {
             // type 14: reference
             m_list.add(new CIMProperty("GroupComponent",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 
@@ -378,7 +378,7 @@ public class CIM_ContainedTransform extends CIM_Component {
         {
             // type 14: reference
             m_list.add(new CIMProperty("PartComponent",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 
@@ -390,7 +390,7 @@ public class CIM_ContainedTransform extends CIM_Component {
         {
             // type 2: uint16
             m_list.add(new CIMProperty("SequenceNumber",
-                                       new CIMDataType(2, 0),
+                                       new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
 

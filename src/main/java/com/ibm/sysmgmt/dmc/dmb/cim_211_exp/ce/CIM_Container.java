@@ -250,17 +250,17 @@ public class CIM_Container extends CIM_Component
         {
             // Each setter appends to the list; calling a setter twice adds the property twice
             // instead of replacing it.
-            this.m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            this.m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setLocationWithinContainer(String value)
         {
-            this.m_list.add(new CIMProperty("LocationWithinContainer", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("LocationWithinContainer", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPartComponent(CIMObjectPath value)
         {
-            this.m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            this.m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 

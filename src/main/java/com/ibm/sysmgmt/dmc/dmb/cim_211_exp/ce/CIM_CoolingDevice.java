@@ -502,7 +502,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();            
         List<CIMArgument> out = new ArrayList<CIMArgument>();   
-        in.add( new CIMArgument("Enabled",new CIMDataType(9, 0),Enabled));
+        in.add( new CIMArgument("Enabled",new CIMDataType(CIMDataType.BOOLEAN, 0),Enabled));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The server's return value is read as text and parsed. A return that is not a decimal
         // integer throws NumberFormatException instead of WBEMException.
@@ -521,7 +521,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();            
         List<CIMArgument> out = new ArrayList<CIMArgument>();   
-        in.add( new CIMArgument("Online",new CIMDataType(9, 0),Online));
+        in.add( new CIMArgument("Online",new CIMDataType(CIMDataType.BOOLEAN, 0),Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt (m_client.invokeMethod (m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -538,7 +538,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();            
         List<CIMArgument> out = new ArrayList<CIMArgument>();   
-        in.add( new CIMArgument("Quiesce",new CIMDataType(9, 0),Quiesce));
+        in.add( new CIMArgument("Quiesce",new CIMDataType(CIMDataType.BOOLEAN, 0),Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt (m_client.invokeMethod (m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -556,11 +556,11 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();            
         List<CIMArgument> out = new ArrayList<CIMArgument>();   
-        in.add( new CIMArgument("RequestedState",new CIMDataType(2, 0),RequestedState));
-        in.add( new CIMArgument("TimeoutPeriod",new CIMDataType(12, 0),TimeoutPeriod));
+        in.add( new CIMArgument("RequestedState",new CIMDataType(CIMDataType.UINT16, 0),RequestedState));
+        in.add( new CIMArgument("TimeoutPeriod",new CIMDataType(CIMDataType.DATETIME, 0),TimeoutPeriod));
         // The Job reference is declared as an output argument with a null value so the server can
         // fill it in.
-        out.add( new CIMArgument("Job",new CIMDataType(14, 0),null));
+        out.add( new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0),null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return code is parsed from the method's return value. A non-numeric value throws
         // NumberFormatException.
@@ -660,8 +660,8 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();            
         List<CIMArgument> out = new ArrayList<CIMArgument>();   
-        in.add( new CIMArgument("PowerState",new CIMDataType(2, 0),PowerState));
-        in.add( new CIMArgument("Time",new CIMDataType(12, 0),Time));
+        in.add( new CIMArgument("PowerState",new CIMDataType(CIMDataType.UINT16, 0),PowerState));
+        in.add( new CIMArgument("Time",new CIMDataType(CIMDataType.DATETIME, 0),Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt (m_client.invokeMethod (m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -738,7 +738,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
         
         public void setActiveCooling(Boolean value)
         {
-            m_list.add( new CIMProperty( "ActiveCooling", new CIMDataType( 9, 0 ), value ) );
+            m_list.add( new CIMProperty( "ActiveCooling", new CIMDataType( CIMDataType.BOOLEAN, 0 ), value ) );
         }
                 
         /**
@@ -746,7 +746,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty( "AdditionalAvailability", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "AdditionalAvailability", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
                 
         /**
@@ -754,7 +754,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setAvailability(UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty( "Availability", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "Availability", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
                 
         /**
@@ -762,7 +762,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setCaption(String value)
         {
-            m_list.add( new CIMProperty( "Caption", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "Caption", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
                 
         /**
@@ -770,7 +770,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setCreationClassName(String value)
         {
-            m_list.add( new CIMProperty( "CreationClassName", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "CreationClassName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
                 
         /**
@@ -778,7 +778,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setDescription(String value)
         {
-            m_list.add( new CIMProperty( "Description", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "Description", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
                 
         /**
@@ -786,7 +786,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setDeviceID(String value)
         {
-            m_list.add( new CIMProperty( "DeviceID", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "DeviceID", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
                 
         /**
@@ -794,7 +794,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setElementName(String value)
         {
-            m_list.add( new CIMProperty( "ElementName", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "ElementName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
                 
         /**
@@ -802,7 +802,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty( "EnabledDefault", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "EnabledDefault", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
                 
         /**
@@ -810,12 +810,12 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty( "EnabledState", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "EnabledState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
                 
         public void setErrorCleared(Boolean value)
         {
-            m_list.add( new CIMProperty( "ErrorCleared", new CIMDataType( 9, 0 ), value ) );
+            m_list.add( new CIMProperty( "ErrorCleared", new CIMDataType( CIMDataType.BOOLEAN, 0 ), value ) );
         }
                 
         /**
@@ -823,7 +823,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setErrorDescription(String value)
         {
-            m_list.add( new CIMProperty( "ErrorDescription", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "ErrorDescription", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
                 
         /**
@@ -831,7 +831,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty( "HealthState", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "HealthState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
                 
         /**
@@ -840,7 +840,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setIdentifyingDescriptions(String value)
         {
-            m_list.add( new CIMProperty( "IdentifyingDescriptions", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "IdentifyingDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
                 
         /**
@@ -848,7 +848,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add( new CIMProperty( "InstallDate", new CIMDataType( 12, 0 ), value ) );
+            m_list.add( new CIMProperty( "InstallDate", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
         }
                 
         /**
@@ -856,7 +856,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setLastErrorCode(UnsignedInteger32 value)
         {
-            m_list.add( new CIMProperty( "LastErrorCode", new CIMDataType( 4, 0 ), value ) );
+            m_list.add( new CIMProperty( "LastErrorCode", new CIMDataType( CIMDataType.UINT32, 0 ), value ) );
         }
                 
         /**
@@ -864,7 +864,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setLocationIndicator(UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty( "LocationIndicator", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "LocationIndicator", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
                 
         /**
@@ -872,7 +872,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setMaxQuiesceTime(UnsignedInteger64 value)
         {
-            m_list.add( new CIMProperty( "MaxQuiesceTime", new CIMDataType( 6, 0 ), value ) );
+            m_list.add( new CIMProperty( "MaxQuiesceTime", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
         }
                 
         /**
@@ -880,7 +880,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setName(String value)
         {
-            m_list.add( new CIMProperty( "Name", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "Name", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
                 
         /**
@@ -888,7 +888,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
                 
         /**
@@ -896,7 +896,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setOtherEnabledState(String value)
         {
-            m_list.add( new CIMProperty( "OtherEnabledState", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "OtherEnabledState", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
                 
         /**
@@ -904,7 +904,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setOtherIdentifyingInfo(String value)
         {
-            m_list.add( new CIMProperty( "OtherIdentifyingInfo", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "OtherIdentifyingInfo", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
                 
         /**
@@ -912,7 +912,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty( "PowerManagementCapabilities", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "PowerManagementCapabilities", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
                 
         /**
@@ -920,7 +920,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setPowerManagementSupported(Boolean value)
         {
-            m_list.add( new CIMProperty( "PowerManagementSupported", new CIMDataType( 9, 0 ), value ) );
+            m_list.add( new CIMProperty( "PowerManagementSupported", new CIMDataType( CIMDataType.BOOLEAN, 0 ), value ) );
         }
                 
         /**
@@ -928,12 +928,12 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setPowerOnHours(UnsignedInteger64 value)
         {
-            m_list.add( new CIMProperty( "PowerOnHours", new CIMDataType( 6, 0 ), value ) );
+            m_list.add( new CIMProperty( "PowerOnHours", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
         }
                 
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty( "RequestedState", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "RequestedState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
                 
         /**
@@ -941,7 +941,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setStatus(String value)
         {
-            m_list.add( new CIMProperty( "Status", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "Status", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
                 
         /**
@@ -949,7 +949,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
                 
         /**
@@ -957,7 +957,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setStatusInfo(UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty( "StatusInfo", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "StatusInfo", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
                 
         /**
@@ -965,7 +965,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setSystemCreationClassName(String value)
         {
-            m_list.add( new CIMProperty( "SystemCreationClassName", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "SystemCreationClassName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
                 
         /**
@@ -973,7 +973,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setSystemName(String value)
         {
-            m_list.add( new CIMProperty( "SystemName", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "SystemName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
                 
         /**
@@ -981,7 +981,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add( new CIMProperty( "TimeOfLastStateChange", new CIMDataType( 12, 0 ), value ) );
+            m_list.add( new CIMProperty( "TimeOfLastStateChange", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
         }
                 
         /**
@@ -989,7 +989,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
          */
         public void setTotalPowerOnHours(UnsignedInteger64 value)
         {
-            m_list.add( new CIMProperty( "TotalPowerOnHours", new CIMDataType( 6, 0 ), value ) );
+            m_list.add( new CIMProperty( "TotalPowerOnHours", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
         }
                 
     }

@@ -215,7 +215,7 @@ public class CIM_CreateDirectoryAction
         List<CIMArgument> fn_output = new ArrayList<CIMArgument>();
         // Data type 14 with array size 0 is the scalar reference type, matching the CIMObjectPath
         // value.
-        fn_input.add(new CIMArgument("TargetSystem", new CIMDataType(14, 0), TargetSystem));
+        fn_input.add(new CIMArgument("TargetSystem", new CIMDataType(CIMDataType.REFERENCE, 0), TargetSystem));
         CIMArgument[] ao = fn_output.toArray(new CIMArgument[0]);
         Object rc = m_client.invokeMethod(m_cop, "InvokeOnSystem", fn_input.toArray(new CIMArgument[0]), ao);
         return Integer.parseInt(rc.toString());
@@ -255,55 +255,55 @@ public class CIM_CreateDirectoryAction
         }
 
         public void setActionID(String value) {
-            m_list.add(new CIMProperty("ActionID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ActionID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // uint16 Direction;
         public void setDirection(UnsignedInteger16 value) {
             // Data type 2 with array size 0 is scalar uint16; type 8 used elsewhere is scalar
             // string.
-            m_list.add(new CIMProperty("Direction", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Direction", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // string DirectoryName;
         public void setDirectoryName(String value) {
-            m_list.add(new CIMProperty("DirectoryName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DirectoryName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // string SoftwareElementID;
         public void setSoftwareElementID(String value) {
-            m_list.add(new CIMProperty("SoftwareElementID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SoftwareElementID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // uint16 SoftwareElementState;
         public void setSoftwareElementState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("SoftwareElementState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SoftwareElementState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // uint16 TargetOperatingSystem;
         public void setTargetOperatingSystem(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("TargetOperatingSystem", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("TargetOperatingSystem", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // string Version;
         public void setVersion(String value) {
-            m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

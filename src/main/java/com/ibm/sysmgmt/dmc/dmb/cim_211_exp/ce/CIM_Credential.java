@@ -182,15 +182,15 @@ public class CIM_Credential
         }
 
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // date-time Expires;
@@ -199,7 +199,7 @@ public class CIM_Credential
          */
         public void setExpires(CIMDateTime value) {
             // Data type 12 with array size 0 is scalar datetime.
-            m_list.add(new CIMProperty("Expires", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("Expires", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         // date-time Issued;
@@ -207,7 +207,7 @@ public class CIM_Credential
          * The date and time when the Credential was issued.
          */
         public void setIssued(CIMDateTime value) {
-            m_list.add(new CIMProperty("Issued", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("Issued", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
     }

@@ -189,11 +189,11 @@ public class CIM_CredentialContext
         public void setElementInContext(CIMObjectPath op) {
             // Data type 14 with array size 0 is a scalar reference, matching the CIMObjectPath
             // value.
-            m_list.add(new CIMProperty("ElementInContext", new CIMDataType(14, 0), op));
+            m_list.add(new CIMProperty("ElementInContext", new CIMDataType(CIMDataType.REFERENCE, 0), op));
         }
 
         public void setElementProvidingContext(CIMObjectPath op) {
-            m_list.add(new CIMProperty("ElementProvidingContext", new CIMDataType(14, 0), op));
+            m_list.add(new CIMProperty("ElementProvidingContext", new CIMDataType(CIMDataType.REFERENCE, 0), op));
         }
     }
 }

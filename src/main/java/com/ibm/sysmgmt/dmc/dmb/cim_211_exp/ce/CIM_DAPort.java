@@ -864,7 +864,7 @@ extends CIM_LogicalPort
 		// Prepare IN parameters
 		in.add(new CIMArgument(
 			"Enabled"
-			,new CIMDataType(9, 0)
+			,new CIMDataType(CIMDataType.BOOLEAN, 0)
 			,Enabled
 			));
 
@@ -899,7 +899,7 @@ extends CIM_LogicalPort
 		// Prepare IN parameters
 		in.add(new CIMArgument(
 			"Online"
-			,new CIMDataType(9, 0)
+			,new CIMDataType(CIMDataType.BOOLEAN, 0)
 			,Online
 			));
 
@@ -933,7 +933,7 @@ extends CIM_LogicalPort
 		// Prepare IN parameters
 		in.add(new CIMArgument(
 			"Quiesce"
-			,new CIMDataType(9, 0)
+			,new CIMDataType(CIMDataType.BOOLEAN, 0)
 			,Quiesce
 			));
 
@@ -969,7 +969,7 @@ extends CIM_LogicalPort
 		// Prepare IN parameters
 		in.add(new CIMArgument(
 			"RequestedState"
-			,new CIMDataType(2, 0)
+			,new CIMDataType(CIMDataType.UINT16, 0)
 			,RequestedState
 			));
 
@@ -977,14 +977,14 @@ extends CIM_LogicalPort
 		// provider to interpret.
 		in.add(new CIMArgument(
 			"TimeoutPeriod"
-			,new CIMDataType(12, 0)
+			,new CIMDataType(CIMDataType.DATETIME, 0)
 			,TimeoutPeriod
 			));
 
 		// Prepare OUT parameters
 		out.add(new CIMArgument(
 			"Job"
-			,new CIMDataType(14, 0)
+			,new CIMDataType(CIMDataType.REFERENCE, 0)
 			,null
 			));
 
@@ -1141,13 +1141,13 @@ extends CIM_LogicalPort
 		// Prepare IN parameters
 		in.add(new CIMArgument(
 			"PowerState"
-			,new CIMDataType(2, 0)
+			,new CIMDataType(CIMDataType.UINT16, 0)
 			,PowerState
 			));
 
 		in.add(new CIMArgument(
 			"Time"
-			,new CIMDataType(12, 0)
+			,new CIMDataType(CIMDataType.DATETIME, 0)
 			,Time
 			));
 
@@ -1263,7 +1263,7 @@ extends CIM_LogicalPort
 			// AdditionalAvailability.
 			this.m_list.add(new CIMProperty(
 				"AdditionalAvailability"
-				,new CIMDataType(2, 1)
+				,new CIMDataType(CIMDataType.UINT16, 1)
 				,new UnsignedInteger16[] { value }
 				));
 		}
@@ -1271,7 +1271,7 @@ extends CIM_LogicalPort
 		public void setAvailability(UnsignedInteger16 value) {
 			this.m_list.add(new CIMProperty(
 				"Availability"
-				,new CIMDataType(2, 0)
+				,new CIMDataType(CIMDataType.UINT16, 0)
 				,value
 				));
 		}
@@ -1279,7 +1279,7 @@ extends CIM_LogicalPort
 		public void setCaption(String value) {
 			this.m_list.add(new CIMProperty(
 				"Caption"
-				,new CIMDataType(8, 0)
+				,new CIMDataType(CIMDataType.STRING, 0)
 				,value
 				));
 		}
@@ -1287,7 +1287,7 @@ extends CIM_LogicalPort
 		public void setCreationClassName(String value) {
 			this.m_list.add(new CIMProperty(
 				"CreationClassName"
-				,new CIMDataType(8, 0)
+				,new CIMDataType(CIMDataType.STRING, 0)
 				,value
 				));
 		}
@@ -1295,7 +1295,7 @@ extends CIM_LogicalPort
 		public void setDescription(String value) {
 			this.m_list.add(new CIMProperty(
 				"Description"
-				,new CIMDataType(8, 0)
+				,new CIMDataType(CIMDataType.STRING, 0)
 				,value
 				));
 		}
@@ -1303,7 +1303,7 @@ extends CIM_LogicalPort
 		public void setDeviceID(String value) {
 			this.m_list.add(new CIMProperty(
 				"DeviceID"
-				,new CIMDataType(8, 0)
+				,new CIMDataType(CIMDataType.STRING, 0)
 				,value
 				));
 		}
@@ -1311,7 +1311,7 @@ extends CIM_LogicalPort
 		public void setElementName(String value) {
 			this.m_list.add(new CIMProperty(
 				"ElementName"
-				,new CIMDataType(8, 0)
+				,new CIMDataType(CIMDataType.STRING, 0)
 				,value
 				));
 		}
@@ -1319,7 +1319,7 @@ extends CIM_LogicalPort
 		public void setEnabledDefault(UnsignedInteger16 value) {
 			this.m_list.add(new CIMProperty(
 				"EnabledDefault"
-				,new CIMDataType(2, 0)
+				,new CIMDataType(CIMDataType.UINT16, 0)
 				,value
 				));
 		}
@@ -1327,7 +1327,7 @@ extends CIM_LogicalPort
 		public void setEnabledState(UnsignedInteger16 value) {
 			this.m_list.add(new CIMProperty(
 				"EnabledState"
-				,new CIMDataType(2, 0)
+				,new CIMDataType(CIMDataType.UINT16, 0)
 				,value
 				));
 		}
@@ -1335,7 +1335,7 @@ extends CIM_LogicalPort
 		public void setErrorCleared(Boolean value) {
 			this.m_list.add(new CIMProperty(
 				"ErrorCleared"
-				,new CIMDataType(9, 0)
+				,new CIMDataType(CIMDataType.BOOLEAN, 0)
 				,value
 				));
 		}
@@ -1343,7 +1343,7 @@ extends CIM_LogicalPort
 		public void setErrorDescription(String value) {
 			this.m_list.add(new CIMProperty(
 				"ErrorDescription"
-				,new CIMDataType(8, 0)
+				,new CIMDataType(CIMDataType.STRING, 0)
 				,value
 				));
 		}
@@ -1351,7 +1351,7 @@ extends CIM_LogicalPort
 		public void setHealthState(UnsignedInteger16 value) {
 			this.m_list.add(new CIMProperty(
 				"HealthState"
-				,new CIMDataType(2, 0)
+				,new CIMDataType(CIMDataType.UINT16, 0)
 				,value
 				));
 		}
@@ -1363,7 +1363,7 @@ extends CIM_LogicalPort
 		public void setIdentifyingDescriptions(String value) {
 			this.m_list.add(new CIMProperty(
 				"IdentifyingDescriptions"
-				,new CIMDataType(8, 1)
+				,new CIMDataType(CIMDataType.STRING, 1)
 				,new String[] { value }
 				));
 		}
@@ -1371,7 +1371,7 @@ extends CIM_LogicalPort
 		public void setInstallDate(CIMDateTime value) {
 			this.m_list.add(new CIMProperty(
 				"InstallDate"
-				,new CIMDataType(12, 0)
+				,new CIMDataType(CIMDataType.DATETIME, 0)
 				,value
 				));
 		}
@@ -1379,7 +1379,7 @@ extends CIM_LogicalPort
 		public void setLastErrorCode(UnsignedInteger32 value) {
 			this.m_list.add(new CIMProperty(
 				"LastErrorCode"
-				,new CIMDataType(4, 0)
+				,new CIMDataType(CIMDataType.UINT32, 0)
 				,value
 				));
 		}
@@ -1387,7 +1387,7 @@ extends CIM_LogicalPort
 		public void setLocationIndicator(UnsignedInteger16 value) {
 			this.m_list.add(new CIMProperty(
 				"LocationIndicator"
-				,new CIMDataType(2, 0)
+				,new CIMDataType(CIMDataType.UINT16, 0)
 				,value
 				));
 		}
@@ -1395,7 +1395,7 @@ extends CIM_LogicalPort
 		public void setMaxQuiesceTime(UnsignedInteger64 value) {
 			this.m_list.add(new CIMProperty(
 				"MaxQuiesceTime"
-				,new CIMDataType(6, 0)
+				,new CIMDataType(CIMDataType.UINT64, 0)
 				,value
 				));
 		}
@@ -1403,7 +1403,7 @@ extends CIM_LogicalPort
 		public void setMaxSpeed(UnsignedInteger64 value) {
 			this.m_list.add(new CIMProperty(
 				"MaxSpeed"
-				,new CIMDataType(6, 0)
+				,new CIMDataType(CIMDataType.UINT64, 0)
 				,value
 				));
 		}
@@ -1411,7 +1411,7 @@ extends CIM_LogicalPort
 		public void setName(String value) {
 			this.m_list.add(new CIMProperty(
 				"Name"
-				,new CIMDataType(8, 0)
+				,new CIMDataType(CIMDataType.STRING, 0)
 				,value
 				));
 		}
@@ -1423,7 +1423,7 @@ extends CIM_LogicalPort
 		public void setOperationalStatus(UnsignedInteger16 value) {
 			this.m_list.add(new CIMProperty(
 				"OperationalStatus"
-				,new CIMDataType(2, 1)
+				,new CIMDataType(CIMDataType.UINT16, 1)
 				,new UnsignedInteger16[] { value }
 				));
 		}
@@ -1431,7 +1431,7 @@ extends CIM_LogicalPort
 		public void setOtherEnabledState(String value) {
 			this.m_list.add(new CIMProperty(
 				"OtherEnabledState"
-				,new CIMDataType(8, 0)
+				,new CIMDataType(CIMDataType.STRING, 0)
 				,value
 				));
 		}
@@ -1443,7 +1443,7 @@ extends CIM_LogicalPort
 		public void setOtherIdentifyingInfo(String value) {
 			this.m_list.add(new CIMProperty(
 				"OtherIdentifyingInfo"
-				,new CIMDataType(8, 1)
+				,new CIMDataType(CIMDataType.STRING, 1)
 				,new String[] { value }
 				));
 		}
@@ -1451,7 +1451,7 @@ extends CIM_LogicalPort
 		public void setOtherPortType(String value) {
 			this.m_list.add(new CIMProperty(
 				"OtherPortType"
-				,new CIMDataType(8, 0)
+				,new CIMDataType(CIMDataType.STRING, 0)
 				,value
 				));
 		}
@@ -1459,7 +1459,7 @@ extends CIM_LogicalPort
 		public void setPortType(UnsignedInteger16 value) {
 			this.m_list.add(new CIMProperty(
 				"PortType"
-				,new CIMDataType(2, 0)
+				,new CIMDataType(CIMDataType.UINT16, 0)
 				,value
 				));
 		}
@@ -1471,7 +1471,7 @@ extends CIM_LogicalPort
 		public void setPowerManagementCapabilities(UnsignedInteger16 value) {
 			this.m_list.add(new CIMProperty(
 				"PowerManagementCapabilities"
-				,new CIMDataType(2, 1)
+				,new CIMDataType(CIMDataType.UINT16, 1)
 				,new UnsignedInteger16[] { value }
 				));
 		}
@@ -1479,7 +1479,7 @@ extends CIM_LogicalPort
 		public void setPowerManagementSupported(Boolean value) {
 			this.m_list.add(new CIMProperty(
 				"PowerManagementSupported"
-				,new CIMDataType(9, 0)
+				,new CIMDataType(CIMDataType.BOOLEAN, 0)
 				,value
 				));
 		}
@@ -1487,7 +1487,7 @@ extends CIM_LogicalPort
 		public void setPowerOnHours(UnsignedInteger64 value) {
 			this.m_list.add(new CIMProperty(
 				"PowerOnHours"
-				,new CIMDataType(6, 0)
+				,new CIMDataType(CIMDataType.UINT64, 0)
 				,value
 				));
 		}
@@ -1495,7 +1495,7 @@ extends CIM_LogicalPort
 		public void setRequestedSpeed(UnsignedInteger64 value) {
 			this.m_list.add(new CIMProperty(
 				"RequestedSpeed"
-				,new CIMDataType(6, 0)
+				,new CIMDataType(CIMDataType.UINT64, 0)
 				,value
 				));
 		}
@@ -1503,7 +1503,7 @@ extends CIM_LogicalPort
 		public void setRequestedState(UnsignedInteger16 value) {
 			this.m_list.add(new CIMProperty(
 				"RequestedState"
-				,new CIMDataType(2, 0)
+				,new CIMDataType(CIMDataType.UINT16, 0)
 				,value
 				));
 		}
@@ -1511,7 +1511,7 @@ extends CIM_LogicalPort
 		public void setSpeed(UnsignedInteger64 value) {
 			this.m_list.add(new CIMProperty(
 				"Speed"
-				,new CIMDataType(6, 0)
+				,new CIMDataType(CIMDataType.UINT64, 0)
 				,value
 				));
 		}
@@ -1519,7 +1519,7 @@ extends CIM_LogicalPort
 		public void setStatus(String value) {
 			this.m_list.add(new CIMProperty(
 				"Status"
-				,new CIMDataType(8, 0)
+				,new CIMDataType(CIMDataType.STRING, 0)
 				,value
 				));
 		}
@@ -1531,7 +1531,7 @@ extends CIM_LogicalPort
 		public void setStatusDescriptions(String value) {
 			this.m_list.add(new CIMProperty(
 				"StatusDescriptions"
-				,new CIMDataType(8, 1)
+				,new CIMDataType(CIMDataType.STRING, 1)
 				,new String[] { value }
 				));
 		}
@@ -1539,7 +1539,7 @@ extends CIM_LogicalPort
 		public void setStatusInfo(UnsignedInteger16 value) {
 			this.m_list.add(new CIMProperty(
 				"StatusInfo"
-				,new CIMDataType(2, 0)
+				,new CIMDataType(CIMDataType.UINT16, 0)
 				,value
 				));
 		}
@@ -1547,7 +1547,7 @@ extends CIM_LogicalPort
 		public void setSystemCreationClassName(String value) {
 			this.m_list.add(new CIMProperty(
 				"SystemCreationClassName"
-				,new CIMDataType(8, 0)
+				,new CIMDataType(CIMDataType.STRING, 0)
 				,value
 				));
 		}
@@ -1555,7 +1555,7 @@ extends CIM_LogicalPort
 		public void setSystemName(String value) {
 			this.m_list.add(new CIMProperty(
 				"SystemName"
-				,new CIMDataType(8, 0)
+				,new CIMDataType(CIMDataType.STRING, 0)
 				,value
 				));
 		}
@@ -1563,7 +1563,7 @@ extends CIM_LogicalPort
 		public void setTimeOfLastStateChange(CIMDateTime value) {
 			this.m_list.add(new CIMProperty(
 				"TimeOfLastStateChange"
-				,new CIMDataType(12, 0)
+				,new CIMDataType(CIMDataType.DATETIME, 0)
 				,value
 				));
 		}
@@ -1571,7 +1571,7 @@ extends CIM_LogicalPort
 		public void setTotalPowerOnHours(UnsignedInteger64 value) {
 			this.m_list.add(new CIMProperty(
 				"TotalPowerOnHours"
-				,new CIMDataType(6, 0)
+				,new CIMDataType(CIMDataType.UINT64, 0)
 				,value
 				));
 		}
@@ -1579,7 +1579,7 @@ extends CIM_LogicalPort
 		public void setUsageRestriction(UnsignedInteger16 value) {
 			this.m_list.add(new CIMProperty(
 				"UsageRestriction"
-				,new CIMDataType(2, 0)
+				,new CIMDataType(CIMDataType.UINT16, 0)
 				,value
 				));
 		}

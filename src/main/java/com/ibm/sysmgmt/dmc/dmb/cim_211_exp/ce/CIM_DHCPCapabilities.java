@@ -313,12 +313,12 @@ public int CreateGoalSettings( String[] SupportedGoalSettings, String[] Template
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
         
-    in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType( 15, 0 ), SupportedGoalSettings));
-    in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType( 15, 0 ), TemplateGoalSettings));
+    in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType( CIMDataType.OBJECT, 0 ), SupportedGoalSettings));
+    in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType( CIMDataType.OBJECT, 0 ), TemplateGoalSettings));
     
     // The output slot is declared with a null value so the call has a place to put the returned
     // goal settings.
-    out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType( 15, 0 ), null));
+    out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType( CIMDataType.OBJECT, 0 ), null));
     
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     

@@ -371,12 +371,12 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // CIM type codes: 2 uint16, 12 datetime, 14 reference
-    in.add(new CIMArgument("RequestedState",new CIMDataType(2, 0),RequestedState));
+    in.add(new CIMArgument("RequestedState",new CIMDataType(CIMDataType.UINT16, 0),RequestedState));
     // TimeoutPeriod is sent even when it is null, so the argument always appears in the call.
-    in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(12, 0),TimeoutPeriod));
+    in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(CIMDataType.DATETIME, 0),TimeoutPeriod));
     // The slot for the Job output is declared here. invokeMethod may fill it into outArgs, but
     // only rc is returned.
-    out.add(new CIMArgument("Job",new CIMDataType(14, 0), null));
+    out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument<?>[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value is parsed in the same way as BroadcastReset. A null or non-numeric result
     // throws.
@@ -497,7 +497,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
     public void setBroadcastResetSupported(java.lang.Boolean value_)
     {
       // A null value is passed through unchanged and becomes a property with no value.
-      m_list.add(new CIMProperty("BroadcastResetSupported",new CIMDataType(9, 0),value_));
+      m_list.add(new CIMProperty("BroadcastResetSupported",new CIMDataType(CIMDataType.BOOLEAN, 0),value_));
     }
     
     /**
@@ -507,7 +507,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setCaption(java.lang.String value_)
     {
-      m_list.add(new CIMProperty("Caption",new CIMDataType(8, 0),value_));
+      m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING, 0),value_));
     }
     
     /**
@@ -517,7 +517,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setClientState(javax.cim.UnsignedInteger16 value_)
     {
-      m_list.add(new CIMProperty("ClientState",new CIMDataType(2, 0),value_));
+      m_list.add(new CIMProperty("ClientState",new CIMDataType(CIMDataType.UINT16, 0),value_));
     }
     
     /**
@@ -527,7 +527,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setCreationClassName(java.lang.String value_)
     {
-      m_list.add(new CIMProperty("CreationClassName",new CIMDataType(8, 0),value_));
+      m_list.add(new CIMProperty("CreationClassName",new CIMDataType(CIMDataType.STRING, 0),value_));
     }
     
     /**
@@ -537,7 +537,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setDescription(java.lang.String value_)
     {
-      m_list.add(new CIMProperty("Description",new CIMDataType(8, 0),value_));
+      m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING, 0),value_));
     }
     
     /**
@@ -547,7 +547,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setElementName(java.lang.String value_)
     {
-      m_list.add(new CIMProperty("ElementName",new CIMDataType(8, 0),value_));
+      m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING, 0),value_));
     }
     
     /**
@@ -557,7 +557,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setEnabledDefault(javax.cim.UnsignedInteger16 value_)
     {
-      m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(2, 0),value_));
+      m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(CIMDataType.UINT16, 0),value_));
     }
     
     /**
@@ -567,7 +567,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setEnabledState(javax.cim.UnsignedInteger16 value_)
     {
-      m_list.add(new CIMProperty("EnabledState",new CIMDataType(2, 0),value_));
+      m_list.add(new CIMProperty("EnabledState",new CIMDataType(CIMDataType.UINT16, 0),value_));
     }
     
     /**
@@ -577,7 +577,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setHealthState(javax.cim.UnsignedInteger16 value_)
     {
-      m_list.add(new CIMProperty("HealthState",new CIMDataType(2, 0),value_));
+      m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16, 0),value_));
     }
     
     /**
@@ -587,7 +587,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setInstallDate(javax.cim.CIMDateTime value_)
     {
-      m_list.add(new CIMProperty("InstallDate",new CIMDataType(12, 0),value_));
+      m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME, 0),value_));
     }
     
     /**
@@ -597,7 +597,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setLeaseExpires(javax.cim.CIMDateTime value_)
     {
-      m_list.add(new CIMProperty("LeaseExpires",new CIMDataType(12, 0),value_));
+      m_list.add(new CIMProperty("LeaseExpires",new CIMDataType(CIMDataType.DATETIME, 0),value_));
     }
     
     /**
@@ -607,7 +607,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setLeaseObtained(javax.cim.CIMDateTime value_)
     {
-      m_list.add(new CIMProperty("LeaseObtained",new CIMDataType(12, 0),value_));
+      m_list.add(new CIMProperty("LeaseObtained",new CIMDataType(CIMDataType.DATETIME, 0),value_));
     }
     
     /**
@@ -617,7 +617,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setLeaseTime(javax.cim.UnsignedInteger32 value_)
     {
-      m_list.add(new CIMProperty("LeaseTime",new CIMDataType(4, 0),value_));
+      m_list.add(new CIMProperty("LeaseTime",new CIMDataType(CIMDataType.UINT32, 0),value_));
     }
     
     /**
@@ -627,7 +627,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setName(java.lang.String value_)
     {
-      m_list.add(new CIMProperty("Name",new CIMDataType(8, 0),value_));
+      m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING, 0),value_));
     }
     
     /**
@@ -637,7 +637,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setNameFormat(java.lang.String value_)
     {
-      m_list.add(new CIMProperty("NameFormat",new CIMDataType(8, 0),value_));
+      m_list.add(new CIMProperty("NameFormat",new CIMDataType(CIMDataType.STRING, 0),value_));
     }
     
     /**
@@ -661,7 +661,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
     {
       // Takes a single uint16 and sends it as a one-element array, as the getter reads this
       // property as an array.
-      m_list.add(new CIMProperty("OptionsReceived",new CIMDataType(2, 1),new UnsignedInteger16[] { value_ }));
+      m_list.add(new CIMProperty("OptionsReceived",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value_ }));
     }
     
     /**
@@ -671,7 +671,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setOtherEnabledState(java.lang.String value_)
     {
-      m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(8, 0),value_));
+      m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING, 0),value_));
     }
     
     /**
@@ -681,7 +681,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setOtherTypeDescription(java.lang.String value_)
     {
-      m_list.add(new CIMProperty("OtherTypeDescription",new CIMDataType(8, 0),value_));
+      m_list.add(new CIMProperty("OtherTypeDescription",new CIMDataType(CIMDataType.STRING, 0),value_));
     }
     
     /**
@@ -691,7 +691,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setProtocolIFType(javax.cim.UnsignedInteger16 value_)
     {
-      m_list.add(new CIMProperty("ProtocolIFType",new CIMDataType(2, 0),value_));
+      m_list.add(new CIMProperty("ProtocolIFType",new CIMDataType(CIMDataType.UINT16, 0),value_));
     }
     
     /**
@@ -701,7 +701,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setProtocolType(javax.cim.UnsignedInteger16 value_)
     {
-      m_list.add(new CIMProperty("ProtocolType",new CIMDataType(2, 0),value_));
+      m_list.add(new CIMProperty("ProtocolType",new CIMDataType(CIMDataType.UINT16, 0),value_));
     }
     
     /**
@@ -711,7 +711,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setRebindingTime(javax.cim.UnsignedInteger32 value_)
     {
-      m_list.add(new CIMProperty("RebindingTime",new CIMDataType(4, 0),value_));
+      m_list.add(new CIMProperty("RebindingTime",new CIMDataType(CIMDataType.UINT32, 0),value_));
     }
     
     /**
@@ -721,7 +721,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setRenewalTime(javax.cim.UnsignedInteger32 value_)
     {
-      m_list.add(new CIMProperty("RenewalTime",new CIMDataType(4, 0),value_));
+      m_list.add(new CIMProperty("RenewalTime",new CIMDataType(CIMDataType.UINT32, 0),value_));
     }
     
     /**
@@ -731,7 +731,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setRequestedState(javax.cim.UnsignedInteger16 value_)
     {
-      m_list.add(new CIMProperty("RequestedState",new CIMDataType(2, 0),value_));
+      m_list.add(new CIMProperty("RequestedState",new CIMDataType(CIMDataType.UINT16, 0),value_));
     }
     
     /**
@@ -741,7 +741,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setStatus(java.lang.String value_)
     {
-      m_list.add(new CIMProperty("Status",new CIMDataType(8, 0),value_));
+      m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING, 0),value_));
     }
     
     /**
@@ -753,7 +753,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
     {
       // Takes a single string and sends it as a one-element array, as the getter reads this
       // property as a string array.
-      m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8, 1),new String[] { value_ }));
+      m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value_ }));
     }
     
     /**
@@ -763,7 +763,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setSystemCreationClassName(java.lang.String value_)
     {
-      m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(8, 0),value_));
+      m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(CIMDataType.STRING, 0),value_));
     }
     
     /**
@@ -773,7 +773,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setSystemName(java.lang.String value_)
     {
-      m_list.add(new CIMProperty("SystemName",new CIMDataType(8, 0),value_));
+      m_list.add(new CIMProperty("SystemName",new CIMDataType(CIMDataType.STRING, 0),value_));
     }
     
     /**
@@ -783,7 +783,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setTimeOfLastStateChange(javax.cim.CIMDateTime value_)
     {
-      m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(12, 0),value_));
+      m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(CIMDataType.DATETIME, 0),value_));
     }
   }
   

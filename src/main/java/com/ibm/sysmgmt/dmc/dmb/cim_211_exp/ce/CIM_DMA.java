@@ -390,11 +390,11 @@ extends CIM_SystemResource
 
         // Each type code matches the Java type of its value: UnsignedInteger16 here and
         // CIMDateTime for TimeoutPeriod. A null TimeoutPeriod is still passed as an argument.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // Placeholder for the Job reference output. invokeMethod fills it in outArgs, but this
         // method discards it and returns only the return code.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // The return value is converted through its string form. A null or non-numeric return
@@ -515,155 +515,155 @@ extends CIM_SystemResource
          */
         public void setAddressSize(final UnsignedInteger16 value)
         {  // Returns how many address lines are used to decode the address that this resource exposes.
-           m_list.add(new CIMProperty("AddressSize", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("AddressSize", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setAvailability(final UnsignedInteger16 value)
         {  // Availability and status of the device.
-           m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setBurstMode(final Boolean value)
         {  // Returns true if the DMA Controller is specified to operate in Burst mode.
            // Type code 9 corresponds to Boolean.
-           m_list.add(new CIMProperty("BurstMode", new CIMDataType(9, 0), value));
+           m_list.add(new CIMProperty("BurstMode", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setByteMode(final UnsignedInteger16 value)
         {  // Size of bytes that comprise this DMA channel.
-           m_list.add(new CIMProperty("ByteMode", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("ByteMode", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setCaption(final String value)
         {  // The Caption property is a short textual representation of the object.
            // Type code 8 corresponds to String.
-           m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setChannelTiming(final UnsignedInteger16 value)
         {  // Classification of DMA support.
-           m_list.add(new CIMProperty("ChannelTiming", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("ChannelTiming", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setCreationClassName(final String value)
         {  // The creation class name of this element.
-           m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCSCreationClassName(final String value)
         {  // The scoping system's creation class name
-           m_list.add(new CIMProperty("CSCreationClassName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("CSCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCSName(final String value)
         {  // The scoping system's name.
-           m_list.add(new CIMProperty("CSName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("CSName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(final String value)
         {  // The Description property provides a textual description of the object.
-           m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDMAChannel(final UnsignedInteger32 value)
         {  // DMAChannel is a number with valid access to this channel, that is, 0-3 for 8 bit and 5-7 for 16 bit transfers.
            // Type code 4 corresponds to UnsignedInteger32. For example, channel 5 is sent as a
            // 32-bit unsigned value.
-           m_list.add(new CIMProperty("DMAChannel", new CIMDataType(4, 0), value));
+           m_list.add(new CIMProperty("DMAChannel", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setElementName(final String value)
         {  // A user-friendly name for the object.  This property allows each object to have a user-friendly name in addition to its methods, system-generated ID, etc.
-           m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledDefault(final UnsignedInteger16 value)
         {  // An enumerated value indicating an administrator's default or startup configuration for the Enabled state of an element.  By default, the element is enabled (value = 2).  See the description of the EnabledState property for the meaning of the enumeration's values.  Additionally, see the Indications described in that property's description
-           m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(final UnsignedInteger16 value)
         {  // EnabledState is an integer enumeration indicating the enabled and disabled states of an element. It can also indicate the transitions between these requested states. This property was deprecated in lieu of the 'OperationalStatus' property that exposes more granular information about an element's operating mode(s). See the Indications described in OperationalStatus, if implemented, for more detailed information on an element's status.
-           m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setHealthState(final UnsignedInteger16 value)
         {  // The running, OK or error condition of a LogicalElement. Unknown indicates that no information can be obtained; Degraded/Warning means that an abnormal condition exists and that the manufacturer feels that it is NOT also an error; Minor failure means one or more noncritical failures; Major failure means one or more critical failures; and Critical failure, a general catastrophe.
-           m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setImplementationInfo(final UnsignedInteger16 value)
         {  // This property enumerates DMA device's implementation information.
-           m_list.add(new CIMProperty("ImplementationInfo", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("ImplementationInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setInstallDate(final CIMDateTime value)
         {  // A datetime value indicating when the object was installed.  A lack of a value does not indicate that the object is not installed.
            // Type code 12 corresponds to CIMDateTime.
-           m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+           m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setMaxTransferSize(final UnsignedInteger32 value)
         {  // MaxTransferSize is the maximum number of bytes that can be transferred per transaction.
-           m_list.add(new CIMProperty("MaxTransferSize", new CIMDataType(4, 0), value));
+           m_list.add(new CIMProperty("MaxTransferSize", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setName(final String value)
         {  // The inherited Name serves as the key of a LogicalDevice instance in an enterprise environment.
-           m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOperationalStatus(final UnsignedInteger16 value)
         {  // Indicates the current statuses of the element.  Various operational statuses are defined.  Many of the enumeration's values are self-explanatory.  However, a few are not and are described here in more detail.   PREDICTIVE FAILURE (value=5) indicates that an element is functioning nominally but predicting a failure in the near future.   SERVICE (value=9) describes an element being configured, maintained, cleaned, or otherwise administered.  STRESSED (value=11) indicates that the element is functioning, but needs attention. Examples of "Stressed" states include overload, overheated, etc.  NON-RECOVERABLE ERROR (value=14) indicates that the element has error conditions that are considered non-recoverable.  Status descriptions clarify and augment the base property's semantics.
            // Sent as a one-element UnsignedInteger16 array, as getOperationalStatus reads it.
-           m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+           m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(final String value)
         {  // A string that describes the enabled state of the Element when the EnabledState property is set to 1 (\"Other\"). This property is inherited from EnabledLogicalElement. The intent of inheriting this property from EnabledLogicalElement is to provide more detailed information about the element's state.
-           m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setRequestedState(final UnsignedInteger16 value)
         {  // RequestedState is an integer enumeration indicating the last requested or desired state for the element, irrespective of the mechanism through which it was requested.  The actual state of the element is represented by EnabledState.  This property is provided to compare the last requested and current enabled or disabled states.  Note that when the EnableDevice or DisableDevice methods return immediately prior to the completion of their AsynchronousAction, this property  would be set to the state corresponding to the attempted state transition.  If the state transition fails to complete, ErrorDescription should explain the prior failure.   The following text briefly summarizes the various enabled and disabled states:  The element is or can be enabled preparing to be disabled ENABLED	(2)	Indicates that the element is or can be executing normally.  This is in contrast to Stopping and Off, where the element is unavailable for normal use.	DISABLED	(3)	Indicates that the element will not process any commands but will drop any new requests. SHUTTING DOWN (4)	Indicates that the element is in the process of going to a DISABLED state. OFFLINE	(6)	Indicates that the element will not process any commands and will process new requests. TEST (7)	Indicates that the element is in a test state.  DEFER (8)	Indicates that the element will not process any commands but will save all new requests QUIESCE (9) Indicates that the element is enabled but in a restricted\r\nmode. REBOOT (10) Offers a method to immediately return to the Enabled State, from which a subsequent Disable may be issued.
-           m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setShareable(final Boolean value)
         {  // An enumeration indicating the Shareable state of this device.  Shareable indicates that multiple concurrent instances of the device is supported.
-           m_list.add(new CIMProperty("Shareable", new CIMDataType(9, 0), value));
+           m_list.add(new CIMProperty("Shareable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setStatus(final String value)
         {  // A string indicating the current status of the element.  Various operational and non-operational statuses are defined.  This property is deprecated in lieu of OperationalStatus, which includes the same semantics in its enumeration.
-           m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusDescriptions(final String value)
         {  // Strings describing the various OperationalStatus array values.
            // Sent as a one-element String array, as getStatusDescriptions reads it.
-           m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+           m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(final CIMDateTime value)
         {  // The date or time when the EnabledState or RequestedState of the element last changed.  If the state of the element has not changed, the value shall be NULL.
-           m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+           m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setTransferWidths(final UnsignedInteger16 value)
         {  // TransferWidth denotes the width in bits supported for DMA transfer.  The Transfer width should not be confused with ByteMode or WordMode.  For example, combinations of WordMode (true/false) and transfer width support both 16 bits and false for ByteMode indicate that a channel supports both 16 bit and 8 bit transfer sizes within the same CPU cycle.  TransferWidth provides for more versatility in transfer bit sizes such as 32bits.
            // Sent as a one-element UnsignedInteger16 array, as getTransferWidths reads it.
-           m_list.add(new CIMProperty("TransferWidths", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+           m_list.add(new CIMProperty("TransferWidths", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setTypeCTiming(final UnsignedInteger16 value)
         {  // Classification of DMA support.
-           m_list.add(new CIMProperty("TypeCTiming", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("TypeCTiming", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setWordMode(final UnsignedInteger16 value)
         {  // Word mode of this DMA channel.
-           m_list.add(new CIMProperty("WordMode", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("WordMode", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
     }

@@ -211,7 +211,7 @@ extends CIM_IPAssignmentSettingData
     {  // Enumerates whether the resolver tries to append the parent suffixes for partial domain names.  This corresponds to the parameter settings of the resolv.conf file. \nIf TRUE, may only be specified when parameter 'domain' or 'search'  is defined in the resolv.conf file.  The settings in resolv.conf are:\nnone                  - parameter not defined in resolv.conf\nappend_parent_suffixes  - equivalent to property value  = TRUE\nonly_primary_suffixes -  equivalent to property value  = FALSE
        // Queued for update only. The value is not visible through getAppendParentSuffixes until
        // the instance is re-read.
-       p_list.add(new CIMProperty("AppendParentSuffixes", new CIMDataType(9, 0), value));
+       p_list.add(new CIMProperty("AppendParentSuffixes", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
 
     public Boolean getAppendPrimarySuffixes()
@@ -221,7 +221,7 @@ extends CIM_IPAssignmentSettingData
 
     public void setAppendPrimarySuffixes(final Boolean value)
     {  // Whether the resolver tries to append the primary suffix for partial domain names.This corresponds to the parameter settings of the resolv.conf file. \nIf TRUE may only be specified when parameter 'domain' or 'search'  is defined in the resolv.conf file.  The settings in resolv.conf are:\nnone                  - parameter not defined in resolv.conf\nappend_primary_suffixes  - equivalent to property value  = TRUE\nno_primary_suffixes -  equivalent to property value  = FALSE
-       p_list.add(new CIMProperty("AppendPrimarySuffixes", new CIMDataType(9, 0), value));
+       p_list.add(new CIMProperty("AppendPrimarySuffixes", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
 
     @Override
@@ -332,37 +332,37 @@ extends CIM_IPAssignmentSettingData
          */
         public void setAddressOrigin(final UnsignedInteger16 value)
         {  // The origin of the address settings. This property is inherited from CIM_IPAssignmentSettingData.
-           m_list.add(new CIMProperty("AddressOrigin", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("AddressOrigin", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setAppendParentSuffixes(final Boolean value)
         {  // Enumerates whether the resolver tries to append the parent suffixes for partial domain names.  This corresponds to the parameter settings of the resolv.conf file. \nIf TRUE, may only be specified when parameter 'domain' or 'search'  is defined in the resolv.conf file.  The settings in resolv.conf are:\nnone                  - parameter not defined in resolv.conf\nappend_parent_suffixes  - equivalent to property value  = TRUE\nonly_primary_suffixes -  equivalent to property value  = FALSE
-           m_list.add(new CIMProperty("AppendParentSuffixes", new CIMDataType(9, 0), value));
+           m_list.add(new CIMProperty("AppendParentSuffixes", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setAppendPrimarySuffixes(final Boolean value)
         {  // Whether the resolver tries to append the primary suffix for partial domain names.This corresponds to the parameter settings of the resolv.conf file. \nIf TRUE may only be specified when parameter 'domain' or 'search'  is defined in the resolv.conf file.  The settings in resolv.conf are:\nnone                  - parameter not defined in resolv.conf\nappend_primary_suffixes  - equivalent to property value  = TRUE\nno_primary_suffixes -  equivalent to property value  = FALSE
-           m_list.add(new CIMProperty("AppendPrimarySuffixes", new CIMDataType(9, 0), value));
+           m_list.add(new CIMProperty("AppendPrimarySuffixes", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setCaption(final String value)
         {  // The Caption property is a short textual description (one- line string) of the object. This property is inherited from CIM_ManagedElement.
-           m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(final String value)
         {  // The Description property provides a textual description of the object. This property is inherited from CIM_ManagedElement.
-           m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDNSSuffixesToAppend(final String value)
         {  // The DNS search list suffixes.
-           m_list.add(new CIMProperty("DNSSuffixesToAppend", new CIMDataType(8, 1), new String[] { value }));
+           m_list.add(new CIMProperty("DNSSuffixesToAppend", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setElementName(final String value)
         {  // A user-friendly name for the object. This property is inherited from CIM_SettingData. See the description there. The intent is to allow each object to have user-friendly name in addition to its methods, system-generated ID, and so on.
-           m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -371,7 +371,7 @@ extends CIM_IPAssignmentSettingData
          */
         public void setInstanceID(final String value)
         {  // Within the scope of the instantiating organization, InstanceID opaquely and uniquely identifies an instance of this class. To ensure uniqueness, the ElementID shall include, at a minimum, the following data as prefix: Producing OrgID:Producing OrgLocalIdentifier, where Producing Org ID\r\nshall be a token that uniquely identifies the organization. The \r\nProducing OrgLocalIdentifier part is the providers name or initials followed by a colon. The local identifier name shall have no colons in OrgName.
-           m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
     }

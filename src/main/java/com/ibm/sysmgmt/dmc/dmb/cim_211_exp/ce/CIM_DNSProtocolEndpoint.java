@@ -251,7 +251,7 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 	public void setHostname(String value) {
 		// Only records the change locally; nothing reaches the server until update() is called.
 		// Calling it twice sends only the later value.
-		p_list.add(new CIMProperty("Hostname", new CIMDataType(8, 0), value));
+		p_list.add(new CIMProperty("Hostname", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	@Override
 	public CIMDateTime getInstallDate() {
@@ -398,11 +398,11 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 
 		// Type code 2 here is the same one the unsigned 16-bit setters use; type 12 matches the
 		// date-time setters.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState ));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod ));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState ));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod ));
 		// Reserves a Job output slot; its value is not read back, and only the return code reaches
 		// the caller.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// As in BroadcastReset, the return value must parse as an int.
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -538,40 +538,40 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 		 */
 
 		public void setBroadcastResetSupported(Boolean value) {
-			m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		public void setCaption(String value) {
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setCreationClassName(String value) {
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDescription(String value) {
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setElementName(String value) {
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setEnabledDefault(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setEnabledState(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setHealthState(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setHostname(String value) {
-			m_list.add(new CIMProperty("Hostname", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Hostname", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setInstallDate(CIMDateTime value) {
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setName(String value) {
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setNameFormat(String value) {
-			m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sends the value as a one-element array, matching the array the getter reads.
@@ -580,22 +580,22 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		public void setOtherEnabledState(String value) {
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setOtherTypeDescription(String value) {
-			m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setProtocolIFType(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setProtocolType(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("ProtocolType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("ProtocolType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setRequestedState(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setStatus(String value) {
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sends the value as a one-element string array, matching the array the getter reads.
@@ -604,13 +604,13 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 		public void setSystemCreationClassName(String value) {
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setSystemName(String value) {
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setTimeOfLastStateChange(CIMDateTime value) {
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	}
 }

@@ -241,7 +241,7 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 	}
 	public void setDomainName(String value) {
 		// Queued until update(); each call appends another entry.
-		p_list.add(new CIMProperty("DomainName", new CIMDataType(8, 0), value));
+		p_list.add(new CIMProperty("DomainName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	@Override
 	public String getElementName() {
@@ -259,7 +259,7 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 	}
 	public void setRequestedHostname(String value) {
 		// Queued until update(); each call appends another entry.
-		p_list.add(new CIMProperty("RequestedHostname", new CIMDataType(8, 0), value));
+		p_list.add(new CIMProperty("RequestedHostname", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	public Boolean getUseSuffixWhenRegistering() {
 		return Util.getBoolean("UseSuffixWhenRegistering", m_instance);
@@ -380,19 +380,19 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 		 */
 
 		public void setAddressOrigin(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("AddressOrigin", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("AddressOrigin", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setCaption(String value) {
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setChangeableType(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("ChangeableType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("ChangeableType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setConfigurationName(String value) {
-			m_list.add(new CIMProperty("ConfigurationName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ConfigurationName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDescription(String value) {
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDHCPOptionsToUse(UnsignedInteger8 value) {
 			// Sends the value as an unsigned 8-bit array, matching the getter.
@@ -403,22 +403,22 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 			m_list.add(new CIMProperty("DNSServerAddresses", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 		public void setDomainName(String value) {
-			m_list.add(new CIMProperty("DomainName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("DomainName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setElementName(String value) {
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setInstanceID(String value) {
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setRegisterThisConnectionsAddress(Boolean value) {
-			m_list.add(new CIMProperty("RegisterThisConnectionsAddress", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("RegisterThisConnectionsAddress", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		public void setRequestedHostname(String value) {
-			m_list.add(new CIMProperty("RequestedHostname", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("RequestedHostname", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setUseSuffixWhenRegistering(Boolean value) {
-			m_list.add(new CIMProperty("UseSuffixWhenRegistering", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("UseSuffixWhenRegistering", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 	}
 }

@@ -494,7 +494,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		// Each type code must agree with the Java type of the value. This file pairs 9 with
 		// Boolean, 2 with UnsignedInteger16, 8 with String, 12 with CIMDateTime, 6 with
 		// UnsignedInteger64 and 4 with UnsignedInteger32.
-		final CIMArgument  p1 = new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled);
+		final CIMArgument  p1 = new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled);
 		
 		in.add(p1);
 
@@ -511,7 +511,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		final java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
 		
-		final CIMArgument  p1 = new CIMArgument("Online", new CIMDataType(9, 0), Online);
+		final CIMArgument  p1 = new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online);
 		
 		in.add(p1);
 
@@ -526,7 +526,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		final java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
 		
-		final CIMArgument  p1 = new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce);
+		final CIMArgument  p1 = new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce);
 		
 		in.add(p1);
 
@@ -545,15 +545,15 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		final java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
 		
-		final CIMArgument  p1 = new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState);
+		final CIMArgument  p1 = new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState);
 		
 		in.add(p1);
-		final CIMArgument  p3 = new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod);
+		final CIMArgument  p3 = new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod);
 		
 		in.add(p3);
 		// A null-valued placeholder for the Job reference is put in the out list, so outArgs has
 		// exactly one slot for it.
-		final CIMArgument  p4 = new CIMArgument("Job", new CIMDataType(14, 0), null);
+		final CIMArgument  p4 = new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null);
 		
 		out.add(p4);
 
@@ -670,10 +670,10 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		final java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
 		
-		final CIMArgument  p1 = new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState);
+		final CIMArgument  p1 = new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState);
 		
 		in.add(p1);
-		final CIMArgument  p2 = new CIMArgument("Time", new CIMDataType(12, 0), Time);
+		final CIMArgument  p2 = new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time);
 		
 		in.add(p2);
 
@@ -785,167 +785,167 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDeviceID(String value)
 		{
-			m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setEnabledDefault(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setEnabledState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setErrorCleared(Boolean value)
 		{
-			m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setErrorDescription(String value)
 		{
-			m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setInstallDate(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setLastErrorCode(UnsignedInteger32 value)
 		{
-			m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setLocationIndicator(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setMaxQuiesceTime(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setOtherEnabledState(String value)
 		{
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setPowerManagementSupported(Boolean value)
 		{
-			m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setPowerOnHours(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setRequestedState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setStatus(String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setSystemCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSystemName(String value)
 		{
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setTimeOfLastStateChange(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setTotalPowerOnHours(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setVendorID(String value)
 		{
-			m_list.add(new CIMProperty("VendorID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("VendorID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 	}

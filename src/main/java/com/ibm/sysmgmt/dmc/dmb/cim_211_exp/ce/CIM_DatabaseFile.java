@@ -345,11 +345,11 @@ public class CIM_DatabaseFile extends CIM_Component {
         
         public void setGroupComponent(CIMObjectPath value) {
             // Stores the path as a reference-typed property. A null value is added as given.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         
         public void setPartComponent(CIMObjectPath value) {
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         
     }

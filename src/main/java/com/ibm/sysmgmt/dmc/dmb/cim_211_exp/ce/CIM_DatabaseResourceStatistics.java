@@ -456,7 +456,7 @@ public class CIM_DatabaseResourceStatistics extends CIM_StatisticalData
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // The array is passed as given.
-        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
+        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is turned into a string and then parsed as an int. A return value that
@@ -562,7 +562,7 @@ public class CIM_DatabaseResourceStatistics extends CIM_StatisticalData
 
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -570,62 +570,62 @@ public class CIM_DatabaseResourceStatistics extends CIM_StatisticalData
         {
             // The type code differs by property. Each setter's code has to match the Java type of
             // the value it takes.
-            m_list.add(new CIMProperty("Current", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("Current", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
         public void setFailures(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("Failures", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("Failures", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
 
         public void setHighwater(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("Highwater", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("Highwater", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
 
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
         public void setLimit(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("Limit", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("Limit", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
 
         public void setSampleInterval(CIMDateTime value)
         {
             // All three time setters share one type code and take CIMDateTime values.
-            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
 
         public void setStartStatisticTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
 
         public void setStatisticTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
     }

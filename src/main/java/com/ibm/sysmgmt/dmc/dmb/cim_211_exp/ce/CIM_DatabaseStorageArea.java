@@ -297,11 +297,11 @@ public class CIM_DatabaseStorageArea extends CIM_FileSystem {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// Each argument's data type code matches the Java type of its value, UnsignedInteger16
 		// here and CIMDateTime for the timeout below.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		// The Job output is declared as a reference so the server can fill in a path to a job it
 		// starts for the change.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object result = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
 		// The return value is turned into an int through its text form, so any numeric CIM return
@@ -396,27 +396,27 @@ public class CIM_DatabaseStorageArea extends CIM_FileSystem {
 		 * ignores it.
 		 */
 		public void setAvailableSpace(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("AvailableSpace", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("AvailableSpace", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setBlockSize(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("BlockSize", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("BlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setCaption(String value) {
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCasePreserved(Boolean value) {
-			m_list.add(new CIMProperty("CasePreserved", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("CasePreserved", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setCaseSensitive(Boolean value) {
-			m_list.add(new CIMProperty("CaseSensitive", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("CaseSensitive", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setClusterSize(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("ClusterSize", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("ClusterSize", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		/**
@@ -424,83 +424,83 @@ public class CIM_DatabaseStorageArea extends CIM_FileSystem {
 		 * array.
 		 */
 		public void setCodeSet(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("CodeSet", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("CodeSet", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setCompressionMethod(String value) {
-			m_list.add(new CIMProperty("CompressionMethod", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CompressionMethod", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCreationClassName(String value) {
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCSCreationClassName(String value) {
-			m_list.add(new CIMProperty("CSCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CSCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCSName(String value) {
-			m_list.add(new CIMProperty("CSName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CSName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(String value) {
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(String value) {
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setEnabledDefault(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setEnabledState(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setEncryptionMethod(String value) {
-			m_list.add(new CIMProperty("EncryptionMethod", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("EncryptionMethod", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setFileSystemSize(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("FileSystemSize", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("FileSystemSize", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setFileSystemType(String value) {
-			m_list.add(new CIMProperty("FileSystemType", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("FileSystemType", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setHealthState(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setInstallDate(CIMDateTime value) {
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setIsFixedSize(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("IsFixedSize", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("IsFixedSize", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setIsSystemArea(Boolean value) {
-			m_list.add(new CIMProperty("IsSystemArea", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("IsSystemArea", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setLastBackup(CIMDateTime value) {
-			m_list.add(new CIMProperty("LastBackup", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("LastBackup", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setMaxFileNameLength(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("MaxFileNameLength", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("MaxFileNameLength", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setName(String value) {
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setNumberOfFiles(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("NumberOfFiles", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("NumberOfFiles", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		/**
@@ -508,39 +508,39 @@ public class CIM_DatabaseStorageArea extends CIM_FileSystem {
 		 * as an array.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setOtherEnabledState(String value) {
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOtherPersistenceType(String value) {
-			m_list.add(new CIMProperty("OtherPersistenceType", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherPersistenceType", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setPersistenceType(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("PersistenceType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PersistenceType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setReadOnly(Boolean value) {
-			m_list.add(new CIMProperty("ReadOnly", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("ReadOnly", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setRequestedState(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setResizeIncrement(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("ResizeIncrement", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("ResizeIncrement", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setRoot(String value) {
-			m_list.add(new CIMProperty("Root", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Root", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setStatus(String value) {
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -548,11 +548,11 @@ public class CIM_DatabaseStorageArea extends CIM_FileSystem {
 		 * string array.
 		 */
 		public void setStatusDescriptions(String value) {
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setTimeOfLastStateChange(CIMDateTime value) {
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	}
 

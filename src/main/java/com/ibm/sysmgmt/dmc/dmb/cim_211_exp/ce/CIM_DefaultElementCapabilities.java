@@ -214,11 +214,11 @@ public class CIM_DefaultElementCapabilities  {
         public void setCapabilities( CIMObjectPath value) {
             // Type code 14 is used for both reference properties. The value is a CIMObjectPath
             // naming the referenced object.
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setManagedElement( CIMObjectPath value) {
-            m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 

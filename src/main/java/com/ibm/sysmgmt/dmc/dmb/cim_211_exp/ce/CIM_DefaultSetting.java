@@ -285,13 +285,13 @@ public class CIM_DefaultSetting extends CIM_ElementSetting {
 
       // Type code 14 with size 0 is passed as the data type for this reference property, and the
       // same pair is used for Setting.
-      m_list.add( new CIMProperty( "Element", new CIMDataType( 14, 0 ), value ) );
+      m_list.add( new CIMProperty( "Element", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
     }
 
     /** reference property */
     public void setSetting( final CIMObjectPath value ) {
 
-      m_list.add( new CIMProperty( "Setting", new CIMDataType( 14, 0 ), value ) );
+      m_list.add( new CIMProperty( "Setting", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
     }
   }
 }

@@ -313,13 +313,13 @@ public class CIM_Dependency {
     public void setAntecedent( final CIMObjectPath value ) {
 
       // Type code 14 with size 0 is used for every reference property in this builder.
-      m_list.add( new CIMProperty( "Antecedent", new CIMDataType( 14, 0 ), value ) );
+      m_list.add( new CIMProperty( "Antecedent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
     }
 
     /** reference property */
     public void setDependent( final CIMObjectPath value ) {
 
-      m_list.add( new CIMProperty( "Dependent", new CIMDataType( 14, 0 ), value ) );
+      m_list.add( new CIMProperty( "Dependent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
     }
   }
 }

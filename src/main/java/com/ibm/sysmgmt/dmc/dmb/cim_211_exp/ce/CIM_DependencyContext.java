@@ -345,13 +345,13 @@ public class CIM_DependencyContext {
 
       // Type code 14 with size 0 is passed for this reference property, the same as for
       // Dependency.
-      m_list.add( new CIMProperty( "Context", new CIMDataType( 14, 0 ), value ) );
+      m_list.add( new CIMProperty( "Context", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
     }
 
     /** reference property */
     public void setDependency( final CIMObjectPath value ) {
 
-      m_list.add( new CIMProperty( "Dependency", new CIMDataType( 14, 0 ), value ) );
+      m_list.add( new CIMProperty( "Dependency", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
     }
   }
 }

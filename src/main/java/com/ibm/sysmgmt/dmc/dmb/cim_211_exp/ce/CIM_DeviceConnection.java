@@ -197,11 +197,11 @@ public class CIM_DeviceConnection extends CIM_Dependency {
 
         public void setAntecedent(CIMObjectPath value) {
            // Type code 14 with array size 0 declares a scalar reference property.
-           m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+           m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setDependent(CIMObjectPath value) {
-           m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+           m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
       /**
@@ -210,7 +210,7 @@ public class CIM_DeviceConnection extends CIM_Dependency {
         public void setNegotiatedDataWidth(UnsignedInteger32 value) {
            // The type code must match the UnsignedInteger32 value passed in; a mismatched code
            // would describe the property with the wrong type.
-           m_list.add(new CIMProperty("NegotiatedDataWidth", new CIMDataType(4, 0), value));
+           m_list.add(new CIMProperty("NegotiatedDataWidth", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
       /**
@@ -219,7 +219,7 @@ public class CIM_DeviceConnection extends CIM_Dependency {
         public void setNegotiatedSpeed(UnsignedInteger64 value) {
            // The type code must match the UnsignedInteger64 value passed in, which holds speeds
            // beyond the signed 64-bit range.
-           m_list.add(new CIMProperty("NegotiatedSpeed", new CIMDataType(6, 0), value));
+           m_list.add(new CIMProperty("NegotiatedSpeed", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
     }

@@ -201,7 +201,7 @@ public class CIM_DeviceConnectivityCollection extends CIM_ConnectivityCollection
         public void setCaption(String value) {
            // Type code 8 with array size 0 declares a scalar string property; the other string
            // setters use the same code.
-           m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
       /**
@@ -209,19 +209,19 @@ public class CIM_DeviceConnectivityCollection extends CIM_ConnectivityCollection
        */
         public void setConnectivityStatus(UnsignedInteger16 value) {
            // The type code must match the UnsignedInteger16 value passed in.
-           m_list.add(new CIMProperty("ConnectivityStatus", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("ConnectivityStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setDescription(String value) {
-           m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value) {
-           m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(String value) {
-           m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
     }

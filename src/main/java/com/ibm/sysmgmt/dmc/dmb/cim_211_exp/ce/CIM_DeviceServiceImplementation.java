@@ -371,7 +371,7 @@ public class CIM_DeviceServiceImplementation extends CIM_Dependency
 		{
 			// Each call appends to the list, so calling this twice adds the Antecedent property
 			// twice rather than replacing it.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0),
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0),
 			                           value));
 		}
 
@@ -383,7 +383,7 @@ public class CIM_DeviceServiceImplementation extends CIM_Dependency
 		public void setDependent(CIMObjectPath value)
 		{
 			// This also appends, so repeated calls add duplicate Dependent entries.
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0),
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0),
 			                           value));
 		}
 

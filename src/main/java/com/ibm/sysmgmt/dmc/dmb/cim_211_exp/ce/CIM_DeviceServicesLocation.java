@@ -344,7 +344,7 @@ public class CIM_DeviceServicesLocation extends CIM_Dependency
 		public void setAntecedent(CIMObjectPath value)
 		{
 			// Appends each time, so calling this again adds a second Antecedent entry.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), 
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), 
 			           value));
 		}
 		
@@ -356,7 +356,7 @@ public class CIM_DeviceServicesLocation extends CIM_Dependency
 		public void setDependent(CIMObjectPath value)
 		{
 			// Appends each time, so repeated calls create duplicate Dependent entries.
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), 
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), 
 			           value));
 		}
 		
@@ -368,7 +368,7 @@ public class CIM_DeviceServicesLocation extends CIM_Dependency
 		public void setInaccessible(Boolean value)
 		{
 			// Appends each time, so calling this repeatedly adds several Inaccessible entries.
-			m_list.add(new CIMProperty("Inaccessible", new CIMDataType(9, 0), 
+			m_list.add(new CIMProperty("Inaccessible", new CIMDataType(CIMDataType.BOOLEAN, 0), 
 			           value));
 		}
 		

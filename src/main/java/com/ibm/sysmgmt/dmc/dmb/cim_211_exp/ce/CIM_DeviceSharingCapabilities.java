@@ -299,11 +299,11 @@ public class CIM_DeviceSharingCapabilities extends CIM_Capabilities
 		List <CIMArgument> out              = new ArrayList<CIMArgument>();
 
 		// The input arguments are passed in the order they are added here.
-		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 		// Placeholder slot that the client fills with the returned SupportedGoalSettings. Its
 		// value is not read after the call.
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
 		CIMArgument outArgs[] = out.toArray(new CIMArgument [ ] { } );
 
@@ -431,7 +431,7 @@ public class CIM_DeviceSharingCapabilities extends CIM_Capabilities
 		{
 			// Every setter appends to the list. Calling one twice adds a duplicate property
 			// instead of replacing the value.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -441,7 +441,7 @@ public class CIM_DeviceSharingCapabilities extends CIM_Capabilities
 		 */
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -451,7 +451,7 @@ public class CIM_DeviceSharingCapabilities extends CIM_Capabilities
 		 */
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -461,7 +461,7 @@ public class CIM_DeviceSharingCapabilities extends CIM_Capabilities
 		 */
 		public void setInstanceID(String value)
 		{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -472,7 +472,7 @@ public class CIM_DeviceSharingCapabilities extends CIM_Capabilities
 		public void setOtherSupportedAccessModes(String value)
 		{
 			// Takes a single String, whereas the getter above returns String[].
-			m_list.add(new CIMProperty("OtherSupportedAccessModes", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherSupportedAccessModes", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -483,7 +483,7 @@ public class CIM_DeviceSharingCapabilities extends CIM_Capabilities
 		public void setSupportedAccessModes(UnsignedInteger16 value)
 		{
 			// Takes a single value, whereas the getter above returns an array.
-			m_list.add(new CIMProperty("SupportedAccessModes", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("SupportedAccessModes", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 	}

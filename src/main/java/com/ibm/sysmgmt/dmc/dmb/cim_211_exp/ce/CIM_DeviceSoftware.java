@@ -441,7 +441,7 @@ public class CIM_DeviceSoftware extends CIM_Dependency
         {
             // Both references, Antecedent and Dependent, normally need to be set before create()
             // for the association to be complete.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -449,7 +449,7 @@ public class CIM_DeviceSoftware extends CIM_Dependency
          */
         public void setDependent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -457,7 +457,7 @@ public class CIM_DeviceSoftware extends CIM_Dependency
          */
         public void setLoadedOnDevice(Boolean value)
         {
-            m_list.add(new CIMProperty("LoadedOnDevice", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("LoadedOnDevice", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -465,7 +465,7 @@ public class CIM_DeviceSoftware extends CIM_Dependency
          */
         public void setPurpose(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Purpose", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Purpose", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -473,7 +473,7 @@ public class CIM_DeviceSoftware extends CIM_Dependency
          */
         public void setPurposeDescription(String value)
         {
-            m_list.add(new CIMProperty("PurposeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PurposeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -481,7 +481,7 @@ public class CIM_DeviceSoftware extends CIM_Dependency
          */
         public void setUpgradeableOnDevice(Boolean value)
         {
-            m_list.add(new CIMProperty("UpgradeableOnDevice", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("UpgradeableOnDevice", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
     }
 }

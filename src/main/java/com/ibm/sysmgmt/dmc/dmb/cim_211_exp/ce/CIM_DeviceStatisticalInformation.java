@@ -493,7 +493,7 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
          */
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -503,7 +503,7 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
         {
             // The scoping names (CreationClassName, the Device names and the System names) are all
             // plain strings. Nothing here checks that they match an existing device or system.
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -511,7 +511,7 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
          */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -519,7 +519,7 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
          */
         public void setDeviceCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("DeviceCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -527,7 +527,7 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
          */
         public void setDeviceID(String value)
         {
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -535,7 +535,7 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
          */
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -543,7 +543,7 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
          */
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -551,7 +551,7 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
          */
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -559,7 +559,7 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
          */
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

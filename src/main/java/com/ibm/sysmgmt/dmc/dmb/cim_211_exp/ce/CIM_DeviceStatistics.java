@@ -415,7 +415,7 @@ public class CIM_DeviceStatistics extends CIM_Statistics
         {
             // Both references, Element and Stats, normally need to be set before create() for the
             // association to be complete.
-            m_list.add(new CIMProperty("Element", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Element", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -423,7 +423,7 @@ public class CIM_DeviceStatistics extends CIM_Statistics
          */
         public void setStats(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Stats", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Stats", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -284,79 +284,79 @@ public class CIM_DiagnosticCompletionRecord
                 public void setCaption(String value){
                         // Every String property in this builder uses the same type code; each value
                         // is sent as a single non-array value, except ErrorCode, sent as an array.
-                        m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setCompletionState(UnsignedInteger16 value){
-                        m_list.add(new CIMProperty("CompletionState", new CIMDataType(2, 0), value));
+                        m_list.add(new CIMProperty("CompletionState", new CIMDataType(CIMDataType.UINT16, 0), value));
                 }
 
                 public void setCreationTimeStamp(CIMDateTime value){
-                        m_list.add(new CIMProperty("CreationTimeStamp", new CIMDataType(12, 0), value));
+                        m_list.add(new CIMProperty("CreationTimeStamp", new CIMDataType(CIMDataType.DATETIME, 0), value));
                 }
 
                 public void setDescription(String value){
-                        m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setElementName(String value){
-                        m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setErrorCode(String value){
-                        m_list.add(new CIMProperty("ErrorCode", new CIMDataType(8, 1), new String[] { value }));
+                        m_list.add(new CIMProperty("ErrorCode", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
                 }
 
                 public void setErrorCount(UnsignedInteger32 value){
-                        m_list.add(new CIMProperty("ErrorCount", new CIMDataType(4, 1), new UnsignedInteger32[] { value }));
+                        m_list.add(new CIMProperty("ErrorCount", new CIMDataType(CIMDataType.UINT32, 1), new UnsignedInteger32[] { value }));
                 }
 
                 public void setExpirationDate(CIMDateTime value){
-                        m_list.add(new CIMProperty("ExpirationDate", new CIMDataType(12, 0), value));
+                        m_list.add(new CIMProperty("ExpirationDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
                 }
 
                 public void setInstanceID(String value){
-                        m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setLocale(String value){
-                        m_list.add(new CIMProperty("Locale", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("Locale", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setLoopsFailed(UnsignedInteger32 value){
-                        m_list.add(new CIMProperty("LoopsFailed", new CIMDataType(4, 0), value));
+                        m_list.add(new CIMProperty("LoopsFailed", new CIMDataType(CIMDataType.UINT32, 0), value));
                 }
 
                 public void setLoopsPassed(UnsignedInteger32 value){
-                        m_list.add(new CIMProperty("LoopsPassed", new CIMDataType(4, 0), value));
+                        m_list.add(new CIMProperty("LoopsPassed", new CIMDataType(CIMDataType.UINT32, 0), value));
                 }
 
                 public void setManagedElementName(String value){
-                        m_list.add(new CIMProperty("ManagedElementName", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("ManagedElementName", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setOtherCompletionStateDescription(String value){
-                        m_list.add(new CIMProperty("OtherCompletionStateDescription", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("OtherCompletionStateDescription", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setOtherRecordTypeDescription(String value){
-                        m_list.add(new CIMProperty("OtherRecordTypeDescription", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("OtherRecordTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setRecordData(String value){
-                        m_list.add(new CIMProperty("RecordData", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("RecordData", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setRecordFormat(String value){
-                        m_list.add(new CIMProperty("RecordFormat", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("RecordFormat", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setRecordType(UnsignedInteger16 value){
-                        m_list.add(new CIMProperty("RecordType", new CIMDataType(2, 0), value));
+                        m_list.add(new CIMProperty("RecordType", new CIMDataType(CIMDataType.UINT16, 0), value));
                 }
 
                 public void setServiceName(String value){
-                        m_list.add(new CIMProperty("ServiceName", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("ServiceName", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
         }

@@ -296,11 +296,11 @@ public class CIM_DiagnosticLog
     public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime TimeoutPeriod) throws WBEMException {
         java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
-        in.add(new CIMArgument("RequestedState",new CIMDataType(2, 0),RequestedState));
+        in.add(new CIMArgument("RequestedState",new CIMDataType(CIMDataType.UINT16, 0),RequestedState));
         // TimeoutPeriod may be null; it is passed on as given.
-        in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(12, 0),TimeoutPeriod));
+        in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(CIMDataType.DATETIME, 0),TimeoutPeriod));
         // Placeholder slot whose null value the client may fill with the returned Job reference.
-        out.add(new CIMArgument("Job",new CIMDataType(14, 0),null));
+        out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0),null));
  
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Only the integer return code is returned; any Job reference placed in outArgs is not
@@ -344,49 +344,49 @@ public class CIM_DiagnosticLog
                 }
 
                 public void setCaption(String value){
-                        m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setCurrentNumberOfRecords(UnsignedInteger64 value){
                         // Both record counters use the same unsigned 64-bit type code, matching
                         // the UnsignedInteger64 getters.
-                        m_list.add(new CIMProperty("CurrentNumberOfRecords", new CIMDataType(6, 0), value));
+                        m_list.add(new CIMProperty("CurrentNumberOfRecords", new CIMDataType(CIMDataType.UINT64, 0), value));
                 }
 
                 public void setDescription(String value){
-                        m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setElementName(String value){
-                        m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setEnabledDefault(UnsignedInteger16 value){
-                        m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+                        m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
                 }
 
                 public void setEnabledState(UnsignedInteger16 value){
-                        m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+                        m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
                 }
 
                 public void setHealthState(UnsignedInteger16 value){
-                        m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+                        m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
                 }
 
                 public void setInstallDate(CIMDateTime value){
-                        m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+                        m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
                 }
 
                 public void setInstanceID(String value){
-                        m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setMaxNumberOfRecords(UnsignedInteger64 value){
-                        m_list.add(new CIMProperty("MaxNumberOfRecords", new CIMDataType(6, 0), value));
+                        m_list.add(new CIMProperty("MaxNumberOfRecords", new CIMDataType(CIMDataType.UINT64, 0), value));
                 }
 
                 public void setName(String value){
-                        m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setOperationalStatus(UnsignedInteger16 value){
@@ -396,15 +396,15 @@ public class CIM_DiagnosticLog
                 }
 
                 public void setOtherEnabledState(String value){
-                        m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setRequestedState(UnsignedInteger16 value){
-                        m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+                        m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
                 }
 
                 public void setStatus(String value){
-                        m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
 
                 public void setStatusDescriptions(String value){
@@ -414,7 +414,7 @@ public class CIM_DiagnosticLog
                 }
 
                 public void setTimeOfLastStateChange(CIMDateTime value){
-                        m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+                        m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
                 }
 
         }

@@ -236,13 +236,13 @@ public class CIM_DiagnosticResultForMSE
         public void setResult(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Result",
-                new CIMDataType(14, 0),value));
+                new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 
         public void setSystemElement(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("SystemElement",
-                new CIMDataType(14, 0),value));
+                new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 
     }

@@ -236,13 +236,13 @@ public class CIM_DiagnosticResultForTest
         public void setDiagnosticResult(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("DiagnosticResult",
-                new CIMDataType(14, 0),value));
+                new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 
         public void setDiagnosticTest(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("DiagnosticTest",
-                new CIMDataType(14, 0),value));
+                new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 
     }

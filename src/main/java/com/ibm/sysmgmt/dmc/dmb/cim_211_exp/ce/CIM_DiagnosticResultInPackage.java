@@ -239,13 +239,13 @@ public class CIM_DiagnosticResultInPackage
         public void setPackageResult(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("PackageResult",
-                new CIMDataType(14, 0),value));
+                new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 
         public void setResult(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Result",
-                new CIMDataType(14, 0),value));
+                new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 
     }

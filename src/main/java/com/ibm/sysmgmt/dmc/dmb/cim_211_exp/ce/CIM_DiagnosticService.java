@@ -433,11 +433,11 @@ public class CIM_DiagnosticService extends CIM_Service
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The argument names must match the CIM method's parameter names exactly, because the
         // server binds input arguments by name, not by position.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // Job is declared as an output slot so the client has somewhere to place it. This method
         // returns only the return code and does not read Job back.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through its string form. A return value whose text is not
         // a decimal int makes parseInt throw NumberFormatException, which is not a WBEMException.
@@ -513,13 +513,13 @@ public class CIM_DiagnosticService extends CIM_Service
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("DiagSetting", new CIMDataType(14, 0), DiagSetting));
+        in.add(new CIMArgument("DiagSetting", new CIMDataType(CIMDataType.REFERENCE, 0), DiagSetting));
         // Job is sent as input and also declared below as output, matching its input-and-output
         // role in the method signature. A null Job is sent as a null argument value.
-        in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-        in.add(new CIMArgument("JobSetting", new CIMDataType(14, 0), JobSetting));
-        in.add(new CIMArgument("ManagedElement", new CIMDataType(14, 0), ManagedElement));
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+        in.add(new CIMArgument("JobSetting", new CIMDataType(CIMDataType.REFERENCE, 0), JobSetting));
+        in.add(new CIMArgument("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), ManagedElement));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         // This array must be the one passed to invokeMethod. The client fills output values into
         // it, and Util.getCIMObjectPath reads Job from this same array after the call.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -569,11 +569,11 @@ public class CIM_DiagnosticService extends CIM_Service
         // DiagnosticSettings and JobSettings are plain strings here, unlike RunDiagnostic, where
         // the matching settings are object paths. The type code used therefore differs from the
         // one for Job.
-        in.add(new CIMArgument("DiagnosticSettings", new CIMDataType(15, 0), DiagnosticSettings));
-        in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-        in.add(new CIMArgument("JobSettings", new CIMDataType(15, 0), JobSettings));
-        in.add(new CIMArgument("ManagedElement", new CIMDataType(14, 0), ManagedElement));
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        in.add(new CIMArgument("DiagnosticSettings", new CIMDataType(CIMDataType.OBJECT, 0), DiagnosticSettings));
+        in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+        in.add(new CIMArgument("JobSettings", new CIMDataType(CIMDataType.OBJECT, 0), JobSettings));
+        in.add(new CIMArgument("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), ManagedElement));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         // As in RunDiagnostic, the same outArgs array must be passed to invokeMethod and then read
         // for Job.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -714,7 +714,7 @@ public class CIM_DiagnosticService extends CIM_Service
         {
             // Each string setter uses the same type code as the other string properties. A null
             // value is stored as a property with a null value, not skipped.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         
@@ -725,7 +725,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         
@@ -736,7 +736,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         
@@ -747,7 +747,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         
@@ -758,7 +758,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         
@@ -769,7 +769,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         
@@ -780,7 +780,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         
@@ -791,7 +791,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         
@@ -802,7 +802,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         
@@ -815,7 +815,7 @@ public class CIM_DiagnosticService extends CIM_Service
         {
             // The getter for OperationalStatus returns an array, so this setter sends its single
             // value as a one-element array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         
@@ -826,7 +826,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         
@@ -837,7 +837,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setPrimaryOwnerContact(String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         
@@ -848,7 +848,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setPrimaryOwnerName(String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         
@@ -859,7 +859,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         
@@ -871,7 +871,7 @@ public class CIM_DiagnosticService extends CIM_Service
         setStarted(Boolean value)
         {
             // Started is the only boolean property, so its type code appears only here.
-            m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         
@@ -882,7 +882,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setStartMode(String value)
         {
-            m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         
@@ -893,7 +893,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         
@@ -906,7 +906,7 @@ public class CIM_DiagnosticService extends CIM_Service
         {
             // StatusDescriptions is read back as a string array, so this setter sends its single
             // string as a one-element array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         
@@ -917,7 +917,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         
@@ -928,7 +928,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         
@@ -939,7 +939,7 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
     }

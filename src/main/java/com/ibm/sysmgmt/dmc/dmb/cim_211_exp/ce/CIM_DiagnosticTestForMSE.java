@@ -376,7 +376,7 @@ public class CIM_DiagnosticTestForMSE extends CIM_ProvidesServiceToElement
          {
              // Appends an entry on every call. A null value is stored as given.
              m_list.add(new CIMProperty("Antecedent",
-                                      new CIMDataType(14, 0),
+                                      new CIMDataType(CIMDataType.REFERENCE, 0),
                                       value));
          }
 
@@ -386,7 +386,7 @@ public class CIM_DiagnosticTestForMSE extends CIM_ProvidesServiceToElement
          public void setDependent(final CIMObjectPath value)
          {
              m_list.add(new CIMProperty("Dependent",
-                                      new CIMDataType(14, 0),
+                                      new CIMDataType(CIMDataType.REFERENCE, 0),
                                       value));
          }
 
@@ -398,7 +398,7 @@ public class CIM_DiagnosticTestForMSE extends CIM_ProvidesServiceToElement
              // Same append behaviour as the other setters. Each property is tagged with its own
              // CIM data type code.
              m_list.add(new CIMProperty("EstimatedTimeOfPerforming",
-                                      new CIMDataType(4, 0),
+                                      new CIMDataType(CIMDataType.UINT32, 0),
                                       value));
          }
 
@@ -408,7 +408,7 @@ public class CIM_DiagnosticTestForMSE extends CIM_ProvidesServiceToElement
          public void setIsExclusiveForMSE(final Boolean value)
          {
              m_list.add(new CIMProperty("IsExclusiveForMSE",
-                                      new CIMDataType(9, 0),
+                                      new CIMDataType(CIMDataType.BOOLEAN, 0),
                                       value));
          }
      }

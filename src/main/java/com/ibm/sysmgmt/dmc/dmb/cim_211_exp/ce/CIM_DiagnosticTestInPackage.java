@@ -347,7 +347,7 @@ public class CIM_DiagnosticTestInPackage extends CIM_Component
          {
              // Each call appends an entry. A null reference is stored as given.
              m_list.add(new CIMProperty("GroupComponent",
-                                      new CIMDataType(14, 0),
+                                      new CIMDataType(CIMDataType.REFERENCE, 0),
                                       value));
          }
 
@@ -357,7 +357,7 @@ public class CIM_DiagnosticTestInPackage extends CIM_Component
          public void setPartComponent(final CIMObjectPath value)
          {
              m_list.add(new CIMProperty("PartComponent",
-                                      new CIMDataType(14, 0),
+                                      new CIMDataType(CIMDataType.REFERENCE, 0),
                                       value));
          }
      }

@@ -345,7 +345,7 @@ public class CIM_DiagnosticTestSoftware extends CIM_Dependency
          {
              // Appends an entry on each call. A null reference is stored as given.
              m_list.add(new CIMProperty("Antecedent",
-                                      new CIMDataType(14, 0),
+                                      new CIMDataType(CIMDataType.REFERENCE, 0),
                                       value));
          }
 
@@ -355,7 +355,7 @@ public class CIM_DiagnosticTestSoftware extends CIM_Dependency
          public void setDependent(final CIMObjectPath value)
          {
              m_list.add(new CIMProperty("Dependent",
-                                      new CIMDataType(14, 0),
+                                      new CIMDataType(CIMDataType.REFERENCE, 0),
                                       value));
          }
      }

@@ -284,11 +284,11 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 
 		// RequestedState is sent as uint16 and TimeoutPeriod as datetime, matching the CIMDataType
 		// codes used for those types in the creation setters.
-		in.add( new CIMArgument("RequestedState", new CIMDataType(2, 0),  RequestedState ) );
-		in.add( new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0),  TimeoutPeriod ) );
+		in.add( new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0),  RequestedState ) );
+		in.add( new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0),  TimeoutPeriod ) );
 		// Placeholder for the Job reference output argument. The invokeMethod call is given a copy
 		// in outArgs, which is not returned to the caller.
-		out.add( new CIMArgument("Job", new CIMDataType(14, 0), null ));
+		out.add( new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null ));
 
 		/* Invoke the target method */
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -382,49 +382,49 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 
 			 public void setCaption(String value)
 		{
-		    m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 			public void setCurrentNumberOfRecords(UnsignedInteger64 value)
 		{
 		    // The record counts use the same CIMDataType code as this setter, which matches the
 		    // UnsignedInteger64 getters.
-		    m_list.add(new CIMProperty("CurrentNumberOfRecords", new CIMDataType(6, 0), value));
+		    m_list.add(new CIMProperty("CurrentNumberOfRecords", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 			public void setDescription(String value)
 		{
-		    m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 			public void setElementName(String value)
 		{
-		    m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 			public void setEnabledDefault(UnsignedInteger16 value)
 		{
-		    m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+		    m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 			public void setEnabledState(UnsignedInteger16 value)
 		{
-		    m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+		    m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 			public void setHealthState(UnsignedInteger16 value)
 		{
-		    m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+		    m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 			public void setInstallDate(CIMDateTime value)
 		{
-		    m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+		    m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 			public void setInstanceID(String value)
 		{
-		    m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 			public void setMaxNumberOfRecords(UnsignedInteger64 value)
 		{
-		    m_list.add(new CIMProperty("MaxNumberOfRecords", new CIMDataType(6, 0), value));
+		    m_list.add(new CIMProperty("MaxNumberOfRecords", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 			public void setName(String value)
 		{
-		    m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 			/**
 			 * This is stored as a one-element uint16 array, as getOperationalStatus reads the
@@ -432,19 +432,19 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 			 */
 			public void setOperationalStatus(UnsignedInteger16 value)
 		{
-		    m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+		    m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 			public void setOtherEnabledState(String value)
 		{
-		    m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 			public void setRequestedState(UnsignedInteger16 value)
 		{
-		    m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+		    m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 			public void setStatus(String value)
 		{
-		    m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 			/**
 			 * This is stored as a one-element string array, as getStatusDescriptions reads the
@@ -452,11 +452,11 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 			 */
 			public void setStatusDescriptions(String value)
 		{
-		    m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+		    m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 			public void setTimeOfLastStateChange(CIMDateTime value)
 		{
-		    m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+		    m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 						
 	}

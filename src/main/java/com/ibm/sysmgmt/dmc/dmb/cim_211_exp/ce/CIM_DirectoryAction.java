@@ -240,7 +240,7 @@ public int InvokeOnSystem(
 				// The target system goes in as the method's only input argument, passed as an
 				// object reference, under the parameter name TargetSystem.
 				in.add(new CIMArgument(
-					"TargetSystem", new CIMDataType(14, 0), TargetSystem));
+					"TargetSystem", new CIMDataType(CIMDataType.REFERENCE, 0), TargetSystem));
 					
 			CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 			// As in Invoke, the return value is read through its string form and parsed as a
@@ -309,57 +309,57 @@ public CIM_DirectoryAction.CCreationService getCIM_DirectoryAction_CCreationServ
 			public void
 			setActionID(String value)
 			{
-				m_list.add(new CIMProperty("ActionID", new CIMDataType(8, 0), value));
+				m_list.add(new CIMProperty("ActionID", new CIMDataType(CIMDataType.STRING, 0), value));
 			}
 			public void
 			setCaption(String value)
 			{
-				m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+				m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 			}
 			public void
 			setDescription(String value)
 			{
-				m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+				m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 			}
 			public void
 			setDirection(UnsignedInteger16 value)
 			{
-				m_list.add(new CIMProperty("Direction", new CIMDataType(2, 0), value));
+				m_list.add(new CIMProperty("Direction", new CIMDataType(CIMDataType.UINT16, 0), value));
 			}
 			public void
 			setDirectoryName(String value)
 			{
-				m_list.add(new CIMProperty("DirectoryName", new CIMDataType(8, 0), value));
+				m_list.add(new CIMProperty("DirectoryName", new CIMDataType(CIMDataType.STRING, 0), value));
 			}
 			public void
 			setElementName(String value)
 			{
-				m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+				m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 			}
 			public void
 			setName(String value)
 			{
-				m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+				m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 			}
 			public void
 			setSoftwareElementID(String value)
 			{
-				m_list.add(new CIMProperty("SoftwareElementID", new CIMDataType(8, 0), value));
+				m_list.add(new CIMProperty("SoftwareElementID", new CIMDataType(CIMDataType.STRING, 0), value));
 			}
 			public void
 			setSoftwareElementState(UnsignedInteger16 value)
 			{
-				m_list.add(new CIMProperty("SoftwareElementState", new CIMDataType(2, 0), value));
+				m_list.add(new CIMProperty("SoftwareElementState", new CIMDataType(CIMDataType.UINT16, 0), value));
 			}
 			public void
 			setTargetOperatingSystem(UnsignedInteger16 value)
 			{
-				m_list.add(new CIMProperty("TargetOperatingSystem", new CIMDataType(2, 0), value));
+				m_list.add(new CIMProperty("TargetOperatingSystem", new CIMDataType(CIMDataType.UINT16, 0), value));
 			}
 			public void
 			setVersion(String value)
 			{
-				m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), value));
+				m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0), value));
 			}
 			
 			

@@ -189,11 +189,11 @@ public class CIM_DirectoryContainsFile extends CIM_Component {
 
         public void setGroupComponent(CIMObjectPath value) {
             // Calling a setter twice adds the property twice rather than replacing it.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setPartComponent(CIMObjectPath value) {
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

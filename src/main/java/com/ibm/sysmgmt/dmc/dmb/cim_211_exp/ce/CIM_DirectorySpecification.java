@@ -250,7 +250,7 @@ public class CIM_DirectorySpecification extends CIM_Check {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument tempArg = null;
         // Passes the target system as a reference-typed argument.
-        tempArg = new CIMArgument("TargetSystem", new CIMDataType(14, 0), TargetSystem);
+        tempArg = new CIMArgument("TargetSystem", new CIMDataType(CIMDataType.REFERENCE, 0), TargetSystem);
         in.add(tempArg);
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Parses the return value the same way as Invoke, with the same failure cases for a null
@@ -302,51 +302,51 @@ public class CIM_DirectorySpecification extends CIM_Check {
 
         public void setCaption(String value) {
             // Every setter appends, so calling one twice sends the property twice.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCheckID(String value) {
-            m_list.add(new CIMProperty("CheckID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CheckID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCheckMode(Boolean value) {
-            m_list.add(new CIMProperty("CheckMode", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("CheckMode", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDirectoryPath(String value) {
-            m_list.add(new CIMProperty("DirectoryPath", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DirectoryPath", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDirectoryType(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("DirectoryType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("DirectoryType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSoftwareElementID(String value) {
-            m_list.add(new CIMProperty("SoftwareElementID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SoftwareElementID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSoftwareElementState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("SoftwareElementState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SoftwareElementState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setTargetOperatingSystem(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("TargetOperatingSystem", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("TargetOperatingSystem", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setVersion(String value) {
-            m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

@@ -202,11 +202,11 @@ public class CIM_DirectorySpecificationFile {
         public void setDirectorySpecification(CIMObjectPath value) {
             // Appends the property; calling the setter again adds a duplicate rather than
             // replacing the value.
-            m_list.add(new CIMProperty("DirectorySpecification", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("DirectorySpecification", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setFileSpecification(CIMObjectPath value) {
-            m_list.add(new CIMProperty("FileSpecification", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("FileSpecification", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -401,90 +401,90 @@ public class CIM_DiscreteMetricDefinition extends CIM_BaseMetricDefinition {
 		public void setAccuracy(UnsignedInteger32 value) {
 			// Each setter appends and never replaces, so calling the same setter twice sends the
 			// property twice.
-			m_list.add(new CIMProperty("Accuracy", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("Accuracy", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setAccuracyUnits(String value) {
-			m_list.add(new CIMProperty("AccuracyUnits", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("AccuracyUnits", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setAnalogResetValues(String value) {
 			m_list.add(new CIMProperty("AnalogResetValues",
-							new CIMDataType(8, 0), value));
+							new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setAnalogTriggerValues(String value) {
 			m_list.add(new CIMProperty("AnalogTriggerValues",
-							new CIMDataType(8, 0), value));
+							new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setBaseIndex(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("BaseIndex", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("BaseIndex", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setBreakdownDimensions(String value) {
-			m_list.add(new CIMProperty("BreakdownDimensions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("BreakdownDimensions", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCalculable(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("Calculable", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("Calculable", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setCaption(String value) {
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setChangeType(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("ChangeType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("ChangeType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setDataType(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("DataType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("DataType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setDescription(String value) {
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDiscreteValues(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("DiscreteValues", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("DiscreteValues", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setElementName(String value) {
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setGatheringType(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("GatheringType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("GatheringType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setId(String value) {
-			m_list.add(new CIMProperty("Id", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Id", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setIsContinuous(Boolean value) {
-			m_list.add(new CIMProperty("IsContinuous", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("IsContinuous", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setName(String value) {
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setProgrammaticUnits(String value) {
-			m_list.add(new CIMProperty("ProgrammaticUnits", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ProgrammaticUnits", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSampleInterval(CIMDateTime value) {
 			m_list.add(new CIMProperty("SampleInterval",
-							new CIMDataType(12, 0), value));
+							new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setTimeScope(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("TimeScope", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("TimeScope", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setUnits(String value) {
-			m_list.add(new CIMProperty("Units", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Units", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	}
 }

@@ -412,7 +412,7 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
 
             // The type code is the same one used for every Boolean argument and property in this
             // file. The argument value can be null, and it is sent unchanged.
-            in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+            in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
             // The method declares no outputs, so an empty array is passed for the out parameters.
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -436,7 +436,7 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
             // Same pattern as EnableDevice: a single Boolean input and no outputs.
-            in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+            in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -457,7 +457,7 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
             // Same pattern as EnableDevice: a single Boolean input and no outputs.
-            in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+            in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -481,13 +481,13 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
 
             // RequestedState should be one of the RequestStateChangeRequestedState constants. The
             // type code matches every UnsignedInteger16 value in this file.
-            in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+            in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
             // The datetime type code matches the one used for InstallDate and
             // TimeOfLastStateChange. A null timeout is sent as null.
-            in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+            in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
             // Declares the Job out slot with a null value. Only the int return code is passed back
             // to the caller.
-            out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+            out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -614,10 +614,10 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
             // PowerState should be one of the SetPowerStatePowerState constants, 1 to 6.
-            in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
+            in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
             // The datetime type code matches the other datetime values in this file. The argument
             // order follows the order of the add calls.
-            in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+            in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -724,7 +724,7 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
         public void setAcceptableValues(String value) {
             // Takes a single String, sent as a one-element array, as the getter returns String[].
             // It uses the same type code as every String property here.
-            m_list.add(new CIMProperty("AcceptableValues", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("AcceptableValues", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -733,77 +733,77 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
         public void setAdditionalAvailability(UnsignedInteger16 value) {
             // Takes a single value, sent as a one-element array, as the getter returns an array.
             // The type code matches every UnsignedInteger16 property here.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
          * Sets property <code>Availability</code>.
          */
         public void setAvailability(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
          * Sets property <code>Caption</code>: a short textual description of the object.
          */
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Sets property <code>CreationClassName</code>: the name of the class or the subclass used in the creation of an instance.
          */
         public void setCreationClassName(String value) {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Sets property <code>CurrentReading</code>: Sensor measurement reading.
          */
         public void setCurrentReading(String value) {
-            m_list.add(new CIMProperty("CurrentReading", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CurrentReading", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Sets property <code>CurrentState</code>: the current state of the sensor.
          */
         public void setCurrentState(String value) {
-            m_list.add(new CIMProperty("CurrentState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CurrentState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Sets property <code>Description</code>: a textual description of the object.
          */
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Sets property <code>DeviceID</code>: An address or other identifying information to uniquely name the device.
          */
         public void setDeviceID(String value) {
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Sets property <code>ElementName</code>: A user-friendly name for the object.
          */
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Sets property <code>EnabledDefault</code>.
          */
         public void setEnabledDefault(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
          * Sets property <code>EnabledState</code>: The enabled and disabled states of an element.
          */
         public void setEnabledState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -812,28 +812,28 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
         public void setErrorCleared(Boolean value) {
             // The Boolean type code matches the one used by EnableDevice and the other Boolean
             // arguments.
-            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
          * Sets property <code>ErrorDescription</code>: a free-form string describing the error reported in LastErrorCode.
          */
         public void setErrorDescription(String value) {
-            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Sets property <code>HealthState</code>: Indicates the current health of the element.
          */
         public void setHealthState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
          * Sets property <code>IdentifyingDescriptions</code>: explanations for the entries in OtherIdentifyingInfo.
          */
         public void setIdentifyingDescriptions(String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -841,7 +841,7 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
          */
         public void setInstallDate(CIMDateTime value) {
             // The type code matches every CIMDateTime property and argument in this class.
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -850,14 +850,14 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
         public void setLastErrorCode(UnsignedInteger32 value) {
             // The only UnsignedInteger32 property in this class, so it is the only one with this
             // type code.
-            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
          * Sets property <code>LocationIndicator</code>.
          */
         public void setLocationIndicator(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -865,147 +865,147 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
          */
         public void setMaxQuiesceTime(UnsignedInteger64 value) {
             // The type code matches every UnsignedInteger64 property here.
-            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         /**
          * Sets property <code>Name</code>: The label by which the object is known.
          */
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Sets property <code>OperationalStatus</code>: Indicates the current status of the element.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
          * Sets property <code>OtherEnabledState</code>: A string describing the enabled or disabled status when EnabledState is 'Other'.
          */
         public void setOtherEnabledState(String value) {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Sets property <code>OtherIdentifyingInfo</code>: additional identifying information for the element.
          */
         public void setOtherIdentifyingInfo(String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
          * Sets property <code>OtherSensorTypeDescription</code>: describes the sensor type when SensorType is 'Other'.
          */
         public void setOtherSensorTypeDescription(String value) {
-            m_list.add(new CIMProperty("OtherSensorTypeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherSensorTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Sets property <code>PollingInterval</code>.
          */
         public void setPollingInterval(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("PollingInterval", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PollingInterval", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         /**
          * Sets property <code>PossibleStates</code>: the possible states of the sensor.
          */
         public void setPossibleStates(String value) {
-            m_list.add(new CIMProperty("PossibleStates", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("PossibleStates", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
          * Sets property <code>PossibleValues</code>.
          */
         public void setPossibleValues(String value) {
-            m_list.add(new CIMProperty("PossibleValues", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("PossibleValues", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
          * Sets property <code>PowerManagementCapabilities</code>.
          */
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
          * Sets property <code>PowerManagementSupported</code>.
          */
         public void setPowerManagementSupported(Boolean value) {
-            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
          * Sets property <code>PowerOnHours</code>.
          */
         public void setPowerOnHours(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         /**
          * Sets property <code>RequestedState</code>: the last requested or desired state for the element.
          */
         public void setRequestedState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
          * Sets property <code>SensorType</code>: the type of the sensor.
          */
         public void setSensorType(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("SensorType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SensorType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
          * Sets property <code>Status</code>: A string indicating the current status of the object.
          */
         public void setStatus(String value) {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Sets property <code>StatusDescriptions</code>: explanations for the entries in OperationalStatus.
          */
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
          * Sets property <code>StatusInfo</code>.
          */
         public void setStatusInfo(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
          * Sets property <code>SystemCreationClassName</code>: The scoping system's creation class name.
          */
         public void setSystemCreationClassName(String value) {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Sets property <code>SystemName</code>: The scoping system's name.
          */
         public void setSystemName(String value) {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Sets property <code>TimeOfLastStateChange</code>.
          */
         public void setTimeOfLastStateChange(CIMDateTime value) {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
          * Sets property <code>TotalPowerOnHours</code>.
          */
         public void setTotalPowerOnHours(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
     }

@@ -212,22 +212,22 @@ public class CIM_DiskGroup extends CIM_CollectionOfMSEs{
         public void setCaption(final String value)
         {
 	       // The value is not checked here. A null value is passed on as it is.
-	       m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+	       m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setCollectionID(final String value)
         {
-	       m_list.add(new CIMProperty("CollectionID", new CIMDataType(8, 0), value));
+	       m_list.add(new CIMProperty("CollectionID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setDescription(final String value)
         {
-	       m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+	       m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setElementName(final String value)
         {
-	       m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+	       m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
 	}

@@ -224,12 +224,12 @@ public class CIM_DiskPartitionBasedOnVolume extends CIM_BasedOn{
          */
         public void setAntecedent(final CIMObjectPath value)
         {
-	       m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+	       m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         
         public void setDependent(final CIMObjectPath value)
         {
-	       m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+	       m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         
         /**
@@ -238,17 +238,17 @@ public class CIM_DiskPartitionBasedOnVolume extends CIM_BasedOn{
          */
         public void setEndingAddress(final UnsignedInteger64 value)
         {
-	       m_list.add(new CIMProperty("EndingAddress", new CIMDataType(6, 0), value));
+	       m_list.add(new CIMProperty("EndingAddress", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         
          public void setOrderIndex(final UnsignedInteger16 value)
         {
-	       m_list.add(new CIMProperty("OrderIndex", new CIMDataType(2, 0), value));
+	       m_list.add(new CIMProperty("OrderIndex", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
          public void setStartingAddress(final UnsignedInteger64 value)
         {
-	       m_list.add(new CIMProperty("StartingAddress", new CIMDataType(6, 0), value));
+	       m_list.add(new CIMProperty("StartingAddress", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         
 	}

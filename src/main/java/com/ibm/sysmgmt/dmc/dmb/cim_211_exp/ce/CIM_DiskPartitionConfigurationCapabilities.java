@@ -227,15 +227,15 @@ public class CIM_DiskPartitionConfigurationCapabilities extends CIM_Capabilities
 	    List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Both inputs are sent as string-array arguments in the order shown.
         in.add(new CIMArgument("SupportedGoalSettings", new 
-	                    CIMDataType(15, 0), 
+	                    CIMDataType(CIMDataType.OBJECT, 0), 
 	                    SupportedGoalSettings));
         in.add(new CIMArgument("TemplateGoalSettings", new 
-	                    CIMDataType(15, 0), 
+	                    CIMDataType(CIMDataType.OBJECT, 0), 
 	                    TemplateGoalSettings));
 	    // Placeholder for the server to fill in SupportedGoalSettings, which is an in-out
 	    // parameter. It starts with a null value.
 	    out.add(new CIMArgument("SupportedGoalSettings", new 
-	                    CIMDataType(15, 0), 
+	                    CIMDataType(CIMDataType.OBJECT, 0), 
 	                    null));
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -309,22 +309,22 @@ public class CIM_DiskPartitionConfigurationCapabilities extends CIM_Capabilities
 		}		
         public void setCaption(final String value)
         {
-	       m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+	       m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setDescription(final String value)
         {
-	       m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+	       m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setElementName(final String value)
         {
-	       m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+	       m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setInstanceID(final String value)
         {
-	       m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+	       m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
          /**
@@ -333,43 +333,43 @@ public class CIM_DiskPartitionConfigurationCapabilities extends CIM_Capabilities
           */
          public void setMaxCapacity(final UnsignedInteger64 value)
         {
-	       m_list.add(new CIMProperty("MaxCapacity", new CIMDataType(6, 0), value));
+	       m_list.add(new CIMProperty("MaxCapacity", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         
          public void setMaxNumberOfPartitions(final UnsignedInteger16 value)
         {
-	       m_list.add(new CIMProperty("MaxNumberOfPartitions", new CIMDataType(2, 0), value));
+	       m_list.add(new CIMProperty("MaxNumberOfPartitions", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void setOtherValidSubPartitionStyles(final String value)
         {
-	       m_list.add(new CIMProperty("OtherValidSubPartitionStyles", new CIMDataType(8, 1), new String[] { value }));
+	       m_list.add(new CIMProperty("OtherValidSubPartitionStyles", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setOverlapAllowed(final Boolean value)
         {
 	       // A null Boolean is stored as it is.
-	       m_list.add(new CIMProperty("OverlapAllowed", new CIMDataType(9, 0), value));
+	       m_list.add(new CIMProperty("OverlapAllowed", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         
          public void setPartitionStyle(final UnsignedInteger16 value)
         {
-	       m_list.add(new CIMProperty("PartitionStyle", new CIMDataType(2, 0), value));
+	       m_list.add(new CIMProperty("PartitionStyle", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
          public void setPartitionTableSize(final UnsignedInteger32 value)
         {
-	       m_list.add(new CIMProperty("PartitionTableSize", new CIMDataType(4, 0), value));
+	       m_list.add(new CIMProperty("PartitionTableSize", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         
          public void setValidSubPartitionStyles(final UnsignedInteger16 value)
         {
-	       m_list.add(new CIMProperty("ValidSubPartitionStyles", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+	       m_list.add(new CIMProperty("ValidSubPartitionStyles", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
          public void setVersion(final UnsignedInteger16 value)
         {
-	       m_list.add(new CIMProperty("Version", new CIMDataType(2, 0), value));
+	       m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
 	}

@@ -443,16 +443,16 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
 
         // Argument names and type codes must match the method signature the provider declares; the
         // argument order follows the documented index values 0 to 4.
-        in.add(new CIMArgument("DeviceFileName", new CIMDataType(8, 0), DeviceFileName));
-        in.add(new CIMArgument("EndingAddress", new CIMDataType(6, 0), EndingAddress));
-        in.add(new CIMArgument("extent", new CIMDataType(14, 0), extent));
-        in.add(new CIMArgument("Partition", new CIMDataType(14, 0), Partition));
-        in.add(new CIMArgument("StartingAddress", new CIMDataType(6, 0), StartingAddress));
+        in.add(new CIMArgument("DeviceFileName", new CIMDataType(CIMDataType.STRING, 0), DeviceFileName));
+        in.add(new CIMArgument("EndingAddress", new CIMDataType(CIMDataType.UINT64, 0), EndingAddress));
+        in.add(new CIMArgument("extent", new CIMDataType(CIMDataType.REFERENCE, 0), extent));
+        in.add(new CIMArgument("Partition", new CIMDataType(CIMDataType.REFERENCE, 0), Partition));
+        in.add(new CIMArgument("StartingAddress", new CIMDataType(CIMDataType.UINT64, 0), StartingAddress));
 
         // The server writes output values into the array passed to invokeMethod, so the Partition
         // slot must be declared here with a null value and read back from the same array
         // afterwards.
-        out.add(new CIMArgument("Partition", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Partition", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         // This array is created before the call and must be the same object read on the return
         // line; building a fresh array from the list later would lose the server's output.
@@ -510,12 +510,12 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
         // A Job output slot is declared so the provider has somewhere to place it, but only the
         // return code reaches the caller.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -590,8 +590,8 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
 
         // Both arguments are passed as references, so they must be object paths the server can
         // resolve.
-        in.add(new CIMArgument("Extent", new CIMDataType(14, 0), Extent));
-        in.add(new CIMArgument("PartitionStyle", new CIMDataType(14, 0), PartitionStyle));
+        in.add(new CIMArgument("Extent", new CIMDataType(CIMDataType.REFERENCE, 0), Extent));
+        in.add(new CIMArgument("PartitionStyle", new CIMDataType(CIMDataType.REFERENCE, 0), PartitionStyle));
 
         // No output arguments are declared, so the out array passed here is empty.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -725,7 +725,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
         {
             // Each setter only records a value locally. Nothing is sent to the server until
             // newInstance runs create.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -733,7 +733,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -741,7 +741,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -749,7 +749,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -757,7 +757,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -765,7 +765,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -773,7 +773,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -781,7 +781,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -789,7 +789,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -806,7 +806,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -814,7 +814,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setPartitioningSchemes(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PartitioningSchemes", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PartitioningSchemes", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -822,7 +822,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setPrimaryOwnerContact(String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -830,7 +830,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setPrimaryOwnerName(String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -838,7 +838,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -846,7 +846,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setStarted(Boolean value)
         {
-            m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -854,7 +854,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setStartMode(String value)
         {
-            m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -862,7 +862,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -879,7 +879,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -887,7 +887,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -895,7 +895,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 }

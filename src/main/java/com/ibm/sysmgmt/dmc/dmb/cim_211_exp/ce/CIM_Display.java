@@ -70,199 +70,199 @@ public class CIM_Display extends CIM_UserDevice {
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("AdditionalAvailability",
-									   new CIMDataType(2, 0),
+									   new CIMDataType(CIMDataType.UINT16, 0),
 									   value));
 		}
 
 		public void setAvailability(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("Availability",
-									   new CIMDataType(2, 0),
+									   new CIMDataType(CIMDataType.UINT16, 0),
 									   value));
 		}
 
 		public void setCaption(String value) {
 			m_list.add(new CIMProperty("Caption",
-									   new CIMDataType(8, 0),
+									   new CIMDataType(CIMDataType.STRING, 0),
 									   value));
 		}
 
 		public void setCreationClassName(String value) {
 			m_list.add(new CIMProperty("CreationClassName",
-									   new CIMDataType(8, 0),
+									   new CIMDataType(CIMDataType.STRING, 0),
 									   value));
 		}
 
 		public void setDescription(String value) {
 			m_list.add(new CIMProperty("Description",
-									   new CIMDataType(8, 0),
+									   new CIMDataType(CIMDataType.STRING, 0),
 									   value));
 		}
 
 		public void setDeviceID(String value) {
 			m_list.add(new CIMProperty("DeviceID",
-									   new CIMDataType(8, 0),
+									   new CIMDataType(CIMDataType.STRING, 0),
 									   value));
 		}
 
 		public void setElementName(String value) {
 			m_list.add(new CIMProperty("ElementName",
-									   new CIMDataType(8, 0),
+									   new CIMDataType(CIMDataType.STRING, 0),
 									   value));
 		}
 
 		public void setEnabledDefault(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("EnabledDefault",
-									   new CIMDataType(2, 0),
+									   new CIMDataType(CIMDataType.UINT16, 0),
 									   value));
 		}
 
 		public void setEnabledState(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("EnabledState",
-									   new CIMDataType(2, 0),
+									   new CIMDataType(CIMDataType.UINT16, 0),
 									   value));
 		}
 
 		public void setErrorCleared(Boolean value) {
 			m_list.add(new CIMProperty("ErrorCleared",
-									   new CIMDataType(9, 0),
+									   new CIMDataType(CIMDataType.BOOLEAN, 0),
 									   value));
 		}
 
 		public void setErrorDescription(String value) {
 			m_list.add(new CIMProperty("ErrorDescription",
-									   new CIMDataType(8, 0),
+									   new CIMDataType(CIMDataType.STRING, 0),
 									   value));
 		}
 
 		public void setHealthState(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("HealthState",
-									   new CIMDataType(2, 0),
+									   new CIMDataType(CIMDataType.UINT16, 0),
 									   value));
 		}
 
 		public void setIdentifyingDescriptions(String value) {
 			m_list.add(new CIMProperty("IdentifyingDescriptions",
-									   new CIMDataType(8, 0),
+									   new CIMDataType(CIMDataType.STRING, 0),
 									   value));
 		}
 
 		public void setInstallDate(CIMDateTime value) {
 			m_list.add(new CIMProperty("InstallDate",
-									   new CIMDataType(12, 0),
+									   new CIMDataType(CIMDataType.DATETIME, 0),
 									   value));
 		}
 
 		public void setIsLocked(Boolean value) {
 			m_list.add(new CIMProperty("IsLocked",
-									   new CIMDataType(9, 0),
+									   new CIMDataType(CIMDataType.BOOLEAN, 0),
 									   value));
 		}
 
 		public void setLastErrorCode(UnsignedInteger32 value) {
 			m_list.add(new CIMProperty("LastErrorCode",
-									   new CIMDataType(4, 0),
+									   new CIMDataType(CIMDataType.UINT32, 0),
 									   value));
 		}
 
 		public void setLocationIndicator(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("LocationIndicator",
-									   new CIMDataType(2, 0),
+									   new CIMDataType(CIMDataType.UINT16, 0),
 									   value));
 		}
 
 		public void setMaxQuiesceTime(UnsignedInteger64 value) {
 			m_list.add(new CIMProperty("MaxQuiesceTime",
-									   new CIMDataType(6, 0),
+									   new CIMDataType(CIMDataType.UINT64, 0),
 									   value));
 		}
 
 		public void setName(String value) {
 			m_list.add(new CIMProperty("Name",
-									   new CIMDataType(8, 0),
+									   new CIMDataType(CIMDataType.STRING, 0),
 									   value));
 		}
 
 		public void setOperationalStatus(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("OperationalStatus",
-									   new CIMDataType(2, 0),
+									   new CIMDataType(CIMDataType.UINT16, 0),
 									   value));
 		}
 
 		public void setOtherEnabledState(String value) {
 			m_list.add(new CIMProperty("OtherEnabledState",
-									   new CIMDataType(8, 0),
+									   new CIMDataType(CIMDataType.STRING, 0),
 									   value));
 		}
 
 		public void setOtherIdentifyingInfo(String value) {
 			m_list.add(new CIMProperty("OtherIdentifyingInfo",
-									   new CIMDataType(8, 0),
+									   new CIMDataType(CIMDataType.STRING, 0),
 									   value));
 		}
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("PowerManagementCapabilities",
-									   new CIMDataType(2, 0),
+									   new CIMDataType(CIMDataType.UINT16, 0),
 									   value));
 		}
 
 		public void setPowerManagementSupported(Boolean value) {
 			m_list.add(new CIMProperty("PowerManagementSupported",
-									   new CIMDataType(9, 0),
+									   new CIMDataType(CIMDataType.BOOLEAN, 0),
 									   value));
 		}
 
 		public void setPowerOnHours(UnsignedInteger64 value) {
 			m_list.add(new CIMProperty("PowerOnHours",
-									   new CIMDataType(6, 0),
+									   new CIMDataType(CIMDataType.UINT64, 0),
 									   value));
 		}
 
 		public void setRequestedState(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("RequestedState",
-									   new CIMDataType(2, 0),
+									   new CIMDataType(CIMDataType.UINT16, 0),
 									   value));
 		}
 
 		public void setStatus(String value) {
 			m_list.add(new CIMProperty("Status",
-									   new CIMDataType(8, 0),
+									   new CIMDataType(CIMDataType.STRING, 0),
 									   value));
 		}
 
 		public void setStatusDescriptions(String value) {
 			m_list.add(new CIMProperty("StatusDescriptions",
-									   new CIMDataType(8, 0),
+									   new CIMDataType(CIMDataType.STRING, 0),
 									   value));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("StatusInfo",
-									   new CIMDataType(2, 0),
+									   new CIMDataType(CIMDataType.UINT16, 0),
 									   value));
 		}
 
 		public void setSystemCreationClassName(String value) {
 			m_list.add(new CIMProperty("SystemCreationClassName",
-									   new CIMDataType(8, 0),
+									   new CIMDataType(CIMDataType.STRING, 0),
 									   value));
 		}
 
 		public void setSystemName(String value) {
 			m_list.add(new CIMProperty("SystemName",
-									   new CIMDataType(8, 0),
+									   new CIMDataType(CIMDataType.STRING, 0),
 									   value));
 		}
 
 		public void setTimeOfLastStateChange(CIMDateTime value) {
 			m_list.add(new CIMProperty("TimeOfLastStateChange",
-									   new CIMDataType(12, 0),
+									   new CIMDataType(CIMDataType.DATETIME, 0),
 									   value));
 		}
 
 		public void setTotalPowerOnHours(UnsignedInteger64 value) {
 			m_list.add(new CIMProperty("TotalPowerOnHours",
-									   new CIMDataType(6, 0),
+									   new CIMDataType(CIMDataType.UINT64, 0),
 									   value));
 		}
 	}
@@ -548,7 +548,7 @@ public class CIM_Display extends CIM_UserDevice {
 			throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+		in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The method's return value is read through its string form, so an unsigned 32-bit code
 		// above Integer.MAX_VALUE would throw NumberFormatException here. The same holds for each
@@ -564,7 +564,7 @@ public class CIM_Display extends CIM_UserDevice {
 			throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(
 				m_client.invokeMethod(m_cop, "OnlineDevice",
@@ -577,7 +577,7 @@ public class CIM_Display extends CIM_UserDevice {
 			throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(
 				m_client.invokeMethod(m_cop, "QuiesceDevice",
@@ -595,11 +595,11 @@ public class CIM_Display extends CIM_UserDevice {
 			throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		// Job is declared as an output of RequestStateChange so the server can hand back a
 		// reference to a job when the change runs asynchronously.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(
 				m_client.invokeMethod(m_cop, "RequestStateChange",
@@ -698,8 +698,8 @@ public class CIM_Display extends CIM_UserDevice {
 			throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-		in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+		in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(
 				m_client.invokeMethod(m_cop, "SetPowerState",

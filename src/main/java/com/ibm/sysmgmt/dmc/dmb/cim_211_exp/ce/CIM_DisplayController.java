@@ -395,7 +395,7 @@ public class CIM_DisplayController extends CIM_Controller
     {
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
         // The out list is empty here, so the server has no output slots to fill for this method.
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
@@ -409,7 +409,7 @@ public class CIM_DisplayController extends CIM_Controller
     {
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
@@ -422,7 +422,7 @@ public class CIM_DisplayController extends CIM_Controller
     {
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
@@ -440,11 +440,11 @@ public class CIM_DisplayController extends CIM_Controller
     {
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
         // TimeoutPeriod is passed as given, including null.
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
@@ -536,8 +536,8 @@ public class CIM_DisplayController extends CIM_Controller
     {
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
@@ -615,181 +615,181 @@ public class CIM_DisplayController extends CIM_Controller
          */
         public void setAcceleratorCapabilities(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty("AcceleratorCapabilities", new CIMDataType(2, 0), value));
+            m_list.add( new CIMProperty("AcceleratorCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setAdditionalAvailability(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            m_list.add( new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setAvailability(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty("Availability", new CIMDataType(2, 0), value));
+            m_list.add( new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * This setter takes one string, while the matching getter reads a string array.
          */
         public void setCapabilityDescriptions(final String value)
         {
-            m_list.add( new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setCaption(final String value)
         {
-            m_list.add( new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setCreationClassName(final String value)
         {
-            m_list.add( new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setDescription(final String value)
         {
-            m_list.add( new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setDeviceID(final String value)
         {
-            m_list.add( new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setElementName(final String value)
         {
-            m_list.add( new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setEnabledDefault(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add( new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setEnabledState(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add( new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setErrorCleared(final Boolean value)
         {
-            m_list.add( new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+            m_list.add( new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         public void setErrorDescription(final String value)
         {
-            m_list.add( new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setHealthState(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add( new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setIdentifyingDescriptions(final String value)
         {
-            m_list.add( new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setInstallDate(final CIMDateTime value)
         {
-            m_list.add( new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add( new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public void setLastErrorCode(final UnsignedInteger32 value)
         {
-            m_list.add( new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+            m_list.add( new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         public void setLocationIndicator(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+            m_list.add( new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setMaxMemorySupported(final UnsignedInteger32 value)
         {
-            m_list.add( new CIMProperty("MaxMemorySupported", new CIMDataType(4, 0), value));
+            m_list.add( new CIMProperty("MaxMemorySupported", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         public void setMaxNumberControlled(final UnsignedInteger32 value)
         {
-            m_list.add( new CIMProperty("MaxNumberControlled", new CIMDataType(4, 0), value));
+            m_list.add( new CIMProperty("MaxNumberControlled", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         public void setMaxQuiesceTime(final UnsignedInteger64 value)
         {
-            m_list.add( new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+            m_list.add( new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setName(final String value)
         {
-            m_list.add( new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setNumberOfVideoPages(final UnsignedInteger32 value)
         {
-            m_list.add( new CIMProperty("NumberOfVideoPages", new CIMDataType(4, 0), value));
+            m_list.add( new CIMProperty("NumberOfVideoPages", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         /**
          * This setter takes a single value, while getOperationalStatus returns an array.
          */
         public void setOperationalStatus(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setOtherEnabledState(final String value)
         {
-            m_list.add( new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setOtherIdentifyingInfo(final String value)
         {
-            m_list.add( new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setOtherVideoMemoryType(final String value)
         {
-            m_list.add( new CIMProperty("OtherVideoMemoryType", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("OtherVideoMemoryType", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setPowerManagementCapabilities(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add( new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setPowerManagementSupported(final Boolean value)
         {
-            m_list.add( new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+            m_list.add( new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         public void setPowerOnHours(final UnsignedInteger64 value)
         {
-            m_list.add( new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add( new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setProtocolDescription(final String value)
         {
-            m_list.add( new CIMProperty("ProtocolDescription", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("ProtocolDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setProtocolSupported(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty("ProtocolSupported", new CIMDataType(2, 0), value));
+            m_list.add( new CIMProperty("ProtocolSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setRequestedState(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add( new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setStatus(final String value)
         {
-            m_list.add( new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setStatusDescriptions(final String value)
         {
-            m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setStatusInfo(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+            m_list.add( new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setSystemCreationClassName(final String value)
         {
-            m_list.add( new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setSystemName(final String value)
         {
-            m_list.add( new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setTimeOfLastReset(final CIMDateTime value)
         {
-            m_list.add( new CIMProperty("TimeOfLastReset", new CIMDataType(12, 0), value));
+            m_list.add( new CIMProperty("TimeOfLastReset", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public void setTimeOfLastStateChange(final CIMDateTime value)
         {
-            m_list.add( new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add( new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public void setTotalPowerOnHours(final UnsignedInteger64 value)
         {
-            m_list.add( new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add( new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setVideoMemoryType(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty("VideoMemoryType", new CIMDataType(2, 0), value));
+            m_list.add( new CIMProperty("VideoMemoryType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setVideoProcessor(final String value)
         {
-            m_list.add( new CIMProperty("VideoProcessor", new CIMDataType(8, 0), value));
+            m_list.add( new CIMProperty("VideoProcessor", new CIMDataType(CIMDataType.STRING, 0), value));
         }
    }
 }

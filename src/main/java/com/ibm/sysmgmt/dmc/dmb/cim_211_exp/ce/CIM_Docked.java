@@ -291,7 +291,7 @@ public class CIM_Docked extends CIM_Dependency
             // The data type code 14 matches the object path values passed to setAntecedent and
             // setDependent.
             m_list.add(new CIMProperty("Antecedent",
-                    new CIMDataType(14, 0),
+                    new CIMDataType(CIMDataType.REFERENCE, 0),
                     value));
         }
 
@@ -302,7 +302,7 @@ public class CIM_Docked extends CIM_Dependency
         public void setDependent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Dependent",
-                    new CIMDataType(14, 0),
+                    new CIMDataType(CIMDataType.REFERENCE, 0),
                     value));
         }
     }

@@ -442,7 +442,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         {
             // Code 8 is the string type used with every String setter in this builder.
             m_list.add(new CIMProperty("Caption",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
@@ -453,7 +453,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         public void setCommonName(String value)
         {
             m_list.add(new CIMProperty("CommonName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
@@ -464,7 +464,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         public void setCreationClassName(String value)
         {
             m_list.add(new CIMProperty("CreationClassName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
@@ -475,7 +475,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         public void setDescription(String value)
         {
             m_list.add(new CIMProperty("Description",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
@@ -486,7 +486,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         public void setDocumentIdentifier(String value)
         {
             m_list.add(new CIMProperty("DocumentIdentifier",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
@@ -497,7 +497,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         public void setElementName(String value)
         {
             m_list.add(new CIMProperty("ElementName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
@@ -508,7 +508,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         public void setOtherDocument(String value)
         {
             m_list.add(new CIMProperty("OtherDocument",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
@@ -519,7 +519,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         public void setPolicyConditionName(String value)
         {
             m_list.add(new CIMProperty("PolicyConditionName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
@@ -543,7 +543,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         public void setPolicyRuleCreationClassName(String value)
         {
             m_list.add(new CIMProperty("PolicyRuleCreationClassName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
@@ -554,7 +554,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         public void setPolicyRuleName(String value)
         {
             m_list.add(new CIMProperty("PolicyRuleName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
@@ -565,7 +565,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         public void setSystemCreationClassName(String value)
         {
             m_list.add(new CIMProperty("SystemCreationClassName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
@@ -576,7 +576,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         public void setSystemName(String value)
         {
             m_list.add(new CIMProperty("SystemName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
@@ -588,7 +588,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         {
             // Code 2 is used with the UnsignedInteger16 setters in this builder.
             m_list.add(new CIMProperty("TypeOfDocument",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
     }

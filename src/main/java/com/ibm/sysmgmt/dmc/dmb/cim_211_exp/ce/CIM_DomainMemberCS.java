@@ -366,7 +366,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
         public void setCommunicationStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("CommunicationStatus",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
@@ -377,7 +377,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
         public void setDetailedStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("DetailedStatus",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
@@ -390,7 +390,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
             // Reference properties use type code 14; the status setters use code 2, the unsigned
             // 16-bit type.
             m_list.add(new CIMProperty("GroupComponent",
-                    new CIMDataType(14, 0),
+                    new CIMDataType(CIMDataType.REFERENCE, 0),
                     value));
         }
 
@@ -403,7 +403,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
             // Stores a single scalar value, which does not match the array returned by
             // getMemberRole.
             m_list.add(new CIMProperty("MemberRole",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
@@ -414,7 +414,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
         public void setMemberState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("MemberState",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
@@ -425,7 +425,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
         public void setOperatingStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperatingStatus",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
@@ -436,7 +436,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
         public void setPartComponent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("PartComponent",
-                    new CIMDataType(14, 0),
+                    new CIMDataType(CIMDataType.REFERENCE, 0),
                     value));
         }
 
@@ -447,7 +447,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
         public void setPrimaryStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("PrimaryStatus",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
     }

@@ -292,7 +292,7 @@ public class CIM_DoorAccessToDevice extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.
      */
     public void setAntecedent ( CIMObjectPath value )  {
          // Appends rather than replaces. Set each reference once per creation service.
-         m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
     
         
@@ -302,7 +302,7 @@ public class CIM_DoorAccessToDevice extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.
      */
     public void setDependent ( CIMObjectPath value )  {
          // Appends rather than replaces, using the same data type arguments as setAntecedent.
-         m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
     
     }

@@ -292,7 +292,7 @@ public class CIM_DriveInDiskGroup extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      */
     public void setCollection ( CIMObjectPath value )  {
          // Appends rather than replaces. Set each reference once per creation service.
-         m_list.add(new CIMProperty("Collection", new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("Collection", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
     
         
@@ -302,7 +302,7 @@ public class CIM_DriveInDiskGroup extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      */
     public void setMember ( CIMObjectPath value )  {
          // Appends rather than replaces, using the same data type arguments as setCollection.
-         m_list.add(new CIMProperty("Member", new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("Member", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
     
     }

@@ -898,11 +898,11 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 		List <CIMArgument>out = new ArrayList<CIMArgument>();
 
 		// Setup input variables.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
 		// Setup output variables.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 		// Invoke method.
 		CIMArgument[]outArgs = out.toArray(new CIMArgument[0]);
@@ -1023,8 +1023,8 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 		List <CIMArgument>out = new ArrayList<CIMArgument>();
 
 		// Setup input variables.
-		in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-		in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+		in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
 		// Invoke method.
 		CIMArgument[]outArgs = out.toArray(new CIMArgument[0]);
@@ -1108,293 +1108,293 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 		{
 			// Each setter wraps the value with its CIM type code; the code must agree with the
 			// Java type of the value, or the instance built in create can be rejected.
-			m_list.add(new CIMProperty("Access", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("Access", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAllocatable(Boolean value)
 		{
-			m_list.add(new CIMProperty("Allocatable", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("Allocatable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setBlockSize(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("BlockSize", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("BlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setBootable(Boolean value)
 		{
-			m_list.add(new CIMProperty("Bootable", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("Bootable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setConsumableBlocks(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("ConsumableBlocks", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("ConsumableBlocks", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDataOrganization(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("DataOrganization", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("DataOrganization", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setDataRedundancy(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("DataRedundancy", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("DataRedundancy", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setDeltaReservation(UnsignedInteger8 value)
 		{
-			m_list.add(new CIMProperty("DeltaReservation", new CIMDataType(0, 0), value));
+			m_list.add(new CIMProperty("DeltaReservation", new CIMDataType(CIMDataType.UINT8, 0), value));
 		}
 
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDeviceID(String value)
 		{
-			m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setEnabledDefault(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setEnabledState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setErrorCleared(Boolean value)
 		{
-			m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setErrorDescription(String value)
 		{
-			m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setErrorMethodology(String value)
 		{
-			m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setExtendable(Boolean value)
 		{
-			m_list.add(new CIMProperty("Extendable", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("Extendable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setExtentStatus(UnsignedInteger16 value)
 		{
 			// Takes a single value and sends it as a one-element array.
-			m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setIsBasedOnUnderlyingRedundancy(Boolean value)
 		{
-			m_list.add(new CIMProperty("IsBasedOnUnderlyingRedundancy", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("IsBasedOnUnderlyingRedundancy", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setLastErrorCode(UnsignedInteger32 value)
 		{
-			m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setLocationIndicator(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setMaxQuiesceTime(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setNameFormat(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("NameFormat", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setNameNamespace(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("NameNamespace", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("NameNamespace", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setNoSinglePointOfFailure(Boolean value)
 		{
-			m_list.add(new CIMProperty("NoSinglePointOfFailure", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("NoSinglePointOfFailure", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setNumberOfBlocks(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("NumberOfBlocks", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("NumberOfBlocks", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
 		{
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setOtherNameFormat(String value)
 		{
-			m_list.add(new CIMProperty("OtherNameFormat", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherNameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOtherNameNamespace(String value)
 		{
-			m_list.add(new CIMProperty("OtherNameNamespace", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherNameNamespace", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setPackageRedundancy(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PackageRedundancy", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PackageRedundancy", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setPartitionType(String value)
 		{
-			m_list.add(new CIMProperty("PartitionType", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PartitionType", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(Boolean value)
 		{
-			m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setPowerOnHours(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setPrimordial(Boolean value)
 		{
-			m_list.add(new CIMProperty("Primordial", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("Primordial", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setPurpose(String value)
 		{
-			m_list.add(new CIMProperty("Purpose", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Purpose", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setRequestedState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setSequentialAccess(Boolean value)
 		{
-			m_list.add(new CIMProperty("SequentialAccess", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("SequentialAccess", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setSignature(String value)
 		{
-			m_list.add(new CIMProperty("Signature", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Signature", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSignatureAlgorithm(String value)
 		{
-			m_list.add(new CIMProperty("SignatureAlgorithm", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SignatureAlgorithm", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSignatureState(String value)
 		{
-			m_list.add(new CIMProperty("SignatureState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SignatureState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setStatus(String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setSystemCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSystemName(String value)
 		{
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setTimeOfLastStateChange(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setTotalPowerOnHours(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 	}
 }

@@ -213,23 +213,23 @@ public class CIM_EGPRouteCalcDependency extends CIM_ServiceServiceDependency
          */
         public void setAntecedent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setDependent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setIGPInjection(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("IGPInjection", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("IGPInjection", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setRestartService(Boolean value)
         {
-            m_list.add(new CIMProperty("RestartService", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("RestartService", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         public void setTypeOfDependency(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("TypeOfDependency", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("TypeOfDependency", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
 };

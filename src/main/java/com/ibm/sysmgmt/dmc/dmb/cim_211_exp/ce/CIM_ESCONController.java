@@ -409,7 +409,7 @@ public class CIM_ESCONController extends CIM_Controller
 
       // The argument name must match the CIM method parameter name exactly; the data type code
       // given here must agree with the Boolean value passed.
-      in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+      in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
       final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The server's return value is turned to a string and parsed as an int, so a return value
@@ -435,7 +435,7 @@ public class CIM_ESCONController extends CIM_Controller
       final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
       // The argument name must match the CIM method parameter name exactly.
-      in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+      in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
       final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The return value is parsed the same way as in EnableDevice; no output arguments are
@@ -460,7 +460,7 @@ public class CIM_ESCONController extends CIM_Controller
       final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
       // The argument name must match the CIM method parameter name exactly.
-      in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+      in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
       final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The return value is parsed the same way as in EnableDevice; no output arguments are
@@ -490,12 +490,12 @@ public class CIM_ESCONController extends CIM_Controller
 
       // RequestedState takes one of the codes in RequestStateChangeRequestedState, for example
       // ENABLED is 2.
-      in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+      in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
       // A single output slot named Job is supplied and passed to the server, but its value is not
       // read back here; only the return code reaches the caller.
-      out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+      out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
       final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The return value is parsed the same way as in EnableDevice.
@@ -622,8 +622,8 @@ public class CIM_ESCONController extends CIM_Controller
       final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
       // PowerState takes one of the codes in SetPowerStatePowerState, for example POWER_OFF is 6.
-      in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-      in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+      in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+      in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
       final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The return value is parsed as in EnableDevice; no output arguments are requested.
@@ -721,51 +721,51 @@ public class CIM_ESCONController extends CIM_Controller
       {
          // Each setter appends a property and never replaces an earlier one; the data type code
          // must match the Java type of the value.
-         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2,1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16,1), new UnsignedInteger16[] { value }));
       }
       public void setAvailability(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("Availability", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16,0), value));
       }
       public void setCaption(String value)
       {
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,0), value));
       }
       public void setCreationClassName(String value)
       {
-         m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING,0), value));
       }
       public void setDescription(String value)
       {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0), value));
       }
       public void setDeviceID(String value)
       {
-         m_list.add(new CIMProperty("DeviceID", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING,0), value));
       }
       public void setElementName(String value)
       {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING,0), value));
       }
       public void setEnabledDefault(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16,0), value));
       }
       public void setEnabledState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("EnabledState", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16,0), value));
       }
       public void setErrorCleared(Boolean value)
       {
-         m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9,0), value));
+         m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN,0), value));
       }
       public void setErrorDescription(String value)
       {
-         m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING,0), value));
       }
       public void setHealthState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("HealthState", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16,0), value));
       }
       /**
        * Takes a single String and sends it as a one-element array, as the getter returns a
@@ -773,102 +773,102 @@ public class CIM_ESCONController extends CIM_Controller
        */
       public void setIdentifyingDescriptions(String value)
       {
-         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8,1), new String[] { value }));
+         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
       }
       public void setInstallDate(CIMDateTime value)
       {
-         m_list.add(new CIMProperty("InstallDate", new CIMDataType(12,0), value));
+         m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME,0), value));
       }
       public void setLastErrorCode(UnsignedInteger32 value)
       {
-         m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4,0), value));
+         m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32,0), value));
       }
       public void setLocationIndicator(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16,0), value));
       }
       public void setMaxNumberControlled(UnsignedInteger32 value)
       {
-         m_list.add(new CIMProperty("MaxNumberControlled", new CIMDataType(4,0), value));
+         m_list.add(new CIMProperty("MaxNumberControlled", new CIMDataType(CIMDataType.UINT32,0), value));
       }
       public void setMaxQuiesceTime(UnsignedInteger64 value)
       {
-         m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6,0), value));
+         m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64,0), value));
       }
       public void setName(String value)
       {
-         m_list.add(new CIMProperty("Name", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING,0), value));
       }
       /**
        * Takes a single value and sends it as a one-element array, as the getter returns an array.
        */
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2,1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16,1), new UnsignedInteger16[] { value }));
       }
       public void setOtherEnabledState(String value)
       {
-         m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING,0), value));
       }
       public void setOtherIdentifyingInfo(String value)
       {
-         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8,1), new String[] { value }));
+         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
       }
       public void setPowerManagementCapabilities(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2,1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16,1), new UnsignedInteger16[] { value }));
       }
       public void setPowerManagementSupported(Boolean value)
       {
-         m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9,0), value));
+         m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN,0), value));
       }
       public void setPowerOnHours(UnsignedInteger64 value)
       {
-         m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6,0), value));
+         m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64,0), value));
       }
       public void setProtocolDescription(String value)
       {
-         m_list.add(new CIMProperty("ProtocolDescription", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("ProtocolDescription", new CIMDataType(CIMDataType.STRING,0), value));
       }
       public void setProtocolSupported(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType(CIMDataType.UINT16,0), value));
       }
       public void setRequestedState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("RequestedState", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16,0), value));
       }
       public void setStatus(String value)
       {
-         m_list.add(new CIMProperty("Status", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING,0), value));
       }
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8,1), new String[] { value }));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
       }
       public void setStatusInfo(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16,0), value));
       }
       public void setSystemCreationClassName(String value)
       {
-         m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING,0), value));
       }
       public void setSystemName(String value)
       {
-         m_list.add(new CIMProperty("SystemName", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING,0), value));
       }
       public void setTimeOfLastReset(CIMDateTime value)
       {
-         m_list.add(new CIMProperty("TimeOfLastReset", new CIMDataType(12,0), value));
+         m_list.add(new CIMProperty("TimeOfLastReset", new CIMDataType(CIMDataType.DATETIME,0), value));
       }
       public void setTimeOfLastStateChange(CIMDateTime value)
       {
-         m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12,0), value));
+         m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME,0), value));
       }
       public void setTotalPowerOnHours(UnsignedInteger64 value)
       {
-         m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6,0), value));
+         m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64,0), value));
       }
    }
 }

@@ -441,77 +441,77 @@ public class CIM_ESPTransform extends CIM_SATransform
        {
            // Each setter pairs a fixed property name with a fixed type code. A value passed here
            // must match the wrapper type used by the matching getter.
-           m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0) , value));
+           m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0) , value));
        }
        
        public void setCipherKeyLength(UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("CipherKeyLength", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("CipherKeyLength", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        
        public void setCipherKeyRounds(UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("CipherKeyRounds", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("CipherKeyRounds", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        
        public void setCipherTransformId(UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("CipherTransformId", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("CipherTransformId", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        
        public void setDescription(String value)
        {
-           m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
        }
        
        public void setElementName(String value)
        {
-           m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
        }
        
        public void setInstanceID(String value)
        {
-           m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
        }
        
        public void setIntegrityTransformId(UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("IntegrityTransformId", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("IntegrityTransformId", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        
        public void setMaxLifetimeKilobytes(UnsignedInteger64 value)
        {
-           m_list.add(new CIMProperty("MaxLifetimeKilobytes", new CIMDataType(6, 0), value));
+           m_list.add(new CIMProperty("MaxLifetimeKilobytes", new CIMDataType(CIMDataType.UINT64, 0), value));
        }
        
        public void setMaxLifetimeSeconds(UnsignedInteger64 value)
        {
-           m_list.add(new CIMProperty("MaxLifetimeSeconds", new CIMDataType(6, 0), value));
+           m_list.add(new CIMProperty("MaxLifetimeSeconds", new CIMDataType(CIMDataType.UINT64, 0), value));
        }
        
        public void setOtherCipherTransformId(String value)
        {
-           m_list.add(new CIMProperty("OtherCipherTransformId", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("OtherCipherTransformId", new CIMDataType(CIMDataType.STRING, 0), value));
        }
        
        public void setOtherIntegrityTransformId(String value)
        {
-           m_list.add(new CIMProperty("OtherIntegrityTransformId", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("OtherIntegrityTransformId", new CIMDataType(CIMDataType.STRING, 0), value));
        }
        
        public void setReplayPreventionWindowSize(UnsignedInteger32 value)
        {
-           m_list.add(new CIMProperty("ReplayPreventionWindowSize", new CIMDataType(4, 0), value));
+           m_list.add(new CIMProperty("ReplayPreventionWindowSize", new CIMDataType(CIMDataType.UINT32, 0), value));
        }
        
        public void setUseReplayPrevention(Boolean value)
        {
-           m_list.add(new CIMProperty("UseReplayPrevention", new CIMDataType(9, 0), value));
+           m_list.add(new CIMProperty("UseReplayPrevention", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
        }
        
        public void setVendorID(String value)
        {
-           m_list.add(new CIMProperty("VendorID", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("VendorID", new CIMDataType(CIMDataType.STRING, 0), value));
        }
    }
 }

@@ -312,12 +312,12 @@ public class CIM_ElementConfiguration
 		 */
 		public void setConfiguration(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Configuration", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Configuration", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setElement(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Element", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Element", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 	}

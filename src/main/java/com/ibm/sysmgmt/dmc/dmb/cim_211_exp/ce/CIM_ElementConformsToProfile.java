@@ -303,12 +303,12 @@ public class CIM_ElementConformsToProfile
 		 */
 		public void setConformantStandard(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("ConformantStandard", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("ConformantStandard", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setManagedElement(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 	}

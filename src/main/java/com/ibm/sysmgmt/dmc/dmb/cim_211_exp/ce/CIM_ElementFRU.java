@@ -304,12 +304,12 @@ public class CIM_ElementFRU
 		 */
 		public void setReplaceableElement(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("ReplaceableElement", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("ReplaceableElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setReplacementElement(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("ReplacementElement", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("ReplacementElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 	}

@@ -399,7 +399,7 @@ public class CIM_ElementHasBeenFRUed
         {
             // Each call appends a new property. Calling it twice adds ReplacedElement twice
             // instead of replacing the earlier value.
-            m_list.add(new CIMProperty("ReplacedElement", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("ReplacedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -409,7 +409,7 @@ public class CIM_ElementHasBeenFRUed
         public void setReplacementElement(CIMObjectPath value)
         {
             // Each call appends, so repeated calls add duplicate ReplacementElement entries.
-            m_list.add(new CIMProperty("ReplacementElement", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("ReplacementElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

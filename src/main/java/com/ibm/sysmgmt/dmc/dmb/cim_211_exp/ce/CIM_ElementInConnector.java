@@ -303,7 +303,7 @@ public class CIM_ElementInConnector extends CIM_Dependency
         public void setAntecedent(CIMObjectPath value)
         {
             // Each call appends. Repeated calls add duplicate Antecedent properties.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -313,7 +313,7 @@ public class CIM_ElementInConnector extends CIM_Dependency
         public void setDependent(CIMObjectPath value)
         {
             // Each call appends. Repeated calls add duplicate Dependent properties.
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

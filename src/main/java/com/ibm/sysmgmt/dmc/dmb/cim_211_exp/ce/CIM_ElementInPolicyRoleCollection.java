@@ -297,7 +297,7 @@ public class CIM_ElementInPolicyRoleCollection extends CIM_MemberOfCollection
         public void setCollection(CIMObjectPath value)
         {
             // Each call appends. Setting Collection twice sends two Collection properties.
-            m_list.add(new CIMProperty("Collection", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Collection", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -307,7 +307,7 @@ public class CIM_ElementInPolicyRoleCollection extends CIM_MemberOfCollection
         public void setMember(CIMObjectPath value)
         {
             // Each call appends. Setting Member twice sends two Member properties.
-            m_list.add(new CIMProperty("Member", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Member", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -303,7 +303,7 @@ public class CIM_ElementInSchedulingService extends CIM_Component
         public void setGroupComponent(CIMObjectPath value)
         {
             // Each call appends. Repeated calls add duplicate GroupComponent properties.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -313,7 +313,7 @@ public class CIM_ElementInSchedulingService extends CIM_Component
         public void setPartComponent(CIMObjectPath value)
         {
             // Each call appends. Repeated calls add duplicate PartComponent properties.
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -312,7 +312,7 @@ public class CIM_ElementLocation
     public void setElement(CIMObjectPath value)
     {
       // Each call appends an entry, so calling a setter twice adds the same property twice.
-      m_list.add( new CIMProperty("Element", new CIMDataType(14, 0), value) );
+      m_list.add( new CIMProperty("Element", new CIMDataType(CIMDataType.REFERENCE, 0), value) );
     }
 
     /**
@@ -320,7 +320,7 @@ public class CIM_ElementLocation
      */
     public void setPhysicalLocation(CIMObjectPath value)
     {
-      m_list.add( new CIMProperty("PhysicalLocation", new CIMDataType(14, 0), value) );
+      m_list.add( new CIMProperty("PhysicalLocation", new CIMDataType(CIMDataType.REFERENCE, 0), value) );
     }
 
   }

@@ -313,7 +313,7 @@ public class CIM_ElementProfile
     public void setManagedElement(CIMObjectPath value)
     {
       // Each call appends an entry, so calling a setter twice adds the same property twice.
-      m_list.add( new CIMProperty("ManagedElement", new CIMDataType(14, 0), value) );
+      m_list.add( new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value) );
     }
 
     /**
@@ -321,7 +321,7 @@ public class CIM_ElementProfile
      */
     public void setProfile(CIMObjectPath value)
     {
-      m_list.add( new CIMProperty("Profile", new CIMDataType(14, 0), value) );
+      m_list.add( new CIMProperty("Profile", new CIMDataType(CIMDataType.REFERENCE, 0), value) );
     }
 
   }

@@ -294,7 +294,7 @@ public class CIM_ElementSecuritySensitivity
     public void setManagedElement(CIMObjectPath value)
     {
       // Each call appends an entry, so calling a setter twice adds the same property twice.
-      m_list.add( new CIMProperty("ManagedElement", new CIMDataType(14, 0), value) );
+      m_list.add( new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value) );
     }
 
     /**
@@ -302,7 +302,7 @@ public class CIM_ElementSecuritySensitivity
      */
     public void setSecurityLevel(CIMObjectPath value)
     {
-      m_list.add( new CIMProperty("SecurityLevel", new CIMDataType(14, 0), value) );
+      m_list.add( new CIMProperty("SecurityLevel", new CIMDataType(CIMDataType.REFERENCE, 0), value) );
     }
 
   }

@@ -352,14 +352,14 @@ public class CIM_ElementSetting {
         public void setElement(final CIMObjectPath value) {
             // Every call appends a new entry, so calling a setter twice sends the same property
             // name twice.
-            m_list.add(new CIMProperty("Element", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Element", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
          * Like setElement, this appends rather than replaces.
          */
         public void setSetting(final CIMObjectPath value) {
-            m_list.add(new CIMProperty("Setting", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Setting", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

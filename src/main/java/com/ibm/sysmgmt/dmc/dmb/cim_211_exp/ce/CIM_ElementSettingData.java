@@ -387,37 +387,37 @@ public class CIM_ElementSettingData {
         public void setIsCurrent(final UnsignedInteger16 value) {
             // Every call appends a new entry, so calling a setter twice sends the same property
             // name twice. The same holds for all setters below.
-            m_list.add(new CIMProperty("IsCurrent", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("IsCurrent", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setIsDefault(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("IsDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("IsDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setIsMaximum(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("IsMaximum", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("IsMaximum", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setIsMinimum(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("IsMinimum", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("IsMinimum", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setIsNext(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("IsNext", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("IsNext", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setIsPending(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("IsPending", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("IsPending", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setManagedElement(final CIMObjectPath value) {
             // Reference properties use a different type code than the unsigned 16-bit ones above.
             // The value must be a CIMObjectPath.
-            m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setSettingData(final CIMObjectPath value) {
-            m_list.add(new CIMProperty("SettingData", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("SettingData", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

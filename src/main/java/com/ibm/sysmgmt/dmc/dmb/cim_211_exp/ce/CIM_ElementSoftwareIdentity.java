@@ -318,11 +318,11 @@ public class CIM_ElementSoftwareIdentity extends CIM_Dependency {
         public void setAntecedent(final CIMObjectPath value) {
             // Every call appends a new entry, so calling a setter twice sends the same property
             // name twice.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setDependent(final CIMObjectPath value) {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setElementSoftwareStatus(final UnsignedInteger16 value) {
@@ -335,11 +335,11 @@ public class CIM_ElementSoftwareIdentity extends CIM_Dependency {
         public void setOtherUpgradeCondition(final String value) {
             // The string type code differs from the reference and unsigned 16-bit codes used by
             // the other setters.
-            m_list.add(new CIMProperty("OtherUpgradeCondition", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherUpgradeCondition", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setUpgradeCondition(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("UpgradeCondition", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("UpgradeCondition", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
 }

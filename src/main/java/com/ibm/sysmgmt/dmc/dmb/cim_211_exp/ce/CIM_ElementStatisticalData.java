@@ -358,12 +358,12 @@ import javax.wbem.client.WBEMClient;
         
      
         public void setManagedElement(final CIMObjectPath value) {
-            m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
  
  
         public void setStats(final CIMObjectPath value) {
-            m_list.add(new CIMProperty("Stats", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Stats", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
  
     }

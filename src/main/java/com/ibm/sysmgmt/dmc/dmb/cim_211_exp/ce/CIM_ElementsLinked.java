@@ -296,12 +296,12 @@ import javax.wbem.client.WBEMClient;
          * replacing the first.
          */
         public void setAntecedent(final CIMObjectPath value) {
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
  
  
         public void setDependent(final CIMObjectPath value) {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
  
     }

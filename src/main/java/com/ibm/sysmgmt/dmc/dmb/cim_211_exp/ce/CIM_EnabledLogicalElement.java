@@ -284,7 +284,7 @@ EnabledDefault is an enumeration that indicates the default requested state for 
   public void setEnabledDefault(UnsignedInteger16 value) {
     // Only queues the property; nothing reaches the server until update() runs. Calling it twice
     // queues two EnabledDefault entries.
-    p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+    p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
 
   /**
@@ -514,12 +514,12 @@ A timeout period that specifies the maximum amount of time that the client expec
     List<CIMArgument> out = new ArrayList<CIMArgument>();
 
     // setup input values for method input parameter(s)
-    in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+    in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
     // Type 12 is the datetime type; a null TimeoutPeriod is still passed as an explicit argument.
-    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
     // setup output values for method output parameter(s)
-    out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+    out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
     // invoke the method
@@ -643,7 +643,7 @@ For some EnabledLogicalElements implementations, RequestStateChange does not mak
 	{
 			// A single value is queued under this array-valued property name, tagged with the
 			// uint16 array type (2, 1) as a one-element array.
-			m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	}
 	
   /**
@@ -655,7 +655,7 @@ The CIM ElementCaption property provides a user-friendly caption for this object
 	public void setCaption(String value)
 	{
 			// Type 8 is the string type; the same pattern is used for every String property below.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	
   /**
@@ -666,7 +666,7 @@ Communication state/status information for the associated element.
 	 */
 	public void setCommunicationStatus(UnsignedInteger16 value)
 	{
-			m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	
   /**
@@ -677,7 +677,7 @@ The CIM ElementDecription property is a user-friendly textual description of the
 	 */
 	public void setDescription(String value)
 	{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	
   /**
@@ -688,7 +688,7 @@ Further information specific to the detailed state of the element when one of th
 	 */
 	public void setDetailedStatus(UnsignedInteger16 value)
 	{
-			m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	
   /**
@@ -702,7 +702,7 @@ elementName property returns the user-friendly name of the associated instance o
 	{
 			// The minLength of 1 given in the description is not checked here; an empty or null
 			// value is queued as it is.
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	
   /**
@@ -720,7 +720,7 @@ EnabledDefault is an enumeration that indicates the default requested state for 
 	 */
 	public void setEnabledDefault(UnsignedInteger16 value)
 	{
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	
   /**
@@ -731,7 +731,7 @@ EnabledState is an integer enumeration that indicates the enabled and disabled s
 	 */
 	public void setEnabledState(UnsignedInteger16 value)
 	{
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	
   /**
@@ -762,7 +762,7 @@ or dead battery).
 	 */
 	public void setHealthState(UnsignedInteger16 value)
 	{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	
   /**
@@ -773,7 +773,7 @@ A datetime value indicating when the object was installed.  A lack of a value do
 	 */
 	public void setInstallDate(CIMDateTime value)
 	{
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 	}
 	
   /**
@@ -784,7 +784,7 @@ The Name property of the element.
 	 */
 	public void setName(String value)
 	{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	
   /**
@@ -795,7 +795,7 @@ The Name property of the element.
 	 */
 	public void setOperatingStatus(UnsignedInteger16 value)
 	{
-			m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	
   /**
@@ -808,7 +808,7 @@ OperationalStatus, Primary and Secondary, further describes the current status o
 	{
 			// As with AvailableRequestedStates, the array-valued property is written as a
 			// one-element uint16 array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	}
 	
   /**
@@ -819,7 +819,7 @@ In case value 1 ("Other") is defined for the EnabledState property, OtherEnabled
 	 */
 	public void setOtherEnabledState(String value)
 	{
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	
   /**
@@ -830,7 +830,7 @@ Provides high level health characterization of the Element.
 	 */
 	public void setPrimaryStatus(UnsignedInteger16 value)
 	{
-			m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	
   /**
@@ -841,7 +841,7 @@ RequestedState is an integer enumeration that indicates the last requested or de
 	 */
 	public void setRequestedState(UnsignedInteger16 value)
 	{
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	
   /**
@@ -852,7 +852,7 @@ RequestedState is an integer enumeration that indicates the last requested or de
 	 */
 	public void setStatus(String value)
 	{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	
   /**
@@ -865,7 +865,7 @@ StatusDesriptions contains descriptions that correspond to the events that are i
 	{
 			// StatusDescriptions is read as a String array, so it is queued here as a one-element
 			// string array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	}
 	
   /**
@@ -878,7 +878,7 @@ The time when the EnabledState or RequestedState property for this element was l
 	{
 			// The description lists this property only for modifyInstance, yet it is queued for
 			// createInstance like the rest.
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 	}
 	
   /**
@@ -889,7 +889,7 @@ TransitioningToState is an integer enumeration that indicates the pending state 
 	 */
 	public void setTransitioningToState(UnsignedInteger16 value)
 	{
-			m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	}
 	

@@ -356,11 +356,11 @@ Method Defined Errors:
     List<CIMArgument> out = new ArrayList<CIMArgument>();
 
     // setup input values for method input parameter(s)
-    in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-    in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+    in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+    in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 
     // setup output values for method output parameter(s)
-    out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+    out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
     // invoke the method
@@ -439,7 +439,7 @@ The CIM ElementCaption property provides a user-friendly caption for this object
 	 */
 	public void setCaption(String value)
 	{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	
   /**
@@ -450,7 +450,7 @@ The CIM ElementDecription property is a user-friendly textual description of the
 	 */
 	public void setDescription(String value)
 	{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	
   /**
@@ -461,7 +461,7 @@ elementName property returns the user-friendly name of the associated instance o
 	 */
 	public void setElementName(String value)
 	{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	
   /**
@@ -473,7 +473,7 @@ Boolean indicating whether the ElementName of underlying CIM object could be mod
 	public void setElementNameEditSupported(Boolean value)
 	{
 			// Type 9 is the boolean type.
-			m_list.add(new CIMProperty("ElementNameEditSupported", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("ElementNameEditSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 	}
 	
   /**
@@ -484,7 +484,7 @@ elementNameMask constrains the characters that can be used in the elementName pr
 	 */
 	public void setElementNameMask(String value)
 	{
-			m_list.add(new CIMProperty("ElementNameMask", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementNameMask", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	
   /**
@@ -495,7 +495,7 @@ Instance ID.
 	 */
 	public void setInstanceID(String value)
 	{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	
   /**
@@ -506,7 +506,7 @@ Maximum supported length of the ElementName property.
 	 */
 	public void setMaxElementNameLen(UnsignedInteger16 value)
 	{
-			m_list.add(new CIMProperty("MaxElementNameLen", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("MaxElementNameLen", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	
   /**

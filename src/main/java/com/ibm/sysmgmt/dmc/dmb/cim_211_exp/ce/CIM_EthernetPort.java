@@ -705,7 +705,7 @@ public class CIM_EthernetPort
 
 		// The type code given to CIMArgument has to match the Java type of the value, here
 		// Boolean. A null value is passed through as given.
-		in.add(new CIMArgument("Enabled",new CIMDataType(9,0),Enabled));
+		in.add(new CIMArgument("Enabled",new CIMDataType(CIMDataType.BOOLEAN,0),Enabled));
 
 		// Output values the server writes into outArgs are not returned. Only the return code
 		// reaches the caller.
@@ -730,7 +730,7 @@ public class CIM_EthernetPort
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("Online",new CIMDataType(9,0),Online));
+		in.add(new CIMArgument("Online",new CIMDataType(CIMDataType.BOOLEAN,0),Online));
 
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(
@@ -751,7 +751,7 @@ public class CIM_EthernetPort
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("Quiesce",new CIMDataType(9,0),Quiesce));
+		in.add(new CIMArgument("Quiesce",new CIMDataType(CIMDataType.BOOLEAN,0),Quiesce));
 
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(
@@ -774,13 +774,13 @@ public class CIM_EthernetPort
 
 		// The RequestedState value is expected to be one of the RequestStateChangeRequestedState
 		// constants, for example ENABLED with value 2.
-		in.add(new CIMArgument("RequestedState",new CIMDataType(2,0),RequestedState));
+		in.add(new CIMArgument("RequestedState",new CIMDataType(CIMDataType.UINT16,0),RequestedState));
 		// TimeoutPeriod is sent as a CIMDateTime and may be null.
-		in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(12,0),TimeoutPeriod));
+		in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(CIMDataType.DATETIME,0),TimeoutPeriod));
 
 		// Declares the Job output reference with no value so the server has a slot to fill. Its
 		// value is not read back, so callers only get the return code.
-		out.add(new CIMArgument("Job",new CIMDataType(14,0),null));
+		out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0),null));
 
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(
@@ -912,8 +912,8 @@ public class CIM_EthernetPort
 
 		// PowerState is expected to come from SetPowerStatePowerState, for example FULL_POWER with
 		// value 1.
-		in.add(new CIMArgument("PowerState",new CIMDataType(2,0),PowerState));
-		in.add(new CIMArgument("Time",new CIMDataType(12,0),Time));
+		in.add(new CIMArgument("PowerState",new CIMDataType(CIMDataType.UINT16,0),PowerState));
+		in.add(new CIMArgument("Time",new CIMDataType(CIMDataType.DATETIME,0),Time));
 
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(
@@ -1020,7 +1020,7 @@ public class CIM_EthernetPort
 		 */
 		public void setActiveMaximumTransmissionUnit(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("ActiveMaximumTransmissionUnit",new CIMDataType(6,0),value));
+			m_list.add(new CIMProperty("ActiveMaximumTransmissionUnit",new CIMDataType(CIMDataType.UINT64,0),value));
 		}
 		/**
 		 * Takes one value and sends it as a one-element array, as the getter reads this property
@@ -1028,211 +1028,211 @@ public class CIM_EthernetPort
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 		public void setAutoSense(Boolean value)
 		{
-			m_list.add(new CIMProperty("AutoSense",new CIMDataType(9,0),value));
+			m_list.add(new CIMProperty("AutoSense",new CIMDataType(CIMDataType.BOOLEAN,0),value));
 		}
 		public void setAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("Availability",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("Availability",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("Capabilities",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("Capabilities",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 		public void setCapabilityDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("CapabilityDescriptions",new CIMDataType(8,1),new String[] { value }));
+			m_list.add(new CIMProperty("CapabilityDescriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("CreationClassName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setDeviceID(String value)
 		{
-			m_list.add(new CIMProperty("DeviceID",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("DeviceID",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setEnabledCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledCapabilities",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("EnabledCapabilities",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 		public void setEnabledDefault(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setEnabledState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledState",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("EnabledState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setErrorCleared(Boolean value)
 		{
-			m_list.add(new CIMProperty("ErrorCleared",new CIMDataType(9,0),value));
+			m_list.add(new CIMProperty("ErrorCleared",new CIMDataType(CIMDataType.BOOLEAN,0),value));
 		}
 		public void setErrorDescription(String value)
 		{
-			m_list.add(new CIMProperty("ErrorDescription",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("ErrorDescription",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setFullDuplex(Boolean value)
 		{
-			m_list.add(new CIMProperty("FullDuplex",new CIMDataType(9,0),value));
+			m_list.add(new CIMProperty("FullDuplex",new CIMDataType(CIMDataType.BOOLEAN,0),value));
 		}
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(8,1),new String[] { value }));
+			m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 		public void setInstallDate(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("InstallDate",new CIMDataType(12,0),value));
+			m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME,0),value));
 		}
 		public void setLastErrorCode(UnsignedInteger32 value)
 		{
-			m_list.add(new CIMProperty("LastErrorCode",new CIMDataType(4,0),value));
+			m_list.add(new CIMProperty("LastErrorCode",new CIMDataType(CIMDataType.UINT32,0),value));
 		}
 		public void setLinkTechnology(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("LinkTechnology",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("LinkTechnology",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setLocationIndicator(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("LocationIndicator",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("LocationIndicator",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setMaxDataSize(UnsignedInteger32 value)
 		{
-			m_list.add(new CIMProperty("MaxDataSize",new CIMDataType(4,0),value));
+			m_list.add(new CIMProperty("MaxDataSize",new CIMDataType(CIMDataType.UINT32,0),value));
 		}
 		public void setMaxQuiesceTime(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("MaxQuiesceTime",new CIMDataType(6,0),value));
+			m_list.add(new CIMProperty("MaxQuiesceTime",new CIMDataType(CIMDataType.UINT64,0),value));
 		}
 		public void setMaxSpeed(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("MaxSpeed",new CIMDataType(6,0),value));
+			m_list.add(new CIMProperty("MaxSpeed",new CIMDataType(CIMDataType.UINT64,0),value));
 		}
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setNetworkAddresses(String value)
 		{
-			m_list.add(new CIMProperty("NetworkAddresses",new CIMDataType(8,1),new String[] { value }));
+			m_list.add(new CIMProperty("NetworkAddresses",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 		public void setOtherEnabledCapabilities(String value)
 		{
-			m_list.add(new CIMProperty("OtherEnabledCapabilities",new CIMDataType(8,1),new String[] { value }));
+			m_list.add(new CIMProperty("OtherEnabledCapabilities",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 		public void setOtherEnabledState(String value)
 		{
-			m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(8,1),new String[] { value }));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 		public void setOtherLinkTechnology(String value)
 		{
-			m_list.add(new CIMProperty("OtherLinkTechnology",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("OtherLinkTechnology",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setOtherNetworkPortType(String value)
 		{
-			m_list.add(new CIMProperty("OtherNetworkPortType",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("OtherNetworkPortType",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setOtherPortType(String value)
 		{
-			m_list.add(new CIMProperty("OtherPortType",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("OtherPortType",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setPermanentAddress(String value)
 		{
-			m_list.add(new CIMProperty("PermanentAddress",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("PermanentAddress",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setPortNumber(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PortNumber",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("PortNumber",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setPortType(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PortType",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("PortType",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 		public void setPowerManagementSupported(Boolean value)
 		{
-			m_list.add(new CIMProperty("PowerManagementSupported",new CIMDataType(9,0),value));
+			m_list.add(new CIMProperty("PowerManagementSupported",new CIMDataType(CIMDataType.BOOLEAN,0),value));
 		}
 		public void setPowerOnHours(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("PowerOnHours",new CIMDataType(6,0),value));
+			m_list.add(new CIMProperty("PowerOnHours",new CIMDataType(CIMDataType.UINT64,0),value));
 		}
 		public void setRequestedSpeed(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("RequestedSpeed",new CIMDataType(6,0),value));
+			m_list.add(new CIMProperty("RequestedSpeed",new CIMDataType(CIMDataType.UINT64,0),value));
 		}
 		public void setRequestedState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequestedState",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("RequestedState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setSpeed(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("Speed",new CIMDataType(6,0),value));
+			m_list.add(new CIMProperty("Speed",new CIMDataType(CIMDataType.UINT64,0),value));
 		}
 		public void setStatus(String value)
 		{
-			m_list.add(new CIMProperty("Status",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8,1),new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 		public void setStatusInfo(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("StatusInfo",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("StatusInfo",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setSupportedMaximumTransmissionUnit(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("SupportedMaximumTransmissionUnit",new CIMDataType(6,0),value));
+			m_list.add(new CIMProperty("SupportedMaximumTransmissionUnit",new CIMDataType(CIMDataType.UINT64,0),value));
 		}
 		public void setSystemCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setSystemName(String value)
 		{
-			m_list.add(new CIMProperty("SystemName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("SystemName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setTimeOfLastStateChange(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(12,0),value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(CIMDataType.DATETIME,0),value));
 		}
 		public void setTotalPowerOnHours(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("TotalPowerOnHours",new CIMDataType(6,0),value));
+			m_list.add(new CIMProperty("TotalPowerOnHours",new CIMDataType(CIMDataType.UINT64,0),value));
 		}
 		public void setUsageRestriction(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("UsageRestriction",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("UsageRestriction",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 	}
 }

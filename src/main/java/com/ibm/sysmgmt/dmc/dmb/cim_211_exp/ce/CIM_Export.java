@@ -334,17 +334,17 @@ public class CIM_Export
         public void setDirectory(CIMObjectPath value)
         {
             // Each setter appends to the list. Setting the same property twice sends it twice.
-            m_list.add(new CIMProperty("Directory", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Directory", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }            
         
         public void setExportedDirectoryName(String value)
         {
-            m_list.add(new CIMProperty("ExportedDirectoryName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ExportedDirectoryName", new CIMDataType(CIMDataType.STRING, 0), value));
         }            
         
         public void setLocalFS(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("LocalFS", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("LocalFS", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }            
 
     }

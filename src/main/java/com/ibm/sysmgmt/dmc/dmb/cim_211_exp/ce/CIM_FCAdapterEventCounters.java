@@ -340,7 +340,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 		// The type passed here must match the server's declared type of SelectedCounter, or the
 		// server may reject the call. Use the ResetCounterSelectedCounter constants, which run
 		// from 0 for all counters to 11.
-		in.add(new CIMArgument("SelectedCounter",new CIMDataType(2, 0), SelectedCounter));
+		in.add(new CIMArgument("SelectedCounter",new CIMDataType(CIMDataType.UINT16, 0), SelectedCounter));
 		// An empty output array is passed, so any output parameters the server returns are not
 		// captured.
 		CIMArgument[] oo = out.toArray(new CIMArgument[0]);
@@ -424,7 +424,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 		public void setABTSFramesReceived(UnsignedInteger64 value) {
 			// The same type code is used for every 64-bit counter setter here. It must agree with
 			// the server's property type.
-			m_list.add(new CIMProperty("ABTSFramesReceived", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("ABTSFramesReceived", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 	/**
@@ -435,7 +435,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setABTSFramesRejected(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("ABTSFramesRejected", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("ABTSFramesRejected", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 	/**
@@ -446,7 +446,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setABTSFramesSent(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("ABTSFramesSent", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("ABTSFramesSent", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 	/**
@@ -458,7 +458,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 */
 		public void setCaption(String value) {
 			// The same type code is used for every string property setter in this builder.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 	/**
@@ -471,7 +471,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 		public void setCreationClassName(String value) {
 			// The key identity of the created instance comes from setters like this one, because
 			// the creation path holds no keys.
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 	/**
@@ -482,7 +482,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setDescription(String value) {
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 	/**
@@ -493,7 +493,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setDeviceCreationClassName(String value) {
-			m_list.add(new CIMProperty("DeviceCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("DeviceCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 	/**
@@ -504,7 +504,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setDeviceID(String value) {
-			m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 	/**
@@ -515,7 +515,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setElementName(String value) {
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 	/**
@@ -526,7 +526,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setFBSYsReceived(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("FBSYsReceived", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("FBSYsReceived", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 	/**
@@ -537,7 +537,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setFRJTsReceived(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("FRJTsReceived", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("FRJTsReceived", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 	/**
@@ -548,7 +548,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setName(String value) {
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 	/**
@@ -559,7 +559,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setPBSYsReceived(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("PBSYsReceived", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("PBSYsReceived", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 	/**
@@ -570,7 +570,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setPBSYsSent(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("PBSYsSent", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("PBSYsSent", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 	/**
@@ -581,7 +581,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setPRJTsReceived(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("PRJTsReceived", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("PRJTsReceived", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 	/**
@@ -592,7 +592,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setPRJTsSent(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("PRJTsSent", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("PRJTsSent", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 	/**
@@ -603,7 +603,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setPRLIsRejected(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("PRLIsRejected", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("PRLIsRejected", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 	/**
@@ -614,7 +614,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setPRLOsRejected(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("PRLOsRejected", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("PRLOsRejected", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 	/**
@@ -625,7 +625,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setSystemCreationClassName(String value) {
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 	/**
@@ -636,7 +636,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	 * </p>
 	 */
 		public void setSystemName(String value) {
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	}
 }

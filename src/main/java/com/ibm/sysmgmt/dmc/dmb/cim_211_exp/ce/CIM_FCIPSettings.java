@@ -314,7 +314,7 @@ public class CIM_FCIPSettings extends CIM_SettingData
     {
         // Only queues the value locally; nothing reaches the server until update() is called.
         // Calling a setter twice queues the property twice.
-        p_list.add(new CIMProperty("ConnectionUsageFlags",new CIMDataType(2,0),value));
+        p_list.add(new CIMProperty("ConnectionUsageFlags",new CIMDataType(CIMDataType.UINT16,0),value));
     }
     
 
@@ -423,7 +423,7 @@ public class CIM_FCIPSettings extends CIM_SettingData
     {
         // Queued until update(); the value is in units of 100 ms, so 20 means 2 seconds and 0
         // means no timeout.
-        p_list.add(new CIMProperty("KeepAliveTimeout",new CIMDataType(4,0),value));
+        p_list.add(new CIMProperty("KeepAliveTimeout",new CIMDataType(CIMDataType.UINT32,0),value));
     }
     
 
@@ -455,7 +455,7 @@ public class CIM_FCIPSettings extends CIM_SettingData
         public void setSpecialFrameTimeout (UnsignedInteger32 value)
     {
         // Queued until update(); units are 10 ms, so a value of 50 means 500 ms.
-        p_list.add(new CIMProperty("SpecialFrameTimeout",new CIMDataType(4,0),value));
+        p_list.add(new CIMProperty("SpecialFrameTimeout",new CIMDataType(CIMDataType.UINT32,0),value));
     }
     
 
@@ -603,7 +603,7 @@ public class CIM_FCIPSettings extends CIM_SettingData
         {
             // Appends without checking for duplicates; setting the same property twice sends both
             // entries to createInstance.
-            m_list.add(new CIMProperty("Caption",new CIMDataType(8,0),value));
+            m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
 
@@ -621,7 +621,7 @@ public class CIM_FCIPSettings extends CIM_SettingData
     
         public void setConnectionUsageFlags (UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ConnectionUsageFlags",new CIMDataType(2,0),value));
+            m_list.add(new CIMProperty("ConnectionUsageFlags",new CIMDataType(CIMDataType.UINT16,0),value));
         }
 
 
@@ -633,7 +633,7 @@ public class CIM_FCIPSettings extends CIM_SettingData
     
         public void setDescription (String value)
         {
-            m_list.add(new CIMProperty("Description",new CIMDataType(8,0),value));
+            m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
 
@@ -646,7 +646,7 @@ public class CIM_FCIPSettings extends CIM_SettingData
     
             public void setElementName (String value)
         {
-            m_list.add(new CIMProperty("ElementName",new CIMDataType(8,0),value));
+            m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
 
@@ -673,7 +673,7 @@ public class CIM_FCIPSettings extends CIM_SettingData
             public void setInstanceID (String value)
         {
             // Key property for this class; leaving it unset depends on the server supplying one.
-            m_list.add(new CIMProperty("InstanceID",new CIMDataType(8,0),value));
+            m_list.add(new CIMProperty("InstanceID",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
 
@@ -689,7 +689,7 @@ public class CIM_FCIPSettings extends CIM_SettingData
     
         public void setKeepAliveTimeout (UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("KeepAliveTimeout",new CIMDataType(4,0),value));
+            m_list.add(new CIMProperty("KeepAliveTimeout",new CIMDataType(CIMDataType.UINT32,0),value));
         }
 
 
@@ -704,7 +704,7 @@ public class CIM_FCIPSettings extends CIM_SettingData
     
         public void setSpecialFrameTimeout (UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("SpecialFrameTimeout",new CIMDataType(4,0),value));
+            m_list.add(new CIMProperty("SpecialFrameTimeout",new CIMDataType(CIMDataType.UINT32,0),value));
         }
 
 

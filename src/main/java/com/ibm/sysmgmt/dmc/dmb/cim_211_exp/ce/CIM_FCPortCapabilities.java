@@ -506,9 +506,9 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
         // pre-declared so the server can fill it.
         List <CIMArgument> in  = new ArrayList<CIMArgument>();
         List <CIMArgument> out = new ArrayList<CIMArgument>();
-        in .add(new CIMArgument("SupportedGoalSettings",new CIMDataType(15,0),SupportedGoalSettings));
-        in .add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15,0),TemplateGoalSettings));
-        out.add(new CIMArgument("SupportedGoalSettings",new CIMDataType(15,0),null));
+        in .add(new CIMArgument("SupportedGoalSettings",new CIMDataType(CIMDataType.OBJECT,0),SupportedGoalSettings));
+        in .add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT,0),TemplateGoalSettings));
+        out.add(new CIMArgument("SupportedGoalSettings",new CIMDataType(CIMDataType.OBJECT,0),null));
 
         // outArgs is local and discarded after the call, so any settings the server returns are
         // not available to the caller; only the return code comes back.
@@ -633,7 +633,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
         {
             // Appends without checking for duplicates; setting the same property twice sends both
             // entries to createInstance.
-            m_list.add(new CIMProperty("AutoSenseSpeedConfigurable",new CIMDataType(9,0),value));
+            m_list.add(new CIMProperty("AutoSenseSpeedConfigurable",new CIMDataType(CIMDataType.BOOLEAN,0),value));
         }
 
 
@@ -645,7 +645,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
     
         public void setCaption (String value)
         {
-            m_list.add(new CIMProperty("Caption",new CIMDataType(8,0),value));
+            m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
 
@@ -657,7 +657,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
     
         public void setDescription (String value)
         {
-            m_list.add(new CIMProperty("Description",new CIMDataType(8,0),value));
+            m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
 
@@ -670,7 +670,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
     
         public void setElementName (String value)
         {
-            m_list.add(new CIMProperty("ElementName",new CIMDataType(8,0),value));
+            m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
 
@@ -683,7 +683,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
     
         public void setElementNameEditSupported (Boolean value)
         {
-            m_list.add(new CIMProperty("ElementNameEditSupported",new CIMDataType(9,0),value));
+            m_list.add(new CIMProperty("ElementNameEditSupported",new CIMDataType(CIMDataType.BOOLEAN,0),value));
         }
 
 
@@ -709,7 +709,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
     
         public void setInstanceID (String value)
         {
-            m_list.add(new CIMProperty("InstanceID",new CIMDataType(8,0),value));
+            m_list.add(new CIMProperty("InstanceID",new CIMDataType(CIMDataType.STRING,0),value));
         }
 
 
@@ -724,7 +724,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
     
         public void setMaxElementNameLen (UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("MaxElementNameLen",new CIMDataType(2,0),value));
+            m_list.add(new CIMProperty("MaxElementNameLen",new CIMDataType(CIMDataType.UINT16,0),value));
         }
 
 
@@ -741,7 +741,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
         {
             // Takes one value for a property whose getter reads an array, so the created
             // property is a one-element array.
-            m_list.add(new CIMProperty("RequestedSpeedsSupported",new CIMDataType(6,1),new UnsignedInteger64[] { value }));
+            m_list.add(new CIMProperty("RequestedSpeedsSupported",new CIMDataType(CIMDataType.UINT64,1),new UnsignedInteger64[] { value }));
         }
 
 
@@ -760,7 +760,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
         public void setRequestedStatesSupported (UnsignedInteger16 value)
         {
             // Takes one value, sent as a one-element array, as the getter reads an array.
-            m_list.add(new CIMProperty("RequestedStatesSupported",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("RequestedStatesSupported",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
         }
 
 
@@ -773,7 +773,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
         public void setRequestedTypesSupported (UnsignedInteger16 value)
         {
             // Takes one value, sent as a one-element array, as the getter reads an array.
-            m_list.add(new CIMProperty("RequestedTypesSupported",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("RequestedTypesSupported",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
         }
 
 

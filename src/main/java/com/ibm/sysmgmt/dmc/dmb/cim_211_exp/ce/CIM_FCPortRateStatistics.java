@@ -337,7 +337,7 @@ public class CIM_FCPortRateStatistics extends CIM_StatisticalData {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// Data type 8 with array size 0 is the same pairing the setters use for single String
 		// properties; here it carries the whole String array under the name SelectedStatistics.
-		in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
+		in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
 		// The out list is always empty, so outArgs is a zero-length array and no output parameters
 		// from the server are kept.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -398,13 +398,13 @@ public class CIM_FCPortRateStatistics extends CIM_StatisticalData {
 		 * Property (String) - A caption for the ManagedElement.
 		 */
 		public void setCaption(String value){
-	        m_list.add(new CIMProperty("Caption", new CIMDataType(8 , 0), value));
+	        m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING , 0), value));
 		}
 		/**
 		 * Property (String) - A textual description of the ManagedElement.
 		 */
 		public void setDescription(String value){
-	        m_list.add(new CIMProperty("Description", new CIMDataType(8 , 0), value));
+	        m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING , 0), value));
 		}
 		/**
 		 * Property (String) - A user-friendly name for the object. This property can be 
@@ -414,7 +414,7 @@ public class CIM_FCPortRateStatistics extends CIM_StatisticalData {
 		 * might itself specify ElementName in an underlying system. 
 		 */
 		public void setElementName(String value){
-	        m_list.add(new CIMProperty("ElementName", new CIMDataType(8 , 0), value));
+	        m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING , 0), value));
 		}
 		/**
 		 * Property (String) - An opaque, unique identifier of the instance within the 
@@ -427,7 +427,7 @@ public class CIM_FCPortRateStatistics extends CIM_StatisticalData {
 		 * of the managed object, within the Namespace. 
 		 */
 		public void setInstanceID(String value){
-	        m_list.add(new CIMProperty("InstanceID", new CIMDataType(8 , 0), value));
+	        m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING , 0), value));
 		}
 		/**
 		 * Property (UnsignedInteger64) - The maximum receive frame rate that has been 
@@ -436,14 +436,14 @@ public class CIM_FCPortRateStatistics extends CIM_StatisticalData {
 		public void setMaxRxFrameRate(UnsignedInteger64 value){
 	        // Data type 6 is used here for every UnsignedInteger64 property, matching the value
 	        // objects passed in.
-	        m_list.add(new CIMProperty("MaxRxFrameRate", new CIMDataType(6 , 0), value));
+	        m_list.add(new CIMProperty("MaxRxFrameRate", new CIMDataType(CIMDataType.UINT64 , 0), value));
 		}
 		/**
 		 * Property (UnsignedInteger64) - The maximum transmit frame rate that has been 
 		 * sustained for the measured interval averaged over a 1 minute period for this FC port.
 		 */
 		public void setMaxTxFrameRate(UnsignedInteger64 value){
-	        m_list.add(new CIMProperty("MaxTxFrameRate", new CIMDataType(6 , 0), value));
+	        m_list.add(new CIMProperty("MaxTxFrameRate", new CIMDataType(CIMDataType.UINT64 , 0), value));
 		}
 		/**
 		 * Property (UnsignedInteger64) - The maximum receive rate, in KB/sec. This property 
@@ -451,7 +451,7 @@ public class CIM_FCPortRateStatistics extends CIM_StatisticalData {
 		 * period for this FC port.
 		 */
 		public void setPeakRxRate(UnsignedInteger64 value){
-	        m_list.add(new CIMProperty("PeakRxRate", new CIMDataType(6 , 0), value));
+	        m_list.add(new CIMProperty("PeakRxRate", new CIMDataType(CIMDataType.UINT64 , 0), value));
 		}
 		/**
 		 * Property (UnsignedInteger64) - The maximum transmit rate, in KB/sec. This 
@@ -459,21 +459,21 @@ public class CIM_FCPortRateStatistics extends CIM_StatisticalData {
 		 * over a 1 minute period for this FC port.
 		 */
 		public void setPeakTxRate(UnsignedInteger64 value){
-	        m_list.add(new CIMProperty("PeakTxRate", new CIMDataType(6 , 0), value));
+	        m_list.add(new CIMProperty("PeakTxRate", new CIMDataType(CIMDataType.UINT64 , 0), value));
 		}
 		/**
 		 * Property (UnsignedInteger64) - The instantaneous receive frame rate for this 
 		 * FC port.
 		 */
 		public void setRxFrameRate(UnsignedInteger64 value){
-	        m_list.add(new CIMProperty("RxFrameRate", new CIMDataType(6 , 0), value));
+	        m_list.add(new CIMProperty("RxFrameRate", new CIMDataType(CIMDataType.UINT64 , 0), value));
 		}
 		/**
 		 * Property (UnsignedInteger64) - The instantaneous receive rate, in KB/sec. This 
 		 * property provides the receive rate, averaged over the sample period for this FC port.
 		 */
 		public void setRxRate(UnsignedInteger64 value){
-	        m_list.add(new CIMProperty("RxRate", new CIMDataType(6 , 0), value));
+	        m_list.add(new CIMProperty("RxRate", new CIMDataType(CIMDataType.UINT64 , 0), value));
 		}
 		/**
 		 * Property (CIMDateTime) - The time interval that the statistics gathering service 
@@ -482,28 +482,28 @@ public class CIM_FCPortRateStatistics extends CIM_StatisticalData {
 		 */
 		public void setSampleInterval(CIMDateTime value){
 	        // Data type 12 is used for every CIMDateTime property in this class.
-	        m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12 , 0), value));
+	        m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME , 0), value));
 		}
 		/**
 		 * Property (CIMDateTime) - Indicates when the statistics were started. The 
 		 * statistics are reset when this property is not initialized.
 		 */
 		public void setStartStatisticTime(CIMDateTime value){
-	        m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12 , 0), value));
+	        m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME , 0), value));
 		}
 		/**
 		 * Property (CIMDateTime) - Indicates at what time the statistics were 
 		 * gathered. Only valid if StartStatisticTime is also valid.
 		 */
 		public void setStatisticTime(CIMDateTime value){
-	        m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12 , 0), value));
+	        m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME , 0), value));
 		}
 		/**
 		 * Property (UnsignedInteger64) - The instantaneous transmit frame rate for 
 		 * this FC port.
 		 */
 		public void setTxFrameRate(UnsignedInteger64 value){
-	        m_list.add(new CIMProperty("TxFrameRate", new CIMDataType(6 , 0), value));
+	        m_list.add(new CIMProperty("TxFrameRate", new CIMDataType(CIMDataType.UINT64 , 0), value));
 		}
 		/**
 		 * Property (UnsignedInteger64) - The instantaneous transmit rate, in KB/sec. 
@@ -511,7 +511,7 @@ public class CIM_FCPortRateStatistics extends CIM_StatisticalData {
 		 * for this FC port.
 		 */
 		public void setTxRate(UnsignedInteger64 value){
-	        m_list.add(new CIMProperty("TxRate", new CIMDataType(6 , 0), value));
+	        m_list.add(new CIMProperty("TxRate", new CIMDataType(CIMDataType.UINT64 , 0), value));
 		}
 		
 	}

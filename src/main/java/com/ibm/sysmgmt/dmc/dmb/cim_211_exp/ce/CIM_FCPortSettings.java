@@ -337,7 +337,7 @@ public class CIM_FCPortSettings extends CIM_LogicalPortSettings {
 	public void setRequestedType(UnsignedInteger16 value){
         // Data type 2 pairs with UnsignedInteger16 values; the change is only queued and takes
         // effect when update is called.
-        p_list.add(new CIMProperty("RequestedType", new CIMDataType(2 , 0), value));
+        p_list.add(new CIMProperty("RequestedType", new CIMDataType(CIMDataType.UINT16 , 0), value));
 	}
 	/**
 	 * Returns the creation service, created for the given namespace on the first call
@@ -392,19 +392,19 @@ public class CIM_FCPortSettings extends CIM_LogicalPortSettings {
 		 */
 		public void setAutoSenseSpeed(Boolean value){
 	        // Data type 9 is used for this Boolean property.
-	        m_list.add(new CIMProperty("AutoSenseSpeed", new CIMDataType(9 , 0), value));
+	        m_list.add(new CIMProperty("AutoSenseSpeed", new CIMDataType(CIMDataType.BOOLEAN , 0), value));
 		}
 		/**
 		 * Property (String) - A caption for the ManagedElement.
 		 */
 		public void setCaption(String value){
-	        m_list.add(new CIMProperty("Caption", new CIMDataType(8 , 0), value));
+	        m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING , 0), value));
 		}
 		/**
 		 * Property (String) - A textual description of the ManagedElement.
 		 */
 		public void setDescription(String value){
-	        m_list.add(new CIMProperty("Description", new CIMDataType(8 , 0), value));
+	        m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING , 0), value));
 		}
 		/**
 		 * Property (String) - A user-friendly name for the object. This property can be 
@@ -414,7 +414,7 @@ public class CIM_FCPortSettings extends CIM_LogicalPortSettings {
 		 * might itself specify ElementName in an underlying system. 
 		 */
 		public void setElementName(String value){
-	        m_list.add(new CIMProperty("ElementName", new CIMDataType(8 , 0), value));
+	        m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING , 0), value));
 		}
 		/**
 		 * Property (String) - An opaque, unique identifier of the instance within the 
@@ -427,7 +427,7 @@ public class CIM_FCPortSettings extends CIM_LogicalPortSettings {
 		 * of the managed object, within the Namespace. 
 		 */
 		public void setInstanceID(String value){
-	        m_list.add(new CIMProperty("InstanceID", new CIMDataType(8 , 0), value));
+	        m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING , 0), value));
 		}
 		/**
 		 * Property (UnsignedInteger64) - The RequestedSpeed is the speed requested by 
@@ -440,7 +440,7 @@ public class CIM_FCPortSettings extends CIM_LogicalPortSettings {
 		public void setRequestedSpeed(UnsignedInteger64 value){
 	        // Data type 6 goes with UnsignedInteger64; per the property description the value is
 	        // in bits per second.
-	        m_list.add(new CIMProperty("RequestedSpeed", new CIMDataType(6 , 0), value));
+	        m_list.add(new CIMProperty("RequestedSpeed", new CIMDataType(CIMDataType.UINT64 , 0), value));
 		}
 		/**
 		 * Property (UnsignedInteger16) - The RequestedType property defines the desired 
@@ -464,7 +464,7 @@ public class CIM_FCPortSettings extends CIM_LogicalPortSettings {
 		public void setRequestedType(UnsignedInteger16 value){
 	        // Data type 2 goes with UnsignedInteger16; the RequestedType interface constants give
 	        // the named values 2 to 10.
-	        m_list.add(new CIMProperty("RequestedType", new CIMDataType(2 , 0), value));
+	        m_list.add(new CIMProperty("RequestedType", new CIMDataType(CIMDataType.UINT16 , 0), value));
 		}
 		
 	}

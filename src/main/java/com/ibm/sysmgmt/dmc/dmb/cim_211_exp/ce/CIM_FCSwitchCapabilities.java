@@ -308,11 +308,11 @@ public class CIM_FCSwitchCapabilities extends CIM_EnabledLogicalElementCapabilit
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// Type code 15 is passed with the second argument 0 for both string-array arguments, and
 		// the same codes are used for the output slot below.
-		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 		// A placeholder for the SupportedGoalSettings output is handed to invokeMethod, but it is
 		// never read back here, so callers receive only the return code.
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
 		Object cv = m_client.invokeMethod(
 			m_cop, 
@@ -398,29 +398,29 @@ public class CIM_FCSwitchCapabilities extends CIM_EnabledLogicalElementCapabilit
             /* CIM_ManagedElement */
             public void setCaption(String value)
             {
-                    m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+                    m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
             }
 
             /* CIM_ManagedElement */
             public void setDescription(String value)
             {
-                    m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+                    m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
             }
 
             public void setDomainIDConfigureable(Boolean value)
             {
-                    m_list.add(new CIMProperty("DomainIDConfigureable", new CIMDataType(9, 0), value));
+                    m_list.add(new CIMProperty("DomainIDConfigureable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
             }
 
             public void setDomainIDLockedSupported(Boolean value)
             {
-                    m_list.add(new CIMProperty("DomainIDLockedSupported", new CIMDataType(9, 0), value));
+                    m_list.add(new CIMProperty("DomainIDLockedSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
             }
 
             /* CIM_ManagedElement */
             public void setElementName(String value)
             {
-                    m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+                    m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
             }
 
             /** Denotes whether the element's ElementName property can be set via 
@@ -428,19 +428,19 @@ public class CIM_FCSwitchCapabilities extends CIM_EnabledLogicalElementCapabilit
              * CIM_ManagedElement class. */
             public void setElementNameEditSupported(Boolean value)
             {
-                    m_list.add(new CIMProperty("ElementNameEditSupported", new CIMDataType(9, 0), value));
+                    m_list.add(new CIMProperty("ElementNameEditSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
             }
 
             /* CIM_Capabilities */
             public void setInstanceID(String value)
             {
-                    m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+                    m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
             }
 
             public void setMaxDomainID(UnsignedInteger8 value)
             {
                     // Type code 0 is used for the uint8 properties MaxDomainID and MinDomainID.
-                    m_list.add(new CIMProperty("MaxDomainID", new CIMDataType(0, 0), value));
+                    m_list.add(new CIMProperty("MaxDomainID", new CIMDataType(CIMDataType.UINT8, 0), value));
             }
 
             /** The maximum length allowed for a user-friendly name or label for the 
@@ -450,12 +450,12 @@ public class CIM_FCSwitchCapabilities extends CIM_EnabledLogicalElementCapabilit
             public void setMaxElementNameLen(UnsignedInteger16 value)
             {
                     // Type code 2 is used for the uint16 properties.
-                    m_list.add(new CIMProperty("MaxElementNameLen", new CIMDataType(2, 0), value));
+                    m_list.add(new CIMProperty("MaxElementNameLen", new CIMDataType(CIMDataType.UINT16, 0), value));
             }
 
             public void setMinDomainID(UnsignedInteger8 value)
             {
-                    m_list.add(new CIMProperty("MinDomainID", new CIMDataType(0, 0), value));
+                    m_list.add(new CIMProperty("MinDomainID", new CIMDataType(CIMDataType.UINT8, 0), value));
             }
 
             /**

@@ -194,7 +194,7 @@ public class CIM_FCSwitchSettings extends CIM_SettingData
 	{
 		// Only queues the change: nothing reaches the server, and getDomainIDLocked keeps
 		// returning the old value, until update() runs.
-		p_list.add(new CIMProperty("DomainIDLocked", new CIMDataType(9, 0), value));
+		p_list.add(new CIMProperty("DomainIDLocked", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 	}
 	
 
@@ -221,7 +221,7 @@ public class CIM_FCSwitchSettings extends CIM_SettingData
 	public void setPreferredDomainID(UnsignedInteger8 value)
 	{
 		// Type code 0 marks the uint8 property, matching getPreferredDomainID.
-		p_list.add(new CIMProperty("PreferredDomainID", new CIMDataType(0, 0), value));
+		p_list.add(new CIMProperty("PreferredDomainID", new CIMDataType(CIMDataType.UINT8, 0), value));
 	}
 	
 
@@ -233,7 +233,7 @@ public class CIM_FCSwitchSettings extends CIM_SettingData
 
 	public void setPrincipalPriority(UnsignedInteger16 value)
 	{
-		p_list.add(new CIMProperty("PrincipalPriority", new CIMDataType(2, 0), value));
+		p_list.add(new CIMProperty("PrincipalPriority", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	
 
@@ -339,42 +339,42 @@ public class CIM_FCSwitchSettings extends CIM_SettingData
             /* CIM_ManagedElement */
             public void setCaption(String value)
             {
-                    m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+                    m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
             }
 
             /* CIM_ManagedElement */
             public void setDescription(String value)
             {
-                    m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+                    m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
             }
 
             public void setDomainIDLocked(Boolean value)
             {
-                    m_list.add(new CIMProperty("DomainIDLocked", new CIMDataType(9, 0), value));
+                    m_list.add(new CIMProperty("DomainIDLocked", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
             }
 
             /* CIM_ManagedElement */
             public void setElementName(String value)
             {
-                    m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+                    m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
             }
 
             /* CIM_Setting */
             public void setInstanceID(String value)
             {
-                    m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+                    m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
             }
 
             public void setPreferredDomainID(UnsignedInteger8 value)
             {
-                    m_list.add(new CIMProperty("PreferredDomainID", new CIMDataType(0, 0), value));
+                    m_list.add(new CIMProperty("PreferredDomainID", new CIMDataType(CIMDataType.UINT8, 0), value));
             }
 
             public void setPrincipalPriority(UnsignedInteger16 value)
             {
                     // Type code 2 marks the uint16 property. For the meaning of each value, see
                     // the PrincipalPriority constants.
-                    m_list.add(new CIMProperty("PrincipalPriority", new CIMDataType(2, 0), value));
+                    m_list.add(new CIMProperty("PrincipalPriority", new CIMDataType(CIMDataType.UINT16, 0), value));
             }
 	}
 

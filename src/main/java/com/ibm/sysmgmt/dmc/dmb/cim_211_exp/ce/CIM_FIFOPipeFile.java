@@ -327,97 +327,97 @@ public class CIM_FIFOPipeFile extends CIM_LogicalFile {
         }
         
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setCompressionMethod(String value) {
-            m_list.add(new CIMProperty("CompressionMethod", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("CompressionMethod", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setCreationClassName(String value) {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setCreationDate(CIMDateTime value) {
-            m_list.add(new CIMProperty("CreationDate", new CIMDataType(12, 0),
+            m_list.add(new CIMProperty("CreationDate", new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
         
         public void setCSCreationClassName(String value) {
-            m_list.add(new CIMProperty("CSCreationClassName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("CSCreationClassName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setCSName(String value) {
-            m_list.add(new CIMProperty("CSName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("CSName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setEncryptionMethod(String value) {
-            m_list.add(new CIMProperty("EncryptionMethod", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("EncryptionMethod", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setExecutable(Boolean value) {
-            m_list.add(new CIMProperty("Executable", new CIMDataType(9, 0),
+            m_list.add(new CIMProperty("Executable", new CIMDataType(CIMDataType.BOOLEAN, 0),
                                        value));
         }
         
         public void setFileSize(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("FileSize", new CIMDataType(6, 0),
+            m_list.add(new CIMProperty("FileSize", new CIMDataType(CIMDataType.UINT64, 0),
                                        value));
         }
         
         public void setFSCreationClassName(String value) {
-            m_list.add(new CIMProperty("FSCreationClassName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("FSCreationClassName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setFSName(String value) {
-            m_list.add(new CIMProperty("FSName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("FSName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setHealthState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
         
         public void setInstallDate(CIMDateTime value) {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0),
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
         
         public void setInUseCount(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("InUseCount", new CIMDataType(6, 0),
+            m_list.add(new CIMProperty("InUseCount", new CIMDataType(CIMDataType.UINT64, 0),
                                        value));
         }
         
         public void setLastAccessed(CIMDateTime value) {
-            m_list.add(new CIMProperty("LastAccessed", new CIMDataType(12, 0),
+            m_list.add(new CIMProperty("LastAccessed", new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
         
         public void setLastModified(CIMDateTime value) {
-            m_list.add(new CIMProperty("LastModified", new CIMDataType(12, 0),
+            m_list.add(new CIMProperty("LastModified", new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
         
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
@@ -431,12 +431,12 @@ public class CIM_FIFOPipeFile extends CIM_LogicalFile {
         }
         
         public void setReadable(Boolean value) {
-            m_list.add(new CIMProperty("Readable", new CIMDataType(9, 0),
+            m_list.add(new CIMProperty("Readable", new CIMDataType(CIMDataType.BOOLEAN, 0),
                                        value));
         }
         
         public void setStatus(String value) {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
@@ -449,7 +449,7 @@ public class CIM_FIFOPipeFile extends CIM_LogicalFile {
         }
         
         public void setWriteable(Boolean value) {
-            m_list.add(new CIMProperty("Writeable", new CIMDataType(9, 0),
+            m_list.add(new CIMProperty("Writeable", new CIMDataType(CIMDataType.BOOLEAN, 0),
                                        value));
         }
     }

@@ -237,50 +237,50 @@ public class CIM_FRU extends CIM_ManagedElement {
         }
         
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setCustomerReplaceable(Boolean value) {
             m_list.add(new CIMProperty("CustomerReplaceable",
-                                       new CIMDataType(9, 0),
+                                       new CIMDataType(CIMDataType.BOOLEAN, 0),
                                        value));
         }
         
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setFRUNumber(String value) {
-            m_list.add(new CIMProperty("FRUNumber", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("FRUNumber", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setIdentifyingNumber(String value) {
             m_list.add(new CIMProperty("IdentifyingNumber",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setRevisionLevel(String value) {
             m_list.add(new CIMProperty("RevisionLevel",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         
         public void setVendor(String value) {
-            m_list.add(new CIMProperty("Vendor", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("Vendor", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
     }

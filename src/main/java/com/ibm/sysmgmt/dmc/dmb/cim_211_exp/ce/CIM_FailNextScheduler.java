@@ -194,14 +194,14 @@ extends CIM_NextScheduler {
       // FollowingService entry rather than replacing the first.
       m_list.add(
         new CIMProperty("FollowingService",
-          new CIMDataType(14, 0), value));
+          new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
     /** Adds the PrecedingService reference property.
   */
     public void setPrecedingService(CIMObjectPath value) {
       m_list.add(
         new CIMProperty("PrecedingService",
-          new CIMDataType(14, 0), value));
+          new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
   }
 

@@ -727,7 +727,7 @@ public class CIM_FibreChannelAdapter extends
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // Build the input arguments
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
         // Build the out arguments
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -754,7 +754,7 @@ public class CIM_FibreChannelAdapter extends
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // Build the input arguments
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
         // Build the out arguments
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -781,7 +781,7 @@ public class CIM_FibreChannelAdapter extends
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // Build the input arguments
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
         // Build the out arguments
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -816,15 +816,15 @@ public class CIM_FibreChannelAdapter extends
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // Build the input arguments
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0),
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0),
                 RequestedState));
         // Both arguments are always sent, so a null timeout is passed to the server as a null
         // value rather than omitted.
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0),
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0),
                 TimeoutPeriod));
 
         // Build the out arguments
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Actually invoke the method.
@@ -962,10 +962,10 @@ public class CIM_FibreChannelAdapter extends
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // Build the input arguments
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0),
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0),
                 PowerState));
         // Both arguments are always sent, so a null time reaches the server as a null value.
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
         // Build the out arguments
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -1059,25 +1059,25 @@ public class CIM_FibreChannelAdapter extends
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("AdditionalAvailability",
-                    new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                    new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAutoSense(Boolean value)
         {
-            m_list.add(new CIMProperty("AutoSense", new CIMDataType(9, 0),
+            m_list.add(new CIMProperty("AutoSense", new CIMDataType(CIMDataType.BOOLEAN, 0),
                     value));
         }
 
         public void setAvailability(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("Availability",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setBufferCreditErrors(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("BufferCreditErrors", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         /**
@@ -1086,7 +1086,7 @@ public class CIM_FibreChannelAdapter extends
         public void setCapabilities(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("Capabilities",
-                    new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                    new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -1095,103 +1095,103 @@ public class CIM_FibreChannelAdapter extends
         public void setCapabilityDescriptions(String value)
         {
             m_list.add(new CIMProperty("CapabilityDescriptions",
-                    new CIMDataType(8, 1), new String[] { value }));
+                    new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setCaption(String value)
         {
             m_list.add(new CIMProperty("Caption",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setClass1SequencesSent(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("Class1SequencesSent", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setClass2DiscardFrames(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("Class2DiscardFrames", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setClass2FramesReceived(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("Class2FramesReceived", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setClass2FramesTransmitted(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("Class2FramesTransmitted",
-                    new CIMDataType(6, 0), value));
+                    new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setClass2OctetsReceived(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("Class2OctetsReceived", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setClass2OctetsTransmitted(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("Class2OctetsTransmitted",
-                    new CIMDataType(6, 0), value));
+                    new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setClass2SequencesSent(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("Class2SequencesSent", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setClass3DiscardFrames(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("Class3DiscardFrames", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setClass3FramesReceived(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("Class3FramesReceived", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setClass3FramesTransmitted(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("Class3FramesTransmitted",
-                    new CIMDataType(6, 0), value));
+                    new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setClass3OctetsReceived(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("Class3OctetsReceived", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setClass3OctetsTransmitted(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("Class3OctetsTransmitted",
-                    new CIMDataType(6, 0), value));
+                    new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setClass3SequencesSent(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("Class3SequencesSent", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setClass4SequencesSent(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("Class4SequencesSent", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setCreationClassName(String value)
         {
             m_list.add(new CIMProperty("CreationClassName", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1200,67 +1200,67 @@ public class CIM_FibreChannelAdapter extends
         public void setCurrentFC4Types(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("CurrentFC4Types", new CIMDataType(
-                    2, 1), new UnsignedInteger16[] { value }));
+                    CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setCurrentFC4VendorTypes(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("CurrentFC4VendorTypes",
-                    new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                    new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setDeviceID(String value)
         {
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("EnabledState", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         public void setEndCreditErrors(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("EndCreditErrors", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setErrorCleared(Boolean value)
         {
             m_list.add(new CIMProperty("ErrorCleared",
-                    new CIMDataType(9, 0), value));
+                    new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setErrorDescription(String value)
         {
             m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setErrorDetectTimeout(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("ErrorDetectTimeout", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         /**
@@ -1269,30 +1269,30 @@ public class CIM_FibreChannelAdapter extends
         public void setFC4TypesSupported(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("FC4TypesSupported", new CIMDataType(
-                    2, 1), new UnsignedInteger16[] { value }));
+                    CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setFC4VendorUniqueTypes(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("FC4VendorUniqueTypes", new CIMDataType(
-                    2, 1), new UnsignedInteger16[] { value }));
+                    CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setFrameTimeouts(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("FrameTimeouts", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setFullDuplex(Boolean value)
         {
-            m_list.add(new CIMProperty("FullDuplex", new CIMDataType(9, 0),
+            m_list.add(new CIMProperty("FullDuplex", new CIMDataType(CIMDataType.BOOLEAN, 0),
                     value));
         }
 
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
@@ -1302,49 +1302,49 @@ public class CIM_FibreChannelAdapter extends
         public void setIdentifyingDescriptions(String value)
         {
             m_list.add(new CIMProperty("IdentifyingDescriptions",
-                    new CIMDataType(8, 1), new String[] { value }));
+                    new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value)
         {
             m_list.add(new CIMProperty("InstallDate", new CIMDataType(
-                    12, 0), value));
+                    CIMDataType.DATETIME, 0), value));
         }
 
         public void setLastErrorCode(UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(
-                    4, 0), value));
+                    CIMDataType.UINT32, 0), value));
         }
 
         public void setLocationIndicator(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         public void setMaxFrameSize(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("MaxFrameSize", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setMaxQuiesceTime(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setMaxSpeed(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MaxSpeed", new CIMDataType(6, 0),
+            m_list.add(new CIMProperty("MaxSpeed", new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setName(String value)
         {
             m_list.add(new CIMProperty("Name",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1353,19 +1353,19 @@ public class CIM_FibreChannelAdapter extends
         public void setNetworkAddresses(String value)
         {
             m_list.add(new CIMProperty("NetworkAddresses",
-                    new CIMDataType(8, 1), new String[] { value }));
+                    new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setOctetsReceived(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("OctetsReceived", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setOctetsTransmitted(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("OctetsTransmitted", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         /**
@@ -1374,103 +1374,103 @@ public class CIM_FibreChannelAdapter extends
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-                    2, 1), new UnsignedInteger16[] { value }));
+                    CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
         {
             m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setOtherIdentifyingInfo(String value)
         {
             m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(
-                    8, 1), new String[] { value }));
+                    CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setOutOfOrderFramesReceived(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("OutOfOrderFramesReceived",
-                    new CIMDataType(6, 0), value));
+                    new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setParityErrors(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("ParityErrors", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setPermanentAddress(String value)
         {
             m_list.add(new CIMProperty("PermanentAddress", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("PowerManagementCapabilities",
-                    new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                    new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value)
         {
             m_list.add(new CIMProperty("PowerManagementSupported",
-                    new CIMDataType(9, 0), value));
+                    new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setPowerOnHours(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setReceiveBufferErrors(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("ReceiveBufferErrors", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setReceiveEndErrors(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("ReceiveEndErrors", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setRequestedState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("RequestedState", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         public void setResourceAllocationTimeout(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("ResourceAllocationTimeout",
-                    new CIMDataType(6, 0), value));
+                    new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setSpeed(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("Speed", new CIMDataType(6, 0),
+            m_list.add(new CIMProperty("Speed", new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setStatusDescriptions(String value)
         {
             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
-                    8, 1), new String[] { value }));
+                    CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("StatusInfo",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1479,31 +1479,31 @@ public class CIM_FibreChannelAdapter extends
         public void setSupportedCOS(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("SupportedCOS",
-                    new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                    new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
         {
             m_list.add(new CIMProperty("SystemCreationClassName",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(String value)
         {
             m_list.add(new CIMProperty("SystemName",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
             m_list.add(new CIMProperty("TimeOfLastStateChange",
-                    new CIMDataType(12, 0), value));
+                    new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setTotalPowerOnHours(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
     }

@@ -612,7 +612,7 @@ public class CIM_FibrePort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The argument name must match the CIM method parameter name exactly. The server matches
         // arguments by name, not by position.
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         // The server's return value is turned into text and parsed as an int. A return value that
         // is not a plain decimal integer makes parseInt throw NumberFormatException, and that
@@ -629,7 +629,7 @@ public class CIM_FibrePort
     public int OnlineDevice(Boolean Online) throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",
                 in.toArray(new CIMArgument[] {}), outArgs).toString());
@@ -643,7 +643,7 @@ public class CIM_FibrePort
     public int QuiesceDevice(Boolean Quiesce) throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",
                 in.toArray(new CIMArgument[] {}), outArgs).toString());
@@ -660,11 +660,11 @@ public class CIM_FibrePort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The type given here must match the UnsignedInteger16 value passed in, and the type for
         // TimeoutPeriod must match a CIMDateTime value.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // The Job output argument is declared with a null value so that the server can fill it in.
         // This method reads back only the return code.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         // outArgs is built before the call and passed to invokeMethod. Any output values are
         // therefore placed in this array, not in the out list.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
@@ -762,8 +762,8 @@ public class CIM_FibrePort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // PowerState takes the SetPowerStatePowerState values below. The type given here must
         // match the UnsignedInteger16 passed in.
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
                 in.toArray(new CIMArgument[] {}), outArgs).toString());
@@ -856,7 +856,7 @@ public class CIM_FibrePort
 
         public void setAddressIdentifier(UnsignedInteger32 value) {
             m_list.add(new CIMProperty("AddressIdentifier",
-                    new CIMDataType(4, 0),
+                    new CIMDataType(CIMDataType.UINT32, 0),
                     value));
         }
 
@@ -872,85 +872,85 @@ public class CIM_FibrePort
 
         public void setAvailability(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("Availability",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
         public void setBypassedState(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("BypassedState",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
         public void setCaption(String value) {
             m_list.add(new CIMProperty("Caption",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setConnectedMedia(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("ConnectedMedia",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
         public void setCRCErrors(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("CRCErrors",
-                    new CIMDataType(6, 0),
+                    new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setCreationClassName(String value) {
             m_list.add(new CIMProperty("CreationClassName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setCurrentPortType(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("CurrentPortType",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
         public void setCurrentVersion(String value) {
             m_list.add(new CIMProperty("CurrentVersion",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setDescription(String value) {
             m_list.add(new CIMProperty("Description",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setDeviceID(String value) {
             m_list.add(new CIMProperty("DeviceID",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setElasticityBufferOverruns(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("ElasticityBufferOverruns",
-                    new CIMDataType(6, 0),
+                    new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setElasticityBufferUnderruns(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("ElasticityBufferUnderruns",
-                    new CIMDataType(6, 0),
+                    new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setElementName(String value) {
             m_list.add(new CIMProperty("ElementName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("EnabledDefault",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
@@ -966,7 +966,7 @@ public class CIM_FibrePort
 
         public void setEnabledState(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("EnabledState",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
@@ -982,31 +982,31 @@ public class CIM_FibrePort
 
         public void setErrorCleared(Boolean value) {
             m_list.add(new CIMProperty("ErrorCleared",
-                    new CIMDataType(9, 0),
+                    new CIMDataType(CIMDataType.BOOLEAN, 0),
                     value));
         }
 
         public void setErrorDescription(String value) {
             m_list.add(new CIMProperty("ErrorDescription",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setFramesTooLong(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("FramesTooLong",
-                    new CIMDataType(6, 0),
+                    new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setFramesTooShort(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("FramesTooShort",
-                    new CIMDataType(6, 0),
+                    new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setHealthState(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("HealthState",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
@@ -1018,55 +1018,55 @@ public class CIM_FibrePort
 
         public void setInstallDate(CIMDateTime value) {
             m_list.add(new CIMProperty("InstallDate",
-                    new CIMDataType(12, 0),
+                    new CIMDataType(CIMDataType.DATETIME, 0),
                     value));
         }
 
         public void setInvalidTransmissionWords(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("InvalidTransmissionWords",
-                    new CIMDataType(6, 0),
+                    new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setLastErrorCode(UnsignedInteger32 value) {
             m_list.add(new CIMProperty("LastErrorCode",
-                    new CIMDataType(4, 0),
+                    new CIMDataType(CIMDataType.UINT32, 0),
                     value));
         }
 
         public void setLocationIndicator(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("LocationIndicator",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
         public void setLossOfSignalCounter(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("LossOfSignalCounter",
-                    new CIMDataType(6, 0),
+                    new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setLossOfSyncCounter(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("LossOfSyncCounter",
-                    new CIMDataType(6, 0),
+                    new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setMaxQuiesceTime(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("MaxQuiesceTime",
-                    new CIMDataType(6, 0),
+                    new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setMaxSpeed(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("MaxSpeed",
-                    new CIMDataType(6, 0),
+                    new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setName(String value) {
             m_list.add(new CIMProperty("Name",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
@@ -1082,7 +1082,7 @@ public class CIM_FibrePort
 
         public void setOtherEnabledState(String value) {
             m_list.add(new CIMProperty("OtherEnabledState",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
@@ -1094,13 +1094,13 @@ public class CIM_FibrePort
 
         public void setOtherPortType(String value) {
             m_list.add(new CIMProperty("OtherPortType",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setPortType(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("PortType",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
@@ -1118,43 +1118,43 @@ public class CIM_FibrePort
 
         public void setPowerManagementSupported(Boolean value) {
             m_list.add(new CIMProperty("PowerManagementSupported",
-                    new CIMDataType(9, 0),
+                    new CIMDataType(CIMDataType.BOOLEAN, 0),
                     value));
         }
 
         public void setPowerOnHours(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("PowerOnHours",
-                    new CIMDataType(6, 0),
+                    new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setReceiverTransmitterTimeout(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("ReceiverTransmitterTimeout",
-                    new CIMDataType(6, 0),
+                    new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setRequestedSpeed(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("RequestedSpeed",
-                    new CIMDataType(6, 0),
+                    new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setRequestedState(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("RequestedState",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
         public void setSpeed(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("Speed",
-                    new CIMDataType(6, 0),
+                    new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setStatus(String value) {
             m_list.add(new CIMProperty("Status",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
@@ -1170,7 +1170,7 @@ public class CIM_FibrePort
 
         public void setStatusInfo(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("StatusInfo",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
@@ -1182,31 +1182,31 @@ public class CIM_FibrePort
 
         public void setSystemCreationClassName(String value) {
             m_list.add(new CIMProperty("SystemCreationClassName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setSystemName(String value) {
             m_list.add(new CIMProperty("SystemName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value) {
             m_list.add(new CIMProperty("TimeOfLastStateChange",
-                    new CIMDataType(12, 0),
+                    new CIMDataType(CIMDataType.DATETIME, 0),
                     value));
         }
 
         public void setTotalPowerOnHours(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("TotalPowerOnHours",
-                    new CIMDataType(6, 0),
+                    new CIMDataType(CIMDataType.UINT64, 0),
                     value));
         }
 
         public void setUsageRestriction(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("UsageRestriction",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
     }

@@ -243,40 +243,40 @@ private final WBEMClient m_client;
  * value.
  */
 public void setACKModel(UnsignedInteger16 value) {
-    m_list.add(new CIMProperty("ACKModel", new CIMDataType(2, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("ACKModel", new CIMDataType(CIMDataType.UINT16, 0), (value)));  //$NON-NLS-1$
   }
 public void setBufferToBufferModel(UnsignedInteger16 value) {
-    m_list.add(new CIMProperty("BufferToBufferModel", new CIMDataType(2, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("BufferToBufferModel", new CIMDataType(CIMDataType.UINT16, 0), (value)));  //$NON-NLS-1$
   }
 /**
  * The value is a reference to a port, so it uses the reference type code 14.
  */
 public void setLoginOriginator(CIMObjectPath value) {
-    m_list.add(new CIMProperty("LoginOriginator", new CIMDataType(14, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("LoginOriginator", new CIMDataType(CIMDataType.REFERENCE, 0), (value)));  //$NON-NLS-1$
   }
 public void setLoginResponder(CIMObjectPath value) {
-    m_list.add(new CIMProperty("LoginResponder", new CIMDataType(14, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("LoginResponder", new CIMDataType(CIMDataType.REFERENCE, 0), (value)));  //$NON-NLS-1$
   }
 public void setNegotiatedCOS(UnsignedInteger16 value) {
-    m_list.add(new CIMProperty("NegotiatedCOS", new CIMDataType(2, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("NegotiatedCOS", new CIMDataType(CIMDataType.UINT16, 0), (value)));  //$NON-NLS-1$
   }
 public void setNegotiatedFrameSize(UnsignedInteger64 value) {
-    m_list.add(new CIMProperty("NegotiatedFrameSize", new CIMDataType(6, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("NegotiatedFrameSize", new CIMDataType(CIMDataType.UINT64, 0), (value)));  //$NON-NLS-1$
   }
 public void setNegotiatedSpeed(UnsignedInteger64 value) {
-    m_list.add(new CIMProperty("NegotiatedSpeed", new CIMDataType(6, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("NegotiatedSpeed", new CIMDataType(CIMDataType.UINT64, 0), (value)));  //$NON-NLS-1$
   }
 public void setOriginatorBufferCredit(UnsignedInteger64 value) {
-    m_list.add(new CIMProperty("OriginatorBufferCredit", new CIMDataType(6, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("OriginatorBufferCredit", new CIMDataType(CIMDataType.UINT64, 0), (value)));  //$NON-NLS-1$
   }
 public void setOriginatorEndCredit(UnsignedInteger64 value) {
-    m_list.add(new CIMProperty("OriginatorEndCredit", new CIMDataType(6, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("OriginatorEndCredit", new CIMDataType(CIMDataType.UINT64, 0), (value)));  //$NON-NLS-1$
   }
 public void setResponderBufferCredit(UnsignedInteger64 value) {
-    m_list.add(new CIMProperty("ResponderBufferCredit", new CIMDataType(6, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("ResponderBufferCredit", new CIMDataType(CIMDataType.UINT64, 0), (value)));  //$NON-NLS-1$
   }
 public void setResponderEndCredit(UnsignedInteger64 value) {
-    m_list.add(new CIMProperty("ResponderEndCredit", new CIMDataType(6, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("ResponderEndCredit", new CIMDataType(CIMDataType.UINT64, 0), (value)));  //$NON-NLS-1$
   }
 }
 } // end of class

@@ -199,7 +199,7 @@ public String getSystemName() {
 public int ResetCounter(UnsignedInteger16 SelectedCounter) throws WBEMException {
   java.util.List<javax.cim.CIMArgument> in = new java.util.ArrayList<javax.cim.CIMArgument>();
   java.util.List<javax.cim.CIMArgument> out = new java.util.ArrayList<javax.cim.CIMArgument>();
-    in.add(new CIMArgument("SelectedCounter", new CIMDataType(2, 0), SelectedCounter));  //$NON-NLS-1$
+    in.add(new CIMArgument("SelectedCounter", new CIMDataType(CIMDataType.UINT16, 0), SelectedCounter));  //$NON-NLS-1$
     // No output arguments are expected, so an empty array is passed to receive them.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetCounter", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -267,55 +267,55 @@ private final WBEMClient m_client;
  * must agree with the value's Java type.
  */
 public void setCaption(String value) {
-    m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), (value)));  //$NON-NLS-1$
   }
 public void setCreationClassName(String value) {
-    m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), (value)));  //$NON-NLS-1$
   }
 public void setDescription(String value) {
-    m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), (value)));  //$NON-NLS-1$
   }
 public void setDeviceCreationClassName(String value) {
-    m_list.add(new CIMProperty("DeviceCreationClassName", new CIMDataType(8, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("DeviceCreationClassName", new CIMDataType(CIMDataType.STRING, 0), (value)));  //$NON-NLS-1$
   }
 public void setDeviceID(String value) {
-    m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), (value)));  //$NON-NLS-1$
   }
 public void setElementName(String value) {
-    m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), (value)));  //$NON-NLS-1$
   }
 public void setEOFAbortsReceived(UnsignedInteger64 value) {
-    m_list.add(new CIMProperty("EOFAbortsReceived", new CIMDataType(6, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("EOFAbortsReceived", new CIMDataType(CIMDataType.UINT64, 0), (value)));  //$NON-NLS-1$
   }
 public void setEOFAbortsTransmitted(UnsignedInteger64 value) {
-    m_list.add(new CIMProperty("EOFAbortsTransmitted", new CIMDataType(6, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("EOFAbortsTransmitted", new CIMDataType(CIMDataType.UINT64, 0), (value)));  //$NON-NLS-1$
   }
 public void setName(String value) {
-    m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), (value)));  //$NON-NLS-1$
   }
 public void setPLOGIsReceived(UnsignedInteger64 value) {
-    m_list.add(new CIMProperty("PLOGIsReceived", new CIMDataType(6, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("PLOGIsReceived", new CIMDataType(CIMDataType.UINT64, 0), (value)));  //$NON-NLS-1$
   }
 public void setPLOGIsRejected(UnsignedInteger64 value) {
-    m_list.add(new CIMProperty("PLOGIsRejected", new CIMDataType(6, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("PLOGIsRejected", new CIMDataType(CIMDataType.UINT64, 0), (value)));  //$NON-NLS-1$
   }
 public void setPLOGIsSent(UnsignedInteger64 value) {
-    m_list.add(new CIMProperty("PLOGIsSent", new CIMDataType(6, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("PLOGIsSent", new CIMDataType(CIMDataType.UINT64, 0), (value)));  //$NON-NLS-1$
   }
 public void setPLOGOsReceived(UnsignedInteger64 value) {
-    m_list.add(new CIMProperty("PLOGOsReceived", new CIMDataType(6, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("PLOGOsReceived", new CIMDataType(CIMDataType.UINT64, 0), (value)));  //$NON-NLS-1$
   }
 public void setPLOGOsRejected(UnsignedInteger64 value) {
-    m_list.add(new CIMProperty("PLOGOsRejected", new CIMDataType(6, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("PLOGOsRejected", new CIMDataType(CIMDataType.UINT64, 0), (value)));  //$NON-NLS-1$
   }
 public void setPLOGOsSent(UnsignedInteger64 value) {
-    m_list.add(new CIMProperty("PLOGOsSent", new CIMDataType(6, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("PLOGOsSent", new CIMDataType(CIMDataType.UINT64, 0), (value)));  //$NON-NLS-1$
   }
 public void setSystemCreationClassName(String value) {
-    m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), (value)));  //$NON-NLS-1$
   }
 public void setSystemName(String value) {
-    m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), (value)));  //$NON-NLS-1$
+    m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), (value)));  //$NON-NLS-1$
   }
 }
 } // end of class

@@ -395,7 +395,7 @@ public class CIM_FileAction
 
       // TargetSystem is sent as the method's single input argument, under exactly this parameter
       // name.
-      in.add(new CIMArgument("TargetSystem", new CIMDataType(14, 0), TargetSystem));
+      in.add(new CIMArgument("TargetSystem", new CIMDataType(CIMDataType.REFERENCE, 0), TargetSystem));
       
 
       CIMArgument[] outArgs;
@@ -496,7 +496,7 @@ public class CIM_FileAction
       {
          // Setters append rather than replace: calling one twice adds two properties with the same
          // name to the created instance.
-         m_list.add(new CIMProperty("ActionID", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("ActionID", new CIMDataType(CIMDataType.STRING,0), value));
       }
 
       /**
@@ -506,7 +506,7 @@ public class CIM_FileAction
        */
       public void setCaption(String value)
       {
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,0), value));
       }
 
       /**
@@ -516,7 +516,7 @@ public class CIM_FileAction
        */
       public void setDescription(String value)
       {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0), value));
       }
 
       /**
@@ -526,7 +526,7 @@ public class CIM_FileAction
        */
       public void setDirection(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("Direction", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("Direction", new CIMDataType(CIMDataType.UINT16,0), value));
       }
 
       /**
@@ -536,7 +536,7 @@ public class CIM_FileAction
        */
       public void setElementName(String value)
       {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING,0), value));
       }
 
       /**
@@ -546,7 +546,7 @@ public class CIM_FileAction
        */
       public void setName(String value)
       {
-         m_list.add(new CIMProperty("Name", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING,0), value));
       }
 
       /**
@@ -556,7 +556,7 @@ public class CIM_FileAction
        */
       public void setSoftwareElementID(String value)
       {
-         m_list.add(new CIMProperty("SoftwareElementID", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("SoftwareElementID", new CIMDataType(CIMDataType.STRING,0), value));
       }
 
       /**
@@ -566,7 +566,7 @@ public class CIM_FileAction
        */
       public void setSoftwareElementState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("SoftwareElementState", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("SoftwareElementState", new CIMDataType(CIMDataType.UINT16,0), value));
       }
 
       /**
@@ -576,7 +576,7 @@ public class CIM_FileAction
        */
       public void setTargetOperatingSystem(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("TargetOperatingSystem", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("TargetOperatingSystem", new CIMDataType(CIMDataType.UINT16,0), value));
       }
 
       /**
@@ -586,7 +586,7 @@ public class CIM_FileAction
        */
       public void setVersion(String value)
       {
-         m_list.add(new CIMProperty("Version", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING,0), value));
       }
 
    }

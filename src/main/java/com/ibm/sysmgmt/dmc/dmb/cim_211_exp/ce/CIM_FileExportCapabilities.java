@@ -346,13 +346,13 @@ public class CIM_FileExportCapabilities
       out = new ArrayList<CIMArgument>();
 
       // Both inputs are passed as whole arrays under their exact schema parameter names.
-      in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
+      in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
       
-      in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+      in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
       
       // SupportedGoalSettings is also supplied as an output slot with a null initial value for the
       // server to fill.
-      out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+      out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
       CIMArgument[] outArgs;
       outArgs = out.toArray(new CIMArgument[0]);
@@ -469,7 +469,7 @@ public class CIM_FileExportCapabilities
       {
          // Each setter appends a new property; repeating a call adds a second entry with the same
          // name rather than overwriting the first.
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,0), value));
       }
 
       /**
@@ -479,7 +479,7 @@ public class CIM_FileExportCapabilities
        */
       public void setDescription(String value)
       {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0), value));
       }
 
       /**
@@ -489,7 +489,7 @@ public class CIM_FileExportCapabilities
        */
       public void setElementName(String value)
       {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING,0), value));
       }
 
       /**
@@ -501,7 +501,7 @@ public class CIM_FileExportCapabilities
       {
          // Takes a single value although the getter returns an array for this property; each call
          // adds one scalar property.
-         m_list.add(new CIMProperty("FileSharingProtocol", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("FileSharingProtocol", new CIMDataType(CIMDataType.UINT16,0), value));
       }
 
       /**
@@ -511,7 +511,7 @@ public class CIM_FileExportCapabilities
        */
       public void setInitialEnabledState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("InitialEnabledState", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("InitialEnabledState", new CIMDataType(CIMDataType.UINT16,0), value));
       }
 
       /**
@@ -521,7 +521,7 @@ public class CIM_FileExportCapabilities
        */
       public void setInstanceID(String value)
       {
-         m_list.add(new CIMProperty("InstanceID", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING,0), value));
       }
 
       /**
@@ -531,7 +531,7 @@ public class CIM_FileExportCapabilities
        */
       public void setProtocolVersions(String value)
       {
-         m_list.add(new CIMProperty("ProtocolVersions", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("ProtocolVersions", new CIMDataType(CIMDataType.STRING,0), value));
       }
 
       /**
@@ -541,7 +541,7 @@ public class CIM_FileExportCapabilities
        */
       public void setSupportedAsynchronousMethods(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("SupportedAsynchronousMethods", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("SupportedAsynchronousMethods", new CIMDataType(CIMDataType.UINT16,0), value));
       }
 
       /**
@@ -551,7 +551,7 @@ public class CIM_FileExportCapabilities
        */
       public void setSupportedSynchronousMethods(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("SupportedSynchronousMethods", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("SupportedSynchronousMethods", new CIMDataType(CIMDataType.UINT16,0), value));
       }
 
    }

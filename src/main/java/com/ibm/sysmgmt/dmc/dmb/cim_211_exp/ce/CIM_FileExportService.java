@@ -487,25 +487,25 @@ public class CIM_FileExportService extends CIM_Service
      List<CIMArgument> out = new ArrayList<CIMArgument>();
      // Each argument carries a data-type code that must agree with the Java value passed. A null
      // value is still sent as a named argument.
-     in.add(new CIMArgument("AccessPointPorts", new CIMDataType(8, 0),
+     in.add(new CIMArgument("AccessPointPorts", new CIMDataType(CIMDataType.STRING, 0),
                             AccessPointPorts));
-     in.add(new CIMArgument("DefaultUserId", new CIMDataType(14, 0),
+     in.add(new CIMArgument("DefaultUserId", new CIMDataType(CIMDataType.REFERENCE, 0),
                             DefaultUserId));
-     in.add(new CIMArgument("Goal", new CIMDataType(15, 0), Goal));
-     in.add(new CIMArgument("Root", new CIMDataType(14, 0),
+     in.add(new CIMArgument("Goal", new CIMDataType(CIMDataType.OBJECT, 0), Goal));
+     in.add(new CIMArgument("Root", new CIMDataType(CIMDataType.REFERENCE, 0),
                             Root));
-     in.add(new CIMArgument("RootAccessHosts", new CIMDataType(8, 0),
+     in.add(new CIMArgument("RootAccessHosts", new CIMDataType(CIMDataType.STRING, 0),
                             RootAccessHosts));
-     in.add(new CIMArgument("SharedElementPath", new CIMDataType(8, 0),
+     in.add(new CIMArgument("SharedElementPath", new CIMDataType(CIMDataType.STRING, 0),
                             SharedElementPath));
      // The out list declares which output arguments are read back after the call, one per field of
      // CreateExportedShareOut.
-     out.add(new CIMArgument("Job", new CIMDataType(14, 0),
+     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0),
                              null));
-     out.add(new CIMArgument("Root", new CIMDataType(14, 0),
+     out.add(new CIMArgument("Root", new CIMDataType(CIMDataType.REFERENCE, 0),
                              null));
      out.add(new CIMArgument("TheShare",
-                             new CIMDataType(14, 0), null));
+                             new CIMDataType(CIMDataType.REFERENCE, 0), null));
      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
      // The client fills outArgs in place, so the same array must be passed here and then read
      // from. The method's return value is turned into an int through its string form, so a
@@ -579,26 +579,26 @@ public class CIM_FileExportService extends CIM_Service
   {
      List<CIMArgument> in  = new ArrayList<CIMArgument>();
      List<CIMArgument> out = new ArrayList<CIMArgument>();
-     in.add(new CIMArgument("AccessPointPorts", new CIMDataType(8, 0),
+     in.add(new CIMArgument("AccessPointPorts", new CIMDataType(CIMDataType.STRING, 0),
                             AccessPointPorts));
-     in.add(new CIMArgument("DefaultUserId", new CIMDataType(14, 0),
+     in.add(new CIMArgument("DefaultUserId", new CIMDataType(CIMDataType.REFERENCE, 0),
                             DefaultUserId));
-     in.add(new CIMArgument("Goal", new CIMDataType(15, 0), Goal));
-     in.add(new CIMArgument("InUseOptions", new CIMDataType(2, 0),
+     in.add(new CIMArgument("Goal", new CIMDataType(CIMDataType.OBJECT, 0), Goal));
+     in.add(new CIMArgument("InUseOptions", new CIMDataType(CIMDataType.UINT16, 0),
                             InUseOptions));
-     in.add(new CIMArgument("Root", new CIMDataType(14, 0),
+     in.add(new CIMArgument("Root", new CIMDataType(CIMDataType.REFERENCE, 0),
                             Root));
-     in.add(new CIMArgument("RootAccessHosts", new CIMDataType(8, 0),
+     in.add(new CIMArgument("RootAccessHosts", new CIMDataType(CIMDataType.STRING, 0),
                             RootAccessHosts));
-     in.add(new CIMArgument("SharedElementPath", new CIMDataType(8, 0),
+     in.add(new CIMArgument("SharedElementPath", new CIMDataType(CIMDataType.STRING, 0),
                             SharedElementPath));
      in.add(new CIMArgument("TheShare",
-                            new CIMDataType(14, 0), TheShare));
+                            new CIMDataType(CIMDataType.REFERENCE, 0), TheShare));
      // WaitTime goes with InUseOptions. The option constants below refer to a specified time,
      // which is this value.
-     in.add(new CIMArgument("WaitTime", new CIMDataType(4, 0),
+     in.add(new CIMArgument("WaitTime", new CIMDataType(CIMDataType.UINT32, 0),
                             WaitTime));
-     out.add(new CIMArgument("Job", new CIMDataType(14, 0),
+     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0),
                              null));
      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
      // Same pattern as CreateExportedShare. The returned value is parsed from its string form, and
@@ -658,13 +658,13 @@ public class CIM_FileExportService extends CIM_Service
   {
      List<CIMArgument> in  = new ArrayList<CIMArgument>();
      List<CIMArgument> out = new ArrayList<CIMArgument>();
-     in.add(new CIMArgument("InUseOptions", new CIMDataType(2, 0),
+     in.add(new CIMArgument("InUseOptions", new CIMDataType(CIMDataType.UINT16, 0),
                             InUseOptions));
      in.add(new CIMArgument("TheShare",
-                            new CIMDataType(14, 0), TheShare));
-     in.add(new CIMArgument("WaitTime", new CIMDataType(4, 0),
+                            new CIMDataType(CIMDataType.REFERENCE, 0), TheShare));
+     in.add(new CIMArgument("WaitTime", new CIMDataType(CIMDataType.UINT32, 0),
                             WaitTime));
-     out.add(new CIMArgument("Job", new CIMDataType(14, 0),
+     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0),
                              null));
      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
      // Same invoke-and-parse pattern. Only the Job out argument is read back into the result.
@@ -722,13 +722,13 @@ public class CIM_FileExportService extends CIM_Service
      List<CIMArgument> in  = new ArrayList<CIMArgument>();
      List<CIMArgument> out = new ArrayList<CIMArgument>();
      in.add(new CIMArgument("RequestedState",
-                            new CIMDataType(2, 0), RequestedState));
+                            new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
      in.add(new CIMArgument("TimeoutPeriod",
-                            new CIMDataType(12, 0),
+                            new CIMDataType(CIMDataType.DATETIME, 0),
                             TimeoutPeriod));
      // A Job out argument is declared, but this method returns only the numeric result, so the Job
      // path is not exposed to the caller.
-     out.add(new CIMArgument("Job", new CIMDataType(14, 0),
+     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0),
                              null));
      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
@@ -898,128 +898,128 @@ public class CIM_FileExportService extends CIM_Service
 
      public void setCaption(String value)
      {
-        m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0),
+        m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0),
                                    value));
      }
 
      public void setCreationClassName(String value)
      {
-        m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0),
+        m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0),
                                    value));
      }
 
      public void setDescription(String value)
      {
-        m_list.add(new CIMProperty("Description", new CIMDataType(8, 0),
+        m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0),
                                    value));
      }
 
      public void setElementName(String value)
      {
-        m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0),
+        m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0),
                                    value));
      }
 
      public void setEnabledDefault(UnsignedInteger16 value)
      {
         m_list.add(new CIMProperty("EnabledDefault",
-                                   new CIMDataType(2, 0), value));
+                                   new CIMDataType(CIMDataType.UINT16, 0), value));
      }
 
      public void setEnabledState(UnsignedInteger16 value)
      {
-        m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0),
+        m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0),
                                    value));
      }
 
      public void setHealthState(UnsignedInteger16 value)
      {
-        m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0),
+        m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0),
                                    value));
      }
 
      public void setInstallDate(CIMDateTime value)
      {
         m_list.add(new CIMProperty("InstallDate",
-                                   new CIMDataType(12, 0), value));
+                                   new CIMDataType(CIMDataType.DATETIME, 0), value));
      }
 
      public void setName(String value)
      {
-        m_list.add(new CIMProperty("Name", new CIMDataType(8, 0),
+        m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0),
                                    value));
      }
 
      public void setOperationalStatus(UnsignedInteger16 value)
      {
         m_list.add(new CIMProperty("OperationalStatus",
-                                   new CIMDataType(2, 0), value));
+                                   new CIMDataType(CIMDataType.UINT16, 0), value));
      }
 
      public void setOtherEnabledState(String value)
      {
-        m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0),
+        m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0),
                                    value));
      }
 
      public void setPrimaryOwnerContact(String value)
      {
-        m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0),
+        m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0),
                                    value));
      }
 
      public void setPrimaryOwnerName(String value)
      {
-        m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0),
+        m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0),
                                    value));
      }
 
      public void setRequestedState(UnsignedInteger16 value)
      {
         m_list.add(new CIMProperty("RequestedState",
-                                   new CIMDataType(2, 0), value));
+                                   new CIMDataType(CIMDataType.UINT16, 0), value));
      }
 
      public void setStarted(Boolean value)
      {
-        m_list.add(new CIMProperty("Started", new CIMDataType(9, 0),
+        m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0),
                                    value));
      }
 
      public void setStartMode(String value)
      {
-        m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0),
+        m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0),
                                    value));
      }
 
      public void setStatus(String value)
      {
-        m_list.add(new CIMProperty("Status", new CIMDataType(8, 0),
+        m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0),
                                    value));
      }
 
      public void setStatusDescriptions(String value)
      {
         m_list.add(new CIMProperty("StatusDescriptions",
-                                   new CIMDataType(8, 0), value));
+                                   new CIMDataType(CIMDataType.STRING, 0), value));
      }
 
      public void setSystemCreationClassName(String value)
      {
         m_list.add(new CIMProperty("SystemCreationClassName",
-                                   new CIMDataType(8, 0), value));
+                                   new CIMDataType(CIMDataType.STRING, 0), value));
      }
 
      public void setSystemName(String value)
      {
-        m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0),
+        m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0),
                                    value));
      }
 
      public void setTimeOfLastStateChange(CIMDateTime value)
      {
         m_list.add(new CIMProperty("TimeOfLastStateChange",
-                                   new CIMDataType(12, 0), value));
+                                   new CIMDataType(CIMDataType.DATETIME, 0), value));
      }
   }
 }

@@ -255,7 +255,7 @@ public class CIM_FileIdentity extends CIM_LogicalIdentity
 		{
 			// Setters only append. Calling one twice adds a second property entry with the same
 			// name, and nothing is checked before the request.
-			m_list.add(new CIMProperty("SameElement", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("SameElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 		/**
@@ -263,7 +263,7 @@ public class CIM_FileIdentity extends CIM_LogicalIdentity
 		**/
 		public void setSystemElement(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("SystemElement", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("SystemElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 	}

@@ -280,11 +280,11 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		// argument type.
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 		// Declares the expected output argument. outArgs is the array handed to the client for the
 		// method's outputs.
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The server's return value is turned into text and then parsed. A value that is not a
 		// decimal int, such as one above 2147483647, throws NumberFormatException. A null return
@@ -377,7 +377,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		{
 			// Setters only append. Calling one twice adds a second property entry with the same
 			// name, and nothing is checked before the request.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -386,7 +386,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		**/
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -401,7 +401,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		**/
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -411,7 +411,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		public void setFileSharingProtocol(UnsignedInteger16 value)
 		{
 			// Each call adds one property holding the given value as a one-element array.
-			m_list.add(new CIMProperty("FileSharingProtocol", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("FileSharingProtocol", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		/**
@@ -425,7 +425,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		**/
 		public void setInitialEnabledState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("InitialEnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("InitialEnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		/**
@@ -436,7 +436,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		{
 			// The value is sent as given. Its uniqueness within the namespace is left to the
 			// server.
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -444,7 +444,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		**/
 		public void setProtocolVersions(String value)
 		{
-			m_list.add(new CIMProperty("ProtocolVersions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("ProtocolVersions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		
 		/**
@@ -452,7 +452,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		**/
 		public void setSupportedAsynchronousMethods(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedAsynchronousMethods", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("SupportedAsynchronousMethods", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		/**
@@ -460,7 +460,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		**/
 		public void setSupportedSynchronousMethods(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedSynchronousMethods", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("SupportedSynchronousMethods", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 	}

@@ -265,14 +265,14 @@ public class CIM_FileStorage extends CIM_Component
         // A reference type code is paired with the object path value. The type code and the
         // value's class have to agree, or building the instance may be rejected.
         m_list.add(new CIMProperty("GroupComponent",
-                                    new CIMDataType(14, 0),
+                                    new CIMDataType(CIMDataType.REFERENCE, 0),
                                     value));
       }
 
       public void setPartComponent(CIMObjectPath value)
       {
         m_list.add(new CIMProperty("PartComponent",
-                                    new CIMDataType(14, 0),
+                                    new CIMDataType(CIMDataType.REFERENCE, 0),
                                     value));
       }
     }

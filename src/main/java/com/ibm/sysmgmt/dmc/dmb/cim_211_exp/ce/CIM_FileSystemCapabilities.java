@@ -351,9 +351,9 @@ public class CIM_FileSystemCapabilities
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add( new CIMArgument( "TemplateGoal", new CIMDataType(15, 0), TemplateGoal ));
-        out.add( new CIMArgument( "Job", new CIMDataType(14, 0), null ));
-        out.add( new CIMArgument( "SupportedGoal", new CIMDataType(15, 0), null ));
+        in.add( new CIMArgument( "TemplateGoal", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoal ));
+        out.add( new CIMArgument( "Job", new CIMDataType(CIMDataType.REFERENCE, 0), null ));
+        out.add( new CIMArgument( "SupportedGoal", new CIMDataType(CIMDataType.OBJECT, 0), null ));
 
         // The same array is passed to invokeMethod and then read by name, so the output values are
         // taken from this array after the call.
@@ -400,9 +400,9 @@ public class CIM_FileSystemCapabilities
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add( new CIMArgument( "SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings ));
-        in.add( new CIMArgument( "TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings ));
-        out.add( new CIMArgument( "SupportedGoalSettings", new CIMDataType(15, 0), null ));
+        in.add( new CIMArgument( "SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings ));
+        in.add( new CIMArgument( "TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings ));
+        out.add( new CIMArgument( "SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null ));
 
         CIMArgument[] outArgs  = out.toArray(new CIMArgument[0]);
     
@@ -456,11 +456,11 @@ public class CIM_FileSystemCapabilities
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add( new CIMArgument( "ExtentSetting", new CIMDataType(15, 0), ExtentSetting ));
-        in.add( new CIMArgument( "FileSystemGoal", new CIMDataType(15, 0), FileSystemGoal ));
-        out.add( new CIMArgument( "ExpectedSize", new CIMDataType(6, 0), null ));
-        out.add( new CIMArgument( "MaximumSizeUsable", new CIMDataType(6, 0), null ));
-        out.add( new CIMArgument( "MinimumSizeAcceptable", new CIMDataType(6, 0), null ));
+        in.add( new CIMArgument( "ExtentSetting", new CIMDataType(CIMDataType.OBJECT, 0), ExtentSetting ));
+        in.add( new CIMArgument( "FileSystemGoal", new CIMDataType(CIMDataType.OBJECT, 0), FileSystemGoal ));
+        out.add( new CIMArgument( "ExpectedSize", new CIMDataType(CIMDataType.UINT64, 0), null ));
+        out.add( new CIMArgument( "MaximumSizeUsable", new CIMDataType(CIMDataType.UINT64, 0), null ));
+        out.add( new CIMArgument( "MinimumSizeAcceptable", new CIMDataType(CIMDataType.UINT64, 0), null ));
 
         CIMArgument[] outArgs  = out.toArray(new CIMArgument[0]);
     
@@ -554,56 +554,56 @@ public class CIM_FileSystemCapabilities
         public void setActualFileSystemType( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "ActualFileSystemType",
-                         new CIMDataType( 2, 0 ), value ));
+                         new CIMDataType( CIMDataType.UINT16, 0 ), value ));
         }
 
 
         public void setCaption( String value )
         {
             m_list.add( new CIMProperty( "Caption",
-                         new CIMDataType( 8, 0 ), value ));
+                         new CIMDataType( CIMDataType.STRING, 0 ), value ));
         }
 
 
         public void setDescription( String value )
         {
             m_list.add( new CIMProperty( "Description",
-                         new CIMDataType( 8, 0 ), value ));
+                         new CIMDataType( CIMDataType.STRING, 0 ), value ));
         }
 
 
         public void setElementName( String value )
         {
             m_list.add( new CIMProperty( "ElementName",
-                         new CIMDataType( 8, 0 ), value ));
+                         new CIMDataType( CIMDataType.STRING, 0 ), value ));
         }
 
 
         public void setInstanceID( String value )
         {
             m_list.add( new CIMProperty( "InstanceID",
-                         new CIMDataType( 8, 0 ), value ));
+                         new CIMDataType( CIMDataType.STRING, 0 ), value ));
         }
 
 
         public void setSupportedOtherPersistenceTypes( String value )
         {
             m_list.add( new CIMProperty( "SupportedOtherPersistenceTypes",
-                         new CIMDataType( 8, 1 ), new String[] { value } ));
+                         new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ));
         }
 
 
         public void setSupportedPersistenceTypes( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "SupportedPersistenceTypes",
-                         new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ));
+                         new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ));
         }
 
 
         public void setSupportedProperties( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "SupportedProperties",
-                         new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ));
+                         new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ));
         }
 
     }

@@ -318,9 +318,9 @@ public class CIM_FileSystemConfigurationCapabilities
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add( new CIMArgument( "SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings ));
-        in.add( new CIMArgument( "TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings ));
-        out.add( new CIMArgument( "SupportedGoalSettings", new CIMDataType(15, 0), null ));
+        in.add( new CIMArgument( "SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings ));
+        in.add( new CIMArgument( "TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings ));
+        out.add( new CIMArgument( "SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null ));
 
         CIMArgument[] outArgs  = out.toArray(new CIMArgument[0]);
     
@@ -432,56 +432,56 @@ public class CIM_FileSystemConfigurationCapabilities
         public void setCaption( String value )
         {
             m_list.add( new CIMProperty( "Caption",
-                         new CIMDataType( 8, 0 ), value ));
+                         new CIMDataType( CIMDataType.STRING, 0 ), value ));
         }
 
 
         public void setDescription( String value )
         {
             m_list.add( new CIMProperty( "Description",
-                         new CIMDataType( 8, 0 ), value ));
+                         new CIMDataType( CIMDataType.STRING, 0 ), value ));
         }
 
 
         public void setElementName( String value )
         {
             m_list.add( new CIMProperty( "ElementName",
-                         new CIMDataType( 8, 0 ), value ));
+                         new CIMDataType( CIMDataType.STRING, 0 ), value ));
         }
 
 
         public void setInitialAvailability( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "InitialAvailability",
-                         new CIMDataType( 2, 0 ), value ));
+                         new CIMDataType( CIMDataType.UINT16, 0 ), value ));
         }
 
 
         public void setInstanceID( String value )
         {
             m_list.add( new CIMProperty( "InstanceID",
-                         new CIMDataType( 8, 0 ), value ));
+                         new CIMDataType( CIMDataType.STRING, 0 ), value ));
         }
 
 
         public void setSupportedActualFileSystemTypes( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "SupportedActualFileSystemTypes",
-                         new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ));
+                         new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ));
         }
 
 
         public void setSupportedAsynchronousMethods( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "SupportedAsynchronousMethods",
-                         new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ));
+                         new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ));
         }
 
 
         public void setSupportedSynchronousMethods( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "SupportedSynchronousMethods",
-                         new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ));
+                         new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ));
         }
 
     }

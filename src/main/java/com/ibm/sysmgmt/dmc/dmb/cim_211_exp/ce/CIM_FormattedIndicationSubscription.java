@@ -465,7 +465,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
     	// Only queues the value. Nothing reaches the server until update(). The numeric data type
     	// code has to match the Java value type passed to CIMProperty.
     	p_list.add( new CIMProperty("SubscriptionDuration",
-                new CIMDataType(6, 0),
+                new CIMDataType(CIMDataType.UINT64, 0),
                 value) );
     }
     
@@ -481,7 +481,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
     {
     	// Queued until update(), like the other setters.
     	p_list.add( new CIMProperty("SubscriptionInfo",
-                new CIMDataType(8, 0),
+                new CIMDataType(CIMDataType.STRING, 0),
                 value) );
     }
 
@@ -504,7 +504,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
     {
     	// Valid codes are listed in SubscriptionState. The value is queued until update().
     	p_list.add( new CIMProperty("SubscriptionState",
-                new CIMDataType(2, 0),
+                new CIMDataType(CIMDataType.UINT16, 0),
                 value) );
     }
     
@@ -642,7 +642,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setAlertOnStateChange( Boolean value )
         {
             m_list.add( new CIMProperty("AlertOnStateChange",
-                                        new CIMDataType(9, 0),
+                                        new CIMDataType(CIMDataType.BOOLEAN, 0),
                                         value) );
         }
 
@@ -650,7 +650,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setFailureTriggerTimeInterval( UnsignedInteger64 value )
         {
             m_list.add( new CIMProperty("FailureTriggerTimeInterval",
-                                        new CIMDataType(6, 0),
+                                        new CIMDataType(CIMDataType.UINT64, 0),
                                         value) );
         }
 
@@ -659,7 +659,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         {
             // Reference-typed property, so the value must be an object path.
             m_list.add( new CIMProperty("Filter",
-                                        new CIMDataType(14, 0),
+                                        new CIMDataType(CIMDataType.REFERENCE, 0),
                                         value) );
         }
 
@@ -668,7 +668,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         {
             // Reference-typed property, like Filter.
             m_list.add( new CIMProperty("Handler",
-                                        new CIMDataType(14, 0),
+                                        new CIMDataType(CIMDataType.REFERENCE, 0),
                                         value) );
         }
 
@@ -676,7 +676,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setLastIndicationIdentifier( String value )
         {
             m_list.add( new CIMProperty("LastIndicationIdentifier",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value) );
         }
 
@@ -684,7 +684,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setLastIndicationProductionDateTime( CIMDateTime value )
         {
             m_list.add( new CIMProperty("LastIndicationProductionDateTime",
-                                        new CIMDataType(12, 0),
+                                        new CIMDataType(CIMDataType.DATETIME, 0),
                                         value) );
         }
 
@@ -692,7 +692,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setOnFatalErrorPolicy( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty("OnFatalErrorPolicy",
-                                        new CIMDataType(2, 0),
+                                        new CIMDataType(CIMDataType.UINT16, 0),
                                         value) );
         }
 
@@ -700,7 +700,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setOtherOnFatalErrorPolicy( String value )
         {
             m_list.add( new CIMProperty("OtherOnFatalErrorPolicy",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value) );
         }
 
@@ -708,7 +708,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setOtherRepeatNotificationPolicy( String value )
         {
             m_list.add( new CIMProperty("OtherRepeatNotificationPolicy",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value) );
         }
 
@@ -716,7 +716,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setOtherSubscriptionState( String value )
         {
             m_list.add( new CIMProperty("OtherSubscriptionState",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value) );
         }
 
@@ -724,7 +724,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setRepeatNotificationCount( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty("RepeatNotificationCount",
-                                        new CIMDataType(2, 0),
+                                        new CIMDataType(CIMDataType.UINT16, 0),
                                         value) );
         }
 
@@ -732,7 +732,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setRepeatNotificationGap( UnsignedInteger64 value )
         {
             m_list.add( new CIMProperty("RepeatNotificationGap",
-                                        new CIMDataType(6, 0),
+                                        new CIMDataType(CIMDataType.UINT64, 0),
                                         value) );
         }
 
@@ -740,7 +740,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setRepeatNotificationInterval( UnsignedInteger64 value )
         {
             m_list.add( new CIMProperty("RepeatNotificationInterval",
-                                        new CIMDataType(6, 0),
+                                        new CIMDataType(CIMDataType.UINT64, 0),
                                         value) );
         }
 
@@ -748,7 +748,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setRepeatNotificationPolicy( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty("RepeatNotificationPolicy",
-                                        new CIMDataType(2, 0),
+                                        new CIMDataType(CIMDataType.UINT16, 0),
                                         value) );
         }
 
@@ -756,7 +756,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setSubscriptionDuration( UnsignedInteger64 value )
         {
             m_list.add( new CIMProperty("SubscriptionDuration",
-                                        new CIMDataType(6, 0),
+                                        new CIMDataType(CIMDataType.UINT64, 0),
                                         value) );
         }
 
@@ -764,7 +764,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setSubscriptionInfo( String value )
         {
             m_list.add( new CIMProperty("SubscriptionInfo",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value) );
         }
 
@@ -772,7 +772,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setSubscriptionStartTime( CIMDateTime value )
         {
             m_list.add( new CIMProperty("SubscriptionStartTime",
-                                        new CIMDataType(12, 0),
+                                        new CIMDataType(CIMDataType.DATETIME, 0),
                                         value) );
         }
 
@@ -780,7 +780,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setSubscriptionState( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty("SubscriptionState",
-                                        new CIMDataType(2, 0),
+                                        new CIMDataType(CIMDataType.UINT16, 0),
                                         value) );
         }
 
@@ -788,7 +788,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setSubscriptionTimeRemaining( UnsignedInteger64 value )
         {
             m_list.add( new CIMProperty("SubscriptionTimeRemaining",
-                                        new CIMDataType(6, 0),
+                                        new CIMDataType(CIMDataType.UINT64, 0),
                                         value) );
         }
 
@@ -796,7 +796,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setTextFormat( String value )
         {
             m_list.add( new CIMProperty("TextFormat",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value) );
         }
 
@@ -804,7 +804,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setTextFormatID( String value )
         {
             m_list.add( new CIMProperty("TextFormatID",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value) );
         }
 
@@ -812,7 +812,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setTextFormatOwningEntity( String value )
         {
             m_list.add( new CIMProperty("TextFormatOwningEntity",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value) );
         }
 
@@ -829,7 +829,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
         public void setTimeOfLastStateChange( CIMDateTime value )
         {
             m_list.add( new CIMProperty("TimeOfLastStateChange",
-                                        new CIMDataType(12, 0),
+                                        new CIMDataType(CIMDataType.DATETIME, 0),
                                         value) );
         }
     }

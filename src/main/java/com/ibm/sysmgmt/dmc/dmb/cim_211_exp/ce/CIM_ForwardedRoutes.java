@@ -353,7 +353,7 @@ private CIM_ForwardedRoutes.CCreationService
             // Each setter appends to the list. A second call for the same property adds a
             // duplicate entry rather than replacing the first.
             m_list.add( new CIMProperty("AdminDistance",
-                                        new CIMDataType(2, 0),
+                                        new CIMDataType(CIMDataType.UINT16, 0),
                                         value) );
         }
 
@@ -362,7 +362,7 @@ private CIM_ForwardedRoutes.CCreationService
         {
             // Reference-typed property, so the value must be an object path.
             m_list.add( new CIMProperty("Antecedent",
-                                        new CIMDataType(14, 0),
+                                        new CIMDataType(CIMDataType.REFERENCE, 0),
                                         value) );
         }
 
@@ -371,7 +371,7 @@ private CIM_ForwardedRoutes.CCreationService
         {
             // Reference-typed property, like Antecedent.
             m_list.add( new CIMProperty("Dependent",
-                                        new CIMDataType(14, 0),
+                                        new CIMDataType(CIMDataType.REFERENCE, 0),
                                         value) );
         }
 
@@ -379,7 +379,7 @@ private CIM_ForwardedRoutes.CCreationService
         public void setPathMetric( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty("PathMetric",
-                                        new CIMDataType(2, 0),
+                                        new CIMDataType(CIMDataType.UINT16, 0),
                                         value) );
         }
 

@@ -382,14 +382,14 @@ public class CIM_ForwardingService extends CIM_NetworkService
         // The CIMDataType code used here matches the UnsignedInteger16 argument. Values are listed
         // in RequestStateChangeRequestedState.
         in.add(new CIMArgument("RequestedState",
-                               new CIMDataType(2, 0),
+                               new CIMDataType(CIMDataType.UINT16, 0),
                                RequestedState));
         in.add(new CIMArgument("TimeoutPeriod",
-                               new CIMDataType(12, 0),
+                               new CIMDataType(CIMDataType.DATETIME, 0),
                                TimeoutPeriod));
         // The Job output slot is declared here, but outArgs is built from it and never read back,
         // so the Job reference is not returned to the caller.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Integer.parseInt throws NumberFormatException if the return value's string form is not a
         // decimal integer.
@@ -512,43 +512,43 @@ public class CIM_ForwardingService extends CIM_NetworkService
         public void setCaption(String value)
         {
             m_list.add(new CIMProperty("Caption",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         public void setCreationClassName(String value)
         {
             m_list.add(new CIMProperty("CreationClassName",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         public void setDescription(String value)
         {
             m_list.add(new CIMProperty("Description",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         public void setElementName(String value)
         {
             m_list.add(new CIMProperty("ElementName",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         public void setEnabledDefault(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("EnabledDefault",
-                                       new CIMDataType(2, 0),
+                                       new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
         public void setEnabledState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("EnabledState",
-                                       new CIMDataType(2, 0),
+                                       new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
         public void setHealthState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("HealthState",
-                                       new CIMDataType(2, 0),
+                                       new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
         /**
@@ -558,7 +558,7 @@ public class CIM_ForwardingService extends CIM_NetworkService
         public void setInstallDate(CIMDateTime value)
         {
             m_list.add(new CIMProperty("InstallDate",
-                                       new CIMDataType(12, 0),
+                                       new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
         /**
@@ -568,13 +568,13 @@ public class CIM_ForwardingService extends CIM_NetworkService
         public void setKeywords(String value)
         {
             m_list.add(new CIMProperty("Keywords",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
         public void setName(String value)
         {
             m_list.add(new CIMProperty("Name",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         /**
@@ -583,49 +583,49 @@ public class CIM_ForwardingService extends CIM_NetworkService
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperationalStatus",
-                                       new CIMDataType(2, 1),
+                                       new CIMDataType(CIMDataType.UINT16, 1),
                                        new UnsignedInteger16[] { value }));
         }
         public void setOtherEnabledState(String value)
         {
             m_list.add(new CIMProperty("OtherEnabledState",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         public void setOtherProtocolType(String value)
         {
             m_list.add(new CIMProperty("OtherProtocolType",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         public void setPrimaryOwnerContact(String value)
         {
             m_list.add(new CIMProperty("PrimaryOwnerContact",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         public void setPrimaryOwnerName(String value)
         {
             m_list.add(new CIMProperty("PrimaryOwnerName",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         public void setProtocolType(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("ProtocolType",
-                                       new CIMDataType(2, 0),
+                                       new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
         public void setRequestedState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("RequestedState",
-                                       new CIMDataType(2, 0),
+                                       new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
         public void setServiceURL(String value)
         {
             m_list.add(new CIMProperty("ServiceURL",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         /**
@@ -633,12 +633,12 @@ public class CIM_ForwardingService extends CIM_NetworkService
          */
         public void setStarted(Boolean value)
         {
-            m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         public void setStartMode(String value)
         {
             m_list.add(new CIMProperty("StartMode",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         /**
@@ -647,19 +647,19 @@ public class CIM_ForwardingService extends CIM_NetworkService
         public void setStartupConditions(String value)
         {
             m_list.add(new CIMProperty("StartupConditions",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
         public void setStartupParameters(String value)
         {
             m_list.add(new CIMProperty("StartupParameters",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
         public void setStatus(String value)
         {
             m_list.add(new CIMProperty("Status",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         /**
@@ -668,25 +668,25 @@ public class CIM_ForwardingService extends CIM_NetworkService
         public void setStatusDescriptions(String value)
         {
             m_list.add(new CIMProperty("StatusDescriptions",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
         public void setSystemCreationClassName(String value)
         {
             m_list.add(new CIMProperty("SystemCreationClassName",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         public void setSystemName(String value)
         {
             m_list.add(new CIMProperty("SystemName",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
             m_list.add(new CIMProperty("TimeOfLastStateChange",
-                                       new CIMDataType(12, 0),
+                                       new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
     }

@@ -264,11 +264,11 @@ public class CIM_ForwardsAmong extends CIM_ServiceSAPDependency
         {
             // This type code marks a reference property. It is the same code RequestStateChange
             // uses for its Job output.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setDependent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

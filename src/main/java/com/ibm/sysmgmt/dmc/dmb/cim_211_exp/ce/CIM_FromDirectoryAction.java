@@ -186,10 +186,10 @@ public class CIM_FromDirectoryAction  {
 		public void setFileName(CIMObjectPath value) { 
 			// Each setter call appends a property, so calling it twice adds FileName twice rather
 			// than replacing it.
-			m_list.add(new CIMProperty("FileName", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("FileName", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		public void setSourceDirectory(CIMObjectPath value) { 
-			m_list.add(new CIMProperty("SourceDirectory", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("SourceDirectory", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 }

@@ -183,10 +183,10 @@ public class CIM_FromDirectorySpecification  {
 		// Create property setters
 		public void setFileName(CIMObjectPath value) { 
 			// Appends rather than replaces; repeated calls add duplicate FileName properties.
-			m_list.add(new CIMProperty("FileName", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("FileName", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		public void setSourceDirectory(CIMObjectPath value) { 
-			m_list.add(new CIMProperty("SourceDirectory", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("SourceDirectory", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 }

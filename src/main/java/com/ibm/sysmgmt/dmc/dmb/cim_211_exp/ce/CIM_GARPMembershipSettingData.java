@@ -209,39 +209,39 @@ public class CIM_GARPMembershipSettingData extends CIM_ConnectivityMembershipSet
 
 		// Create property setters
 		public void setCaption(String value) { 
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setConnectivityMemberID(String value) { 
-			m_list.add(new CIMProperty("ConnectivityMemberID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ConnectivityMemberID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setConnectivityMemberType(UnsignedInteger16 value) { 
 			// The Java value type must match the declared data type; UnsignedInteger16 here,
 			// UnsignedInteger32 for the timer setters.
-			m_list.add(new CIMProperty("ConnectivityMemberType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("ConnectivityMemberType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setDescription(String value) { 
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Appends another property on every call; setting the same timer twice sends it twice.
 		 */
 		public void setDot1dPortGarpJoinTime(UnsignedInteger32 value) { 
-			m_list.add(new CIMProperty("Dot1dPortGarpJoinTime", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("Dot1dPortGarpJoinTime", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 		public void setDot1dPortGarpLeaveAllTime(UnsignedInteger32 value) { 
-			m_list.add(new CIMProperty("Dot1dPortGarpLeaveAllTime", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("Dot1dPortGarpLeaveAllTime", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 		public void setDot1dPortGarpLeaveTime(UnsignedInteger32 value) { 
-			m_list.add(new CIMProperty("Dot1dPortGarpLeaveTime", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("Dot1dPortGarpLeaveTime", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 		public void setElementName(String value) { 
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setInstanceID(String value) { 
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setOtherConnectivityMemberType(String value) { 
-			m_list.add(new CIMProperty("OtherConnectivityMemberType", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherConnectivityMemberType", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	}
 }

@@ -184,22 +184,22 @@ public class CIM_HelpServiceAvailableToFile extends CIM_ServiceAvailableToElemen
 		public void setDocumentFormat(UnsignedInteger16 value) {
 			// The CIMDataType codes 2, 8 and 14 here match the uint16, string and reference value
 			// types passed in.
-			m_list.add(new CIMProperty("DocumentFormat", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("DocumentFormat", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		//property - OtherDocumentFormatDescription
 		public void setOtherDocumentFormatDescription(String value) {
-			m_list.add(new CIMProperty("OtherDocumentFormatDescription", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherDocumentFormatDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		//property - ServiceProvided
 		public void setServiceProvided(CIMObjectPath value) {
-			m_list.add(new CIMProperty("ServiceProvided", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("ServiceProvided", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 		//property - UserOfService
 		public void setUserOfService(CIMObjectPath value) {
-			m_list.add(new CIMProperty("UserOfService", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("UserOfService", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 	}

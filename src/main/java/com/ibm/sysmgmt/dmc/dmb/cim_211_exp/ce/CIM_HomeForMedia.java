@@ -168,12 +168,12 @@ public class CIM_HomeForMedia extends CIM_Dependency {
 		//property - Antecedent
 		public void setAntecedent(CIMObjectPath value) {
 			// Type code 14 is used for both references, matching the CIMObjectPath values.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 		//property - Dependent
 		public void setDependent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 	}

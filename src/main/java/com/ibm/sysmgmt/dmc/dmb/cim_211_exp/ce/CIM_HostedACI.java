@@ -165,12 +165,12 @@ public class CIM_HostedACI extends CIM_HostedDependency {
 		//property - Antecedent
 		public void setAntecedent(CIMObjectPath value) {
 			// Both ends use reference type code 14 to match the path values.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 		//property - Dependent
 		public void setDependent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 	}

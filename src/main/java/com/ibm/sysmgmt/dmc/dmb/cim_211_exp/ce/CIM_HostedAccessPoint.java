@@ -175,12 +175,12 @@ public class CIM_HostedAccessPoint extends CIM_HostedDependency {
 		//property - Antecedent
 		public void setAntecedent(CIMObjectPath value) {
 			// Type code 14 marks a reference property, matching the CIMObjectPath argument.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 		//property - Dependent
 		public void setDependent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 	}

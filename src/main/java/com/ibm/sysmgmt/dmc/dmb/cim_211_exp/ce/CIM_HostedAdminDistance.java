@@ -251,7 +251,7 @@ public class CIM_HostedAdminDistance extends CIM_HostedDependency
 	 */
 	public void setAntecedent(CIMObjectPath value)
 	{
-	    m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+	    m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 
 	/**
@@ -262,7 +262,7 @@ public class CIM_HostedAdminDistance extends CIM_HostedDependency
 	 */
 	public void setDependent(CIMObjectPath value)
 	{
-	    m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+	    m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 
     }

@@ -252,7 +252,7 @@ public class CIM_HostedBGPAttributes extends CIM_HostedDependency
 	 */
 	public void setAntecedent(CIMObjectPath value)
 	{
-	    m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+	    m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class CIM_HostedBGPAttributes extends CIM_HostedDependency
 	 */
 	public void setDependent(CIMObjectPath value)
 	{
-	    m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+	    m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 
     }

@@ -253,7 +253,7 @@ public class CIM_HostedBGPPeerGroup extends CIM_HostedDependency
 	 */
 	public void setAntecedent(CIMObjectPath value)
 	{
-	    m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+	    m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class CIM_HostedBGPPeerGroup extends CIM_HostedDependency
 	 */
 	public void setDependent(CIMObjectPath value)
 	{
-	    m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+	    m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 
     }

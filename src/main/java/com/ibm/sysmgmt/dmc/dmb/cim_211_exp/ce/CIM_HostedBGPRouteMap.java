@@ -254,11 +254,11 @@ public class CIM_HostedBGPRouteMap extends CIM_HostedDependency
 		{ 
 			// Each call appends a new property. Setting the same one twice leaves both entries in
 			// the list sent to the server.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), v)); 
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), v)); 
 		}
 		public void setDependent( CIMObjectPath  v) 
 		{ 
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), v)); 
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), v)); 
 		}
 	}
 

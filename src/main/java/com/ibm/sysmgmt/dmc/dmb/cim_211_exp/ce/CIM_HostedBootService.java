@@ -259,11 +259,11 @@ public class CIM_HostedBootService extends CIM_HostedService
 		{ 
 			// Each call appends a property. Repeated calls add duplicates instead of replacing the
 			// earlier value.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), v)); 
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), v)); 
 		}
 		public void setDependent( CIMObjectPath  v) 
 		{ 
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), v)); 
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), v)); 
 		}
 	}
 

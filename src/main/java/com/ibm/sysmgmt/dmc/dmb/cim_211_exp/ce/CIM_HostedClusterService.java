@@ -166,10 +166,10 @@ import javax.wbem.client.WBEMClient;
     }
     public void setAntecedent(CIMObjectPath value) {
       // The same data type is used for both references and matches the CIMObjectPath value.
-      m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));   
+      m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));   
     }
     public void setDependent(CIMObjectPath value) {
-      m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));   
+      m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));   
     }
   }
 }

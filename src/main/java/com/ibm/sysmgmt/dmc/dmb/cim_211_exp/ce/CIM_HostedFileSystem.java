@@ -163,10 +163,10 @@ import javax.wbem.client.WBEMClient;
     }
     public void setGroupComponent(CIMObjectPath value) {
       // The same data type is used for both references and matches the CIMObjectPath value.
-      m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));   
+      m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));   
     }
     public void setPartComponent(CIMObjectPath value) {
-      m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));   
+      m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));   
     }
   }
 }

@@ -228,7 +228,7 @@ public class CIM_HostedJobDestination extends CIM_HostedDependency {
          */
         public void setAntecedent(CIMObjectPath value) {
             // Each call appends a new property, so calling it twice sends "Antecedent" twice.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         /**
          * Method to set Dependent
@@ -237,7 +237,7 @@ public class CIM_HostedJobDestination extends CIM_HostedDependency {
          */
         public void setDependent(CIMObjectPath value) {
             // Each call appends a new property, so calling it twice sends "Dependent" twice.
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

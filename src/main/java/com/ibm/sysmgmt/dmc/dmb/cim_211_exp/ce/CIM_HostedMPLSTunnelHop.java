@@ -193,11 +193,11 @@ public class CIM_HostedMPLSTunnelHop extends CIM_HostedDependency {
 
 
 		public void setAntecedent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value)); //$NON-NLS-1$
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value)); //$NON-NLS-1$
 		}
 		public void setDependent(CIMObjectPath value) {
 			// Adds another Dependent property each time, even if one was already set.
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value)); //$NON-NLS-1$
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value)); //$NON-NLS-1$
 		}
 
 	}

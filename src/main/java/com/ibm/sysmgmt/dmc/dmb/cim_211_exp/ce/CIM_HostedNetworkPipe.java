@@ -202,10 +202,10 @@ public class CIM_HostedNetworkPipe extends CIM_HostedDependency {
 		public void setAntecedent(CIMObjectPath value) {
 			// Each call appends, so setting Antecedent twice sends two entries when the instance
 			// is created.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value)); //$NON-NLS-1$
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value)); //$NON-NLS-1$
 		}
 		public void setDependent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value)); //$NON-NLS-1$
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value)); //$NON-NLS-1$
 		}
 
 	}

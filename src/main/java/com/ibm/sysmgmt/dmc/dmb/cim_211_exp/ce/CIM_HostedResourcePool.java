@@ -314,7 +314,7 @@ public class CIM_HostedResourcePool extends CIM_SystemComponent {
         public void setGroupComponent(CIMObjectPath value) {
             // Each call appends a property, so calling it twice leaves two GroupComponent entries
             // instead of replacing the first.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -325,7 +325,7 @@ public class CIM_HostedResourcePool extends CIM_SystemComponent {
         public void setPartComponent(CIMObjectPath value) {
             // Each call appends a property, so calling it twice leaves two PartComponent entries
             // instead of replacing the first.
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

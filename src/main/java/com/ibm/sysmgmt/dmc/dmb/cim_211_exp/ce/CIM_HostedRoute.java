@@ -308,7 +308,7 @@ public class CIM_HostedRoute extends CIM_HostedDependency {
          */
         public void setAntecedent(CIMObjectPath value) {
             // Each call appends a property, so repeated calls leave duplicate Antecedent entries.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -318,7 +318,7 @@ public class CIM_HostedRoute extends CIM_HostedDependency {
          */
         public void setDependent(CIMObjectPath value) {
             // Each call appends a property, so repeated calls leave duplicate Dependent entries.
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -316,11 +316,11 @@ public class CIM_HostedService extends CIM_HostedDependency {
 		}
 
 		public void setAntecedent (CIMObjectPath antecedent) {
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0),  antecedent));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0),  antecedent));
 		}
 
 		public void setDependent (CIMObjectPath dependent) {
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0),  dependent));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0),  dependent));
 		}
 
     }

@@ -290,18 +290,18 @@ public class CIM_HostedShare extends CIM_HostedDependency {
 		}
 		
 		public void setAntecedent (CIMObjectPath antecedent) {
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), antecedent));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), antecedent));
 		}
 		
 		public void setDependent (CIMObjectPath dependent) {
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), dependent));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), dependent));
 		}
 		
 		/**
 		 * Unlike the two reference setters, this adds a string-valued property.
 		 */
 		public void setRemoteShareWWN (String remoteShareWWN) {
-			m_list.add(new CIMProperty("RemoteShareWWN", new CIMDataType(8, 0), remoteShareWWN));
+			m_list.add(new CIMProperty("RemoteShareWWN", new CIMDataType(CIMDataType.STRING, 0), remoteShareWWN));
 		}
 		
     }

@@ -259,13 +259,13 @@ public class CIM_HostedStoragePool extends CIM_SystemComponent
     {
       // Each call appends a property. Calling a setter twice adds a second GroupComponent entry
       // rather than replacing the first.
-      m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
     public void setPartComponent(
       CIMObjectPath value)
     {
-      m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
   }
 }

@@ -265,13 +265,13 @@ public class CIM_HostingCS extends CIM_HostedDependency
     {
       // Appends rather than replaces, so repeated calls leave duplicate Antecedent entries in the
       // list.
-      m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
     public void setDependent(
       CIMObjectPath value)
     {
-      m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
   }
 }

@@ -333,69 +333,69 @@ public class CIM_IKEAction
         {
            // The same type code is used for every UnsignedInteger16 setter here, and it has to
            // agree with the value's Java class.
-           m_list.add(new CIMProperty("AggressiveModeGroupID", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("AggressiveModeGroupID", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setCaption(String value)
         {
-           m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCommonName(String value)
         {
-           m_list.add(new CIMProperty("CommonName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("CommonName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCreationClassName(String value)
         {
-           m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value)
         {
-           m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDoActionLogging(Boolean value)
         {
            // The Boolean setters share one type code, and the two 64-bit counters below share
            // another. The second argument is 0 in every setter except setPolicyKeywords.
-           m_list.add(new CIMProperty("DoActionLogging", new CIMDataType(9, 0), value));
+           m_list.add(new CIMProperty("DoActionLogging", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setDoPacketLogging(Boolean value)
         {
-           m_list.add(new CIMProperty("DoPacketLogging", new CIMDataType(9, 0), value));
+           m_list.add(new CIMProperty("DoPacketLogging", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setElementName(String value)
         {
-           m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setExchangeMode(UnsignedInteger16 value)
         {
-           m_list.add(new CIMProperty("ExchangeMode", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("ExchangeMode", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setIdleDurationSeconds(UnsignedInteger64 value)
         {
-           m_list.add(new CIMProperty("IdleDurationSeconds", new CIMDataType(6, 0), value));
+           m_list.add(new CIMProperty("IdleDurationSeconds", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setMinLifetimeKilobytes(UnsignedInteger64 value)
         {
-           m_list.add(new CIMProperty("MinLifetimeKilobytes", new CIMDataType(6, 0), value));
+           m_list.add(new CIMProperty("MinLifetimeKilobytes", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setMinLifetimeSeconds(UnsignedInteger64 value)
         {
-           m_list.add(new CIMProperty("MinLifetimeSeconds", new CIMDataType(6, 0), value));
+           m_list.add(new CIMProperty("MinLifetimeSeconds", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setPolicyActionName(String value)
         {
-           m_list.add(new CIMProperty("PolicyActionName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("PolicyActionName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -404,39 +404,39 @@ public class CIM_IKEAction
          */
         public void setPolicyKeywords(String value)
         {
-           m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 1), new String[] { value }));
+           m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setPolicyRuleCreationClassName(String value)
         {
-           m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPolicyRuleName(String value)
         {
-           m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemCreationClassName(String value)
         {
-           m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(String value)
         {
-           m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setUseIKEIdentityType(UnsignedInteger16 value)
         {
            // Stored under the same integer type as the other two UnsignedInteger16 properties,
            // AggressiveModeGroupID and ExchangeMode.
-           m_list.add(new CIMProperty("UseIKEIdentityType", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("UseIKEIdentityType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setVendorID(String value)
         {
-           m_list.add(new CIMProperty("VendorID", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("VendorID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
     }

@@ -210,14 +210,14 @@ public class CIM_IKESecretIsNamed extends CIM_ManagedCredential
          */
         public void setAntecedent(CIMObjectPath value) { 
             // Appends a reference-typed Antecedent property; a null value is added as given.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value)); 
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value)); 
         }
     
         /**
          * The Dependent reference of this association.
          */
         public void setDependent(CIMObjectPath value) { 
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value)); 
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value)); 
         }    
   
     }

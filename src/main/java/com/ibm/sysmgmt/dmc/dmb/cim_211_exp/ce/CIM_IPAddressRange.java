@@ -267,7 +267,7 @@ public class CIM_IPAddressRange extends CIM_CollectionOfMSEs
         public void setAllocationRegion(UnsignedInteger16 value) { 
             // The data type given here must agree with the UnsignedInteger16 value; a mismatch is
             // only detected by the CIM library or the server.
-            m_list.add(new CIMProperty("AllocationRegion", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("AllocationRegion", new CIMDataType(CIMDataType.UINT16, 0), value)); 
         }
     
         /**
@@ -275,28 +275,28 @@ public class CIM_IPAddressRange extends CIM_CollectionOfMSEs
          * two-line string) of the object.
          */
         public void setCaption(String value) { 
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
     
         /**
          * The identifier of this collection.
          */
         public void setCollectionID(String value) { 
-            m_list.add(new CIMProperty("CollectionID", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("CollectionID", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
     
         /**
          * The Description property provides a description of the object.
          */
         public void setDescription(String value) { 
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
     
         /**
          * A user-friendly name for the object.
          */
         public void setElementName(String value) { 
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
     
         /**
@@ -305,21 +305,21 @@ public class CIM_IPAddressRange extends CIM_CollectionOfMSEs
         public void setEndAddress(String value) { 
             // StartAddress and EndAddress are stored independently. Nothing checks that both are
             // set or that they form a valid range.
-            m_list.add(new CIMProperty("EndAddress", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("EndAddress", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
     
         /**
          * The first address of the range.
          */
         public void setStartAddress(String value) { 
-            m_list.add(new CIMProperty("StartAddress", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("StartAddress", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
     
         /**
          * The type of the addresses in this range.
          */
         public void setTypeOfAddress(UnsignedInteger16 value) { 
-            m_list.add(new CIMProperty("TypeOfAddress", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("TypeOfAddress", new CIMDataType(CIMDataType.UINT16, 0), value)); 
         }    
   
     }

@@ -238,7 +238,7 @@ public class CIM_IPAssignmentSettingData extends CIM_SettingData
          * The source of the IP address assignment.
          */
         public void setAddressOrigin(UnsignedInteger16 value) { 
-            m_list.add(new CIMProperty("AddressOrigin", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("AddressOrigin", new CIMDataType(CIMDataType.UINT16, 0), value)); 
         }
     
         /**
@@ -246,28 +246,28 @@ public class CIM_IPAssignmentSettingData extends CIM_SettingData
          * two-line string) of the object.
          */
         public void setCaption(String value) { 
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
     
         /**
          * The Description property provides a description of the object.
          */
         public void setDescription(String value) { 
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
     
         /**
          * A user-friendly name for the object.
          */
         public void setElementName(String value) { 
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
     
         /**
          * The identifier of this instance.
          */
         public void setInstanceID(String value) { 
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }    
   
     }

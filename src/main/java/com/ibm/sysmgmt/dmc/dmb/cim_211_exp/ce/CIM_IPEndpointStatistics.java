@@ -419,7 +419,7 @@ public class CIM_IPEndpointStatistics extends CIM_ProtocolEndpointStatistics
        */
       public void setSampleInterval( javax.cim.CIMDateTime value)
       {
-        m_list.add(new CIMProperty("SampleInterval", new CIMDataType( 12 , 0), value));
+        m_list.add(new CIMProperty("SampleInterval", new CIMDataType( CIMDataType.DATETIME , 0), value));
       }
       public void setSentPDUDiscards( javax.cim.UnsignedInteger32 value)
       {
@@ -439,11 +439,11 @@ public class CIM_IPEndpointStatistics extends CIM_ProtocolEndpointStatistics
        */
       public void setStartStatisticTime( javax.cim.CIMDateTime value)
       {
-        m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType( 12 , 0), value));
+        m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType( CIMDataType.DATETIME , 0), value));
       }
       public void setStatisticTime( javax.cim.CIMDateTime value)
       {
-        m_list.add(new CIMProperty("StatisticTime", new CIMDataType( 12 , 0), value));
+        m_list.add(new CIMProperty("StatisticTime", new CIMDataType( CIMDataType.DATETIME , 0), value));
       }
     }
 

@@ -556,183 +556,183 @@ public class CIM_IPNetworkSecurityIndication
 		 */
 		public void setAlertingElementFormat(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "AlertingElementFormat", new CIMDataType(2, 0) ,value ));
+			m_list.add(new CIMProperty( "AlertingElementFormat", new CIMDataType(CIMDataType.UINT16, 0) ,value ));
 		}
 		public void setAlertingManagedElement(String value)
 		{
-			m_list.add(new CIMProperty( "AlertingManagedElement", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "AlertingManagedElement", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setAlertType(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "AlertType", new CIMDataType(2, 0) ,value ));
+			m_list.add(new CIMProperty( "AlertType", new CIMDataType(CIMDataType.UINT16, 0) ,value ));
 		}
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty( "Description", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "Description", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setDestAddress(String value)
 		{
-			m_list.add(new CIMProperty( "DestAddress", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "DestAddress", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setDestMACAddress(String value)
 		{
-			m_list.add(new CIMProperty( "DestMACAddress", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "DestMACAddress", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setDestPort(UnsignedInteger32 value)
 		{
-			m_list.add(new CIMProperty( "DestPort", new CIMDataType(4, 0) ,value ));
+			m_list.add(new CIMProperty( "DestPort", new CIMDataType(CIMDataType.UINT32, 0) ,value ));
 		}
 		public void setDestPrefixLength(UnsignedInteger8 value)
 		{
-			m_list.add(new CIMProperty( "DestPrefixLength", new CIMDataType(0, 0) ,value ));
+			m_list.add(new CIMProperty( "DestPrefixLength", new CIMDataType(CIMDataType.UINT8, 0) ,value ));
 		}
 		public void setEffects(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "Effects", new CIMDataType(2, 1) ,new UnsignedInteger16[] { value } ));
+			m_list.add(new CIMProperty( "Effects", new CIMDataType(CIMDataType.UINT16, 1) ,new UnsignedInteger16[] { value } ));
 		}
 		public void setEventCount(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "EventCount", new CIMDataType(2, 0) ,value ));
+			m_list.add(new CIMProperty( "EventCount", new CIMDataType(CIMDataType.UINT16, 0) ,value ));
 		}
 		public void setEventID(String value)
 		{
-			m_list.add(new CIMProperty( "EventID", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "EventID", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setEventTime(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty( "EventTime", new CIMDataType(12, 0) ,value ));
+			m_list.add(new CIMProperty( "EventTime", new CIMDataType(CIMDataType.DATETIME, 0) ,value ));
 		}
 		public void setIndicationIdentifier(String value)
 		{
-			m_list.add(new CIMProperty( "IndicationIdentifier", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "IndicationIdentifier", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setIndicationStartCountTime(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty( "IndicationStartCountTime", new CIMDataType(12, 0) ,value ));
+			m_list.add(new CIMProperty( "IndicationStartCountTime", new CIMDataType(CIMDataType.DATETIME, 0) ,value ));
 		}
 		public void setIndicationTime(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty( "IndicationTime", new CIMDataType(12, 0) ,value ));
+			m_list.add(new CIMProperty( "IndicationTime", new CIMDataType(CIMDataType.DATETIME, 0) ,value ));
 		}
 		public void setIPv4NumericDestAddress(UnsignedInteger32 value)
 		{
-			m_list.add(new CIMProperty( "IPv4NumericDestAddress", new CIMDataType(4, 0) ,value ));
+			m_list.add(new CIMProperty( "IPv4NumericDestAddress", new CIMDataType(CIMDataType.UINT32, 0) ,value ));
 		}
 		public void setIPv4NumericSourceAddress(UnsignedInteger32 value)
 		{
-			m_list.add(new CIMProperty( "IPv4NumericSourceAddress", new CIMDataType(4, 0) ,value ));
+			m_list.add(new CIMProperty( "IPv4NumericSourceAddress", new CIMDataType(CIMDataType.UINT32, 0) ,value ));
 		}
 		public void setIPVersionSupport(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "IPVersionSupport", new CIMDataType(2, 0) ,value ));
+			m_list.add(new CIMProperty( "IPVersionSupport", new CIMDataType(CIMDataType.UINT16, 0) ,value ));
 		}
 		public void setMechanisms(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "Mechanisms", new CIMDataType(2, 1) ,new UnsignedInteger16[] { value } ));
+			m_list.add(new CIMProperty( "Mechanisms", new CIMDataType(CIMDataType.UINT16, 1) ,new UnsignedInteger16[] { value } ));
 		}
 		public void setMessage(String value)
 		{
-			m_list.add(new CIMProperty( "Message", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "Message", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setMessageArguments(String value)
 		{
-			m_list.add(new CIMProperty( "MessageArguments", new CIMDataType(8, 1) ,new String[] { value } ));
+			m_list.add(new CIMProperty( "MessageArguments", new CIMDataType(CIMDataType.STRING, 1) ,new String[] { value } ));
 		}
 		public void setMessageID(String value)
 		{
-			m_list.add(new CIMProperty( "MessageID", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "MessageID", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setMessageType(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "MessageType", new CIMDataType(2, 0) ,value ));
+			m_list.add(new CIMProperty( "MessageType", new CIMDataType(CIMDataType.UINT16, 0) ,value ));
 		}
 		public void setMoreSpecificEffects(String value)
 		{
-			m_list.add(new CIMProperty( "MoreSpecificEffects", new CIMDataType(8, 1) ,new String[] { value } ));
+			m_list.add(new CIMProperty( "MoreSpecificEffects", new CIMDataType(CIMDataType.STRING, 1) ,new String[] { value } ));
 		}
 		public void setMoreSpecificMechanisms(String value)
 		{
-			m_list.add(new CIMProperty( "MoreSpecificMechanisms", new CIMDataType(8, 1) ,new String[] { value } ));
+			m_list.add(new CIMProperty( "MoreSpecificMechanisms", new CIMDataType(CIMDataType.STRING, 1) ,new String[] { value } ));
 		}
 		public void setMoreSpecificResources(String value)
 		{
-			m_list.add(new CIMProperty( "MoreSpecificResources", new CIMDataType(8, 1) ,new String[] { value } ));
+			m_list.add(new CIMProperty( "MoreSpecificResources", new CIMDataType(CIMDataType.STRING, 1) ,new String[] { value } ));
 		}
 		public void setOtherAlertingElementFormat(String value)
 		{
-			m_list.add(new CIMProperty( "OtherAlertingElementFormat", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "OtherAlertingElementFormat", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setOtherAlertType(String value)
 		{
-			m_list.add(new CIMProperty( "OtherAlertType", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "OtherAlertType", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setOwningEntity(String value)
 		{
-			m_list.add(new CIMProperty( "OwningEntity", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "OwningEntity", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setPerceivedSeverity(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "PerceivedSeverity", new CIMDataType(2, 0) ,value ));
+			m_list.add(new CIMProperty( "PerceivedSeverity", new CIMDataType(CIMDataType.UINT16, 0) ,value ));
 		}
 		public void setProbableCause(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "ProbableCause", new CIMDataType(2, 0) ,value ));
+			m_list.add(new CIMProperty( "ProbableCause", new CIMDataType(CIMDataType.UINT16, 0) ,value ));
 		}
 		public void setProbableCauseDescription(String value)
 		{
-			m_list.add(new CIMProperty( "ProbableCauseDescription", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "ProbableCauseDescription", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setProtocol(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "Protocol", new CIMDataType(2, 0) ,value ));
+			m_list.add(new CIMProperty( "Protocol", new CIMDataType(CIMDataType.UINT16, 0) ,value ));
 		}
 		public void setProviderName(String value)
 		{
-			m_list.add(new CIMProperty( "ProviderName", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "ProviderName", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setRecommendedActions(String value)
 		{
-			m_list.add(new CIMProperty( "RecommendedActions", new CIMDataType(8, 1) ,new String[] { value } ));
+			m_list.add(new CIMProperty( "RecommendedActions", new CIMDataType(CIMDataType.STRING, 1) ,new String[] { value } ));
 		}
 		public void setResources(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "Resources", new CIMDataType(2, 1) ,new UnsignedInteger16[] { value } ));
+			m_list.add(new CIMProperty( "Resources", new CIMDataType(CIMDataType.UINT16, 1) ,new UnsignedInteger16[] { value } ));
 		}
 		public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
 		{
-			m_list.add(new CIMProperty( "SECURITY_DESCRIPTOR", new CIMDataType(0, 1) ,new UnsignedInteger8[] { value } ));
+			m_list.add(new CIMProperty( "SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 1) ,new UnsignedInteger8[] { value } ));
 		}
 		public void setSourceAddress(String value)
 		{
-			m_list.add(new CIMProperty( "SourceAddress", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "SourceAddress", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setSourceMACAddress(String value)
 		{
-			m_list.add(new CIMProperty( "SourceMACAddress", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "SourceMACAddress", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setSourcePort(UnsignedInteger32 value)
 		{
-			m_list.add(new CIMProperty( "SourcePort", new CIMDataType(4, 0) ,value ));
+			m_list.add(new CIMProperty( "SourcePort", new CIMDataType(CIMDataType.UINT32, 0) ,value ));
 		}
 		public void setSourcePrefixLength(UnsignedInteger8 value)
 		{
-			m_list.add(new CIMProperty( "SourcePrefixLength", new CIMDataType(0, 0) ,value ));
+			m_list.add(new CIMProperty( "SourcePrefixLength", new CIMDataType(CIMDataType.UINT8, 0) ,value ));
 		}
 		public void setSystemCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty( "SystemCreationClassName", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setSystemName(String value)
 		{
-			m_list.add(new CIMProperty( "SystemName", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "SystemName", new CIMDataType(CIMDataType.STRING, 0) ,value ));
 		}
 		public void setTIME_CREATED(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty( "TIME_CREATED", new CIMDataType(6, 0) ,value ));
+			m_list.add(new CIMProperty( "TIME_CREATED", new CIMDataType(CIMDataType.UINT64, 0) ,value ));
 		}
 		public void setTrending(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "Trending", new CIMDataType(2, 0) ,value ));
+			m_list.add(new CIMProperty( "Trending", new CIMDataType(CIMDataType.UINT16, 0) ,value ));
 		}
 	}
 }

@@ -193,47 +193,47 @@ public class CIM_IPXNetwork extends CIM_LogicalNetwork {
     }
     /** property Caption*/
     public void setCaption(String value) {
-      m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property CollectionID*/
     public void setCollectionID(String value) {
-      m_list.add(new CIMProperty("CollectionID", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("CollectionID", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property CreationClassName*/
     public void setCreationClassName(String value) {
-      m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property Description*/
     public void setDescription(String value) {
-      m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property ElementName*/
     public void setElementName(String value) {
-      m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property Name*/
     public void setName(String value) {
-      m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property NetworkNumber*/
     public void setNetworkNumber(String value) {
-      m_list.add(new CIMProperty("NetworkNumber", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("NetworkNumber", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property NetworkType*/
     public void setNetworkType(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("NetworkType", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("NetworkType", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     /** property OtherTypeDescription*/
     public void setOtherTypeDescription(String value) {
-      m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property SystemCreationClassName*/
     public void setSystemCreationClassName(String value) {
-      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property SystemName*/
     public void setSystemName(String value) {
-      m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
   }
 }

@@ -255,9 +255,9 @@ public class CIM_IPXProtocolEndpoint extends CIM_ProtocolEndpoint {
   public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime TimeoutPeriod) throws WBEMException {
     List<CIMArgument> in = new ArrayList();
     List<CIMArgument> out = new ArrayList();
-    in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
-    out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+    in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
+    out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[] {}), outArgs).toString());
     return rc;
@@ -291,95 +291,95 @@ public class CIM_IPXProtocolEndpoint extends CIM_ProtocolEndpoint {
     }
     /** property Caption*/
     public void setCaption(String value) {
-      m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property Description*/
     public void setDescription(String value) {
-      m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property ElementName*/
     public void setElementName(String value) {
-      m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property InstallDate*/
     public void setInstallDate(CIMDateTime value) {
-      m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
     /** property Name*/
     public void setName(String value) {
-      m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property OperationalStatus*/
     public void setOperationalStatus(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     /** property StatusDescriptions*/
     public void setStatusDescriptions(String value) {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property CreationClassName*/
     public void setCreationClassName(String value) {
-      m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property SystemCreationClassName*/
     public void setSystemCreationClassName(String value) {
-      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property SystemName*/
     public void setSystemName(String value) {
-      m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property EnabledDefault*/
     public void setEnabledDefault(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     /** property EnabledState*/
     public void setEnabledState(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     /** property HealthState*/
     public void setHealthState(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     /** property OtherEnabledState*/
     public void setOtherEnabledState(String value) {
-      m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property RequestedState*/
     public void setRequestedState(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     /** property Status*/
     public void setStatus(String value) {
-      m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property TimeOfLastStateChange*/
     public void setTimeOfLastStateChange(CIMDateTime value) {
-      m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
     /** property NameFormat*/
     public void setNameFormat(String value) {
-      m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property ProtocolType*/
     public void setProtocolType(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("ProtocolType", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("ProtocolType", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     /** property OtherTypeDescription*/
     public void setOtherTypeDescription(String value) {
-      m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /** property ProtocolIFType*/
     public void setProtocolIFType(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     /** property BroadcastResetSupported*/
     public void setBroadcastResetSupported(Boolean value) {
-      m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(9, 0), value));
+      m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
     /** property Address*/
     public void setAddress(String value) {
-      m_list.add(new CIMProperty("Address", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Address", new CIMDataType(CIMDataType.STRING, 0), value));
     }
   }
 }

@@ -271,25 +271,25 @@ public class CIM_IPsecProposal extends CIM_SAProposal
         {
             // A null value is passed through as the property value unchanged.
             CIMProperty p = 
-                new CIMProperty ("Caption", new CIMDataType(8, 0), value);
+                new CIMProperty ("Caption", new CIMDataType(CIMDataType.STRING, 0), value);
             m_list.add(p);
         }
        public void setDescription( String value)
         {
             CIMProperty p = 
-                new CIMProperty ("Description", new CIMDataType(8, 0), value);
+                new CIMProperty ("Description", new CIMDataType(CIMDataType.STRING, 0), value);
             m_list.add(p);
         }
        public void setElementName( String value)
         {
             CIMProperty p = 
-                new CIMProperty ("ElementName", new CIMDataType(8, 0), value);
+                new CIMProperty ("ElementName", new CIMDataType(CIMDataType.STRING, 0), value);
             m_list.add(p);
         }
        public void setInstanceID( String value)
         {
             CIMProperty p = 
-                new CIMProperty ("InstanceID", new CIMDataType(8, 0), value);
+                new CIMProperty ("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value);
             m_list.add(p);
         }
     }

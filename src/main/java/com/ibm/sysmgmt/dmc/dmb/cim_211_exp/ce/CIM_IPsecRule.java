@@ -336,13 +336,13 @@ public class CIM_IPsecRule extends CIM_SARule
        public void setCaption( String value)
         {
             CIMProperty p = 
-                new CIMProperty ("Caption", new CIMDataType(8, 0), value);
+                new CIMProperty ("Caption", new CIMDataType(CIMDataType.STRING, 0), value);
             m_list.add(p);
         }
        public void setCommonName( String value)
         {
             CIMProperty p = 
-                new CIMProperty ("CommonName", new CIMDataType(8, 0), value);
+                new CIMProperty ("CommonName", new CIMDataType(CIMDataType.STRING, 0), value);
             m_list.add(p);
         }
        public void setConditionListType( UnsignedInteger16 value)
@@ -350,43 +350,43 @@ public class CIM_IPsecRule extends CIM_SARule
             // The data type given here must match the Java type of the value. Each setter pairs
             // its argument type with one fixed type code.
             CIMProperty p = 
-                new CIMProperty ("ConditionListType", new CIMDataType(2, 0), value);
+                new CIMProperty ("ConditionListType", new CIMDataType(CIMDataType.UINT16, 0), value);
             m_list.add(p);
         }
        public void setCreationClassName( String value)
         {
             CIMProperty p = 
-                new CIMProperty ("CreationClassName", new CIMDataType(8, 0), value);
+                new CIMProperty ("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value);
             m_list.add(p);
         }
        public void setDescription( String value)
         {
             CIMProperty p = 
-                new CIMProperty ("Description", new CIMDataType(8, 0), value);
+                new CIMProperty ("Description", new CIMDataType(CIMDataType.STRING, 0), value);
             m_list.add(p);
         }
        public void setElementName( String value)
         {
             CIMProperty p = 
-                new CIMProperty ("ElementName", new CIMDataType(8, 0), value);
+                new CIMProperty ("ElementName", new CIMDataType(CIMDataType.STRING, 0), value);
             m_list.add(p);
         }
        public void setEnabled( UnsignedInteger16 value)
         {
             CIMProperty p = 
-                new CIMProperty ("Enabled", new CIMDataType(2, 0), value);
+                new CIMProperty ("Enabled", new CIMDataType(CIMDataType.UINT16, 0), value);
             m_list.add(p);
         }
        public void setExecutionStrategy( UnsignedInteger16 value)
         {
             CIMProperty p = 
-                new CIMProperty ("ExecutionStrategy", new CIMDataType(2, 0), value);
+                new CIMProperty ("ExecutionStrategy", new CIMDataType(CIMDataType.UINT16, 0), value);
             m_list.add(p);
         }
        public void setLimitNegotiation( UnsignedInteger16 value)
         {
             CIMProperty p = 
-                new CIMProperty ("LimitNegotiation", new CIMDataType(2, 0), value);
+                new CIMProperty ("LimitNegotiation", new CIMDataType(CIMDataType.UINT16, 0), value);
             m_list.add(p);
         }
        public void setMandatory( Boolean value)
@@ -394,49 +394,49 @@ public class CIM_IPsecRule extends CIM_SARule
             // The Boolean setter uses its own type code, distinct from those used for strings and
             // unsigned integers.
             CIMProperty p = 
-                new CIMProperty ("Mandatory", new CIMDataType(9, 0), value);
+                new CIMProperty ("Mandatory", new CIMDataType(CIMDataType.BOOLEAN, 0), value);
             m_list.add(p);
         }
        public void setPolicyDecisionStrategy( UnsignedInteger16 value)
         {
             CIMProperty p = 
-                new CIMProperty ("PolicyDecisionStrategy", new CIMDataType(2, 0), value);
+                new CIMProperty ("PolicyDecisionStrategy", new CIMDataType(CIMDataType.UINT16, 0), value);
             m_list.add(p);
         }
        public void setPolicyKeywords( String value)
         {
             CIMProperty p = 
-                new CIMProperty ("PolicyKeywords", new CIMDataType(8, 1), new String[] { value });
+                new CIMProperty ("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value });
             m_list.add(p);
         }
        public void setPolicyRoles( String value)
         {
             CIMProperty p = 
-                new CIMProperty ("PolicyRoles", new CIMDataType(8, 1), new String[] { value });
+                new CIMProperty ("PolicyRoles", new CIMDataType(CIMDataType.STRING, 1), new String[] { value });
             m_list.add(p);
         }
        public void setPolicyRuleName( String value)
         {
             CIMProperty p = 
-                new CIMProperty ("PolicyRuleName", new CIMDataType(8, 0), value);
+                new CIMProperty ("PolicyRuleName", new CIMDataType(CIMDataType.STRING, 0), value);
             m_list.add(p);
         }
        public void setPriority( UnsignedInteger16 value)
         {
             CIMProperty p = 
-                new CIMProperty ("Priority", new CIMDataType(2, 0), value);
+                new CIMProperty ("Priority", new CIMDataType(CIMDataType.UINT16, 0), value);
             m_list.add(p);
         }
        public void setRuleUsage( String value)
         {
             CIMProperty p = 
-                new CIMProperty ("RuleUsage", new CIMDataType(8, 0), value);
+                new CIMProperty ("RuleUsage", new CIMDataType(CIMDataType.STRING, 0), value);
             m_list.add(p);
         }
        public void setSequencedActions( UnsignedInteger16 value)
         {
             CIMProperty p = 
-                new CIMProperty ("SequencedActions", new CIMDataType(2, 0), value);
+                new CIMProperty ("SequencedActions", new CIMDataType(CIMDataType.UINT16, 0), value);
             m_list.add(p);
         }
        /**
@@ -446,13 +446,13 @@ public class CIM_IPsecRule extends CIM_SARule
        public void setSystemCreationClassName( String value)
         {
             CIMProperty p = 
-                new CIMProperty ("SystemCreationClassName", new CIMDataType(8, 0), value);
+                new CIMProperty ("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value);
             m_list.add(p);
         }
        public void setSystemName( String value)
         {
             CIMProperty p = 
-                new CIMProperty ("SystemName", new CIMDataType(8, 0), value);
+                new CIMProperty ("SystemName", new CIMDataType(CIMDataType.STRING, 0), value);
             m_list.add(p);
         }
     }

@@ -283,51 +283,51 @@ public class CIM_IPsecTransportAction extends CIM_IPsecAction
          * passed. String, Boolean, UnsignedInteger16 and UnsignedInteger64 setters each use their
          * own code.
          */
-        public void setCaption(String value) {   m_list.add(new CIMProperty("Caption", new CIMDataType(8,0), value));  }
+        public void setCaption(String value) {   m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,0), value));  }
 
-        public void setCommonName(String value) {   m_list.add(new CIMProperty("CommonName", new CIMDataType(8,0), value));  }
+        public void setCommonName(String value) {   m_list.add(new CIMProperty("CommonName", new CIMDataType(CIMDataType.STRING,0), value));  }
 
-        public void setCreationClassName(String value) {   m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8,0), value));  }
+        public void setCreationClassName(String value) {   m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING,0), value));  }
 
-        public void setDescription(String value) {   m_list.add(new CIMProperty("Description", new CIMDataType(8,0), value));  }
+        public void setDescription(String value) {   m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0), value));  }
 
-        public void setDoActionLogging(Boolean value) {   m_list.add(new CIMProperty("DoActionLogging", new CIMDataType(9,0), value));  }
+        public void setDoActionLogging(Boolean value) {   m_list.add(new CIMProperty("DoActionLogging", new CIMDataType(CIMDataType.BOOLEAN,0), value));  }
 
-        public void setDoPacketLogging(Boolean value) {   m_list.add(new CIMProperty("DoPacketLogging", new CIMDataType(9,0), value));  }
+        public void setDoPacketLogging(Boolean value) {   m_list.add(new CIMProperty("DoPacketLogging", new CIMDataType(CIMDataType.BOOLEAN,0), value));  }
 
-        public void setElementName(String value) {   m_list.add(new CIMProperty("ElementName", new CIMDataType(8,0), value));  }
+        public void setElementName(String value) {   m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING,0), value));  }
 
-        public void setGranularity(UnsignedInteger16 value) {   m_list.add(new CIMProperty("Granularity", new CIMDataType(2,0), value));  }
+        public void setGranularity(UnsignedInteger16 value) {   m_list.add(new CIMProperty("Granularity", new CIMDataType(CIMDataType.UINT16,0), value));  }
 
-        public void setGroupId(UnsignedInteger16 value) {   m_list.add(new CIMProperty("GroupId", new CIMDataType(2,0), value));  }
+        public void setGroupId(UnsignedInteger16 value) {   m_list.add(new CIMProperty("GroupId", new CIMDataType(CIMDataType.UINT16,0), value));  }
 
-        public void setIdleDurationSeconds(UnsignedInteger64 value) {   m_list.add(new CIMProperty("IdleDurationSeconds", new CIMDataType(6,0), value));  }
+        public void setIdleDurationSeconds(UnsignedInteger64 value) {   m_list.add(new CIMProperty("IdleDurationSeconds", new CIMDataType(CIMDataType.UINT64,0), value));  }
 
-        public void setMinLifetimeKilobytes(UnsignedInteger64 value) {   m_list.add(new CIMProperty("MinLifetimeKilobytes", new CIMDataType(6,0), value));  }
+        public void setMinLifetimeKilobytes(UnsignedInteger64 value) {   m_list.add(new CIMProperty("MinLifetimeKilobytes", new CIMDataType(CIMDataType.UINT64,0), value));  }
 
-        public void setMinLifetimeSeconds(UnsignedInteger64 value) {   m_list.add(new CIMProperty("MinLifetimeSeconds", new CIMDataType(6,0), value));  }
+        public void setMinLifetimeSeconds(UnsignedInteger64 value) {   m_list.add(new CIMProperty("MinLifetimeSeconds", new CIMDataType(CIMDataType.UINT64,0), value));  }
 
-        public void setOtherGranularity(String value) {   m_list.add(new CIMProperty("OtherGranularity", new CIMDataType(8,0), value));  }
+        public void setOtherGranularity(String value) {   m_list.add(new CIMProperty("OtherGranularity", new CIMDataType(CIMDataType.STRING,0), value));  }
 
-        public void setPolicyActionName(String value) {   m_list.add(new CIMProperty("PolicyActionName", new CIMDataType(8,0), value));  }
+        public void setPolicyActionName(String value) {   m_list.add(new CIMProperty("PolicyActionName", new CIMDataType(CIMDataType.STRING,0), value));  }
 
         /**
          * Accepts a single String, while getPolicyKeywords reads the property as a String array.
          */
-        public void setPolicyKeywords(String value) {   m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8,1), new String[] { value }));  }
+        public void setPolicyKeywords(String value) {   m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING,1), new String[] { value }));  }
 
-        public void setPolicyRuleCreationClassName(String value) {   m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(8,0), value));  }
+        public void setPolicyRuleCreationClassName(String value) {   m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(CIMDataType.STRING,0), value));  }
 
-        public void setPolicyRuleName(String value) {   m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(8,0), value));  }
+        public void setPolicyRuleName(String value) {   m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(CIMDataType.STRING,0), value));  }
 
-        public void setSystemCreationClassName(String value) {   m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8,0), value));  }
+        public void setSystemCreationClassName(String value) {   m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING,0), value));  }
 
-        public void setSystemName(String value) {   m_list.add(new CIMProperty("SystemName", new CIMDataType(8,0), value));  }
+        public void setSystemName(String value) {   m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING,0), value));  }
 
-        public void setUsePFS(Boolean value) {   m_list.add(new CIMProperty("UsePFS", new CIMDataType(9,0), value));  }
+        public void setUsePFS(Boolean value) {   m_list.add(new CIMProperty("UsePFS", new CIMDataType(CIMDataType.BOOLEAN,0), value));  }
 
-        public void setUsePhase1Group(Boolean value) {   m_list.add(new CIMProperty("UsePhase1Group", new CIMDataType(9,0), value));  }
+        public void setUsePhase1Group(Boolean value) {   m_list.add(new CIMProperty("UsePhase1Group", new CIMDataType(CIMDataType.BOOLEAN,0), value));  }
 
-        public void setVendorID(String value) {   m_list.add(new CIMProperty("VendorID", new CIMDataType(8,0), value));  }
+        public void setVendorID(String value) {   m_list.add(new CIMProperty("VendorID", new CIMDataType(CIMDataType.STRING,0), value));  }
     }
 }

@@ -322,7 +322,7 @@ class CIM_Identity extends CIM_ManagedElement
 		{
 			m_list.add(
 				new CIMProperty("Caption",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets CurrentlyAuthenticated datatype (boolean)
@@ -332,7 +332,7 @@ class CIM_Identity extends CIM_ManagedElement
 		{
 			m_list.add(
 				new CIMProperty("CurrentlyAuthenticated",
-					new CIMDataType(9, 0), value));
+					new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		/**
 		 * Sets Description datatype (string)
@@ -342,7 +342,7 @@ class CIM_Identity extends CIM_ManagedElement
 		{
 			m_list.add(
 				new CIMProperty("Description",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets ElementName datatype (string)
@@ -352,7 +352,7 @@ class CIM_Identity extends CIM_ManagedElement
 		{
 			m_list.add(
 				new CIMProperty("ElementName",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets InstanceID datatype (string)
@@ -362,7 +362,7 @@ class CIM_Identity extends CIM_ManagedElement
 		{
 			m_list.add(
 				new CIMProperty("InstanceID",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	}
 }

@@ -300,7 +300,7 @@ class CIM_IdentityContext
 		{
 			m_list.add(
 				new CIMProperty("ElementInContext",
-					new CIMDataType(14, 0), value));
+					new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		/**
 		 * Sets ElementProvidingContext datatype (reference)
@@ -310,7 +310,7 @@ class CIM_IdentityContext
 		{
 			m_list.add(
 				new CIMProperty("ElementProvidingContext",
-					new CIMDataType(14, 0), value));
+					new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 }

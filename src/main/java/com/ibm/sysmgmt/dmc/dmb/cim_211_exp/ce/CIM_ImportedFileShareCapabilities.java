@@ -305,10 +305,10 @@ public class CIM_ImportedFileShareCapabilities extends CIM_Capabilities {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add(new CIMArgument("TemplateGoal", new CIMDataType(15, 0), TemplateGoal));
+        in.add(new CIMArgument("TemplateGoal", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoal));
   
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
-        out.add(new CIMArgument("SupportedGoal", new CIMDataType(15, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+        out.add(new CIMArgument("SupportedGoal", new CIMDataType(CIMDataType.OBJECT, 0), null));
        
 
         // The output array is passed by reference so the client can fill in the out parameters;
@@ -362,9 +362,9 @@ public class CIM_ImportedFileShareCapabilities extends CIM_Capabilities {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
       
 
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -445,23 +445,23 @@ public class CIM_ImportedFileShareCapabilities extends CIM_Capabilities {
         public void setCaption(String value) {
  	   		// Each setter appends rather than replaces, so calling the same setter twice puts two
  	   		// entries with the same property name into the instance.
- 	   		m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value) );
+ 	   		m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value) );
  	   	} 
        	
         public void setDescription(String value) {
- 	   		m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value) );
+ 	   		m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value) );
  	   	} 
        	
         public void setElementName(String value) {
- 	   		m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value) );
+ 	   		m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value) );
  	   	} 
        	
         public void setFileSharingProtocol(UnsignedInteger16 value) {
- 	   		m_list.add(new CIMProperty("FileSharingProtocol", new CIMDataType(2, 0), value) );
+ 	   		m_list.add(new CIMProperty("FileSharingProtocol", new CIMDataType(CIMDataType.UINT16, 0), value) );
  	   	} 
        	
         public void setInstanceID(String value) {
- 	   		m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value) );
+ 	   		m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value) );
  	   	} 
        	
         public void setProtocolVersions(String value) {

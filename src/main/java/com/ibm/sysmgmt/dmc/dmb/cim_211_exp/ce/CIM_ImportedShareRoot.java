@@ -325,7 +325,7 @@ public class CIM_ImportedShareRoot extends CIM_Dependency
 		{
 			// Each call appends. Calling it twice queues two Antecedent properties instead of
 			// replacing the first.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType( 14, 0 ), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value));
 		}
 
 		/**
@@ -336,7 +336,7 @@ public class CIM_ImportedShareRoot extends CIM_Dependency
 		public void setDependent(final CIMObjectPath value)
 		{
 			// This appends like setAntecedent. Order follows the sequence of setter calls.
-			m_list.add(new CIMProperty("Dependent", new CIMDataType( 14, 0 ), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value));
 		}
 	}
 }

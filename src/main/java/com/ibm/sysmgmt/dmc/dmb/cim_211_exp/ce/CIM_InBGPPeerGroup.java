@@ -315,7 +315,7 @@ public class CIM_InBGPPeerGroup extends CIM_CollectedMSEs
 		public void setCollection(final CIMObjectPath value)
 		{
 			// Repeated calls append duplicate Collection entries rather than replacing the value.
-			m_list.add(new CIMProperty("Collection", new CIMDataType( 14, 0 ), value));
+			m_list.add(new CIMProperty("Collection", new CIMDataType( CIMDataType.REFERENCE, 0 ), value));
 		}
 
 		/**
@@ -326,7 +326,7 @@ public class CIM_InBGPPeerGroup extends CIM_CollectedMSEs
 		public void setMember(final CIMObjectPath value)
 		{
 			// This also appends. Properties reach the server in the order they were added.
-			m_list.add(new CIMProperty("Member", new CIMDataType( 14, 0 ), value));
+			m_list.add(new CIMProperty("Member", new CIMDataType( CIMDataType.REFERENCE, 0 ), value));
 		}
 	}
 }

@@ -315,7 +315,7 @@ public class CIM_InLogicalNetwork extends CIM_CollectedMSEs
 		public void setCollection(final CIMObjectPath value)
 		{
 			// Repeated calls append duplicate Collection properties.
-			m_list.add(new CIMProperty("Collection", new CIMDataType( 14, 0 ), value));
+			m_list.add(new CIMProperty("Collection", new CIMDataType( CIMDataType.REFERENCE, 0 ), value));
 		}
 
 		/**
@@ -326,7 +326,7 @@ public class CIM_InLogicalNetwork extends CIM_CollectedMSEs
 		public void setMember(final CIMObjectPath value)
 		{
 			// Each call appends a further Member property, even if one is already queued.
-			m_list.add(new CIMProperty("Member", new CIMDataType( 14, 0 ), value));
+			m_list.add(new CIMProperty("Member", new CIMDataType( CIMDataType.REFERENCE, 0 ), value));
 		}
 	}
 }

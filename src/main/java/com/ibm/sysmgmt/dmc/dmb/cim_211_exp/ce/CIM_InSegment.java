@@ -313,7 +313,7 @@ public class CIM_InSegment extends CIM_InLogicalNetwork
 		public void setCollection(final CIMObjectPath value)
 		{
 			// Repeated calls add duplicates rather than replacing the value.
-			m_list.add(new CIMProperty("Collection", new CIMDataType( 14, 0 ), value));
+			m_list.add(new CIMProperty("Collection", new CIMDataType( CIMDataType.REFERENCE, 0 ), value));
 		}
 
 		/**
@@ -324,7 +324,7 @@ public class CIM_InSegment extends CIM_InLogicalNetwork
 		public void setMember(final CIMObjectPath value)
 		{
 			// This appends in call order, and a second call queues a second Member.
-			m_list.add(new CIMProperty("Member", new CIMDataType( 14, 0 ), value));
+			m_list.add(new CIMProperty("Member", new CIMDataType( CIMDataType.REFERENCE, 0 ), value));
 		}
 	}
 }

@@ -417,68 +417,68 @@ public class CIM_IndicationHandlerCIMXML extends CIM_IndicationHandler
 		public void setCaption( final String value )
 		{
 			// Type code 8 is the javax.cim string type, paired with the String value.
-			m_list.add(new CIMProperty( "Caption", new CIMDataType( 8, 0 ), value ));
+			m_list.add(new CIMProperty( "Caption", new CIMDataType( CIMDataType.STRING, 0 ), value ));
 		}
 
 		public void setCreationClassName( final String value )
 		{
-			m_list.add(new CIMProperty( "CreationClassName", new CIMDataType( 8, 0 ), value ));
+			m_list.add(new CIMProperty( "CreationClassName", new CIMDataType( CIMDataType.STRING, 0 ), value ));
 		}
 
 		public void setDescription( final String value )
 		{
-			m_list.add(new CIMProperty( "Description", new CIMDataType( 8, 0 ), value ));
+			m_list.add(new CIMProperty( "Description", new CIMDataType( CIMDataType.STRING, 0 ), value ));
 		}
 
 		public void setDestination( final String value )
 		{
-			m_list.add(new CIMProperty( "Destination", new CIMDataType( 8, 0 ), value ));
+			m_list.add(new CIMProperty( "Destination", new CIMDataType( CIMDataType.STRING, 0 ), value ));
 		}
 
 		public void setElementName( final String value )
 		{
-			m_list.add(new CIMProperty( "ElementName", new CIMDataType( 8, 0 ), value ));
+			m_list.add(new CIMProperty( "ElementName", new CIMDataType( CIMDataType.STRING, 0 ), value ));
 		}
 
 		public void setName( final String value )
 		{
-			m_list.add(new CIMProperty( "Name", new CIMDataType( 8, 0 ), value ));
+			m_list.add(new CIMProperty( "Name", new CIMDataType( CIMDataType.STRING, 0 ), value ));
 		}
 
 		public void setOtherPersistenceType( final String value )
 		{
-			m_list.add(new CIMProperty( "OtherPersistenceType", new CIMDataType( 8, 0 ), value ));
+			m_list.add(new CIMProperty( "OtherPersistenceType", new CIMDataType( CIMDataType.STRING, 0 ), value ));
 		}
 
 		public void setOtherProtocol( final String value )
 		{
-			m_list.add(new CIMProperty( "OtherProtocol", new CIMDataType( 8, 0 ), value ));
+			m_list.add(new CIMProperty( "OtherProtocol", new CIMDataType( CIMDataType.STRING, 0 ), value ));
 		}
 
 		public void setOwner( final String value )
 		{
-			m_list.add(new CIMProperty( "Owner", new CIMDataType( 8, 0 ), value ));
+			m_list.add(new CIMProperty( "Owner", new CIMDataType( CIMDataType.STRING, 0 ), value ));
 		}
 
 		public void setPersistenceType( final UnsignedInteger16 value )
 		{
 			// Type code 2 is the javax.cim uint16 type, paired with the UnsignedInteger16 value.
-			m_list.add(new CIMProperty( "PersistenceType", new CIMDataType( 2, 0 ), value ));
+			m_list.add(new CIMProperty( "PersistenceType", new CIMDataType( CIMDataType.UINT16, 0 ), value ));
 		}
 
 		public void setProtocol( final UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty( "Protocol", new CIMDataType( 2, 0 ), value ));
+			m_list.add(new CIMProperty( "Protocol", new CIMDataType( CIMDataType.UINT16, 0 ), value ));
 		}
 
 		public void setSystemCreationClassName( final String value )
 		{
-			m_list.add(new CIMProperty( "SystemCreationClassName", new CIMDataType( 8, 0 ), value ));
+			m_list.add(new CIMProperty( "SystemCreationClassName", new CIMDataType( CIMDataType.STRING, 0 ), value ));
 		}
 
 		public void setSystemName( final String value )
 		{
-			m_list.add(new CIMProperty( "SystemName", new CIMDataType( 8, 0 ), value ));
+			m_list.add(new CIMProperty( "SystemName", new CIMDataType( CIMDataType.STRING, 0 ), value ));
 		}
 
 	}

@@ -455,11 +455,11 @@ public class CIM_IndicationServiceCapabilities extends CIM_Capabilities
       int  rc;
       
       // The numeric type code 15 is used as given for both input arrays.
-      in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-      in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+      in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+      in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
       // An output slot is supplied for SupportedGoalSettings, but its returned value is not read;
       // only the return code reaches the caller.
-      out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+      out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
       // outArgs is passed to invokeMethod as an array holder; it is not inspected after the call.
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);

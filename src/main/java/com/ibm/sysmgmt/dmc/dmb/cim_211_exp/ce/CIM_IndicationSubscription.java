@@ -324,7 +324,7 @@ class CIM_IndicationSubscription
 		// Each setter here appends to the pending list and does not change m_instance. The getters
 		// keep returning the old value until the object is built again from a fresh instance.
 		p_list.add(new CIMProperty("SubscriptionDuration",
-			new CIMDataType(6, 0), value));
+			new CIMDataType(CIMDataType.UINT64, 0), value));
 	}
 
 	@Override
@@ -337,7 +337,7 @@ class CIM_IndicationSubscription
 	public void setSubscriptionInfo(String value)
 	{
 		p_list.add(new CIMProperty("SubscriptionInfo",
-			new CIMDataType(8, 0), value));
+			new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	@Override
@@ -356,7 +356,7 @@ class CIM_IndicationSubscription
 	public void setSubscriptionState(UnsignedInteger16 value)
 	{
 		p_list.add(new CIMProperty("SubscriptionState",
-			new CIMDataType(2, 0), value));
+			new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 
 	/**
@@ -494,121 +494,121 @@ class CIM_IndicationSubscription
 		public void setAlertOnStateChange(Boolean value)
 		{
 			m_list.add(new CIMProperty("AlertOnStateChange",
-				new CIMDataType(9, 0), value));
+				new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setFailureTriggerTimeInterval(UnsignedInteger64 value)
 		{
 			m_list.add(new CIMProperty("FailureTriggerTimeInterval",
-				new CIMDataType(6, 0), value));
+				new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setFilter(CIMObjectPath value)
 		{
 			m_list.add(new CIMProperty("Filter",
-				new CIMDataType(14, 0), value));
+				new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setHandler(CIMObjectPath value)
 		{
 			m_list.add(new CIMProperty("Handler",
-				new CIMDataType(14, 0), value));
+				new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setLastIndicationIdentifier(String value)
 		{
 			m_list.add(new CIMProperty("LastIndicationIdentifier",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setLastIndicationProductionDateTime(CIMDateTime value)
 		{
 			m_list.add(new CIMProperty("LastIndicationProductionDateTime",
-				new CIMDataType(12, 0), value));
+				new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setOnFatalErrorPolicy(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("OnFatalErrorPolicy",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setOtherOnFatalErrorPolicy(String value)
 		{
 			m_list.add(new CIMProperty("OtherOnFatalErrorPolicy",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOtherRepeatNotificationPolicy(String value)
 		{
 			m_list.add(new CIMProperty("OtherRepeatNotificationPolicy",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOtherSubscriptionState(String value)
 		{
 			m_list.add(new CIMProperty("OtherSubscriptionState",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setRepeatNotificationCount(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("RepeatNotificationCount",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setRepeatNotificationGap(UnsignedInteger64 value)
 		{
 			m_list.add(new CIMProperty("RepeatNotificationGap",
-				new CIMDataType(6, 0), value));
+				new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setRepeatNotificationInterval(UnsignedInteger64 value)
 		{
 			m_list.add(new CIMProperty("RepeatNotificationInterval",
-				new CIMDataType(6, 0), value));
+				new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setRepeatNotificationPolicy(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("RepeatNotificationPolicy",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setSubscriptionDuration(UnsignedInteger64 value)
 		{
 			m_list.add(new CIMProperty("SubscriptionDuration",
-				new CIMDataType(6, 0), value));
+				new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setSubscriptionInfo(String value)
 		{
 			m_list.add(new CIMProperty("SubscriptionInfo",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSubscriptionStartTime(CIMDateTime value)
 		{
 			m_list.add(new CIMProperty("SubscriptionStartTime",
-				new CIMDataType(12, 0), value));
+				new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setSubscriptionState(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("SubscriptionState",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setSubscriptionTimeRemaining(UnsignedInteger64 value)
 		{
 			m_list.add(new CIMProperty("SubscriptionTimeRemaining",
-				new CIMDataType(6, 0), value));
+				new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setTimeOfLastStateChange(CIMDateTime value)
 		{
 			m_list.add(new CIMProperty("TimeOfLastStateChange",
-				new CIMDataType(12, 0), value));
+				new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	}
 }

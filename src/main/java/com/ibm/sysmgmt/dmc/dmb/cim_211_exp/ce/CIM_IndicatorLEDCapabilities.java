@@ -268,17 +268,17 @@ throws WBEMException {
 
     in.add(new CIMArgument(
         "SupportedGoalSettings", 
-        new CIMDataType(15, 0),
+        new CIMDataType(CIMDataType.OBJECT, 0),
         SupportedGoalSettings));
 
     in.add(new CIMArgument(
         "TemplateGoalSettings", 
-        new CIMDataType(15, 0),
+        new CIMDataType(CIMDataType.OBJECT, 0),
         TemplateGoalSettings));
 
     out.add(new CIMArgument(
         "SupportedGoalSettings", 
-        new CIMDataType(15, 0), null));
+        new CIMDataType(CIMDataType.OBJECT, 0), null));
 
     // The client fills this array with the output parameters; it is not read afterwards, so only
     // the return code reaches the caller.

@@ -242,11 +242,11 @@ public void setAntecedent(CIMObjectPath value)
 	{
 	// Antecedent and Dependent are sent as references, so they take object paths rather than
 	// instances.
-	m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+	m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 public void setDependent(CIMObjectPath value)
 	{
-	m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+	m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 }
 }

@@ -242,7 +242,7 @@ public UnsignedInteger32 getState()
  */
 public void setState(UnsignedInteger32 value)
 	{
-	p_list.add(new CIMProperty("State", new CIMDataType(4, 0), value));
+	p_list.add(new CIMProperty("State", new CIMDataType(CIMDataType.UINT32, 0), value));
 	}
 	@Copyright("\n\nLicensed Materials - Property of Example\n\n" +
 	"(C) Copyright Example Corp. 2002, 2012 All Rights Reserved.\n\n" +
@@ -342,28 +342,28 @@ public void update() throws WBEMException
  */
 public void setInitiator(CIMObjectPath value)
 	{
-	m_list.add(new CIMProperty("Initiator", new CIMDataType(14, 0), value));
+	m_list.add(new CIMProperty("Initiator", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 /**
    This property is the ManagedSystemElement for which there is a path.
  */
 public void setLogicalUnit(CIMObjectPath value)
 	{
-	m_list.add(new CIMProperty("LogicalUnit", new CIMDataType(14, 0), value));
+	m_list.add(new CIMProperty("LogicalUnit", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 /**
    This property identifies the current state of this path.
  */
 public void setState(UnsignedInteger32 value)
 	{
-	m_list.add(new CIMProperty("State", new CIMDataType(4, 0), value));
+	m_list.add(new CIMProperty("State", new CIMDataType(CIMDataType.UINT32, 0), value));
 	}
 /**
    This property indicates the target port for this connection.
  */
 public void setTarget(CIMObjectPath value)
 	{
-	m_list.add(new CIMProperty("Target", new CIMDataType(14, 0), value));
+	m_list.add(new CIMProperty("Target", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 }
 }

@@ -297,42 +297,42 @@ public String getSourceInstanceModelPath()
  */
 public void setCorrelatedIndications(String value)
 	{
-	m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(8, 1), new String[] { value }));
+	m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	}
 /**
    The name of the indication filter or subscription.
  */
 public void setIndicationFilterName(String value)
 	{
-	m_list.add(new CIMProperty("IndicationFilterName", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("IndicationFilterName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 /**
    An identification of the indication, used for correlation purposes.
  */
 public void setIndicationIdentifier(String value)
 	{
-	m_list.add(new CIMProperty("IndicationIdentifier", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("IndicationIdentifier", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 /**
    The time and date of creation of the indication.
  */
 public void setIndicationTime(CIMDateTime value)
 	{
-	m_list.add(new CIMProperty("IndicationTime", new CIMDataType(12, 0), value));
+	m_list.add(new CIMProperty("IndicationTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
 	}
 /**
    The severity text used when the perceived severity is "Other".
  */
 public void setOtherSeverity(String value)
 	{
-	m_list.add(new CIMProperty("OtherSeverity", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("OtherSeverity", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 /**
    The severity of the indication.
  */
 public void setPerceivedSeverity(UnsignedInteger16 value)
 	{
-	m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(2, 0), value));
+	m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 /**
    The embedded object in which the event occurred.
@@ -340,21 +340,21 @@ public void setPerceivedSeverity(UnsignedInteger16 value)
 public void setSourceInstance(String value)
 	{
 	// Sent with the same string type as the other string setters, matching the getter.
-	m_list.add(new CIMProperty("SourceInstance", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("SourceInstance", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 /**
    Host name for the CIMOM transporting the source instance.
  */
 public void setSourceInstanceHost(String value)
 	{
-	m_list.add(new CIMProperty("SourceInstanceHost", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("SourceInstanceHost", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 /**
    Model path for the source instance.
  */
 public void setSourceInstanceModelPath(String value)
 	{
-	m_list.add(new CIMProperty("SourceInstanceModelPath", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("SourceInstanceModelPath", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 }
 }

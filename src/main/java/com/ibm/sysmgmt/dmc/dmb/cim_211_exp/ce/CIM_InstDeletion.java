@@ -380,7 +380,7 @@ public class CIM_InstDeletion extends CIM_InstIndication {
          */
         public void setCorrelatedIndications(final String value) {
             // Sent as a one-element string array, matching the getter.
-            m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -390,7 +390,7 @@ public class CIM_InstDeletion extends CIM_InstIndication {
          * @return none
          */
         public void setIndicationFilterName(final String value) {
-            m_list.add(new CIMProperty("IndicationFilterName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IndicationFilterName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -400,7 +400,7 @@ public class CIM_InstDeletion extends CIM_InstIndication {
          * @return none
          */
         public void setIndicationIdentifier(final String value) {
-            m_list.add(new CIMProperty("IndicationIdentifier", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IndicationIdentifier", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -410,7 +410,7 @@ public class CIM_InstDeletion extends CIM_InstIndication {
          * @return none
          */
         public void setIndicationTime(final CIMDateTime value) {
-            m_list.add(new CIMProperty("IndicationTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("IndicationTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -420,7 +420,7 @@ public class CIM_InstDeletion extends CIM_InstIndication {
          * @return none
          */
         public void setOtherSeverity(final String value) {
-            m_list.add(new CIMProperty("OtherSeverity", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherSeverity", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -432,7 +432,7 @@ public class CIM_InstDeletion extends CIM_InstIndication {
         public void setPerceivedSeverity(final UnsignedInteger16 value) {
             // The UnsignedInteger16 value must match the type code passed here, or CIMProperty
             // construction may reject it.
-            m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -443,7 +443,7 @@ public class CIM_InstDeletion extends CIM_InstIndication {
          */
         public void setSourceInstance(final String value) {
             // This property uses the same string type code as the other string setters.
-            m_list.add(new CIMProperty("SourceInstance", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SourceInstance", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -453,7 +453,7 @@ public class CIM_InstDeletion extends CIM_InstIndication {
          * @return none
          */
         public void setSourceInstanceHost(final String value) {
-            m_list.add(new CIMProperty("SourceInstanceHost", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SourceInstanceHost", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -463,7 +463,7 @@ public class CIM_InstDeletion extends CIM_InstIndication {
          * @return none
          */
         public void setSourceInstanceModelPath(final String value) {
-            m_list.add(new CIMProperty("SourceInstanceModelPath", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SourceInstanceModelPath", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     } // CCreationService
 } // CIM_InstDeletion

@@ -363,7 +363,7 @@ public class CIM_InstIndication extends CIM_Indication {
          * @return none
          */
         public void setIndicationFilterName(final String value) {
-            m_list.add(new CIMProperty("IndicationFilterName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IndicationFilterName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -373,7 +373,7 @@ public class CIM_InstIndication extends CIM_Indication {
          * @return none
          */
         public void setIndicationIdentifier(final String value) {
-            m_list.add(new CIMProperty("IndicationIdentifier", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IndicationIdentifier", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -383,7 +383,7 @@ public class CIM_InstIndication extends CIM_Indication {
          * @return none
          */
         public void setIndicationTime(final CIMDateTime value) {
-            m_list.add(new CIMProperty("IndicationTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("IndicationTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -393,7 +393,7 @@ public class CIM_InstIndication extends CIM_Indication {
          * @return none
          */
         public void setOtherSeverity(final String value) {
-            m_list.add(new CIMProperty("OtherSeverity", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherSeverity", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -404,7 +404,7 @@ public class CIM_InstIndication extends CIM_Indication {
          */
         public void setPerceivedSeverity(final UnsignedInteger16 value) {
             // PerceivedSeverity uses its own type code to carry an UnsignedInteger16 value.
-            m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -415,7 +415,7 @@ public class CIM_InstIndication extends CIM_Indication {
          */
         public void setSourceInstance(final String value) {
             // SourceInstance is sent with the string type, matching the getter's string read.
-            m_list.add(new CIMProperty("SourceInstance", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SourceInstance", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -425,7 +425,7 @@ public class CIM_InstIndication extends CIM_Indication {
          * @return none
          */
         public void setSourceInstanceHost(final String value) {
-            m_list.add(new CIMProperty("SourceInstanceHost", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SourceInstanceHost", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -435,7 +435,7 @@ public class CIM_InstIndication extends CIM_Indication {
          * @return none
          */
         public void setSourceInstanceModelPath(final String value) {
-            m_list.add(new CIMProperty("SourceInstanceModelPath", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SourceInstanceModelPath", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     } // CCreationService
 } // CIM_InstIndication

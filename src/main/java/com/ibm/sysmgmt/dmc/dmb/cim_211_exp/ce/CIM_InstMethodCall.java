@@ -559,7 +559,7 @@ public class CIM_InstMethodCall extends CIM_InstIndication {
                 
                 // Sent as a one-element string array, matching the getter.
                 CIMProperty  cprop = new CIMProperty("Error",
-                                                     new CIMDataType(8, 1), new String[] { val });
+                                                     new CIMDataType(CIMDataType.STRING, 1), new String[] { val });
                 m_list.add( cprop );
             }
 
@@ -615,7 +615,7 @@ public class CIM_InstMethodCall extends CIM_InstIndication {
                 
                 // Same numeric type code as SourceInstance, with the value passed as a string.
                 CIMProperty  cprop = new CIMProperty("MethodParameters",
-                                                     new CIMDataType(17, 0), val);
+                                                     new CIMDataType(CIMDataType.CLASS, 0), val);
                 m_list.add( cprop );
             }
 
@@ -684,7 +684,7 @@ public class CIM_InstMethodCall extends CIM_InstIndication {
                 
                 // Same numeric type code as MethodParameters, with the value passed as a string.
                 CIMProperty  cprop = new CIMProperty("SourceInstance",
-                                                     new CIMDataType(17, 0), val);
+                                                     new CIMDataType(CIMDataType.CLASS, 0), val);
                 m_list.add( cprop );
             }
 

@@ -537,7 +537,7 @@ public class CIM_InstModification extends CIM_InstIndication {
                 // Uses the same numeric type code as SourceInstance, with the value passed as a
                 // string.
                 CIMProperty  cprop = new CIMProperty("PreviousInstance",
-                                                     new CIMDataType(17, 0), val);
+                                                     new CIMDataType(CIMDataType.CLASS, 0), val);
                 m_list.add( cprop );
             }
 
@@ -548,7 +548,7 @@ public class CIM_InstModification extends CIM_InstIndication {
              public void setSourceInstance ( String val ) {
                 
                 CIMProperty  cprop = new CIMProperty("SourceInstance",
-                                                     new CIMDataType(17, 0), val);
+                                                     new CIMDataType(CIMDataType.CLASS, 0), val);
                 m_list.add( cprop );
             }
 

@@ -273,52 +273,52 @@ public class CIM_InstalledProduct extends CIM_Collection
 		 */
 		public void setCaption(final String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCollectionID(final String value)
 		{
-			m_list.add(new CIMProperty("CollectionID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CollectionID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(final String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(final String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setName(final String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setProductIdentifyingNumber(final String value)
 		{
-			m_list.add(new CIMProperty("ProductIdentifyingNumber", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ProductIdentifyingNumber", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setProductName(final String value)
 		{
-			m_list.add(new CIMProperty("ProductName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ProductName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setProductVendor(final String value)
 		{
-			m_list.add(new CIMProperty("ProductVendor", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ProductVendor", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setProductVersion(final String value)
 		{
-			m_list.add(new CIMProperty("ProductVersion", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ProductVersion", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSystemID(final String value)
 		{
-			m_list.add(new CIMProperty("SystemID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	}
 }

@@ -246,12 +246,12 @@ public class CIM_InstalledProductImage
 		 */
 		public void setCollection(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Collection", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Collection", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setProduct(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Product", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Product", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 }

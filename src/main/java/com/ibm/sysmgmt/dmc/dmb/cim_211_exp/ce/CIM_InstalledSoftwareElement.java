@@ -245,12 +245,12 @@ public class CIM_InstalledSoftwareElement
 		 */
 		public void setSoftware(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Software", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Software", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setSystem(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("System", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("System", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 }

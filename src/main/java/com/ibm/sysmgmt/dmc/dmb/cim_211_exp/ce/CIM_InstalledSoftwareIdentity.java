@@ -369,7 +369,7 @@ public class CIM_InstalledSoftwareIdentity
         {
             // Each call appends another property and never replaces an earlier one. Setting the
             // same property twice sends it twice in create().
-            m_list.add(new CIMProperty("InstalledSoftware", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("InstalledSoftware", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /** Use this method to set the System reference property */
@@ -378,7 +378,7 @@ public class CIM_InstalledSoftwareIdentity
         {
             // This uses the same data type code as InstalledSoftware, since both are reference
             // properties.
-            m_list.add(new CIMProperty("System", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("System", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

@@ -411,23 +411,23 @@ public class CIM_IsSpare extends CIM_Dependency
     public void setAntecedent(CIMObjectPath value)
     {
       // The type code here must match the reference type the getter reads back for Antecedent.
-      m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
     public void setDependent(CIMObjectPath value)
     {
-      m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
     public void setFailoverSupported(UnsignedInteger16 value)
     {
       // Stored as a scalar 16-bit unsigned value, the same type getFailoverSupported returns.
-      m_list.add(new CIMProperty("FailoverSupported", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("FailoverSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setSpareStatus(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("SpareStatus", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("SpareStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
   }

@@ -225,12 +225,12 @@ public class CIM_J2eeApplicationModule
         {
             // CIMDataType(14, 0) builds the reference type here, so the value must be an object
             // path.
-            m_list.add( new CIMProperty("GroupComponent", new CIMDataType(14, 0), value)  );
+            m_list.add( new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value)  );
         }
 
         public void setPartComponent ( CIMObjectPath value )
         {
-            m_list.add( new CIMProperty("PartComponent", new CIMDataType(14, 0), value)  );
+            m_list.add( new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value)  );
         }
 
     }

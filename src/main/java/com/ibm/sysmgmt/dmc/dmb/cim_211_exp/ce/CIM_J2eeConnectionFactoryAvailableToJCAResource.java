@@ -220,12 +220,12 @@ public class CIM_J2eeConnectionFactoryAvailableToJCAResource
         {
             // CIMDataType(14, 0) is the reference type used for both association ends; value must
             // be an object path.
-            m_list.add( new CIMProperty("Antecedent", new CIMDataType(14, 0), value)  );
+            m_list.add( new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value)  );
         }
 
         public void setDependent ( CIMObjectPath value )
         {
-            m_list.add( new CIMProperty("Dependent", new CIMDataType(14, 0), value)  );
+            m_list.add( new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value)  );
         }
 
     }

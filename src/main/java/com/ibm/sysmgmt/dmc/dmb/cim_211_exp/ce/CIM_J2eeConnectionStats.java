@@ -268,7 +268,7 @@ public class CIM_J2eeConnectionStats extends CIM_J2eeStatistic {
         // Type code 8 is the one this file pairs with string values. The argument is the whole
         // array, and null is passed on unchanged.
         in.add(new CIMArgument("SelectedStatistics",
-                               new CIMDataType(8, 0),
+                               new CIMDataType(CIMDataType.STRING, 0),
                                SelectedStatistics));
         
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -353,28 +353,28 @@ public class CIM_J2eeConnectionStats extends CIM_J2eeStatistic {
             // Type code 8 is used for every String-valued property here and must stay paired with
             // a String value. A null value is added as given.
             m_list.add(new CIMProperty("Caption",  
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setDescription(java.lang.String value)
         {
             m_list.add(new CIMProperty("Description",  
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setElementName(java.lang.String value)
         {
             m_list.add(new CIMProperty("ElementName",  
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setInstanceID(java.lang.String value)
         {
             m_list.add(new CIMProperty("InstanceID",  
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
@@ -383,77 +383,77 @@ public class CIM_J2eeConnectionStats extends CIM_J2eeStatistic {
             // Type code 12 is used for every CIMDateTime-valued property here and must stay paired
             // with a CIMDateTime value.
             m_list.add(new CIMProperty("SampleInterval",  
-                                       new CIMDataType(12, 0),
+                                       new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
 
         public void setStartStatisticTime(javax.cim.CIMDateTime value)
         {
             m_list.add(new CIMProperty("StartStatisticTime",  
-                                       new CIMDataType(12, 0),
+                                       new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
 
         public void setStatisticTime(javax.cim.CIMDateTime value)
         {
             m_list.add(new CIMProperty("StatisticTime",  
-                                       new CIMDataType(12, 0),
+                                       new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
 
         public void setUseTime(javax.cim.CIMDateTime value)
         {
             m_list.add(new CIMProperty("UseTime",  
-                                       new CIMDataType(12, 0),
+                                       new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
 
         public void setUseTimeMaxTime(javax.cim.CIMDateTime value)
         {
             m_list.add(new CIMProperty("UseTimeMaxTime",  
-                                       new CIMDataType(12, 0),
+                                       new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
 
         public void setUseTimeMinTime(javax.cim.CIMDateTime value)
         {
             m_list.add(new CIMProperty("UseTimeMinTime",  
-                                       new CIMDataType(12, 0),
+                                       new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
 
         public void setUseTimeTotalTime(javax.cim.CIMDateTime value)
         {
             m_list.add(new CIMProperty("UseTimeTotalTime",  
-                                       new CIMDataType(12, 0),
+                                       new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
 
         public void setWaitTime(javax.cim.CIMDateTime value)
         {
             m_list.add(new CIMProperty("WaitTime",  
-                                       new CIMDataType(12, 0),
+                                       new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
 
         public void setWaitTimeMaxTime(javax.cim.CIMDateTime value)
         {
             m_list.add(new CIMProperty("WaitTimeMaxTime",  
-                                       new CIMDataType(12, 0),
+                                       new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
 
         public void setWaitTimeMinTime(javax.cim.CIMDateTime value)
         {
             m_list.add(new CIMProperty("WaitTimeMinTime",  
-                                       new CIMDataType(12, 0),
+                                       new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
 
         public void setWaitTimeTotalTime(javax.cim.CIMDateTime value)
         {
             m_list.add(new CIMProperty("WaitTimeTotalTime",  
-                                       new CIMDataType(12, 0),
+                                       new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
 

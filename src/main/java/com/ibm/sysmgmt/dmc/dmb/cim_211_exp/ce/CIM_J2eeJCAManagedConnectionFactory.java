@@ -285,12 +285,12 @@ public class CIM_J2eeJCAManagedConnectionFactory extends CIM_EnabledLogicalEleme
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2,0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16,0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
         // An output slot named Job is supplied so the client has a place to put the returned job
         // reference. The value is null until the call fills it.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
@@ -397,55 +397,55 @@ public class CIM_J2eeJCAManagedConnectionFactory extends CIM_EnabledLogicalEleme
         public void setCaption(String value)
         {
             m_list.add(new CIMProperty("Caption",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value)
         {
             m_list.add(new CIMProperty("Description",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
             m_list.add(new CIMProperty("ElementName",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("EnabledDefault",
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("EnabledState",
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setHealthState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("HealthState",
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setInstallDate(CIMDateTime value)
         {
             m_list.add(new CIMProperty("InstallDate",
-                new CIMDataType(12, 0), value));
+                new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setInstanceID(String value)
         {
             m_list.add(new CIMProperty("InstanceID",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setName(String value)
         {
             m_list.add(new CIMProperty("Name",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -454,25 +454,25 @@ public class CIM_J2eeJCAManagedConnectionFactory extends CIM_EnabledLogicalEleme
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperationalStatus",
-                new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
         {
             m_list.add(new CIMProperty("OtherEnabledState",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setRequestedState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("RequestedState",
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setStatus(String value)
         {
             m_list.add(new CIMProperty("Status",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -481,13 +481,13 @@ public class CIM_J2eeJCAManagedConnectionFactory extends CIM_EnabledLogicalEleme
         public void setStatusDescriptions(String value)
         {
             m_list.add(new CIMProperty("StatusDescriptions",
-                    new CIMDataType(8, 1), new String[] { value }));
+                    new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
             m_list.add(new CIMProperty("TimeOfLastStateChange", 
-                new CIMDataType(12, 0), value));
+                new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
     }

@@ -262,7 +262,7 @@ public class CIM_J2eeJCANonpooledConnections extends CIM_RelatedStatisticalData
         public void setDescription(String value)
         {
             m_list.add(new CIMProperty("Description",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -272,13 +272,13 @@ public class CIM_J2eeJCANonpooledConnections extends CIM_RelatedStatisticalData
         public void setRelatedStats(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("RelatedStats",
-                new CIMDataType(14, 0), value));
+                new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setStats(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Stats",
-                new CIMDataType(14, 0), value));
+                new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -212,11 +212,11 @@ extends CIM_J2eeResource {
         CIMArgument[] outArgs;
         ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
         ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // The Job output argument is only declared; its value is not read back, so a job path
         // returned by the server is not exposed to the caller.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -267,71 +267,71 @@ extends CIM_J2eeResource {
         }
 
         public void setCaption(String value) {
-            this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value) {
-            this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value) {
-            this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setHealthState(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setImplementationInfo(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("ImplementationInfo", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("ImplementationInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setInstallDate(CIMDateTime value) {
-            this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setInstanceID(String value) {
-            this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setName(String value) {
-            this.m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
-            this.m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setRequestedState(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setShareable(Boolean value) {
-            this.m_list.add(new CIMProperty("Shareable", new CIMDataType(9, 0), value));
+            this.m_list.add(new CIMProperty("Shareable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setStatus(String value) {
-            this.m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusDescriptions(String value) {
-            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value) {
-            this.m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            this.m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 

@@ -183,7 +183,7 @@ extends CIM_J2eeStatistic {
         CIMArgument[] outArgs;
         ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
         ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
+        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
         outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -232,31 +232,31 @@ extends CIM_J2eeStatistic {
         }
 
         public void setCaption(String value) {
-            this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value) {
-            this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value) {
-            this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(String value) {
-            this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSampleInterval(CIMDateTime value) {
-            this.m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12, 0), value));
+            this.m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setStartStatisticTime(CIMDateTime value) {
-            this.m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12, 0), value));
+            this.m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setStatisticTime(CIMDateTime value) {
-            this.m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0), value));
+            this.m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 }

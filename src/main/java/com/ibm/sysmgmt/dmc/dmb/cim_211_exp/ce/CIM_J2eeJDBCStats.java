@@ -323,7 +323,7 @@ public class CIM_J2eeJDBCStats extends CIM_J2eeStatistic
         // The statistic names are sent as a single argument with the same data type code the
         // string properties use.
         in.add(new CIMArgument("SelectedStatistics",
-                               new CIMDataType(8,0),
+                               new CIMDataType(CIMDataType.STRING,0),
                                SelectedStatistics));
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -402,25 +402,25 @@ public class CIM_J2eeJDBCStats extends CIM_J2eeStatistic
         
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8,0),
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,0),
                                        value));
         }
             
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8,0),
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0),
                                        value));
         }
             
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8,0),
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING,0),
                                        value));
         }
             
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8,0),
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING,0),
                                        value));
         }
             
@@ -428,19 +428,19 @@ public class CIM_J2eeJDBCStats extends CIM_J2eeStatistic
         {
             // Date-time properties use a different data type code from the string ones; the code
             // must match the value's Java type.
-            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12,0),
+            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME,0),
                                        value));
         }
             
         public void setStartStatisticTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12,0),
+            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME,0),
                                        value));
         }
             
         public void setStatisticTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12,0),
+            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME,0),
                                        value));
         }
             

@@ -292,7 +292,7 @@ public class CIM_J2eeJMSConnectionSessions extends CIM_RelatedStatisticalData
         
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8,0),
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0),
                                        value));
         }
             
@@ -300,13 +300,13 @@ public class CIM_J2eeJMSConnectionSessions extends CIM_RelatedStatisticalData
         {
             // Reference properties use their own data type code, distinct from the string code
             // used for Description.
-            m_list.add(new CIMProperty("RelatedStats", new CIMDataType(14,0),
+            m_list.add(new CIMProperty("RelatedStats", new CIMDataType(CIMDataType.REFERENCE,0),
                                        value));
         }
             
         public void setStats(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Stats", new CIMDataType(14,0),
+            m_list.add(new CIMProperty("Stats", new CIMDataType(CIMDataType.REFERENCE,0),
                                        value));
         }
             

@@ -325,7 +325,7 @@ public class CIM_J2eeJMSConnectionStats extends CIM_J2eeStatistic
         
         // The whole name array is passed as one argument typed with the string data type code.
         in.add(new CIMArgument("SelectedStatistics",
-                               new CIMDataType(8,0),
+                               new CIMDataType(CIMDataType.STRING,0),
                                SelectedStatistics));
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -403,50 +403,50 @@ public class CIM_J2eeJMSConnectionStats extends CIM_J2eeStatistic
         
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8,0),
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,0),
                                        value));
         }
             
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8,0),
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0),
                                        value));
         }
             
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8,0),
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING,0),
                                        value));
         }
             
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8,0),
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING,0),
                                        value));
         }
             
         public void setIsTransactional(Boolean value)
         {
             // Boolean properties use their own data type code, which must match the Boolean value.
-            m_list.add(new CIMProperty("IsTransactional", new CIMDataType(9,0),
+            m_list.add(new CIMProperty("IsTransactional", new CIMDataType(CIMDataType.BOOLEAN,0),
                                        value));
         }
             
         public void setSampleInterval(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12,0),
+            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME,0),
                                        value));
         }
             
         public void setStartStatisticTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12,0),
+            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME,0),
                                        value));
         }
             
         public void setStatisticTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12,0),
+            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME,0),
                                        value));
         }
             

@@ -288,7 +288,7 @@ public class CIM_J2eeJMSProducerStats extends CIM_J2eeJMSEndpointStats
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add( new CIMArgument("SelectedStatistics",new CIMDataType(8,0), SelectedStatistics) );
+        in.add( new CIMArgument("SelectedStatistics",new CIMDataType(CIMDataType.STRING,0), SelectedStatistics) );
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]),  outArgs).toString());
         return rc;
@@ -347,79 +347,79 @@ public class CIM_J2eeJMSProducerStats extends CIM_J2eeJMSEndpointStats
 
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDestination(String value)
         {
-            m_list.add(new CIMProperty("Destination", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Destination", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setExpiredMessageCount(UnsignedInteger64 value)
         {
             // Type code 6 is used for the UnsignedInteger64 counters, 8 for String and 12 for
             // CIMDateTime, matching the getters.
-            m_list.add(new CIMProperty("ExpiredMessageCount", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("ExpiredMessageCount", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setMessageCount(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MessageCount", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MessageCount", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setMessageWaitTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("MessageWaitTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("MessageWaitTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setMessageWaitTimeMaxTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("MessageWaitTimeMaxTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("MessageWaitTimeMaxTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setMessageWaitTimeMinTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("MessageWaitTimeMinTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("MessageWaitTimeMinTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setMessageWaitTimeTotalTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("MessageWaitTimeTotalTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("MessageWaitTimeTotalTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setPendingMessageCount(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("PendingMessageCount", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PendingMessageCount", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setSampleInterval(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setStartStatisticTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setStatisticTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 }

@@ -269,12 +269,12 @@ public class CIM_J2eeJMSResource extends CIM_J2eeResource
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
         
-        in.add( new CIMArgument("RequestedState",new CIMDataType(2,0), RequestedState) );
-        in.add( new CIMArgument("TimeoutPeriod",new CIMDataType(12,0), TimeoutPeriod) );
+        in.add( new CIMArgument("RequestedState",new CIMDataType(CIMDataType.UINT16,0), RequestedState) );
+        in.add( new CIMArgument("TimeoutPeriod",new CIMDataType(CIMDataType.DATETIME,0), TimeoutPeriod) );
         // A Job reference slot is declared. It is converted into an array that invokeMethod is
         // expected to fill, but that array is never read, so the Job is not returned to the
         // caller.
-        out.add(new CIMArgument("Job",new CIMDataType(14,0), null));
+        out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0), null));
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value's string form is parsed as an int. A non-numeric return value throws
@@ -369,52 +369,52 @@ public class CIM_J2eeJMSResource extends CIM_J2eeResource
 
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setImplementationInfo(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ImplementationInfo", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ImplementationInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOperationalStatus(UnsignedInteger16 value)
@@ -424,23 +424,23 @@ public class CIM_J2eeJMSResource extends CIM_J2eeResource
 
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setShareable(Boolean value)
         {
             // Type code 9 is used for the Boolean property, and 2 for UnsignedInteger16 values.
-            m_list.add(new CIMProperty("Shareable", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Shareable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusDescriptions(String value)
@@ -450,7 +450,7 @@ public class CIM_J2eeJMSResource extends CIM_J2eeResource
 
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
     }

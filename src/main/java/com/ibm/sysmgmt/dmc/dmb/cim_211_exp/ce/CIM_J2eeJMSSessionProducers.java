@@ -280,15 +280,15 @@ public class CIM_J2eeJMSSessionProducers
 
 		public void setDescription(final String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setRelatedStats(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("RelatedStats", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("RelatedStats", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		public void setStats(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Stats", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Stats", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 

@@ -389,7 +389,7 @@ public class CIM_J2eeJMSSessionStats
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// The statistic names are sent as one string argument holding the whole array.
 		in.add(new CIMArgument("SelectedStatistics",
-						   new CIMDataType(8, 0), SelectedStatistics));
+						   new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		// invoke the command, getting result using toString
@@ -451,63 +451,63 @@ public class CIM_J2eeJMSSessionStats
 
 		public void setCaption(final String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDescription(final String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDurableSubscriptionCount(final UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("DurableSubscriptionCount", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("DurableSubscriptionCount", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		public void setElementName(final String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setExpiredMessageCount(final UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("ExpiredMessageCount", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("ExpiredMessageCount", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		public void setInstanceID(final String value)
 		{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setMessageCount(final UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("MessageCount", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("MessageCount", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		public void setMessageWaitTime(final CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("MessageWaitTime", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("MessageWaitTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setMessageWaitTimeMaxTime(final CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("MessageWaitTimeMaxTime", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("MessageWaitTimeMaxTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setMessageWaitTimeMinTime(final CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("MessageWaitTimeMinTime", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("MessageWaitTimeMinTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setMessageWaitTimeTotalTime(final CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("MessageWaitTimeTotalTime", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("MessageWaitTimeTotalTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setPendingMessageCount(final UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("PendingMessageCount", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("PendingMessageCount", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		public void setSampleInterval(final CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setStartStatisticTime(final CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setStatisticTime(final CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	}
 

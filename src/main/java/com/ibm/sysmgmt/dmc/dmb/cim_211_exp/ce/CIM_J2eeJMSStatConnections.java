@@ -312,7 +312,7 @@ public class CIM_J2eeJMSStatConnections extends CIM_RelatedStatisticalData
         {
            	// Each setter appends to the list. Nothing is sent to the server until newInstance
            	// runs.
-           	m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+           	m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         /**
@@ -322,7 +322,7 @@ public class CIM_J2eeJMSStatConnections extends CIM_RelatedStatisticalData
         {
            	// RelatedStats and Stats are the two references of this association, so both take
            	// object paths.
-           	m_list.add(new CIMProperty("RelatedStats", new CIMDataType(14, 0), value));
+           	m_list.add(new CIMProperty("RelatedStats", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         
         /**
@@ -330,7 +330,7 @@ public class CIM_J2eeJMSStatConnections extends CIM_RelatedStatisticalData
          */
         public void setStats(CIMObjectPath value)
         {
-           	m_list.add(new CIMProperty("Stats", new CIMDataType(14, 0), value));
+           	m_list.add(new CIMProperty("Stats", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
      } 

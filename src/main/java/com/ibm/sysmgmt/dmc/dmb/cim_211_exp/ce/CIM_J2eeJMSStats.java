@@ -311,7 +311,7 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The caller's array is passed through as the argument value without being copied here.
-        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
+        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The int parsed from the server's return value is handed back to the caller as it is.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"ResetSelectedStats",in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -385,7 +385,7 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
         public void setCaption(String value)
         {
            	// Each setter appends to the list. Nothing reaches the server until newInstance.
-           	m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+           	m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         /**
@@ -393,7 +393,7 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
          */
         public void setDescription(String value)
         {
-           	m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+           	m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         /**
@@ -401,7 +401,7 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
          */
         public void setElementName(String value)
         {
-           	m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+           	m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         /**
@@ -409,7 +409,7 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
          */
         public void setInstanceID(String value)
         {
-           	m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+           	m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         /**
@@ -419,7 +419,7 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
         {
            	// The three time setters share one data type, which differs from the one used by the
            	// string setters above.
-           	m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12, 0), value));
+           	m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         
         /**
@@ -427,7 +427,7 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
          */
         public void setStartStatisticTime(CIMDateTime value)
         {
-           	m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12, 0), value));
+           	m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         
         /**
@@ -435,7 +435,7 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
          */
         public void setStatisticTime(CIMDateTime value)
         {
-           	m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0), value));
+           	m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
      } 

@@ -368,17 +368,17 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
         in.add( new CIMArgument("RequestedState",
-                new CIMDataType( 2, 0 ),
+                new CIMDataType( CIMDataType.UINT16, 0 ),
                 RequestedState)
             );
         in.add( new CIMArgument("TimeoutPeriod",
-                new CIMDataType( 12, 0 ),
+                new CIMDataType( CIMDataType.DATETIME, 0 ),
                 TimeoutPeriod)
             );
         // Job is declared as an output slot with a null value. The server fills outArgs, but only
         // the return value is read here.
         out.add( new CIMArgument("Job",
-                new CIMDataType( 14, 0 ),
+                new CIMDataType( CIMDataType.REFERENCE, 0 ),
                 null)
             );
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
@@ -511,21 +511,21 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
         public void setCaption( final String value )
         {
             m_list.add( new CIMProperty( "Caption", 
-                new CIMDataType( 8, 0 ), 
+                new CIMDataType( CIMDataType.STRING, 0 ), 
                 value) );
         }
         
         public void setDescription( final String value )
         {
             m_list.add( new CIMProperty( "Description", 
-                new CIMDataType( 8, 0 ), 
+                new CIMDataType( CIMDataType.STRING, 0 ), 
                 value) );
         }
         
         public void setElementName( final String value )
         {
             m_list.add( new CIMProperty( "ElementName", 
-                new CIMDataType( 8, 0 ), 
+                new CIMDataType( CIMDataType.STRING, 0 ), 
                 value) );
         }
         
@@ -535,7 +535,7 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
         public void setEnabledDefault( final UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "EnabledDefault", 
-                new CIMDataType( 2, 0 ), 
+                new CIMDataType( CIMDataType.UINT16, 0 ), 
                 value) );
         }
         
@@ -545,7 +545,7 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
         public void setEnabledState( final UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "EnabledState", 
-                new CIMDataType( 2, 0 ), 
+                new CIMDataType( CIMDataType.UINT16, 0 ), 
                 value) );
         }
         
@@ -555,7 +555,7 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
         public void setHealthState( final UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "HealthState", 
-                new CIMDataType( 2, 0 ), 
+                new CIMDataType( CIMDataType.UINT16, 0 ), 
                 value) );
         }
         
@@ -565,28 +565,28 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
         public void setImplementationInfo( final UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "ImplementationInfo", 
-                new CIMDataType( 2, 0 ), 
+                new CIMDataType( CIMDataType.UINT16, 0 ), 
                 value) );
         }
         
         public void setInstallDate( final CIMDateTime value )
         {
             m_list.add( new CIMProperty( "InstallDate", 
-                new CIMDataType( 12, 0 ), 
+                new CIMDataType( CIMDataType.DATETIME, 0 ), 
                 value) );
         }
         
         public void setInstanceID( final String value )
         {
             m_list.add( new CIMProperty( "InstanceID", 
-                new CIMDataType( 8, 0 ), 
+                new CIMDataType( CIMDataType.STRING, 0 ), 
                 value) );
         }
         
         public void setName( final String value )
         {
             m_list.add( new CIMProperty( "Name", 
-                new CIMDataType( 8, 0 ), 
+                new CIMDataType( CIMDataType.STRING, 0 ), 
                 value) );
         }
         
@@ -596,14 +596,14 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
         public void setOperationalStatus( final UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "OperationalStatus", 
-                new CIMDataType( 2, 0 ), 
+                new CIMDataType( CIMDataType.UINT16, 0 ), 
                 value) );
         }
         
         public void setOtherEnabledState( final String value )
         {
             m_list.add( new CIMProperty( "OtherEnabledState", 
-                new CIMDataType( 8, 0 ), 
+                new CIMDataType( CIMDataType.STRING, 0 ), 
                 value) );
         }
         
@@ -613,7 +613,7 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
         public void setRequestedState( final UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "RequestedState", 
-                new CIMDataType( 2, 0 ), 
+                new CIMDataType( CIMDataType.UINT16, 0 ), 
                 value) );
         }
         
@@ -623,28 +623,28 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
         public void setShareable( final Boolean value )
         {
             m_list.add( new CIMProperty( "Shareable", 
-                new CIMDataType( 9, 0 ), 
+                new CIMDataType( CIMDataType.BOOLEAN, 0 ), 
                 value) );
         }
         
         public void setStatus( final String value )
         {
             m_list.add( new CIMProperty( "Status", 
-                new CIMDataType( 8, 0 ), 
+                new CIMDataType( CIMDataType.STRING, 0 ), 
                 value) );
         }
         
         public void setStatusDescriptions( final String value )
         {
             m_list.add( new CIMProperty( "StatusDescriptions", 
-                new CIMDataType( 8, 0 ), 
+                new CIMDataType( CIMDataType.STRING, 0 ), 
                 value) );
         }
         
         public void setTimeOfLastStateChange( final CIMDateTime value )
         {
             m_list.add( new CIMProperty( "TimeOfLastStateChange", 
-                new CIMDataType( 12, 0 ), 
+                new CIMDataType( CIMDataType.DATETIME, 0 ), 
                 value) );
         }
         

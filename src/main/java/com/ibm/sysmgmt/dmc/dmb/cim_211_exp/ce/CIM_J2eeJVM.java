@@ -506,7 +506,7 @@ public class CIM_J2eeJVM extends CIM_EnabledLogicalElement
         in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
         // Reference-typed output argument receiving the job path.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
     // outArgs holds one placeholder for Job. Whether the client fills that array slot in is up to
     // the WBEMClient implementation, and this method discards the array either way.

@@ -225,7 +225,7 @@ public class CIM_J2eeJavaMailStats extends CIM_J2eeStatistic
 	{	
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8,0), SelectedStatistics));
+		in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING,0), SelectedStatistics));
 		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs)).toString());
 		return rc;
@@ -284,35 +284,35 @@ public class CIM_J2eeJavaMailStats extends CIM_J2eeStatistic
 
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setInstanceID(String value)
 		{
-			m_list.add(new CIMProperty("InstanceID",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("InstanceID",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setSampleInterval(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("SampleInterval",new CIMDataType(12,0),value));
+			m_list.add(new CIMProperty("SampleInterval",new CIMDataType(CIMDataType.DATETIME,0),value));
 		}
 		public void setSentMailCount(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("SentMailCount",new CIMDataType(6,0),value));
+			m_list.add(new CIMProperty("SentMailCount",new CIMDataType(CIMDataType.UINT64,0),value));
 		}
 		public void setStartStatisticTime(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("StartStatisticTime",new CIMDataType(12,0),value));
+			m_list.add(new CIMProperty("StartStatisticTime",new CIMDataType(CIMDataType.DATETIME,0),value));
 		}
 		public void setStatisticTime(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("StatisticTime",new CIMDataType(12,0),value));
+			m_list.add(new CIMProperty("StatisticTime",new CIMDataType(CIMDataType.DATETIME,0),value));
 		}
 	}
 

@@ -243,9 +243,9 @@ public class CIM_J2eeManagedObject extends CIM_EnabledLogicalElement
 	{	
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2,0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12,0), TimeoutPeriod));
-		out.add(new CIMArgument("Job", new CIMDataType(14,0), null));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16,0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME,0), TimeoutPeriod));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE,0), null));
 		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		// Integer.parseInt on the returned value's string form; a null or non-integer return fails
 		// with a runtime exception, not a WBEMException.
@@ -370,39 +370,39 @@ public class CIM_J2eeManagedObject extends CIM_EnabledLogicalElement
 
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setEnabledDefault(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setEnabledState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledState",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("EnabledState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setInstallDate(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("InstallDate",new CIMDataType(12,0),value));
+			m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME,0),value));
 		}
 		public void setInstanceID(String value)
 		{
-			m_list.add(new CIMProperty("InstanceID",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("InstanceID",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		/**
 		 * Takes one value sent as a one-element array, matching the getter that reads
@@ -414,19 +414,19 @@ public class CIM_J2eeManagedObject extends CIM_EnabledLogicalElement
 		}
 		public void setOtherEnabledState(String value)
 		{
-			m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setRequestedState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequestedState",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("RequestedState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setStartTime(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("StartTime",new CIMDataType(12,0),value));
+			m_list.add(new CIMProperty("StartTime",new CIMDataType(CIMDataType.DATETIME,0),value));
 		}
 		public void setStatus(String value)
 		{
-			m_list.add(new CIMProperty("Status",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		/**
 		 * Takes one string sent as a one-element array, matching the getter that reads
@@ -438,7 +438,7 @@ public class CIM_J2eeManagedObject extends CIM_EnabledLogicalElement
 		}
 		public void setTimeOfLastStateChange(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(12,0),value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(CIMDataType.DATETIME,0),value));
 		}
 	}
 

@@ -437,12 +437,12 @@ public class CIM_J2eeMessageDrivenBean extends CIM_J2eeEJB
 
 		// Arguments are matched by name on the server, not by their position in this list.
 		in.add(new CIMArgument("RequestedState", new CIMDataType(
-				2, 0), RequestedState));
+				CIMDataType.UINT16, 0), RequestedState));
 		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(
-				12, 0), TimeoutPeriod));
+				CIMDataType.DATETIME, 0), TimeoutPeriod));
 
 		// Declares the Job output reference expected from the method; its value starts null.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0),
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0),
 				null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -613,55 +613,55 @@ public class CIM_J2eeMessageDrivenBean extends CIM_J2eeEJB
 		public void setCaption(java.lang.String value)
 		{
 			m_list.add(new CIMProperty("Caption", new CIMDataType(
-					8, 0), (Object)value));
+					CIMDataType.STRING, 0), (Object)value));
 		}
 
 		public void setCreationClassName(java.lang.String value)
 		{
 			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(
-					8, 0), (Object)value));
+					CIMDataType.STRING, 0), (Object)value));
 		}
 
 		public void setDescription(java.lang.String value)
 		{
 			m_list.add(new CIMProperty("Description", new CIMDataType(
-					8, 0), (Object)value));
+					CIMDataType.STRING, 0), (Object)value));
 		}
 
 		public void setElementName(java.lang.String value)
 		{
 			m_list.add(new CIMProperty("ElementName", new CIMDataType(
-					8, 0), (Object)value));
+					CIMDataType.STRING, 0), (Object)value));
 		}
 
 		public void setEnabledDefault(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(
-					2, 0), (Object)value));
+					CIMDataType.UINT16, 0), (Object)value));
 		}
 
 		public void setEnabledState(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("EnabledState", new CIMDataType(
-					2, 0), (Object)value));
+					CIMDataType.UINT16, 0), (Object)value));
 		}
 
 		public void setHealthState(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("HealthState", new CIMDataType(
-					2, 0), (Object)value));
+					CIMDataType.UINT16, 0), (Object)value));
 		}
 
 		public void setInstallDate(CIMDateTime value)
 		{
 			m_list.add(new CIMProperty("InstallDate", new CIMDataType(
-					12, 0), (Object)value));
+					CIMDataType.DATETIME, 0), (Object)value));
 		}
 
 		public void setName(java.lang.String value)
 		{
 			m_list.add(new CIMProperty("Name", new CIMDataType(
-					8, 0), (Object)value));
+					CIMDataType.STRING, 0), (Object)value));
 		}
 
 		public void setOperationalStatus(UnsignedInteger16 value)
@@ -673,43 +673,43 @@ public class CIM_J2eeMessageDrivenBean extends CIM_J2eeEJB
 		public void setOtherEnabledState(java.lang.String value)
 		{
 			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(
-					8, 0), (Object)value));
+					CIMDataType.STRING, 0), (Object)value));
 		}
 
 		public void setPrimaryOwnerContact(java.lang.String value)
 		{
 			m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(
-					8, 0), (Object)value));
+					CIMDataType.STRING, 0), (Object)value));
 		}
 
 		public void setPrimaryOwnerName(java.lang.String value)
 		{
 			m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(
-					8, 0), (Object)value));
+					CIMDataType.STRING, 0), (Object)value));
 		}
 
 		public void setRequestedState(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("RequestedState", new CIMDataType(
-					2, 0), (Object)value));
+					CIMDataType.UINT16, 0), (Object)value));
 		}
 
 		public void setStarted(java.lang.Boolean value)
 		{
 			m_list.add(new CIMProperty("Started", new CIMDataType(
-					9, 0), (Object)value));
+					CIMDataType.BOOLEAN, 0), (Object)value));
 		}
 
 		public void setStartMode(java.lang.String value)
 		{
 			m_list.add(new CIMProperty("StartMode", new CIMDataType(
-					8, 0), (Object)value));
+					CIMDataType.STRING, 0), (Object)value));
 		}
 
 		public void setStatus(java.lang.String value)
 		{
 			m_list.add(new CIMProperty("Status", new CIMDataType(
-					8, 0), (Object)value));
+					CIMDataType.STRING, 0), (Object)value));
 		}
 
 		/**
@@ -724,19 +724,19 @@ public class CIM_J2eeMessageDrivenBean extends CIM_J2eeEJB
 		public void setSystemCreationClassName(java.lang.String value)
 		{
 			m_list.add(new CIMProperty("SystemCreationClassName",
-					new CIMDataType(8, 0), (Object)value));
+					new CIMDataType(CIMDataType.STRING, 0), (Object)value));
 		}
 
 		public void setSystemName(java.lang.String value)
 		{
 			m_list.add(new CIMProperty("SystemName", new CIMDataType(
-					8, 0), (Object)value));
+					CIMDataType.STRING, 0), (Object)value));
 		}
 
 		public void setTimeOfLastStateChange(CIMDateTime value)
 		{
 			m_list.add(new CIMProperty("TimeOfLastStateChange",
-					new CIMDataType(12, 0), (Object)value));
+					new CIMDataType(CIMDataType.DATETIME, 0), (Object)value));
 		}
 
 		private final WBEMClient m_client;

@@ -336,7 +336,7 @@ public class CIM_J2eeModule extends CIM_J2eeDeployedObject
 		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		// A placeholder for the Job output parameter. The return value below ignores whatever is
 		// placed here.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		// The return code is parsed from the string form of the result, so a non-integer result

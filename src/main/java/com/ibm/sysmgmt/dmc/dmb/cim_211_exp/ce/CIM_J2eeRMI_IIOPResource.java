@@ -282,11 +282,11 @@ return result;
         final String methodName = "RequestStateChange";
         // The data type codes passed here match those used by the creation setters for the same
         // Java value types.
-        in.add(new CIMArgument("RequestedState",new CIMDataType(2, 0),RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(12, 0),TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState",new CIMDataType(CIMDataType.UINT16, 0),RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(CIMDataType.DATETIME, 0),TimeoutPeriod));
         // The out argument is a placeholder of reference type, filled (if at all) in outArgs by
         // the client.
-        out.add(new CIMArgument("Job",new CIMDataType(14, 0),null));
+        out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0),null));
         CIMArgument[] outArgs =  out.toArray(new CIMArgument[0]);
         // The return value is parsed from its string form, so a null result or a non-numeric value
         // fails with an exception instead of a code.
@@ -368,43 +368,43 @@ return result;
     	
     	
         public void setCaption(String value) {
-        	m_list.add(new CIMProperty("Caption",new CIMDataType(8, 0),value));
+        	m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setDescription(String value) {
-        	m_list.add(new CIMProperty("Description",new CIMDataType(8, 0),value));
+        	m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setElementName(String value) {
-        	m_list.add(new CIMProperty("ElementName",new CIMDataType(8, 0),value));
+        	m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value) {
-        	m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(2, 0),value));
+        	m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         public void setEnabledState(UnsignedInteger16 value) {
-        	m_list.add(new CIMProperty("EnabledState",new CIMDataType(2, 0),value));
+        	m_list.add(new CIMProperty("EnabledState",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         public void  setHealthState(UnsignedInteger16 value) {
-        	m_list.add(new CIMProperty("HealthState",new CIMDataType(2, 0),value));
+        	m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         public void setImplementationInfo(UnsignedInteger16 value) {
-        	m_list.add(new CIMProperty("ImplementationInfo",new CIMDataType(2, 0),value));
+        	m_list.add(new CIMProperty("ImplementationInfo",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         public void setInstallDate(CIMDateTime value) {
-            m_list.add(new CIMProperty("InstallDate",new CIMDataType(12, 0),value));
+            m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME, 0),value));
         }
 
         public void setInstanceID(String value) {
-        	m_list.add(new CIMProperty("InstanceID",new CIMDataType(8, 0),value));
+        	m_list.add(new CIMProperty("InstanceID",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setName(String value) {
-       	m_list.add(new CIMProperty("Name",new CIMDataType(8, 0),value));
+       	m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
@@ -412,20 +412,20 @@ return result;
         }
 
         public void setOtherEnabledState(String value) {
-        	m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(8, 0),value));
+        	m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setRequestedState(UnsignedInteger16 value) {
-        	m_list.add(new CIMProperty("RequestedState",new CIMDataType(2, 0),value));
+        	m_list.add(new CIMProperty("RequestedState",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         public void setShareable(Boolean value) {
-        	m_list.add(new CIMProperty("Shareable",new CIMDataType(9, 0),value));
+        	m_list.add(new CIMProperty("Shareable",new CIMDataType(CIMDataType.BOOLEAN, 0),value));
         
         }
 
         public void setStatus(String value) {
-        	m_list.add(new CIMProperty("Status",new CIMDataType(8, 0),value));
+        	m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         /**
@@ -437,7 +437,7 @@ return result;
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value) {
-        	m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(12, 0),value));
+        	m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(CIMDataType.DATETIME, 0),value));
         }
     }
 }

@@ -281,11 +281,11 @@ public class CIM_J2eeResource extends CIM_SystemResource
         final String methodName = "RequestStateChange";
         // Both arguments go through even when null; the types given must match the method's
         // declared parameter types on the server.
-        in.add(new CIMArgument("RequestedState",new CIMDataType(2, 0),RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(12, 0),TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState",new CIMDataType(CIMDataType.UINT16, 0),RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(CIMDataType.DATETIME, 0),TimeoutPeriod));
         // Output argument placeholder with a null value; the client may fill the array passed to
         // invokeMethod.
-        out.add(new CIMArgument("Job",new CIMDataType(14, 0),null));
+        out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0),null));
         CIMArgument[] outArgs =  out.toArray(new CIMArgument[0]);
         // The return value's string form is parsed as an int, so a null or non-numeric return
         // value throws instead of yielding a code.
@@ -369,43 +369,43 @@ public class CIM_J2eeResource extends CIM_SystemResource
     	
     	
         public void setCaption(String value) {
-        	m_list.add(new CIMProperty("Caption",new CIMDataType(8, 0),value));
+        	m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setDescription(String value) {
-        	m_list.add(new CIMProperty("Description",new CIMDataType(8, 0),value));
+        	m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setElementName(String value) {
-        	m_list.add(new CIMProperty("ElementName",new CIMDataType(8, 0),value));
+        	m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value) {
-        	m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(2, 0),value));
+        	m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         public void setEnabledState(UnsignedInteger16 value) {
-        	m_list.add(new CIMProperty("EnabledState",new CIMDataType(2, 0),value));
+        	m_list.add(new CIMProperty("EnabledState",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         public void setHealthState(UnsignedInteger16 value) {
-        	m_list.add(new CIMProperty("HealthState",new CIMDataType(2, 0),value));
+        	m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         public void setImplementationInfo(UnsignedInteger16 value) {
-        	m_list.add(new CIMProperty("ImplementationInfo",new CIMDataType(2, 0),value));
+        	m_list.add(new CIMProperty("ImplementationInfo",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         public void setInstallDate(CIMDateTime value) {
-            m_list.add(new CIMProperty("InstallDate",new CIMDataType(12, 0),value));
+            m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME, 0),value));
         }
 
         public void setInstanceID(String value) {
-        	m_list.add(new CIMProperty("InstanceID",new CIMDataType(8, 0),value));
+        	m_list.add(new CIMProperty("InstanceID",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setName(String value) {
-       	m_list.add(new CIMProperty("Name",new CIMDataType(8, 0),value));
+       	m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         /**
@@ -413,35 +413,35 @@ public class CIM_J2eeResource extends CIM_SystemResource
          * array.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-        	m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2, 0),value));
+        	m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         public void setOtherEnabledState(String value) {
-        	m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(8, 0),value));
+        	m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setRequestedState(UnsignedInteger16 value) {
-        	m_list.add(new CIMProperty("RequestedState",new CIMDataType(2, 0),value));
+        	m_list.add(new CIMProperty("RequestedState",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         public void setShareable(Boolean value) {
-        	m_list.add(new CIMProperty("Shareable",new CIMDataType(9, 0),value));
+        	m_list.add(new CIMProperty("Shareable",new CIMDataType(CIMDataType.BOOLEAN, 0),value));
         
         }
 
         public void setStatus(String value) {
-        	m_list.add(new CIMProperty("Status",new CIMDataType(8, 0),value));
+        	m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         /**
          * Queues one string as a scalar, whereas getStatusDescriptions reads an array.
          */
         public void setStatusDescriptions(String value) {
-        	m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8, 0),value));
+        	m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value) {
-        	m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(12, 0),value));
+        	m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(CIMDataType.DATETIME, 0),value));
         }
     }
 }

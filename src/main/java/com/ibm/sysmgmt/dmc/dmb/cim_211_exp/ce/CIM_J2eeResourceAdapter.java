@@ -500,13 +500,13 @@ extends CIM_Service
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 	
 		// CIMDataType(2, 0) is the uint16 scalar type matching the UnsignedInteger16 argument.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
 		// Type 12 is datetime, matching the CIMDateTime timeout argument.
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 					
 		// The Job output slot is declared with a reference type and null value; invokeMethod fills
 		// the array built from it.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 	
 		// The output array is built before the call, but the returned Job reference is never read
 		// back by this method.
@@ -686,7 +686,7 @@ extends CIM_Service
 		public void setCaption(String value) {
 			// Type 8 is the CIM string type used by every String setter.
 			m_list.add(new CIMProperty("Caption",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		
@@ -701,7 +701,7 @@ extends CIM_Service
 	
 		public void setCreationClassName(String value) {
 			m_list.add(new CIMProperty("CreationClassName",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		
@@ -713,7 +713,7 @@ extends CIM_Service
 	
 		public void setDescription(String value) {
 			m_list.add(new CIMProperty("Description",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		
@@ -725,7 +725,7 @@ extends CIM_Service
 	
 		public void setElementName(String value) {
 			m_list.add(new CIMProperty("ElementName",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		
@@ -743,7 +743,7 @@ extends CIM_Service
 	
 		public void setEnabledDefault(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("EnabledDefault",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 	
 		
@@ -767,7 +767,7 @@ extends CIM_Service
 	
 		public void setEnabledState(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("EnabledState",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 	
 		
@@ -782,7 +782,7 @@ extends CIM_Service
 	
 		public void setHealthState(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("HealthState",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 	
 		
@@ -793,7 +793,7 @@ extends CIM_Service
 	
 		public void setInstallDate(CIMDateTime value) {
 			m_list.add(new CIMProperty("InstallDate",
-				new CIMDataType(12, 0), value));
+				new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	
 		
@@ -823,7 +823,7 @@ extends CIM_Service
 	
 		public void setName(String value) {
 			m_list.add(new CIMProperty("Name",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		
@@ -851,7 +851,7 @@ extends CIM_Service
 	
 		public void setOtherEnabledState(String value) {
 			m_list.add(new CIMProperty("OtherEnabledState",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		
@@ -865,7 +865,7 @@ extends CIM_Service
 	
 		public void setPrimaryOwnerContact(String value) {
 			m_list.add(new CIMProperty("PrimaryOwnerContact",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		
@@ -879,7 +879,7 @@ extends CIM_Service
 	
 		public void setPrimaryOwnerName(String value) {
 			m_list.add(new CIMProperty("PrimaryOwnerName",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		
@@ -909,7 +909,7 @@ extends CIM_Service
 	
 		public void setRequestedState(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("RequestedState",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 	
 		
@@ -923,7 +923,7 @@ extends CIM_Service
 		public void setStarted(Boolean value) {
 			// Type 9 is the CIM boolean type.
 			m_list.add(new CIMProperty("Started",
-				new CIMDataType(9, 0), value));
+				new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 	
 		
@@ -937,7 +937,7 @@ extends CIM_Service
 	
 		public void setStartMode(String value) {
 			m_list.add(new CIMProperty("StartMode",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		
@@ -950,7 +950,7 @@ extends CIM_Service
 	
 		public void setStatus(String value) {
 			m_list.add(new CIMProperty("Status",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		
@@ -963,7 +963,7 @@ extends CIM_Service
 		public void setStatusDescriptions(String value) {
 			// The single value is sent as a one-element string array, matching the getter.
 			m_list.add(new CIMProperty("StatusDescriptions",
-				new CIMDataType(8, 1), new String[] { value }));
+				new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 	
 		
@@ -975,7 +975,7 @@ extends CIM_Service
 	
 		public void setSystemCreationClassName(String value) {
 			m_list.add(new CIMProperty("SystemCreationClassName",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		
@@ -987,7 +987,7 @@ extends CIM_Service
 	
 		public void setSystemName(String value) {
 			m_list.add(new CIMProperty("SystemName",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		
@@ -1004,7 +1004,7 @@ extends CIM_Service
 	
 		public void setTimeOfLastStateChange(CIMDateTime value) {
 			m_list.add(new CIMProperty("TimeOfLastStateChange",
-				new CIMDataType(12, 0), value));
+				new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	
 	}

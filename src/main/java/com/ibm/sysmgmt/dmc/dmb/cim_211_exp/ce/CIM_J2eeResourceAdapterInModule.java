@@ -248,7 +248,7 @@ extends CIM_ServiceComponent
 			// Type 14 is the CIM reference type; both ends of the association are set as object
 			// paths.
 			m_list.add(new CIMProperty("GroupComponent",
-				new CIMDataType(14, 0), value));
+				new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	
 		
@@ -260,7 +260,7 @@ extends CIM_ServiceComponent
 	
 		public void setPartComponent(CIMObjectPath value) {
 			m_list.add(new CIMProperty("PartComponent",
-				new CIMDataType(14, 0), value));
+				new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	
 	}

@@ -222,11 +222,11 @@ public class CIM_J2eeResourceAdapterModule extends CIM_J2eeModule {
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add( new CIMArgument( "RequestedState",new CIMDataType( 2,0 ),RequestedState ) );
-		in.add( new CIMArgument( "TimeoutPeriod",new CIMDataType( 12,0 ),TimeoutPeriod ) );
+		in.add( new CIMArgument( "RequestedState",new CIMDataType( CIMDataType.UINT16,0 ),RequestedState ) );
+		in.add( new CIMArgument( "TimeoutPeriod",new CIMDataType( CIMDataType.DATETIME,0 ),TimeoutPeriod ) );
 		// The Job output argument is declared so the server can fill it, but its value is never
 		// read after the call.
-		out.add( new CIMArgument( "Job",new CIMDataType( 14,0 ),null ) );
+		out.add( new CIMArgument( "Job",new CIMDataType( CIMDataType.REFERENCE,0 ),null ) );
 
 		CIMArgument[] outArgs = out.toArray( new CIMArgument [0] );
 		int rc = Integer.parseInt( m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray( new CIMArgument [0] ),outArgs ).toString() );
@@ -304,43 +304,43 @@ public class CIM_J2eeResourceAdapterModule extends CIM_J2eeModule {
 			return created;
 		}
 		public void setCaption( String value ) {
-			m_list.add( new CIMProperty( "Caption",new CIMDataType( 8,0 ),value ) );
+			m_list.add( new CIMProperty( "Caption",new CIMDataType( CIMDataType.STRING,0 ),value ) );
 		}
 
 		public void setCreationClassName( String value ) {
-			m_list.add( new CIMProperty( "CreationClassName",new CIMDataType( 8,0 ),value ) );
+			m_list.add( new CIMProperty( "CreationClassName",new CIMDataType( CIMDataType.STRING,0 ),value ) );
 		}
 
 		public void setDeploymentDescriptor( String value ) {
-			m_list.add( new CIMProperty( "DeploymentDescriptor",new CIMDataType( 8,0 ),value ) );
+			m_list.add( new CIMProperty( "DeploymentDescriptor",new CIMDataType( CIMDataType.STRING,0 ),value ) );
 		}
 
 		public void setDescription( String value ) {
-			m_list.add( new CIMProperty( "Description",new CIMDataType( 8,0 ),value ) );
+			m_list.add( new CIMProperty( "Description",new CIMDataType( CIMDataType.STRING,0 ),value ) );
 		}
 
 		public void setElementName( String value ) {
-			m_list.add( new CIMProperty( "ElementName",new CIMDataType( 8,0 ),value ) );
+			m_list.add( new CIMProperty( "ElementName",new CIMDataType( CIMDataType.STRING,0 ),value ) );
 		}
 
 		public void setEnabledDefault( UnsignedInteger16 value ) {
-			m_list.add( new CIMProperty( "EnabledDefault",new CIMDataType( 2,0 ),value ) );
+			m_list.add( new CIMProperty( "EnabledDefault",new CIMDataType( CIMDataType.UINT16,0 ),value ) );
 		}
 
 		public void setEnabledState( UnsignedInteger16 value ) {
-			m_list.add( new CIMProperty( "EnabledState",new CIMDataType( 2,0 ),value ) );
+			m_list.add( new CIMProperty( "EnabledState",new CIMDataType( CIMDataType.UINT16,0 ),value ) );
 		}
 
 		public void setHealthState( UnsignedInteger16 value ) {
-			m_list.add( new CIMProperty( "HealthState",new CIMDataType( 2,0 ),value ) );
+			m_list.add( new CIMProperty( "HealthState",new CIMDataType( CIMDataType.UINT16,0 ),value ) );
 		}
 
 		public void setInstallDate( CIMDateTime value ) {
-			m_list.add( new CIMProperty( "InstallDate",new CIMDataType( 12,0 ),value ) );
+			m_list.add( new CIMProperty( "InstallDate",new CIMDataType( CIMDataType.DATETIME,0 ),value ) );
 		}
 
 		public void setName( String value ) {
-			m_list.add( new CIMProperty( "Name",new CIMDataType( 8,0 ),value ) );
+			m_list.add( new CIMProperty( "Name",new CIMDataType( CIMDataType.STRING,0 ),value ) );
 		}
 
 		/**
@@ -351,31 +351,31 @@ public class CIM_J2eeResourceAdapterModule extends CIM_J2eeModule {
 		}
 
 		public void setOtherEnabledState( String value ) {
-			m_list.add( new CIMProperty( "OtherEnabledState",new CIMDataType( 8,0 ),value ) );
+			m_list.add( new CIMProperty( "OtherEnabledState",new CIMDataType( CIMDataType.STRING,0 ),value ) );
 		}
 
 		public void setPrimaryOwnerContact( String value ) {
-			m_list.add( new CIMProperty( "PrimaryOwnerContact",new CIMDataType( 8,0 ),value ) );
+			m_list.add( new CIMProperty( "PrimaryOwnerContact",new CIMDataType( CIMDataType.STRING,0 ),value ) );
 		}
 
 		public void setPrimaryOwnerName( String value ) {
-			m_list.add( new CIMProperty( "PrimaryOwnerName",new CIMDataType( 8,0 ),value ) );
+			m_list.add( new CIMProperty( "PrimaryOwnerName",new CIMDataType( CIMDataType.STRING,0 ),value ) );
 		}
 
 		public void setRequestedState( UnsignedInteger16 value ) {
-			m_list.add( new CIMProperty( "RequestedState",new CIMDataType( 2,0 ),value ) );
+			m_list.add( new CIMProperty( "RequestedState",new CIMDataType( CIMDataType.UINT16,0 ),value ) );
 		}
 
 		public void setStarted( Boolean value ) {
-			m_list.add( new CIMProperty( "Started",new CIMDataType( 9,0 ),value ) );
+			m_list.add( new CIMProperty( "Started",new CIMDataType( CIMDataType.BOOLEAN,0 ),value ) );
 		}
 
 		public void setStartMode( String value ) {
-			m_list.add( new CIMProperty( "StartMode",new CIMDataType( 8,0 ),value ) );
+			m_list.add( new CIMProperty( "StartMode",new CIMDataType( CIMDataType.STRING,0 ),value ) );
 		}
 
 		public void setStatus( String value ) {
-			m_list.add( new CIMProperty( "Status",new CIMDataType( 8,0 ),value ) );
+			m_list.add( new CIMProperty( "Status",new CIMDataType( CIMDataType.STRING,0 ),value ) );
 		}
 
 		/**
@@ -386,15 +386,15 @@ public class CIM_J2eeResourceAdapterModule extends CIM_J2eeModule {
 		}
 
 		public void setSystemCreationClassName( String value ) {
-			m_list.add( new CIMProperty( "SystemCreationClassName",new CIMDataType( 8,0 ),value ) );
+			m_list.add( new CIMProperty( "SystemCreationClassName",new CIMDataType( CIMDataType.STRING,0 ),value ) );
 		}
 
 		public void setSystemName( String value ) {
-			m_list.add( new CIMProperty( "SystemName",new CIMDataType( 8,0 ),value ) );
+			m_list.add( new CIMProperty( "SystemName",new CIMDataType( CIMDataType.STRING,0 ),value ) );
 		}
 
 		public void setTimeOfLastStateChange( CIMDateTime value ) {
-			m_list.add( new CIMProperty( "TimeOfLastStateChange",new CIMDataType( 12,0 ),value ) );
+			m_list.add( new CIMProperty( "TimeOfLastStateChange",new CIMDataType( CIMDataType.DATETIME,0 ),value ) );
 		}
 	}
 }

@@ -511,7 +511,7 @@ as a Values array qualifier.
         in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // The type code 14 is used for the Job output parameter. The array is pre-sized with this
         // one slot so the client can fill it in, but the value is never read back after the call.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted to text and parsed as an int. A null return causes a

@@ -277,7 +277,7 @@ made up of other ManagedElements (as the PartComponent).
         {
           // The type code 14 is used for the reference properties, so setting a value under any
           // other type would not match.
-          m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+          m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
                 
@@ -287,7 +287,7 @@ made up of other ManagedElements (as the PartComponent).
          */
         public void setPartComponent(CIMObjectPath value) 
         {
-          m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+          m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         

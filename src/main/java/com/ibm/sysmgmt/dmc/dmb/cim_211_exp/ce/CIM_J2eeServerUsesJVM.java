@@ -276,12 +276,12 @@ public class CIM_J2eeServerUsesJVM extends CIM_Dependency
     {
       // The reference ends use the same type code on both sides, which keeps Antecedent and
       // Dependent consistent.
-      m_list.add( new CIMProperty( "Antecedent", new CIMDataType( 14, 0 ), value ) );
+      m_list.add( new CIMProperty( "Antecedent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
     }
 
     public void setDependent( CIMObjectPath value ) 
     {
-      m_list.add( new CIMProperty( "Dependent", new CIMDataType( 14, 0 ), value ) );
+      m_list.add( new CIMProperty( "Dependent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
     }
 
     

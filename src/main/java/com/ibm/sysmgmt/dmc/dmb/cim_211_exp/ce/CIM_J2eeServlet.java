@@ -377,11 +377,11 @@ public class CIM_J2eeServlet extends CIM_Service
     final List< CIMArgument > in = new ArrayList<>();
     final List< CIMArgument > out = new ArrayList<>();
 
-    in.add( new CIMArgument( "RequestedState", new CIMDataType( 2, 0 ),  RequestedState ) );
-    in.add( new CIMArgument( "TimeoutPeriod", new CIMDataType( 12, 0 ),  TimeoutPeriod ) );
+    in.add( new CIMArgument( "RequestedState", new CIMDataType( CIMDataType.UINT16, 0 ),  RequestedState ) );
+    in.add( new CIMArgument( "TimeoutPeriod", new CIMDataType( CIMDataType.DATETIME, 0 ),  TimeoutPeriod ) );
     // Placeholder slot for the Job output reference. It starts as null and is filled in by the
     // client call.
-    out.add( new CIMArgument( "Job", new CIMDataType( 14, 0 ),  null));
+    out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ),  null));
 
     final CIMArgument[] outArgs = out.toArray( new CIMArgument[ 0 ] );
     // The return value is parsed from its string form. A return value that is not numeric raises
@@ -472,111 +472,111 @@ public class CIM_J2eeServlet extends CIM_Service
     {
       // Every string property uses the same type code. Changing one code alone would make it
       // differ from the others.
-      m_list.add( new CIMProperty( "Caption", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "Caption", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setCreationClassName( String value ) 
     {
-      m_list.add( new CIMProperty( "CreationClassName", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "CreationClassName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setDescription( String value ) 
     {
-      m_list.add( new CIMProperty( "Description", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "Description", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setElementName( String value ) 
     {
-      m_list.add( new CIMProperty( "ElementName", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "ElementName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setEnabledDefault( UnsignedInteger16 value ) 
     {
       // The unsigned 16-bit properties share this type code, and the value should be an
       // UnsignedInteger16.
-      m_list.add( new CIMProperty( "EnabledDefault", new CIMDataType( 2, 0 ), value ) );
+      m_list.add( new CIMProperty( "EnabledDefault", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
     }
 
     public void setEnabledState( UnsignedInteger16 value ) 
     {
-      m_list.add( new CIMProperty( "EnabledState", new CIMDataType( 2, 0 ), value ) );
+      m_list.add( new CIMProperty( "EnabledState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
     }
 
     public void setHealthState( UnsignedInteger16 value ) 
     {
-      m_list.add( new CIMProperty( "HealthState", new CIMDataType( 2, 0 ), value ) );
+      m_list.add( new CIMProperty( "HealthState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
     }
 
     public void setInstallDate( CIMDateTime value ) 
     {
       // Date-time properties share this type code and take a CIMDateTime value.
-      m_list.add( new CIMProperty( "InstallDate", new CIMDataType( 12, 0 ), value ) );
+      m_list.add( new CIMProperty( "InstallDate", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
     }
 
     public void setName( String value ) 
     {
-      m_list.add( new CIMProperty( "Name", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "Name", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setOperationalStatus( UnsignedInteger16 value ) 
     {
-      m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ) );
+      m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
     }
 
     public void setOtherEnabledState( String value ) 
     {
-      m_list.add( new CIMProperty( "OtherEnabledState", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "OtherEnabledState", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setPrimaryOwnerContact( String value ) 
     {
-      m_list.add( new CIMProperty( "PrimaryOwnerContact", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "PrimaryOwnerContact", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setPrimaryOwnerName( String value ) 
     {
-      m_list.add( new CIMProperty( "PrimaryOwnerName", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "PrimaryOwnerName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setRequestedState( UnsignedInteger16 value ) 
     {
-      m_list.add( new CIMProperty( "RequestedState", new CIMDataType( 2, 0 ), value ) );
+      m_list.add( new CIMProperty( "RequestedState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
     }
 
     public void setStarted( Boolean value ) 
     {
       // Boolean properties use their own type code.
-      m_list.add( new CIMProperty( "Started", new CIMDataType( 9, 0 ), value ) );
+      m_list.add( new CIMProperty( "Started", new CIMDataType( CIMDataType.BOOLEAN, 0 ), value ) );
     }
 
     public void setStartMode( String value ) 
     {
-      m_list.add( new CIMProperty( "StartMode", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "StartMode", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setStatus( String value ) 
     {
-      m_list.add( new CIMProperty( "Status", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "Status", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setStatusDescriptions( String value ) 
     {
-      m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( 8, 1 ), new String[] { value } ) );
+      m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
     }
 
     public void setSystemCreationClassName( String value ) 
     {
-      m_list.add( new CIMProperty( "SystemCreationClassName", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "SystemCreationClassName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setSystemName( String value ) 
     {
-      m_list.add( new CIMProperty( "SystemName", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "SystemName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setTimeOfLastStateChange( CIMDateTime value ) 
     {
-      m_list.add( new CIMProperty( "TimeOfLastStateChange", new CIMDataType( 12, 0 ), value ) );
+      m_list.add( new CIMProperty( "TimeOfLastStateChange", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
     }
 
     

@@ -205,11 +205,11 @@ public class CIM_J2eeServletInModule extends CIM_ServiceComponent {
 
         public void setGroupComponent(CIMObjectPath value) {
             // The type code passed here must match the CIMObjectPath value that is given.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setPartComponent(CIMObjectPath value) {
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 

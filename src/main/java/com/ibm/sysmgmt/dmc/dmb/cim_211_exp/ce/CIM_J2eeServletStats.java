@@ -210,7 +210,7 @@ public class CIM_J2eeServletStats extends CIM_J2eeStatistic {
     public int ResetSelectedStats(String[] SelectedStatistics) throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
+        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
         CIMArgument[] outArgs = out.<CIMArgument> toArray(new CIMArgument[] {});
         // The reply is parsed as in GetLastSampleTime, so the same exceptions apply.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.<CIMArgument> toArray(new CIMArgument[] {}), outArgs).toString());
@@ -277,49 +277,49 @@ public class CIM_J2eeServletStats extends CIM_J2eeStatistic {
         public void setCaption(String value) {
             // Each setter appends a property and does not replace one. The type code must match
             // the Java type of value.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(String value) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSampleInterval(CIMDateTime value) {
             // The datetime setters below use the same type code, which matches their CIMDateTime
             // value.
-            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setServiceTime(CIMDateTime value) {
-            m_list.add(new CIMProperty("ServiceTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("ServiceTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setServiceTimeMinTime(CIMDateTime value) {
-            m_list.add(new CIMProperty("ServiceTimeMinTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("ServiceTimeMinTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setServletTimeMaxTime(CIMDateTime value) {
-            m_list.add(new CIMProperty("ServletTimeMaxTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("ServletTimeMaxTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setServletTimeTotalTime(CIMDateTime value) {
-            m_list.add(new CIMProperty("ServletTimeTotalTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("ServletTimeTotalTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setStartStatisticTime(CIMDateTime value) {
-            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setStatisticTime(CIMDateTime value) {
-            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 

@@ -331,15 +331,15 @@ public class CIM_J2eeSessionBean extends CIM_J2eeEJB
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // Set the input parameters.
     in.add( new CIMArgument
-      ( "RequestedState", new CIMDataType( 2, 0 ), RequestedState ) );
+      ( "RequestedState", new CIMDataType( CIMDataType.UINT16, 0 ), RequestedState ) );
     // Type code 12 is datetime, matching the CIMDateTime TimeoutPeriod; code 2 above is uint16 for
     // RequestedState.
     in.add( new CIMArgument
-      ( "TimeoutPeriod", new CIMDataType( 12, 0 ), TimeoutPeriod ) );
+      ( "TimeoutPeriod", new CIMDataType( CIMDataType.DATETIME, 0 ), TimeoutPeriod ) );
 
     // Prepare the output parameters.
     out.add( new CIMArgument
-      ( "Job", new CIMDataType( 14, 0 ), null ) );
+      ( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), null ) );
 
     // This slot is named Job and typed as a reference (code 14). invokeMethod fills it in, but
     // only the return code is handed back to the caller.
@@ -493,48 +493,48 @@ public class CIM_J2eeSessionBean extends CIM_J2eeEJB
     {
       // Type code 8 is string; every setter must give a type code that matches its value's Java
       // type.
-      m_list.add( new CIMProperty( "Caption", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "Caption", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setCreationClassName( String value )
     {
-      m_list.add( new CIMProperty( "CreationClassName", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "CreationClassName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setDescription( String value )
     {
-      m_list.add( new CIMProperty( "Description", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "Description", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setElementName( String value )
     {
-      m_list.add( new CIMProperty( "ElementName", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "ElementName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setEnabledDefault( UnsignedInteger16 value )
     {
       // Type code 2 is uint16, matching UnsignedInteger16.
-      m_list.add( new CIMProperty( "EnabledDefault", new CIMDataType( 2, 0 ), value ) );
+      m_list.add( new CIMProperty( "EnabledDefault", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
     }
 
     public void setEnabledState( UnsignedInteger16 value )
     {
-      m_list.add( new CIMProperty( "EnabledState", new CIMDataType( 2, 0 ), value ) );
+      m_list.add( new CIMProperty( "EnabledState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
     }
 
     public void setHealthState( UnsignedInteger16 value )
     {
-      m_list.add( new CIMProperty( "HealthState", new CIMDataType( 2, 0 ), value ) );
+      m_list.add( new CIMProperty( "HealthState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
     }
 
     public void setInstallDate( CIMDateTime value )
     {
-      m_list.add( new CIMProperty( "InstallDate", new CIMDataType( 12, 0 ), value ) );
+      m_list.add( new CIMProperty( "InstallDate", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
     }
 
     public void setName( String value )
     {
-      m_list.add( new CIMProperty( "Name", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "Name", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setOperationalStatus( UnsignedInteger16 value )
@@ -545,38 +545,38 @@ public class CIM_J2eeSessionBean extends CIM_J2eeEJB
 
     public void setOtherEnabledState( String value )
     {
-      m_list.add( new CIMProperty( "OtherEnabledState", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "OtherEnabledState", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setPrimaryOwnerContact( String value )
     {
-      m_list.add( new CIMProperty( "PrimaryOwnerContact", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "PrimaryOwnerContact", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setPrimaryOwnerName( String value )
     {
-      m_list.add( new CIMProperty( "PrimaryOwnerName", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "PrimaryOwnerName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setRequestedState( UnsignedInteger16 value )
     {
-      m_list.add( new CIMProperty( "RequestedState", new CIMDataType( 2, 0 ), value ) );
+      m_list.add( new CIMProperty( "RequestedState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
     }
 
     public void setStarted( Boolean value )
     {
       // Type code 9 is boolean.
-      m_list.add( new CIMProperty( "Started", new CIMDataType( 9, 0 ), value ) );
+      m_list.add( new CIMProperty( "Started", new CIMDataType( CIMDataType.BOOLEAN, 0 ), value ) );
     }
 
     public void setStartMode( String value )
     {
-      m_list.add( new CIMProperty( "StartMode", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "StartMode", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setStatus( String value )
     {
-      m_list.add( new CIMProperty( "Status", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "Status", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setStatusDescriptions( String value )
@@ -587,17 +587,17 @@ public class CIM_J2eeSessionBean extends CIM_J2eeEJB
 
     public void setSystemCreationClassName( String value )
     {
-      m_list.add( new CIMProperty( "SystemCreationClassName", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "SystemCreationClassName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setSystemName( String value )
     {
-      m_list.add( new CIMProperty( "SystemName", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "SystemName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setTimeOfLastStateChange( CIMDateTime value )
     {
-      m_list.add( new CIMProperty( "TimeOfLastStateChange", new CIMDataType( 12, 0 ), value ) );
+      m_list.add( new CIMProperty( "TimeOfLastStateChange", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
     }
 
   }

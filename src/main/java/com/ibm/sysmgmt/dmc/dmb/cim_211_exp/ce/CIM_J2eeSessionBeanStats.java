@@ -274,7 +274,7 @@ public class CIM_J2eeSessionBeanStats extends CIM_J2eeEJBStats
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // Set the input parameters.
     in.add( new CIMArgument
-      ( "SelectedStatistics", new CIMDataType( 8, 0 ), SelectedStatistics ) );
+      ( "SelectedStatistics", new CIMDataType( CIMDataType.STRING, 0 ), SelectedStatistics ) );
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value is parsed as an int through its string form; a non-numeric result throws
     // NumberFormatException.
@@ -335,64 +335,64 @@ public class CIM_J2eeSessionBeanStats extends CIM_J2eeEJBStats
 
     public void setCaption( String value )
     {
-      m_list.add( new CIMProperty( "Caption", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "Caption", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setCreateCount( UnsignedInteger64 value )
     {
       // Type code 6 is uint64, matching UnsignedInteger64.
-      m_list.add( new CIMProperty( "CreateCount", new CIMDataType( 6, 0 ), value ) );
+      m_list.add( new CIMProperty( "CreateCount", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
     }
 
     public void setDescription( String value )
     {
-      m_list.add( new CIMProperty( "Description", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "Description", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setElementName( String value )
     {
-      m_list.add( new CIMProperty( "ElementName", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "ElementName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setInstanceID( String value )
     {
-      m_list.add( new CIMProperty( "InstanceID", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "InstanceID", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
 
     public void setMethodReadyCount( UnsignedInteger64 value )
     {
-      m_list.add( new CIMProperty( "MethodReadyCount", new CIMDataType( 6, 0 ), value ) );
+      m_list.add( new CIMProperty( "MethodReadyCount", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
     }
 
     public void setMethodReadyHighWaterMark( UnsignedInteger64 value )
     {
-      m_list.add( new CIMProperty( "MethodReadyHighWaterMark", new CIMDataType( 6, 0 ), value ) );
+      m_list.add( new CIMProperty( "MethodReadyHighWaterMark", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
     }
 
     public void setMethodReadyLowWaterMark( UnsignedInteger64 value )
     {
-      m_list.add( new CIMProperty( "MethodReadyLowWaterMark", new CIMDataType( 6, 0 ), value ) );
+      m_list.add( new CIMProperty( "MethodReadyLowWaterMark", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
     }
 
     public void setRemoveCount( UnsignedInteger64 value )
     {
-      m_list.add( new CIMProperty( "RemoveCount", new CIMDataType( 6, 0 ), value ) );
+      m_list.add( new CIMProperty( "RemoveCount", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
     }
 
     public void setSampleInterval( CIMDateTime value )
     {
       // Type code 12 is datetime, which fits CIMDateTime for both intervals and points in time.
-      m_list.add( new CIMProperty( "SampleInterval", new CIMDataType( 12, 0 ), value ) );
+      m_list.add( new CIMProperty( "SampleInterval", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
     }
 
     public void setStartStatisticTime( CIMDateTime value )
     {
-      m_list.add( new CIMProperty( "StartStatisticTime", new CIMDataType( 12, 0 ), value ) );
+      m_list.add( new CIMProperty( "StartStatisticTime", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
     }
 
     public void setStatisticTime( CIMDateTime value )
     {
-      m_list.add( new CIMProperty( "StatisticTime", new CIMDataType( 12, 0 ), value ) );
+      m_list.add( new CIMProperty( "StatisticTime", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
     }
 
   }

@@ -294,7 +294,7 @@ public class CIM_J2eeStatefulSessionBeanStats extends CIM_J2eeSessionBeanStats
         List out = new ArrayList();
         // The array is sent as a single argument named SelectedStatistics. outArgs is an empty
         // array, so no output values are collected.
-        in.add( new CIMArgument( "SelectedStatistics", new CIMDataType( 8, 0 ), SelectedStatistics ) );
+        in.add( new CIMArgument( "SelectedStatistics", new CIMDataType( CIMDataType.STRING, 0 ), SelectedStatistics ) );
         CIMArgument[] outArgs = (CIMArgument[]) out.toArray( new CIMArgument[ 0 ] );
         
         // The return value is parsed as an int, so a value that is not numeric throws
@@ -353,77 +353,77 @@ public class CIM_J2eeStatefulSessionBeanStats extends CIM_J2eeSessionBeanStats
         
         public void setCaption( String value )
         {
-            m_list.add( new CIMProperty( "Caption", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "Caption", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
         
         public void setCreateCount( UnsignedInteger64 value )
         {
-            m_list.add( new CIMProperty( "CreateCount", new CIMDataType( 6, 0 ), value ) );
+            m_list.add( new CIMProperty( "CreateCount", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
         }
         
         public void setDescription( String value )
         {
-            m_list.add( new CIMProperty( "Description", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "Description", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
         
         public void setElementName( String value )
         {
-            m_list.add( new CIMProperty( "ElementName", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "ElementName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
         
         public void setInstanceID( String value )
         {
-            m_list.add( new CIMProperty( "InstanceID", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "InstanceID", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
         
         public void setMethodReadyCount( UnsignedInteger64 value )
         {
-            m_list.add( new CIMProperty( "MethodReadyCount", new CIMDataType( 6, 0 ), value ) );
+            m_list.add( new CIMProperty( "MethodReadyCount", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
         }
         
         public void setMethodReadyHighWaterMark( UnsignedInteger64 value )
         {
-            m_list.add( new CIMProperty( "MethodReadyHighWaterMark", new CIMDataType( 6, 0 ), value ) );
+            m_list.add( new CIMProperty( "MethodReadyHighWaterMark", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
         }
         
         public void setMethodReadyLowWaterMark( UnsignedInteger64 value )
         {
-            m_list.add( new CIMProperty( "MethodReadyLowWaterMark", new CIMDataType( 6, 0 ), value ) );
+            m_list.add( new CIMProperty( "MethodReadyLowWaterMark", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
         }
         
         public void setPassiveCount( UnsignedInteger64 value )
         {
-            m_list.add( new CIMProperty( "PassiveCount", new CIMDataType( 6, 0 ), value ) );
+            m_list.add( new CIMProperty( "PassiveCount", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
         }
         
         public void setPassiveHighWaterMark( UnsignedInteger64 value )
         {
-            m_list.add( new CIMProperty( "PassiveHighWaterMark", new CIMDataType( 6, 0 ), value ) );
+            m_list.add( new CIMProperty( "PassiveHighWaterMark", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
         }
         
         public void setPassiveLowWaterMark( UnsignedInteger64 value )
         {
-            m_list.add( new CIMProperty( "PassiveLowWaterMark", new CIMDataType( 6, 0 ), value ) );
+            m_list.add( new CIMProperty( "PassiveLowWaterMark", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
         }
         
         public void setRemoveCount( UnsignedInteger64 value )
         {
-            m_list.add( new CIMProperty( "RemoveCount", new CIMDataType( 6, 0 ), value ) );
+            m_list.add( new CIMProperty( "RemoveCount", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
         }
         
         public void setSampleInterval( CIMDateTime value )
         {
-            m_list.add( new CIMProperty( "SampleInterval", new CIMDataType( 12, 0 ), value ) );
+            m_list.add( new CIMProperty( "SampleInterval", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
         }
         
         public void setStartStatisticTime( CIMDateTime value )
         {
-            m_list.add( new CIMProperty( "StartStatisticTime", new CIMDataType( 12, 0 ), value ) );
+            m_list.add( new CIMProperty( "StartStatisticTime", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
         }
         
         public void setStatisticTime( CIMDateTime value )
         {
-            m_list.add( new CIMProperty( "StatisticTime", new CIMDataType( 12, 0 ), value ) );
+            m_list.add( new CIMProperty( "StatisticTime", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
         }
     }
     

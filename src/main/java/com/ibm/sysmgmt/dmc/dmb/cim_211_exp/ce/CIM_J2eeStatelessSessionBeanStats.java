@@ -283,7 +283,7 @@ public class CIM_J2eeStatelessSessionBeanStats
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Data type code 8 with size 0 is the same code the builder uses for String properties,
         // and it is passed here with a String array value.
-        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
+        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -345,64 +345,64 @@ public class CIM_J2eeStatelessSessionBeanStats
 
         public void setCaption(final String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCreateCount(final UnsignedInteger64 value)
         {
             // Type code 6 is used for every UnsignedInteger64 property and 12 for every
             // CIMDateTime property. Each must match the value's Java type.
-            m_list.add(new CIMProperty("CreateCount", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("CreateCount", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setDescription(final String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(final String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(final String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setMethodReadyCount(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MethodReadyCount", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MethodReadyCount", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setMethodReadyHighWaterMark(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MethodReadyHighWaterMark", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MethodReadyHighWaterMark", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setMethodReadyLowWaterMark(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MethodReadyLowWaterMark", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MethodReadyLowWaterMark", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setRemoveCount(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("RemoveCount", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("RemoveCount", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setSampleInterval(final CIMDateTime value)
         {
-            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setStartStatisticTime(final CIMDateTime value)
         {
-            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setStatisticTime(final CIMDateTime value)
         {
-            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
     }

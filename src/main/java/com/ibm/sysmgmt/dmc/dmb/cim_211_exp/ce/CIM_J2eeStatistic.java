@@ -234,7 +234,7 @@ public class CIM_J2eeStatistic
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Type code 8 is the same code used for the String properties, and here the value passed
         // is a String array.
-        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
+        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -284,39 +284,39 @@ public class CIM_J2eeStatistic
 
         public void setCaption(final String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(final String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(final String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(final String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSampleInterval(final CIMDateTime value)
         {
             // Type code 12 matches the CIMDateTime values, and code 8 above matches the String
             // values.
-            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setStartStatisticTime(final CIMDateTime value)
         {
-            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setStatisticTime(final CIMDateTime value)
         {
-            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
     }

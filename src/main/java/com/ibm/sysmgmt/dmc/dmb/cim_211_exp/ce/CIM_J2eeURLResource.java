@@ -304,13 +304,13 @@ public class CIM_J2eeURLResource extends CIM_J2eeResource {
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       // Type codes passed to CIMDataType must match the CIM type of each parameter; the same codes
       // are used for properties of the same Java type elsewhere in this file.
-      in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0),
+      in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0),
         RequestedState));
-      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0),
+      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0),
         TimeoutPeriod));
       // Output slot for Job is sent with a null value, and what the server writes back is not
       // read, so callers cannot get the Job path from this method.
-      out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+      out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
       CIMArgument[] in_args = in.toArray(new CIMArgument[0]);
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       Object ret = m_client.invokeMethod(m_cop, "RequestStateChange",
@@ -425,84 +425,84 @@ public class CIM_J2eeURLResource extends CIM_J2eeResource {
       public void setCaption(String value) {
          // Calling a setter twice adds a second property with the same name instead of replacing
          // the first.
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setDescription(String value) {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8, 0),
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0),
            value));
       }
 
       public void setElementName(String value) {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0),
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0),
            value));
       }
 
       public void setEnabledDefault(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0),
+         m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0),
            value));
       }
 
       public void setEnabledState(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0),
+         m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0),
            value));
       }
 
       public void setHealthState(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0),
+         m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0),
            value));
       }
 
       public void setImplementationInfo(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("ImplementationInfo", new CIMDataType(2, 0),
+         m_list.add(new CIMProperty("ImplementationInfo", new CIMDataType(CIMDataType.UINT16, 0),
            value));
       }
 
       public void setInstallDate(CIMDateTime value) {
-         m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0),
+         m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0),
            value));
       }
 
       public void setInstanceID(String value) {
-         m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setName(String value) {
-         m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setOperationalStatus(UnsignedInteger16 value) {
          m_list.add(new CIMProperty("OperationalStatus",
-           new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+           new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setOtherEnabledState(String value) {
-         m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0),
+         m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0),
            value));
       }
 
       public void setRequestedState(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0),
+         m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0),
            value));
       }
 
       public void setShareable(Boolean value) {
          // Boolean properties use type code 9, unlike the string code 8 and the datetime code 12.
-         m_list.add(new CIMProperty("Shareable", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("Shareable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       public void setStatus(String value) {
-         m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setStatusDescriptions(String value) {
          m_list.add(new CIMProperty("StatusDescriptions",
-           new CIMDataType(8, 1), new String[] { value }));
+           new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       public void setTimeOfLastStateChange(CIMDateTime value) {
          m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(
-           12, 0), value));
+           CIMDataType.DATETIME, 0), value));
       }
    }
 }

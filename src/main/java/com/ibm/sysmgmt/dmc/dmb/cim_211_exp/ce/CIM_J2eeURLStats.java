@@ -240,7 +240,7 @@ public class CIM_J2eeURLStats extends CIM_J2eeStatistic {
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       // An array of names is sent under type code 8, the same code used for single strings.
       in.add(new CIMArgument("SelectedStatistics",
-        new CIMDataType(8, 0), SelectedStatistics));
+        new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
       CIMArgument[] in_args = in.toArray(new CIMArgument[0]);
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       Object ret = m_client.invokeMethod(m_cop, "ResetSelectedStats",
@@ -297,36 +297,36 @@ public class CIM_J2eeURLStats extends CIM_J2eeStatistic {
       }
 
       public void setCaption(String value) {
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setDescription(String value) {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8, 0),
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0),
            value));
       }
 
       public void setElementName(String value) {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0),
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0),
            value));
       }
 
       public void setInstanceID(String value) {
-         m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setSampleInterval(CIMDateTime value) {
          // Datetime properties use type code 12.
          m_list.add(new CIMProperty("SampleInterval",
-           new CIMDataType(12, 0), value));
+           new CIMDataType(CIMDataType.DATETIME, 0), value));
       }
 
       public void setStartStatisticTime(CIMDateTime value) {
-         m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12,
+         m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME,
            0), value));
       }
 
       public void setStatisticTime(CIMDateTime value) {
-         m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0),
+         m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0),
            value));
       }
    }

@@ -89,7 +89,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		{
 			// Each setter appends to the pending property list and never replaces an earlier
 			// entry. Properties that are never set are left out of the created instance entirely.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -100,7 +100,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -111,7 +111,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setDeploymentDescriptor(String value)
 		{
-			m_list.add(new CIMProperty("DeploymentDescriptor", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("DeploymentDescriptor", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -122,7 +122,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -133,7 +133,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -144,7 +144,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setEnabledDefault(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		/**
@@ -155,7 +155,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setEnabledState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		/**
@@ -166,7 +166,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		/**
@@ -177,7 +177,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setInstallDate(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		
 		/**
@@ -188,7 +188,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -201,7 +201,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		{
 			// Takes one UnsignedInteger16 and sends it as a one-element array, as
 			// getOperationalStatus reads the property back.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		/**
@@ -212,7 +212,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setOtherEnabledState(String value)
 		{
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -223,7 +223,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setPrimaryOwnerContact(String value)
 		{
-			m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -234,7 +234,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setPrimaryOwnerName(String value)
 		{
-			m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -245,7 +245,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setRequestedState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		/**
@@ -256,7 +256,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setStarted(Boolean value)
 		{
-			m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		
 		/**
@@ -267,7 +267,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setStartMode(String value)
 		{
-			m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -278,7 +278,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setStatus(String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -291,7 +291,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		{
 			// Takes one String and sends it as a one-element array, as getStatusDescriptions reads
 			// the property back.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		
 		/**
@@ -302,7 +302,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setSystemCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -313,7 +313,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setSystemName(String value)
 		{
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -324,7 +324,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setTimeOfLastStateChange(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	}
 	
@@ -855,10 +855,10 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		// The argument names must match the CIM method's parameter names exactly, because the
 		// server binds arguments by name. A null RequestedState or TimeoutPeriod is still sent as
 		// a named argument.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		// Placeholder for the Job output parameter, declared with a reference type and no value.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] CIMOUT = out.toArray(new CIMArgument[out.size()]);
 		// The method's return value is converted through its string form. A value that does not
 		// parse as an int throws NumberFormatException instead of WBEMException.

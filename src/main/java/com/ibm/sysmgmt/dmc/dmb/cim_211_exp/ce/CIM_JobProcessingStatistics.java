@@ -265,7 +265,7 @@ public class CIM_JobProcessingStatistics extends CIM_StatisticalData
 
         // Set the input params if any
         // SelectedStatistics[]
-        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
+        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
 
         // Set the output params if any
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
@@ -334,62 +334,62 @@ public class CIM_JobProcessingStatistics extends CIM_StatisticalData
 
         public void setCaption(String v)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), v));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), v));
         }
 
         public void setCPUTimeUsed(UnsignedInteger32 v)
         {
-            m_list.add(new CIMProperty("CPUTimeUsed", new CIMDataType(4, 0), v));
+            m_list.add(new CIMProperty("CPUTimeUsed", new CIMDataType(CIMDataType.UINT32, 0), v));
         }
 
         public void setDescription(String v)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), v));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), v));
         }
 
         public void setElapsedTime(CIMDateTime v)
         {
-            m_list.add(new CIMProperty("ElapsedTime", new CIMDataType(12, 0), v));
+            m_list.add(new CIMProperty("ElapsedTime", new CIMDataType(CIMDataType.DATETIME, 0), v));
         }
 
         public void setElementName(String v)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), v));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), v));
         }
 
         public void setInstanceID(String v)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), v));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), v));
         }
 
         public void setPercentComplete(UnsignedInteger16 v)
         {
-            m_list.add(new CIMProperty("PercentComplete", new CIMDataType(2, 0), v));
+            m_list.add(new CIMProperty("PercentComplete", new CIMDataType(CIMDataType.UINT16, 0), v));
         }
 
         public void setPriority(UnsignedInteger32 v)
         {
-            m_list.add(new CIMProperty("Priority", new CIMDataType(4, 0), v));
+            m_list.add(new CIMProperty("Priority", new CIMDataType(CIMDataType.UINT32, 0), v));
         }
 
         public void setSampleInterval(CIMDateTime v)
         {
-            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12, 0), v));
+            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME, 0), v));
         }
 
         public void setStartStatisticTime(CIMDateTime v)
         {
-            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12, 0), v));
+            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), v));
         }
 
         public void setStartTime(CIMDateTime v)
         {
-            m_list.add(new CIMProperty("StartTime", new CIMDataType(12, 0), v));
+            m_list.add(new CIMProperty("StartTime", new CIMDataType(CIMDataType.DATETIME, 0), v));
         }
 
         public void setStatisticTime(CIMDateTime v)
         {
-            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0), v));
+            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), v));
         }
     }
 }

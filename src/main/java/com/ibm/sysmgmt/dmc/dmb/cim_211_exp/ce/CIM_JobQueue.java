@@ -182,7 +182,7 @@ public class CIM_JobQueue extends CIM_JobDestination
      public void setDefaultJobPriority(UnsignedInteger32 v)
      {
          Util.removeProperty("DefaultJobPriority", p_list);
-         p_list.add(new CIMProperty("DefaultJobPriority", new CIMDataType(4, 0), v));
+         p_list.add(new CIMProperty("DefaultJobPriority", new CIMDataType(CIMDataType.UINT32, 0), v));
      }
     
     @Override
@@ -237,7 +237,7 @@ public class CIM_JobQueue extends CIM_JobDestination
      public void setMaxJobCPUTime(UnsignedInteger32 v)
      {
          Util.removeProperty("MaxJobCPUTime", p_list);
-         p_list.add(new CIMProperty("MaxJobCPUTime", new CIMDataType(4, 0), v));
+         p_list.add(new CIMProperty("MaxJobCPUTime", new CIMDataType(CIMDataType.UINT32, 0), v));
      }
     
     /**         
@@ -256,7 +256,7 @@ public class CIM_JobQueue extends CIM_JobDestination
      public void setMaxJobsOnQueue(UnsignedInteger32 v)
      {
          Util.removeProperty("MaxJobsOnQueue", p_list);
-         p_list.add(new CIMProperty("MaxJobsOnQueue", new CIMDataType(4, 0), v));
+         p_list.add(new CIMProperty("MaxJobsOnQueue", new CIMDataType(CIMDataType.UINT32, 0), v));
      }
     
     public CIMDateTime getMaxTimeOnQueue()
@@ -270,7 +270,7 @@ public class CIM_JobQueue extends CIM_JobDestination
     public void setMaxTimeOnQueue(CIMDateTime v)
     {
         Util.removeProperty("MaxTimeOnQueue", p_list);
-        p_list.add(new CIMProperty("MaxTimeOnQueue", new CIMDataType(12, 0), v));
+        p_list.add(new CIMProperty("MaxTimeOnQueue", new CIMDataType(CIMDataType.DATETIME, 0), v));
     }
     
     @Override
@@ -418,13 +418,13 @@ public class CIM_JobQueue extends CIM_JobDestination
 
         // Set the input params if any
         // RequestedState
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
         // TimeoutPeriod
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
         // Set the output params if any
         // Job
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
@@ -493,67 +493,67 @@ public class CIM_JobQueue extends CIM_JobDestination
 
         public void setCaption(String v)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), v));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), v));
         }
 
         public void setCreationClassName(String v)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), v));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), v));
         }
 
         public void setDefaultJobPriority(UnsignedInteger32 v)
         {
-            m_list.add(new CIMProperty("DefaultJobPriority", new CIMDataType(4, 0), v));
+            m_list.add(new CIMProperty("DefaultJobPriority", new CIMDataType(CIMDataType.UINT32, 0), v));
         }
 
         public void setDescription(String v)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), v));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), v));
         }
 
         public void setElementName(String v)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), v));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), v));
         }
 
         public void setEnabledDefault(UnsignedInteger16 v)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), v));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), v));
         }
 
         public void setEnabledState(UnsignedInteger16 v)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), v));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), v));
         }
 
         public void setHealthState(UnsignedInteger16 v)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), v));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), v));
         }
 
         public void setInstallDate(CIMDateTime v)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), v));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), v));
         }
 
         public void setMaxJobCPUTime(UnsignedInteger32 v)
         {
-            m_list.add(new CIMProperty("MaxJobCPUTime", new CIMDataType(4, 0), v));
+            m_list.add(new CIMProperty("MaxJobCPUTime", new CIMDataType(CIMDataType.UINT32, 0), v));
         }
 
         public void setMaxJobsOnQueue(UnsignedInteger32 v)
         {
-            m_list.add(new CIMProperty("MaxJobsOnQueue", new CIMDataType(4, 0), v));
+            m_list.add(new CIMProperty("MaxJobsOnQueue", new CIMDataType(CIMDataType.UINT32, 0), v));
         }
 
         public void setMaxTimeOnQueue(CIMDateTime v)
         {
-            m_list.add(new CIMProperty("MaxTimeOnQueue", new CIMDataType(12, 0), v));
+            m_list.add(new CIMProperty("MaxTimeOnQueue", new CIMDataType(CIMDataType.DATETIME, 0), v));
         }
 
         public void setName(String v)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), v));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), v));
         }
 
         /**
@@ -561,32 +561,32 @@ public class CIM_JobQueue extends CIM_JobDestination
          */
         public void setOperationalStatus(UnsignedInteger16 v)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { v }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { v }));
         }
 
         public void setOtherEnabledState(String v)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), v));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), v));
         }
 
         public void setQueueStatus(UnsignedInteger16 v)
         {
-            m_list.add(new CIMProperty("QueueStatus", new CIMDataType(2, 0), v));
+            m_list.add(new CIMProperty("QueueStatus", new CIMDataType(CIMDataType.UINT16, 0), v));
         }
 
         public void setQueueStatusInfo(String v)
         {
-            m_list.add(new CIMProperty("QueueStatusInfo", new CIMDataType(8, 0), v));
+            m_list.add(new CIMProperty("QueueStatusInfo", new CIMDataType(CIMDataType.STRING, 0), v));
         }
 
         public void setRequestedState(UnsignedInteger16 v)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), v));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), v));
         }
 
         public void setStatus(String v)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), v));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), v));
         }
 
         /**
@@ -594,22 +594,22 @@ public class CIM_JobQueue extends CIM_JobDestination
          */
         public void setStatusDescriptions(String v)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { v }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { v }));
         }
 
         public void setSystemCreationClassName(String v)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), v));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), v));
         }
 
         public void setSystemName(String v)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), v));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), v));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime v)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), v));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), v));
         }
     }
 }

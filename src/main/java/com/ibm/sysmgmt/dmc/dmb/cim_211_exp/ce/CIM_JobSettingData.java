@@ -134,7 +134,7 @@ public class CIM_JobSettingData extends CIM_SettingData {
     public void setDeleteOnCompletion(final Boolean value) {
         // The getter reads m_instance, which this call does not change, so it returns the old
         // value until the instance is fetched again.
-        p_list.add(new CIMProperty("DeleteOnCompletion", new CIMDataType(9, 0), value));
+        p_list.add(new CIMProperty("DeleteOnCompletion", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
 
     @Override
@@ -157,7 +157,7 @@ public class CIM_JobSettingData extends CIM_SettingData {
     }
 
     public void setJobRunTimes(final UnsignedInteger32 value) {
-        p_list.add(new CIMProperty("JobRunTimes", new CIMDataType(4, 0), value));
+        p_list.add(new CIMProperty("JobRunTimes", new CIMDataType(CIMDataType.UINT32, 0), value));
     }
 
     public UnsignedInteger16 getLocalOrUtcTime() {
@@ -165,7 +165,7 @@ public class CIM_JobSettingData extends CIM_SettingData {
     }
 
     public void setLocalOrUtcTime(final UnsignedInteger16 value) {
-        p_list.add(new CIMProperty("LocalOrUtcTime", new CIMDataType(2, 0), value));
+        p_list.add(new CIMProperty("LocalOrUtcTime", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -182,7 +182,7 @@ public class CIM_JobSettingData extends CIM_SettingData {
     }
 
     public void setNotify(final String value) {
-        p_list.add(new CIMProperty("Notify", new CIMDataType(8, 0), value));
+        p_list.add(new CIMProperty("Notify", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -198,7 +198,7 @@ public class CIM_JobSettingData extends CIM_SettingData {
     }
 
     public void setOwner(final String value) {
-        p_list.add(new CIMProperty("Owner", new CIMDataType(8, 0), value));
+        p_list.add(new CIMProperty("Owner", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public UnsignedInteger32 getPriority() {
@@ -206,7 +206,7 @@ public class CIM_JobSettingData extends CIM_SettingData {
     }
 
     public void setPriority(final UnsignedInteger32 value) {
-        p_list.add(new CIMProperty("Priority", new CIMDataType(4, 0), value));
+        p_list.add(new CIMProperty("Priority", new CIMDataType(CIMDataType.UINT32, 0), value));
     }
 
     public UnsignedInteger16 getRecoveryAction() {
@@ -218,7 +218,7 @@ public class CIM_JobSettingData extends CIM_SettingData {
     }
 
     public void setRunDay(final Byte value) {
-        p_list.add(new CIMProperty("RunDay", new CIMDataType(1, 0), value));
+        p_list.add(new CIMProperty("RunDay", new CIMDataType(CIMDataType.SINT8, 0), value));
     }
 
     public Byte getRunDayOfWeek() {
@@ -226,7 +226,7 @@ public class CIM_JobSettingData extends CIM_SettingData {
     }
 
     public void setRunDayOfWeek(final Byte value) {
-        p_list.add(new CIMProperty("RunDayOfWeek", new CIMDataType(1, 0), value));
+        p_list.add(new CIMProperty("RunDayOfWeek", new CIMDataType(CIMDataType.SINT8, 0), value));
     }
 
     @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -257,7 +257,7 @@ public class CIM_JobSettingData extends CIM_SettingData {
     }
 
     public void setRunMonth(final UnsignedInteger8 value) {
-        p_list.add(new CIMProperty("RunMonth", new CIMDataType(0, 0), value));
+        p_list.add(new CIMProperty("RunMonth", new CIMDataType(CIMDataType.UINT8, 0), value));
     }
 
     @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -285,7 +285,7 @@ public class CIM_JobSettingData extends CIM_SettingData {
     }
 
     public void setRunStartInterval(final CIMDateTime value) {
-        p_list.add(new CIMProperty("RunStartInterval", new CIMDataType(12, 0), value));
+        p_list.add(new CIMProperty("RunStartInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
     public CIMDateTime getUntilTime() {
@@ -293,7 +293,7 @@ public class CIM_JobSettingData extends CIM_SettingData {
     }
 
     public void setUntilTime(final CIMDateTime value) {
-        p_list.add(new CIMProperty("UntilTime", new CIMDataType(12, 0), value));
+        p_list.add(new CIMProperty("UntilTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
     // writes back only the properties collected through the setters
@@ -362,71 +362,71 @@ public class CIM_JobSettingData extends CIM_SettingData {
         }
 
         public void setCaption(final String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDeleteOnCompletion(final Boolean value) {
-            m_list.add(new CIMProperty("DeleteOnCompletion", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("DeleteOnCompletion", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setDescription(final String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(final String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(final String value) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setJobRunTimes(final UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("JobRunTimes", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("JobRunTimes", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setLocalOrUtcTime(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("LocalOrUtcTime", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LocalOrUtcTime", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setNotify(final String value) {
-            m_list.add(new CIMProperty("Notify", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Notify", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherRecoveryAction(final String value) {
-            m_list.add(new CIMProperty("OtherRecoveryAction", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherRecoveryAction", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOwner(final String value) {
-            m_list.add(new CIMProperty("Owner", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Owner", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPriority(final UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("Priority", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("Priority", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setRecoveryAction(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("RecoveryAction", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RecoveryAction", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setRunDay(final Byte value) {
-            m_list.add(new CIMProperty("RunDay", new CIMDataType(1, 0), value));
+            m_list.add(new CIMProperty("RunDay", new CIMDataType(CIMDataType.SINT8, 0), value));
         }
 
         public void setRunDayOfWeek(final Byte value) {
-            m_list.add(new CIMProperty("RunDayOfWeek", new CIMDataType(1, 0), value));
+            m_list.add(new CIMProperty("RunDayOfWeek", new CIMDataType(CIMDataType.SINT8, 0), value));
         }
 
         public void setRunMonth(final UnsignedInteger8 value) {
-            m_list.add(new CIMProperty("RunMonth", new CIMDataType(0, 0), value));
+            m_list.add(new CIMProperty("RunMonth", new CIMDataType(CIMDataType.UINT8, 0), value));
         }
 
         public void setRunStartInterval(final CIMDateTime value) {
-            m_list.add(new CIMProperty("RunStartInterval", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("RunStartInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setUntilTime(final CIMDateTime value) {
-            m_list.add(new CIMProperty("UntilTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("UntilTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 

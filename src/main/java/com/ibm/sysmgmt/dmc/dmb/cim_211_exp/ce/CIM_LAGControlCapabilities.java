@@ -214,12 +214,12 @@ public class CIM_LAGControlCapabilities extends CIM_Capabilities
 		in 	= new java.util.ArrayList<CIMArgument>();
 		out	= new java.util.ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 		// The output array is pre-filled with a null SupportedGoalSettings entry for invokeMethod
 		// to fill, but the filled value is not read back here and only the return code is
 		// returned.
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 		CIMArgument[] 	outArgs 	= out.toArray(new CIMArgument[0]);
 		Object 		rtnval 		= this.m_client.invokeMethod(this.m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs);
 
@@ -300,27 +300,27 @@ public class CIM_LAGControlCapabilities extends CIM_Capabilities
 
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setInstanceID(String value)
 		{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setLAGControlMode(javax.cim.UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("LAGControlMode", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("LAGControlMode", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setLAGControlProtocol(javax.cim.UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("LAGControlProtocol", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("LAGControlProtocol", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 	}
 }

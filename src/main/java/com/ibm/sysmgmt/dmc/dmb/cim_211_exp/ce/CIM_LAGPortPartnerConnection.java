@@ -302,7 +302,7 @@ public class CIM_LAGPortPartnerConnection extends
 		// The value is only queued; nothing reaches the server until update() is called. Each call
 		// appends, so setting the same property twice sends both entries.
 		p_list.add(new CIMProperty("PortPartnerAdminState",
-				new CIMDataType(2, 0),
+				new CIMDataType(CIMDataType.UINT16, 0),
 				value));
 	}
 
@@ -588,7 +588,7 @@ public class CIM_LAGPortPartnerConnection extends
 			// Type code 14 is used here for CIMObjectPath values; the code must stay consistent
 			// with the value class passed.
 			m_list.add(new CIMProperty("Antecedent",
-					new CIMDataType(14, 0),
+					new CIMDataType(CIMDataType.REFERENCE, 0),
 					value));
 		}
 
@@ -599,7 +599,7 @@ public class CIM_LAGPortPartnerConnection extends
 		 */
 		public void setDependent(final CIMObjectPath value) {
 			m_list.add(new CIMProperty("Dependent",
-					new CIMDataType(14, 0),
+					new CIMDataType(CIMDataType.REFERENCE, 0),
 					value));
 		}
 
@@ -612,7 +612,7 @@ public class CIM_LAGPortPartnerConnection extends
 			// Type code 9 is paired with Boolean values, just as 8 is paired with String and 2
 			// with UnsignedInteger16 in the setters below.
 			m_list.add(new CIMProperty("IsUnidirectional",
-					new CIMDataType(9, 0),
+					new CIMDataType(CIMDataType.BOOLEAN, 0),
 					value));
 		}
 
@@ -626,7 +626,7 @@ public class CIM_LAGPortPartnerConnection extends
 		 */
 		public void setOtherTrafficDescription(final String value) {
 			m_list.add(new CIMProperty("OtherTrafficDescription",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -642,7 +642,7 @@ public class CIM_LAGPortPartnerConnection extends
 			// Same name and type pair as the outer class setter, so a value built here matches
 			// what update() would send.
 			m_list.add(new CIMProperty("PortPartnerAdminState",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -656,7 +656,7 @@ public class CIM_LAGPortPartnerConnection extends
 		 */
 		public void setPortPartnerOperKey(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("PortPartnerOperKey",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -669,7 +669,7 @@ public class CIM_LAGPortPartnerConnection extends
 		 */
 		public void setPortPartnerOperPort(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("PortPartnerOperPort",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -682,7 +682,7 @@ public class CIM_LAGPortPartnerConnection extends
 		 */
 		public void setPortPartnerOperPortPriority(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("PortPartnerOperPortPriority",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -696,7 +696,7 @@ public class CIM_LAGPortPartnerConnection extends
 		 */
 		public void setPortPartnerOperState(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("PortPartnerOperState",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -709,7 +709,7 @@ public class CIM_LAGPortPartnerConnection extends
 		 */
 		public void setPortPartnerOperSystemID(final String value) {
 			m_list.add(new CIMProperty("PortPartnerOperSystemID",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -722,7 +722,7 @@ public class CIM_LAGPortPartnerConnection extends
 		 */
 		public void setPortPartnerOperSystemPriority(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("PortPartnerOperSystemPriority",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -735,7 +735,7 @@ public class CIM_LAGPortPartnerConnection extends
 		 */
 		public void setTrafficType(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("TrafficType",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 

@@ -344,7 +344,7 @@ public class CIM_LAGPortPartnerSettings extends
 		// Queues the change for update() only. Repeated calls append further entries rather than
 		// replacing the earlier one.
 		p_list.add(new CIMProperty("PortPartnerAdminKey",
-				new CIMDataType(2, 0),
+				new CIMDataType(CIMDataType.UINT16, 0),
 				value));
 	}
 
@@ -368,7 +368,7 @@ public class CIM_LAGPortPartnerSettings extends
 	 */
 	public void setPortPartnerAdminPort(final UnsignedInteger16 value) {
 		p_list.add(new CIMProperty("PortPartnerAdminPort",
-				new CIMDataType(2, 0),
+				new CIMDataType(CIMDataType.UINT16, 0),
 				value));
 	}
 
@@ -393,7 +393,7 @@ public class CIM_LAGPortPartnerSettings extends
 	 */
 	public void setPortPartnerAdminPortPriority(final UnsignedInteger16 value) {
 		p_list.add(new CIMProperty("PortPartnerAdminPortPriority",
-				new CIMDataType(2, 0),
+				new CIMDataType(CIMDataType.UINT16, 0),
 				value));
 	}
 
@@ -421,7 +421,7 @@ public class CIM_LAGPortPartnerSettings extends
 		// Strings use type code 8, the same pairing the creation service uses for its String
 		// setters.
 		p_list.add(new CIMProperty("PortPartnerAdminSystemID",
-				new CIMDataType(8, 0),
+				new CIMDataType(CIMDataType.STRING, 0),
 				value));
 	}
 
@@ -448,7 +448,7 @@ public class CIM_LAGPortPartnerSettings extends
 	 */
 	public void setPortPartnerAdminSystemPriority(final UnsignedInteger16 value) {
 		p_list.add(new CIMProperty("PortPartnerAdminSystemPriority",
-				new CIMDataType(2, 0),
+				new CIMDataType(CIMDataType.UINT16, 0),
 				value));
 	}
 
@@ -571,7 +571,7 @@ public class CIM_LAGPortPartnerSettings extends
 		 */
 		public void setCaption(final String value) {
 			m_list.add(new CIMProperty("Caption",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -585,7 +585,7 @@ public class CIM_LAGPortPartnerSettings extends
 		 */
 		public void setDescription(final String value) {
 			m_list.add(new CIMProperty("Description",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -601,7 +601,7 @@ public class CIM_LAGPortPartnerSettings extends
 		 */
 		public void setElementName(final String value) {
 			m_list.add(new CIMProperty("ElementName",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -646,7 +646,7 @@ public class CIM_LAGPortPartnerSettings extends
 			// InstanceID is queued like any other property, so calling this twice sends two
 			// InstanceID entries.
 			m_list.add(new CIMProperty("InstanceID",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -660,7 +660,7 @@ public class CIM_LAGPortPartnerSettings extends
 		 */
 		public void setPortPartnerAdminKey(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("PortPartnerAdminKey",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -673,7 +673,7 @@ public class CIM_LAGPortPartnerSettings extends
 		 */
 		public void setPortPartnerAdminPort(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("PortPartnerAdminPort",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -686,7 +686,7 @@ public class CIM_LAGPortPartnerSettings extends
 		 */
 		public void setPortPartnerAdminPortPriority(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("PortPartnerAdminPortPriority",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
@@ -700,7 +700,7 @@ public class CIM_LAGPortPartnerSettings extends
 		 */
 		public void setPortPartnerAdminSystemID(final String value) {
 			m_list.add(new CIMProperty("PortPartnerAdminSystemID",
-					new CIMDataType(8, 0),
+					new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
@@ -714,7 +714,7 @@ public class CIM_LAGPortPartnerSettings extends
 		 */
 		public void setPortPartnerAdminSystemPriority(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("PortPartnerAdminSystemPriority",
-					new CIMDataType(2, 0),
+					new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 

@@ -251,42 +251,42 @@ public class CIM_LANConnectivitySegment extends CIM_ConnectivityCollection
         {
             // Type code 8 is used for every String property in this class and code 2 for every
             // UnsignedInteger16 property.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setConnectivityStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ConnectivityStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ConnectivityStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setConnectivityType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ConnectivityType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ConnectivityType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setLANID(String value)
         {
-            m_list.add(new CIMProperty("LANID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("LANID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherTypeDescription(String value)
         {
-            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
     }

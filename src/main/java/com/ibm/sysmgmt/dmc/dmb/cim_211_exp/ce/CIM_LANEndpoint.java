@@ -351,11 +351,11 @@ public class CIM_LANEndpoint extends CIM_ProtocolEndpoint
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Type codes 2, 12 and 14 are used here for the UnsignedInteger16, CIMDateTime and
         // object-reference arguments, as in the setters below.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // A Job slot is reserved for output, but the method returns only the numeric code, so the
         // reference is dropped.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return code is parsed the same way as in BroadcastReset: a null result raises
         // NullPointerException and a non-numeric one raises NumberFormatException.
@@ -454,37 +454,37 @@ public class CIM_LANEndpoint extends CIM_ProtocolEndpoint
 
         public void setBroadcastResetSupported(Boolean value)
         {
-            m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setGroupAddresses(String value)
@@ -494,43 +494,43 @@ public class CIM_LANEndpoint extends CIM_ProtocolEndpoint
 
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setLANID(String value)
         {
-            m_list.add(new CIMProperty("LANID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("LANID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setLANType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("LANType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LANType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setMACAddress(String value)
         {
-            m_list.add(new CIMProperty("MACAddress", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("MACAddress", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setMaxDataSize(UnsignedInteger32 value)
         {
             // Type code 4 is used here for the UnsignedInteger32 value.
-            m_list.add(new CIMProperty("MaxDataSize", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxDataSize", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setNameFormat(String value)
         {
-            m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -544,37 +544,37 @@ public class CIM_LANEndpoint extends CIM_ProtocolEndpoint
 
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherLANType(String value)
         {
-            m_list.add(new CIMProperty("OtherLANType", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherLANType", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherTypeDescription(String value)
         {
-            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setProtocolIFType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setProtocolType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ProtocolType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ProtocolType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusDescriptions(String value)
@@ -584,17 +584,17 @@ public class CIM_LANEndpoint extends CIM_ProtocolEndpoint
 
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
     }

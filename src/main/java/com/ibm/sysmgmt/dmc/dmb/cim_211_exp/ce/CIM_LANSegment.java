@@ -245,55 +245,55 @@ public class CIM_LANSegment extends CIM_LogicalNetwork
          */
         public void setCaption( String value )
         {
-           m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setCollectionID( String value )
         {
-           m_list.add(new CIMProperty("CollectionID", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("CollectionID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setCreationClassName( String value )
         {
-           m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setDescription( String value )
         {
-           m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setElementName( String value )
         {
-           m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setLANID( String value )
         {
-           m_list.add(new CIMProperty("LANID", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("LANID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setLANType( UnsignedInteger16 value )
         {
-           m_list.add(new CIMProperty("LANType", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("LANType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setName( String value )
         {
-           m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setNetworkType( UnsignedInteger16 value )
         {
-           m_list.add(new CIMProperty("NetworkType", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("NetworkType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setOtherLANType( String value )
         {
-           m_list.add(new CIMProperty("OtherLANType", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("OtherLANType", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setOtherTypeDescription( String value )
         {
-           m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setSystemCreationClassName( String value )
         {
-           m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setSystemName( String value )
         {
-           m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

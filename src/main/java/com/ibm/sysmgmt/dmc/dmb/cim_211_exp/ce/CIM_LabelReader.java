@@ -587,7 +587,7 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		CIMArgument[] outArgs;
 		// Type code 9 in CIMDataType is BOOLEAN, matching the Boolean parameter. A null Enabled is
 		// passed through as a null argument value.
-		in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+		in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 		outArgs = out.toArray(new CIMArgument[0]);
 		// The method's return value is converted with toString and parsed as a decimal int. A null
 		// return value or a non-numeric one fails with a runtime exception instead of a
@@ -606,7 +606,7 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs;
 		// BOOLEAN type code, as in EnableDevice.
-		in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 		outArgs = out.toArray(new CIMArgument[0]);
 		// Same return-code parsing as EnableDevice.
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
@@ -623,7 +623,7 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs;
 		// BOOLEAN type code, as in EnableDevice.
-		in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 		outArgs = out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
 		return rc;
@@ -640,12 +640,12 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		CIMArgument[] outArgs;
 		// Type code 2 is UINT16. Values are intended to come from
 		// RequestStateChangeRequestedState.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
 		// Type code 12 is DATETIME. A null TimeoutPeriod is sent as a null argument value.
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		// Type code 14 is REFERENCE. This slot is prepared in outArgs for the Job output argument,
 		// but only the integer return code is returned from this method.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		outArgs = out.toArray(new CIMArgument[0]);
 		// Same return-code parsing as EnableDevice. Values for the out parameters are written into
 		// outArgs, not into the return.
@@ -743,9 +743,9 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs;
 		// Type code 2 is UINT16. Values are intended to come from SetPowerStatePowerState.
-		in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
+		in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
 		// Type code 12 is DATETIME, used for the Time at which the power change applies.
-		in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 		outArgs = out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
 		return rc;
@@ -833,59 +833,59 @@ public UnsignedInteger16 [] getOperationalStatus(){
 	
 		public void setAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 	
 		public void setCaption(String value)
 		{
 			// Type code 8 is STRING. Other setters use 9 for BOOLEAN, 4 for UINT32, 6 for UINT64
 			// and 12 for DATETIME.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		public void setCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		public void setDeviceID(String value)
 		{
-			m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		public void setEnabledDefault(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 	
 		public void setEnabledState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 	
 		public void setErrorCleared(Boolean value)
 		{
-			m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 	
 		public void setErrorDescription(String value)
 		{
-			m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 	
 		public void setIdentifyingDescriptions(String value)
@@ -896,27 +896,27 @@ public UnsignedInteger16 [] getOperationalStatus(){
 	
 		public void setInstallDate(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	
 		public void setLastErrorCode(UnsignedInteger32 value)
 		{
-			m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 	
 		public void setLocationIndicator(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 	
 		public void setMaxQuiesceTime(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 	
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		public void setOperationalStatus(UnsignedInteger16 value)
@@ -926,7 +926,7 @@ public UnsignedInteger16 [] getOperationalStatus(){
 	
 		public void setOtherEnabledState(String value)
 		{
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		public void setOtherIdentifyingInfo(String value)
@@ -941,22 +941,22 @@ public UnsignedInteger16 [] getOperationalStatus(){
 	
 		public void setPowerManagementSupported(Boolean value)
 		{
-			m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 	
 		public void setPowerOnHours(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 	
 		public void setRequestedState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 	
 		public void setStatus(String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		public void setStatusDescriptions(String value)
@@ -966,7 +966,7 @@ public UnsignedInteger16 [] getOperationalStatus(){
 	
 		public void setStatusInfo(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 	
 		public void setSupportedFormats(UnsignedInteger16 value)
@@ -976,27 +976,27 @@ public UnsignedInteger16 [] getOperationalStatus(){
 	
 		public void setSystemCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	
 		public void setSystemName(String value)
 		{
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	 
 		public void setTechnology(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("Technology", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("Technology", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setTimeOfLastStateChange(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setTotalPowerOnHours(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 	}

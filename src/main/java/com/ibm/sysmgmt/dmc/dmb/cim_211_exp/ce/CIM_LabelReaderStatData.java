@@ -196,7 +196,7 @@ public class CIM_LabelReaderStatData extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp
 
 		// CIMDataType(8,0) declares the argument as a string array, matching the String[] that is
 		// passed.
-		inParameters.add(new CIMArgument<String[]>("SelectedStatistics", new CIMDataType(8,0), pSelectedStatistics));
+		inParameters.add(new CIMArgument<String[]>("SelectedStatistics", new CIMDataType(CIMDataType.STRING,0), pSelectedStatistics));
 
 		// The out-parameter array is always empty, so the server can return no output values into
 		// it.
@@ -258,49 +258,49 @@ public class CIM_LabelReaderStatData extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp
 		
 
 		public void setCaption(String value) {
-			m_list.add(new CIMProperty<String>("Caption", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty<String>("Caption", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		
 		public void setDescription(String value) {
-			m_list.add(new CIMProperty<String>("Description", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty<String>("Description", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		
 		public void setElementName(String value) {
-			m_list.add(new CIMProperty<String>("ElementName", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty<String>("ElementName", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		
 		public void setInstanceID(String value) {
-			m_list.add(new CIMProperty<String>("InstanceID", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty<String>("InstanceID", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		
 		/**
 		 * CIMDataType(12,0) is the datetime type, matching CIMDateTime.
 		 */
 		public void setSampleInterval(CIMDateTime value) {
-			m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12,0), value));
+			m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME,0), value));
 		}
 		
 		/**
 		 * CIMDataType(6,0) is the uint64 type, matching UnsignedInteger64.
 		 */
 		public void setScanFailures(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("ScanFailures", new CIMDataType(6,0), value));
+			m_list.add(new CIMProperty("ScanFailures", new CIMDataType(CIMDataType.UINT64,0), value));
 		}
 		
 		public void setScanRetries(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("ScanRetries", new CIMDataType(6,0), value));
+			m_list.add(new CIMProperty("ScanRetries", new CIMDataType(CIMDataType.UINT64,0), value));
 		}
 		
 		public void setScanSuccesses(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("ScanSuccesses", new CIMDataType(6,0), value));
+			m_list.add(new CIMProperty("ScanSuccesses", new CIMDataType(CIMDataType.UINT64,0), value));
 		}
 		
 		public void setStartStatisticTime(CIMDateTime value) {
-			m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12,0), value));
+			m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME,0), value));
 		}
 		
 		public void setStatisticTime(CIMDateTime value) {
-			m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12,0), value));
+			m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME,0), value));
 		}
 		
 	}

@@ -213,7 +213,7 @@ public class CIM_LabelReaderStatInfo extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp
 
 		// CIMDataType(2,0) is the uint16 type; the values allowed are the
 		// ResetCounterSelectedCounter constants.
-		inParameters.add(new CIMArgument<UnsignedInteger16>("SelectedCounter", new CIMDataType(2,0), pSelectedCounter));
+		inParameters.add(new CIMArgument<UnsignedInteger16>("SelectedCounter", new CIMDataType(CIMDataType.UINT16,0), pSelectedCounter));
 
 		// Always an empty output array, so no output arguments can be received.
 		CIMArgument<String>[] CIMoutParameters = (CIMArgument<String>[]) outParameters.toArray(new CIMArgument[0]);
@@ -277,54 +277,54 @@ public class CIM_LabelReaderStatInfo extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp
 		
 
 		public void setCaption(String value) {
-			m_list.add(new CIMProperty<String>("Caption", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty<String>("Caption", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		
 		public void setCreationClassName(String value) {
-			m_list.add(new CIMProperty<String>("CreationClassName", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty<String>("CreationClassName", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		
 		public void setDescription(String value) {
-			m_list.add(new CIMProperty<String>("Description", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty<String>("Description", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		
 		public void setDeviceCreationClassName(String value) {
-			m_list.add(new CIMProperty<String>("DeviceCreationClassName", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty<String>("DeviceCreationClassName", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		
 		public void setDeviceID(String value) {
-			m_list.add(new CIMProperty<String>("DeviceID", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty<String>("DeviceID", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		
 		public void setElementName(String value) {
-			m_list.add(new CIMProperty<String>("ElementName", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty<String>("ElementName", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		
 		public void setName(String value) {
-			m_list.add(new CIMProperty<String>("Name", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty<String>("Name", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		
 		/**
 		 * CIMDataType(6,0) is uint64, matching UnsignedInteger64.
 		 */
 		public void setScanFailures(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("ScanFailures", new CIMDataType(6,0), value));
+			m_list.add(new CIMProperty("ScanFailures", new CIMDataType(CIMDataType.UINT64,0), value));
 		}
 		
 		public void setScanRetries(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("ScanRetries", new CIMDataType(6,0), value));
+			m_list.add(new CIMProperty("ScanRetries", new CIMDataType(CIMDataType.UINT64,0), value));
 		}
 		
 		public void setScanSuccesses(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("ScanSuccesses", new CIMDataType(6,0), value));
+			m_list.add(new CIMProperty("ScanSuccesses", new CIMDataType(CIMDataType.UINT64,0), value));
 		}
 		
 		public void setSystemCreationClassName(String value) {
-			m_list.add(new CIMProperty<String>("SystemCreationClassName", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty<String>("SystemCreationClassName", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		
 		public void setSystemName(String value) {
-			m_list.add(new CIMProperty<String>("SystemName", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty<String>("SystemName", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		
 	}

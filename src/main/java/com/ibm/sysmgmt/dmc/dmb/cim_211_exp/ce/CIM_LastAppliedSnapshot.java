@@ -186,11 +186,11 @@ public class CIM_LastAppliedSnapshot extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp
 
 		public void setAntecedent(CIMObjectPath value) {
 			// CIMDataType(14,0) is the reference type, matching CIMObjectPath.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14,0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE,0), value));
 		}
 		
 		public void setDependent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14,0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE,0), value));
 		}
 		
 	}

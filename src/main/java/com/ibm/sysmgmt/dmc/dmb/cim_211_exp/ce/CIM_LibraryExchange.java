@@ -305,7 +305,7 @@ public class CIM_LibraryExchange extends CIM_Dependency
         {
             // type 14: reference
             m_list.add(new CIMProperty("Antecedent", new CIMDataType(
-                                                                     14, 0), value));
+                                                                     CIMDataType.REFERENCE, 0), value));
         }
         
         /**
@@ -315,7 +315,7 @@ public class CIM_LibraryExchange extends CIM_Dependency
         {
             // type 2: uint16
             m_list.add(new CIMProperty("CurrentlyAccessingPort",
-                                       new CIMDataType(2, 0),
+                                       new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
         
@@ -323,7 +323,7 @@ public class CIM_LibraryExchange extends CIM_Dependency
         {
             // type 14: reference
             m_list.add(new CIMProperty("Dependent", new CIMDataType(
-                                                                    14, 0), value));
+                                                                    CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -297,14 +297,14 @@ public class CIM_LibraryPackage extends CIM_SystemPackaging
         {
             // type 14: reference
             m_list.add(new CIMProperty("Antecedent", new CIMDataType(
-                                                                     14, 0), value));
+                                                                     CIMDataType.REFERENCE, 0), value));
         }
         
         public void setDependent(CIMObjectPath value)
         {
             // type 14: reference
             m_list.add(new CIMProperty("Dependent", new CIMDataType(
-                                                                    14, 0), value));
+                                                                    CIMDataType.REFERENCE, 0), value));
         }
     }
 }

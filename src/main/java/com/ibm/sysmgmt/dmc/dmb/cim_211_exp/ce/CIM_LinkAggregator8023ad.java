@@ -195,7 +195,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  {
   // This only queues the change, and nothing reaches the server until update() is called.
   // getActorAdminKey still reads the old value from m_instance until then.
-  p_list.add(new CIMProperty("ActorAdminKey", new CIMDataType(2, 0), value));
+  p_list.add(new CIMProperty("ActorAdminKey", new CIMDataType(CIMDataType.UINT16, 0), value));
  }
  /** "This is the key of the Actor that has been allocated by the 
  system assigning the Actor to the Partner. This will be 
@@ -218,7 +218,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  public void setActorSystemID(final String value)
  {
   // This only queues the change until update(). Type code 8 marks a string value.
-  p_list.add(new CIMProperty("ActorSystemID", new CIMDataType(8, 0), value));
+  p_list.add(new CIMProperty("ActorSystemID", new CIMDataType(CIMDataType.STRING, 0), value));
  }
  /** "This identifies the priority assigned to a particular system. 
  It is used to resolve line aggregation system prioritization 
@@ -230,7 +230,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  public void setActorSystemPriority(final UnsignedInteger16 value)
  {
   // This only queues the change until update(). Type code 2 marks an unsigned 16-bit value.
-  p_list.add(new CIMProperty("ActorSystemPriority", new CIMDataType(2, 0), value));
+  p_list.add(new CIMProperty("ActorSystemPriority", new CIMDataType(CIMDataType.UINT16, 0), value));
  }
  /** "BroadcastResetSupported indicates whether the element 
  simply resets (TRUE) or both resets and re-initializes 
@@ -252,7 +252,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  public void setCollectorMaxDelay(final CIMDateTime value)
  {
   // This only queues the change until update(). Type code 12 marks a datetime value.
-  p_list.add(new CIMProperty("CollectorMaxDelay", new CIMDataType(12, 0), value));
+  p_list.add(new CIMProperty("CollectorMaxDelay", new CIMDataType(CIMDataType.DATETIME, 0), value));
  }
  /** Class name of the weak dependency. */ 
  public String getCreationClassName()
@@ -482,11 +482,11 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
 
   // Type code 2 matches the UnsignedInteger16 value and code 12 matches the CIMDateTime value. If
   // a code does not match its value, CIMArgument construction or server-side checking fails.
-  in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-  in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+  in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+  in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
   // The out list holds one "Job" entry typed as a reference (type code 14) with a null value,
   // naming the output argument the method is expected to return.
-  out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+  out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
   CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
   // The return code is read by parsing the printed form of the invokeMethod result. The "Job"
@@ -589,7 +589,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  configured by the local management." */ 
   public void setActorAdminKey(final UnsignedInteger16 value)
   {
-   m_list.add(new CIMProperty("ActorAdminKey", new CIMDataType(2, 0), value));
+   m_list.add(new CIMProperty("ActorAdminKey", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /** "This is the key of the Actor that has been allocated by the 
  system assigning the Actor to the Partner. This will be 
@@ -597,7 +597,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  the allocation was successful." */ 
   public void setActorOperKey(final UnsignedInteger16 value)
   {
-   m_list.add(new CIMProperty("ActorOperKey", new CIMDataType(2, 0), value));
+   m_list.add(new CIMProperty("ActorOperKey", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /** "This identifies the device that is running this instance of 
  the protocol. It is set to the MAC address of one of the 
@@ -607,14 +607,14 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  MAC address form the system identifier." */ 
   public void setActorSystemID(final String value)
   {
-   m_list.add(new CIMProperty("ActorSystemID", new CIMDataType(8, 0), value));
+   m_list.add(new CIMProperty("ActorSystemID", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /** "This identifies the priority assigned to a particular system. 
  It is used to resolve line aggregation system prioritization 
  and simultaneously provides a diagnostic feedback." */ 
   public void setActorSystemPriority(final UnsignedInteger16 value)
   {
-   m_list.add(new CIMProperty("ActorSystemPriority", new CIMDataType(2, 0), value));
+   m_list.add(new CIMProperty("ActorSystemPriority", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /** "BroadcastResetSupported indicates whether the element 
  simply resets (TRUE) or both resets and re-initializes 
@@ -622,27 +622,27 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
   public void setBroadcastResetSupported(final Boolean value)
   {
    // Type code 9 marks a boolean value.
-   m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(9, 0), value));
+   m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
   }
   /** "The Caption property is a short textual description (one- 
  line string) of the object." */ 
   public void setCaption(final String value)
   {
-   m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+   m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   public void setCollectorMaxDelay(final CIMDateTime value)
   {
-   m_list.add(new CIMProperty("CollectorMaxDelay", new CIMDataType(12, 0), value));
+   m_list.add(new CIMProperty("CollectorMaxDelay", new CIMDataType(CIMDataType.DATETIME, 0), value));
   }
   /** Class name of the weak dependency. */ 
   public void setCreationClassName(final String value)
   {
-   m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+   m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /** "The Description property provides a textual description of the object." */ 
   public void setDescription(final String value)
   {
-   m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+   m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /** "A user-friendly name for the object. This property allows 
  each instance to define a user-friendly name in addition to 
@@ -650,7 +650,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  information." */ 
   public void setElementName(final String value)
   {
-   m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+   m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /** EnabledDefault is an integer enumeration that indicates the 
  default requested state of the element when the element is 
@@ -658,7 +658,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  established at the time the element is created. */ 
   public void setEnabledDefault(final UnsignedInteger16 value)
   {
-   m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+   m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /** "EnabledState is an integer enumeration that indicates the enabled 
  and disabled states of an element. It can also indicate the transitions 
@@ -667,7 +667,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
   */ 
   public void setEnabledState(final UnsignedInteger16 value)
   {
-   m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+   m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /** The Health State property is an enumerated integer that 
  describes the health of the LogicalElement. Valid values are 
@@ -677,24 +677,24 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  whose health state can not be determined." */ 
   public void setHealthState(final UnsignedInteger16 value)
   {
-   m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+   m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /** "InstallDate is datetime value indicating when the object was installed. 
  A lack of a value does not indicate that the object is not installed." */ 
   public void setInstallDate(final CIMDateTime value)
   {
-   m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+   m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
   }
   /** This property indicates the MAC address assigned to this link 
  aggregation. The MAC address is used as the Aggregated MAC address. */
   public void setMACAddress(final String value)
   {
-   m_list.add(new CIMProperty("MACAddress", new CIMDataType(8, 0), value));
+   m_list.add(new CIMProperty("MACAddress", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /** The label by which the object is known. */ 
   public void setName(final String value)
   {
-   m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+   m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /** The preferred format provided with the Name property is 
  URI[/name]. Case-sensitive URI formats include IQN, EUI, NAA, 
@@ -705,7 +705,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  These values explicitly provide Name/NameFormat pairings " */ 
   public void setNameFormat(final String value)
   {
-   m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));
+   m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /** "OperationalStatus indicates the current statuses of the element. 
  Various operational statuses are defined. Many of the enumeration''s 
@@ -723,7 +723,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
   public void setOperationalStatus(final UnsignedInteger16 value)
   {
    // The single unsigned 16-bit value is sent as a one-element array.
-   m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+   m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
   }
   /** OtherEnabledState is a string describing the enabled or 
  disabled state of the element when the EnabledState property 
@@ -731,15 +731,15 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  EnabledState is any value but 1." */ 
   public void setOtherEnabledState(final String value)
   {
-   m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+   m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   public void setOtherTypeDescription(final String value)
   {
-   m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+   m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   public void setProtocolIFType(final UnsignedInteger16 value)
   {
-   m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(2, 0), value));
+   m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /** "ProtocolType is an integer enumeration that indicates the 
  protocol used or accessed via this endpoint. This property and 
@@ -747,7 +747,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  semantics of the endpoint." */ 
   public void setProtocolType(final UnsignedInteger16 value)
   {
-   m_list.add(new CIMProperty("ProtocolType", new CIMDataType(2, 0), value));
+   m_list.add(new CIMProperty("ProtocolType", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /** "Representsaggregate is a boolean variable that indicates 
  whether the subject link aggregator represents an 
@@ -755,7 +755,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  this case)." */ 
   public void setRepresentsAggregate(final Boolean value)
   {
-   m_list.add(new CIMProperty("RepresentsAggregate", new CIMDataType(9, 0), value));
+   m_list.add(new CIMProperty("RepresentsAggregate", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
   }
   /** Requested state indicates the last state change requested for 
  the element. Note that if this property is null (zero), then the 
@@ -767,7 +767,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  to that new value */ 
   public void setRequestedState(final UnsignedInteger16 value)
   {
-   m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+   m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /** "A string indicating the current status of the object. Various 
  operational and non-operational statuses can be defined. Operational 
@@ -780,23 +780,23 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  ''OK'' nor in one of the other states." */ 
   public void setStatus(final String value)
   {
-   m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+   m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /** "Strings describing the various OperationalStatus array values." */ 
   public void setStatusDescriptions(final String value)
   {
    // The single string is sent as a one-element array.
-   m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+   m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
   }
   /** "The scoping System''s Creation ClassName." */ 
   public void setSystemCreationClassName(final String value)
   {
-   m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+   m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /** "The scoping System''s Name." */ 
   public void setSystemName(final String value)
   {
-   m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+   m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /** "This property indicates the time when the LinkAggregator was 
  entered. This information is extracted from the LACP protocol 
@@ -804,7 +804,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  though not in the normal semantic of DMTF datetime intervals." */
   public void setTimeOfLastOperChange(final CIMDateTime value)
   {
-   m_list.add(new CIMProperty("TimeOfLastOperChange", new CIMDataType(12, 0), value));
+   m_list.add(new CIMProperty("TimeOfLastOperChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
   }
   /** "The date or time when the element''s EnabledState last changed. 
  If the state (or a subset of its properties, as defined by the 
@@ -813,7 +813,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  of all zeroes." */ 
   public void setTimeOfLastStateChange(final CIMDateTime value)
   {
-   m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+   m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
   }
  }
 }

@@ -238,12 +238,12 @@ public class CIM_LocalizationCapabilities extends CIM_Capabilities
 		String value;
 
 		// Both arrays are passed under the same CIMDataType code 15 with array size 0.
-		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 
 		// An output slot for SupportedGoalSettings is supplied, but its returned value is not
 		// read; only the return code is.
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 		outArgs = out.toArray(new CIMArgument[0]);
 
 		value = (m_client.invokeMethod(m_cop,"CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());

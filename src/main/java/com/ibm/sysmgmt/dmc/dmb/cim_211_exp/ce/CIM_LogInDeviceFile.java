@@ -312,7 +312,7 @@ public class CIM_LogInDeviceFile extends CIM_Dependency {
 		public void setAntecedent(CIMObjectPath value) {
 			// The CIMDataType arguments are a type code and an array size; zero is a scalar, and
 			// this type code is shared by every reference setter here.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		/**
@@ -320,7 +320,7 @@ public class CIM_LogInDeviceFile extends CIM_Dependency {
 		 * @param value the property value to set.
 		 */
 		public void setDependent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 	}

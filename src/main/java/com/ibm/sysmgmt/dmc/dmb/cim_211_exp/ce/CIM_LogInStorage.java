@@ -331,7 +331,7 @@ public class CIM_LogInStorage extends CIM_Dependency {
 		 * @param value the property value to set.
 		 */
 		public void setAntecedent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		/**
@@ -339,7 +339,7 @@ public class CIM_LogInStorage extends CIM_Dependency {
 		 * @param value the property value to set.
 		 */
 		public void setDependent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		/**
@@ -350,7 +350,7 @@ public class CIM_LogInStorage extends CIM_Dependency {
 			// Uses a different type code from the reference setters so the value is typed as an
 			// unsigned 64-bit integer; a mismatch with the value's class would fail when the
 			// property is built.
-			m_list.add(new CIMProperty("StartingOffset", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("StartingOffset", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 	}

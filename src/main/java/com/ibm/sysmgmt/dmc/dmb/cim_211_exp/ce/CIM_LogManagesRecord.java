@@ -355,7 +355,7 @@ public class CIM_LogManagesRecord {
 		public void setLog(CIMObjectPath value) {
 			// The CIMDataType arguments are a type code and an array size; zero is a scalar, and
 			// this type code is shared with setRecord.
-			m_list.add(new CIMProperty("Log", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Log", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		/**
@@ -363,7 +363,7 @@ public class CIM_LogManagesRecord {
 		 * @param value the property value to set.
 		 */
 		public void setRecord(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Record", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Record", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 	}

@@ -370,7 +370,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          // Only queues the value; nothing reaches the server until update() is called. Type code 2
          // is the unsigned 16-bit type in javax.cim.CIMDataType, and it matches the
          // UnsignedInteger16 value. Calling this twice queues two entries with the same name.
-         p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+         p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
      }
   /**
     * An interface for the enumeration of values for the EnabledDefault field. 
@@ -483,7 +483,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
     {     
         // Queued in the same list as setEnabledDefault, so a single update() sends both if both
         // were set.
-        p_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+        p_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
   /**
     * An interface for the enumeration of values for the LocationIndicator field. The 
@@ -735,7 +735,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
         
         // Type code 9 is boolean in javax.cim.CIMDataType. The Boolean is passed as given,
         // including null.
-        in.add( new CIMArgument( "Enabled", new CIMDataType( 9, 0 ), Enabled));
+        in.add( new CIMArgument( "Enabled", new CIMDataType( CIMDataType.BOOLEAN, 0 ), Enabled));
         
         // A zero-length output array, because this method declares no output parameters.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
@@ -758,7 +758,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
         List<CIMArgument>  in  = new ArrayList<CIMArgument>();
         List<CIMArgument>  out = new ArrayList<CIMArgument>();
         
-        in.add( new CIMArgument( "Online", new CIMDataType( 9, 0 ), Online));
+        in.add( new CIMArgument( "Online", new CIMDataType( CIMDataType.BOOLEAN, 0 ), Online));
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         Object rc = m_client.invokeMethod(m_cop, "OnlineDevice", 
@@ -778,7 +778,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
         List<CIMArgument>  in  = new ArrayList<CIMArgument>();
         List<CIMArgument>  out = new ArrayList<CIMArgument>();
         
-        in.add( new CIMArgument( "Quiesce", new CIMDataType( 9, 0 ), Quiesce));
+        in.add( new CIMArgument( "Quiesce", new CIMDataType( CIMDataType.BOOLEAN, 0 ), Quiesce));
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         Object rc = m_client.invokeMethod(m_cop, "QuiesceDevice", 
@@ -801,13 +801,13 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
         List<CIMArgument>  in  = new ArrayList<CIMArgument>();
         List<CIMArgument>  out = new ArrayList<CIMArgument>();
         
-        in.add( new CIMArgument( "RequestedState", new CIMDataType( 2, 0 ), RequestedState));
+        in.add( new CIMArgument( "RequestedState", new CIMDataType( CIMDataType.UINT16, 0 ), RequestedState));
         // Type code 12 is datetime. TimeoutPeriod is usually an interval, and a null value is
         // passed through unchanged.
-        in.add( new CIMArgument( "TimeoutPeriod", new CIMDataType( 12, 0 ), TimeoutPeriod));
+        in.add( new CIMArgument( "TimeoutPeriod", new CIMDataType( CIMDataType.DATETIME, 0 ), TimeoutPeriod));
         // Reserves a reference-typed (code 14) output slot named Job. The value the server puts
         // there is not returned from this method, which gives back only the return code.
-        out.add( new CIMArgument( "Job", new CIMDataType( 14, 0 ), null));
+        out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), null));
         
         // The array is created here so the same array object is the one handed to the client for
         // the output values.
@@ -942,8 +942,8 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
         
         // PowerState should be one of the SetPowerStatePowerState values. Time is sent as a
         // datetime argument, and null is allowed through.
-        in.add( new CIMArgument( "PowerState", new CIMDataType( 2, 0 ), PowerState));
-        in.add( new CIMArgument( "Time", new CIMDataType( 12, 0 ), Time));
+        in.add( new CIMArgument( "PowerState", new CIMDataType( CIMDataType.UINT16, 0 ), PowerState));
+        in.add( new CIMArgument( "Time", new CIMDataType( CIMDataType.DATETIME, 0 ), Time));
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         Object rc = m_client.invokeMethod(m_cop, "SetPowerState", 
@@ -1069,7 +1069,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
             // Each setter only adds an entry to the list. Type codes follow javax.cim.CIMDataType:
             // 2 is the unsigned 16-bit type, 4 is the unsigned 32-bit type, 6 is the unsigned
             // 64-bit type, 8 is string, 9 is boolean and 12 is datetime.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value })); 
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value })); 
         }
          
         /**
@@ -1077,7 +1077,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setAvailability(UnsignedInteger16 value)
         {	
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value)); 
         }
          
         /**
@@ -1085,7 +1085,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setAvailableRequestedStates(UnsignedInteger16 value)
         {	
-            m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 1), new UnsignedInteger16[] { value })); 
+            m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value })); 
         }
          
         /**
@@ -1093,7 +1093,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setCaption(String value)
         {	
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
          
         /**
@@ -1101,7 +1101,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setCommunicationStatus(UnsignedInteger16 value)
         {	
-            m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value)); 
         }
          
         /**
@@ -1109,7 +1109,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setCreationClassName(String value)
         {	
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
          
         /**
@@ -1117,7 +1117,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setDescription(String value)
         {	
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
          
         /**
@@ -1125,7 +1125,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setDetailedStatus(UnsignedInteger16 value)
         {	
-            m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), value)); 
         }
          
         /**
@@ -1133,7 +1133,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setDeviceID(String value)
         {	
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
          
         /**
@@ -1141,7 +1141,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setElementName(String value)
         {	
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
          
         /**
@@ -1149,7 +1149,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setEnabledDefault(UnsignedInteger16 value)
         {	
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value)); 
         }
          
         /**
@@ -1157,7 +1157,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setEnabledState(UnsignedInteger16 value)
         {	
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value)); 
         }
          
         /**
@@ -1165,7 +1165,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setErrorCleared(Boolean value)
         {	
-            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value)); 
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value)); 
         }
          
         /**
@@ -1173,7 +1173,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setErrorDescription(String value)
         {	
-            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
          
         /**
@@ -1181,7 +1181,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setHealthState(UnsignedInteger16 value)
         {	
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value)); 
         }
          
         /**
@@ -1191,7 +1191,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
         {	
             // Takes a single String and sends it as a one-element array; each call adds another
             // property entry rather than another array element.
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value })); 
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value })); 
         }
          
         /**
@@ -1199,7 +1199,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setInstallDate(CIMDateTime value)
         {	
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value)); 
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value)); 
         }
          
         /**
@@ -1207,7 +1207,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setLastErrorCode(UnsignedInteger32 value)
         {	
-            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value)); 
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value)); 
         }
          
         /**
@@ -1215,7 +1215,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setLocationIndicator(UnsignedInteger16 value)
         {	
-            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value)); 
         }
          
         /**
@@ -1223,7 +1223,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setMaxQuiesceTime(UnsignedInteger64 value)
         {	
-            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value)); 
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value)); 
         }
          
         /**
@@ -1231,7 +1231,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setName(String value)
         {	
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
          
         /**
@@ -1239,7 +1239,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setOperatingStatus(UnsignedInteger16 value)
         {	
-            m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value)); 
         }
          
         /**
@@ -1248,7 +1248,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
         public void setOperationalStatus(UnsignedInteger16 value)
         {	
             // Takes a single UnsignedInteger16 and sends it as a one-element array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value })); 
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value })); 
         }
          
         /**
@@ -1256,7 +1256,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setOtherEnabledState(String value)
         {	
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
          
         /**
@@ -1264,7 +1264,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setOtherIdentifyingInfo(String value)
         {	
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value })); 
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value })); 
         }
          
         /**
@@ -1272,7 +1272,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {	
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value })); 
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value })); 
         }
          
         /**
@@ -1280,7 +1280,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setPowerManagementSupported(Boolean value)
         {	
-            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value)); 
+            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value)); 
         }
          
         /**
@@ -1288,7 +1288,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setPowerOnHours(UnsignedInteger64 value)
         {	
-            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value)); 
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value)); 
         }
          
         /**
@@ -1296,7 +1296,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setPrimaryStatus(UnsignedInteger16 value)
         {	
-            m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), value)); 
         }
          
         /**
@@ -1304,7 +1304,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setRequestedState(UnsignedInteger16 value)
         {	
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value)); 
         }
          
         /**
@@ -1312,7 +1312,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setStatus(String value)
         {	
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
          
         /**
@@ -1320,7 +1320,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setStatusDescriptions(String value)
         {	
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value })); 
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value })); 
         }
          
         /**
@@ -1328,7 +1328,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setStatusInfo(UnsignedInteger16 value)
         {	
-            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value)); 
         }
          
         /**
@@ -1336,7 +1336,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setSystemCreationClassName(String value)
         {	
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
          
         /**
@@ -1344,7 +1344,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setSystemName(String value)
         {	
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value)); 
         }
          
         /**
@@ -1352,7 +1352,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setTimeOfLastStateChange(CIMDateTime value)
         {	
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value)); 
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value)); 
         }
          
         /**
@@ -1360,7 +1360,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setTotalPowerOnHours(UnsignedInteger64 value)
         {	
-            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value)); 
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value)); 
         }
          
         /**
@@ -1368,7 +1368,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setTransitioningToState(UnsignedInteger16 value)
         {	
-            m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(CIMDataType.UINT16, 0), value)); 
         }
          
     }

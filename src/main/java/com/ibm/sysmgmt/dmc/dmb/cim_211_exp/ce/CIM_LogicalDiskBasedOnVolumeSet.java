@@ -196,19 +196,19 @@ public class CIM_LogicalDiskBasedOnVolumeSet extends CIM_LogicalDiskBasedOnVolum
 		 * The setters append. Repeated calls add duplicate names in call order.
 		 */
 		public void setAntecedent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Antecedent",new CIMDataType(14, 0),value));
+			m_list.add(new CIMProperty("Antecedent",new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 		public void setDependent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Dependent",new CIMDataType(14, 0),value));
+			m_list.add(new CIMProperty("Dependent",new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 		public void setEndingAddress(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("EndingAddress",new CIMDataType(6, 0),value));
+			m_list.add(new CIMProperty("EndingAddress",new CIMDataType(CIMDataType.UINT64, 0),value));
 		}
 		public void setOrderIndex(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("OrderIndex",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("OrderIndex",new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 		public void setStartingAddress(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("StartingAddress",new CIMDataType(6, 0),value));
+			m_list.add(new CIMProperty("StartingAddress",new CIMDataType(CIMDataType.UINT64, 0),value));
 		}
 
 

@@ -472,7 +472,7 @@ public class CIM_LogicalNetwork extends CIM_CollectionOfMSEs
         {
             // Each setter appends and never replaces. Calling it twice adds a second "Caption"
             // property, and the server decides how to treat the duplicate.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -483,7 +483,7 @@ public class CIM_LogicalNetwork extends CIM_CollectionOfMSEs
          */
         public void setCollectionID(String value)
         {
-            m_list.add(new CIMProperty("CollectionID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CollectionID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -496,7 +496,7 @@ public class CIM_LogicalNetwork extends CIM_CollectionOfMSEs
          */
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -508,7 +508,7 @@ public class CIM_LogicalNetwork extends CIM_CollectionOfMSEs
          */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -521,7 +521,7 @@ public class CIM_LogicalNetwork extends CIM_CollectionOfMSEs
          */
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -535,7 +535,7 @@ public class CIM_LogicalNetwork extends CIM_CollectionOfMSEs
          */
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -549,7 +549,7 @@ public class CIM_LogicalNetwork extends CIM_CollectionOfMSEs
         {
             // The type code given to CIMDataType must agree with the Java type of the value, here
             // UnsignedInteger16 and not the string code used by the other setters.
-            m_list.add(new CIMProperty("NetworkType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("NetworkType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -561,7 +561,7 @@ public class CIM_LogicalNetwork extends CIM_CollectionOfMSEs
          */
         public void setOtherTypeDescription(String value)
         {
-            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -572,7 +572,7 @@ public class CIM_LogicalNetwork extends CIM_CollectionOfMSEs
          */
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -583,7 +583,7 @@ public class CIM_LogicalNetwork extends CIM_CollectionOfMSEs
          */
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

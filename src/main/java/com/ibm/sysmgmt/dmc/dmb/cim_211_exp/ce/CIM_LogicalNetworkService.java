@@ -411,7 +411,7 @@ public class CIM_LogicalNetworkService
         {
             // Values 1 (physical) and 2 (logical) are given in the comment above. Other values are
             // not checked here.
-            m_list.add(new CIMProperty("ContainmentType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ContainmentType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -424,7 +424,7 @@ public class CIM_LogicalNetworkService
         {
             // The type code must agree with the CIMObjectPath value. Like the other setters,
             // calling this twice adds a second Network property instead of replacing the first.
-            m_list.add(new CIMProperty("Network", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Network", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -435,7 +435,7 @@ public class CIM_LogicalNetworkService
          */
         public void setNetworkService(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("NetworkService", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("NetworkService", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -190,14 +190,14 @@ public class CIM_MPLSCapabilities extends CIM_Capabilities {
       int rc;
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
-      in.add( new CIMArgument( "SupportedGoalSettings", new CIMDataType( 15,
+      in.add( new CIMArgument( "SupportedGoalSettings", new CIMDataType( CIMDataType.OBJECT,
                                                                          0 ),
                                SupportedGoalSettings ) );
-      in.add( new CIMArgument( "TemplateGoalSettings", new CIMDataType( 15, 0 ),
+      in.add( new CIMArgument( "TemplateGoalSettings", new CIMDataType( CIMDataType.OBJECT, 0 ),
                                TemplateGoalSettings ) );
       // The output array is passed in, but its filled value is never read or returned here.
       out.add( new CIMArgument( "SupportedGoalSettings",
-                                new CIMDataType( 15, 0 ), null ) );
+                                new CIMDataType( CIMDataType.OBJECT, 0 ), null ) );
       CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
       rc = Integer.parseInt( m_client.invokeMethod( m_cop, "CreateGoalSettings",
                                                     in.toArray( new CIMArgument[0] ), outArgs ).toString() );
@@ -268,41 +268,41 @@ public class CIM_MPLSCapabilities extends CIM_Capabilities {
       }
 
       public void setCaption( String value ) {
-         m_list.add( new CIMProperty( "Caption", new CIMDataType( 8, 0 ), value ) );
+         m_list.add( new CIMProperty( "Caption", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
       }
 
       public void setDescription( String value ) {
-         m_list.add( new CIMProperty( "Description", new CIMDataType( 8, 0 ),
+         m_list.add( new CIMProperty( "Description", new CIMDataType( CIMDataType.STRING, 0 ),
                                       value ) );
       }
 
       public void setElementName( String value ) {
-         m_list.add( new CIMProperty( "ElementName", new CIMDataType( 8, 0 ),
+         m_list.add( new CIMProperty( "ElementName", new CIMDataType( CIMDataType.STRING, 0 ),
                                       value ) );
       }
 
       public void setInstanceID( String value ) {
-         m_list.add( new CIMProperty( "InstanceID", new CIMDataType( 8, 0 ),
+         m_list.add( new CIMProperty( "InstanceID", new CIMDataType( CIMDataType.STRING, 0 ),
                                       value ) );
       }
 
       public void setLabelMaxIn( UnsignedInteger32 value ) {
-         m_list.add( new CIMProperty( "LabelMaxIn", new CIMDataType( 4, 0 ),
+         m_list.add( new CIMProperty( "LabelMaxIn", new CIMDataType( CIMDataType.UINT32, 0 ),
                                       value ) );
       }
 
       public void setLabelMaxOut( UnsignedInteger32 value ) {
-         m_list.add( new CIMProperty( "LabelMaxOut", new CIMDataType( 4, 0 ),
+         m_list.add( new CIMProperty( "LabelMaxOut", new CIMDataType( CIMDataType.UINT32, 0 ),
                                       value ) );
       }
 
       public void setLabelMinIn( UnsignedInteger32 value ) {
-         m_list.add( new CIMProperty( "LabelMinIn", new CIMDataType( 4, 0 ),
+         m_list.add( new CIMProperty( "LabelMinIn", new CIMDataType( CIMDataType.UINT32, 0 ),
                                       value ) );
       }
 
       public void setLabelMinOut( UnsignedInteger32 value ) {
-         m_list.add( new CIMProperty( "LabelMinOut", new CIMDataType( 4, 0 ),
+         m_list.add( new CIMProperty( "LabelMinOut", new CIMDataType( CIMDataType.UINT32, 0 ),
                                       value ) );
       }
    }

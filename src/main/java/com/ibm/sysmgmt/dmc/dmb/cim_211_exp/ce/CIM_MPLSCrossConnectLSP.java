@@ -375,7 +375,7 @@ public class CIM_MPLSCrossConnectLSP extends CIM_Dependency
         public void setAntecedent(CIMObjectPath value)
         {
             // Add the property to the list
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**************************************
@@ -386,7 +386,7 @@ public class CIM_MPLSCrossConnectLSP extends CIM_Dependency
         public void setDependent(CIMObjectPath value)
         {
             // Add the property to the list
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**************************************
@@ -397,7 +397,7 @@ public class CIM_MPLSCrossConnectLSP extends CIM_Dependency
         public void setXcOrder(UnsignedInteger16 value)
         {
             // Add the property to the list
-            m_list.add(new CIMProperty("XcOrder", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("XcOrder", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**************************************
@@ -408,7 +408,7 @@ public class CIM_MPLSCrossConnectLSP extends CIM_Dependency
         public void setXcType(UnsignedInteger16 value)
         {
             // Add the property to the list
-            m_list.add(new CIMProperty("XcType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("XcType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
 }

@@ -300,7 +300,7 @@ public class CIM_MPLSCurrentlyAssignedLSP extends CIM_Dependency
     public void setTrafficProportion(UnsignedInteger8 value)
     {
         // Add the property to the list
-        p_list.add(new CIMProperty("TrafficProportion", new CIMDataType(0, 0), value));
+        p_list.add(new CIMProperty("TrafficProportion", new CIMDataType(CIMDataType.UINT8, 0), value));
     }
 
     /**************************************
@@ -424,7 +424,7 @@ public class CIM_MPLSCurrentlyAssignedLSP extends CIM_Dependency
         public void setAntecedent(CIMObjectPath value)
         {
             // Add the property to the list
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**************************************
@@ -435,7 +435,7 @@ public class CIM_MPLSCurrentlyAssignedLSP extends CIM_Dependency
         public void setDependent(CIMObjectPath value)
         {
             // Add the property to the list
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**************************************
@@ -446,7 +446,7 @@ public class CIM_MPLSCurrentlyAssignedLSP extends CIM_Dependency
         public void setPreference(UnsignedInteger16 value)
         {
             // Add the property to the list
-            m_list.add(new CIMProperty("Preference", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Preference", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**************************************
@@ -457,7 +457,7 @@ public class CIM_MPLSCurrentlyAssignedLSP extends CIM_Dependency
         public void setTrafficProportion(UnsignedInteger8 value)
         {
             // Add the property to the list
-            m_list.add(new CIMProperty("TrafficProportion", new CIMDataType(0, 0), value));
+            m_list.add(new CIMProperty("TrafficProportion", new CIMDataType(CIMDataType.UINT8, 0), value));
         }
     }
 }

@@ -351,7 +351,7 @@ public class CIM_MPLSEndpointBuffers extends CIM_Dependency
         public void setAntecedent(CIMObjectPath value)
         {
             // Add the property to the list
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**************************************
@@ -362,7 +362,7 @@ public class CIM_MPLSEndpointBuffers extends CIM_Dependency
         public void setDependent(CIMObjectPath value)
         {
             // Add the property to the list
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

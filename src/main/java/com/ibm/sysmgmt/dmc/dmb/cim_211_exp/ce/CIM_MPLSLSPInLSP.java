@@ -364,7 +364,7 @@ public class CIM_MPLSLSPInLSP
         {
             // Each setter call appends a property, so calling it twice sends two GroupComponent
             // entries rather than replacing the first.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         /******************************************************************
          *  This defines the property Part Component
@@ -373,7 +373,7 @@ public class CIM_MPLSLSPInLSP
          *****************************************************************/
         public void setPartComponent(final CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 

@@ -361,7 +361,7 @@ public class CIM_MPLSNextHopInTunnel
         {
             // Each setter call appends a property, so calling it twice sends two Antecedent
             // entries rather than replacing the first.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         /******************************************************************
          *  This defines the property Dependent
@@ -370,7 +370,7 @@ public class CIM_MPLSNextHopInTunnel
          *****************************************************************/
         public void setDependent(final CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 

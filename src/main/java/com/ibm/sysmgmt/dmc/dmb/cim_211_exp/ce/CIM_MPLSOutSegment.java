@@ -501,7 +501,7 @@ public class CIM_MPLSOutSegment
         {
             // Each setter call appends a property, so calling a setter twice sends duplicate
             // entries of that name instead of replacing the earlier value.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /******************************************************************
          *  This defines the property Description
@@ -510,7 +510,7 @@ public class CIM_MPLSOutSegment
          *****************************************************************/
         public void setDescription(final String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /******************************************************************
          *  This defines the property Element Name
@@ -519,7 +519,7 @@ public class CIM_MPLSOutSegment
          *****************************************************************/
         public void setElementName(final String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /******************************************************************
          *  This defines the property Health State
@@ -528,7 +528,7 @@ public class CIM_MPLSOutSegment
          *****************************************************************/
         public void setHealthState(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /******************************************************************
          *  This defines the property Install Date
@@ -537,7 +537,7 @@ public class CIM_MPLSOutSegment
          *****************************************************************/
         public void setInstallDate(final CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         /******************************************************************
          *  This defines the property Instance ID
@@ -546,7 +546,7 @@ public class CIM_MPLSOutSegment
          *****************************************************************/
         public void setInstanceID(final String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /******************************************************************
          *  This defines the property Name
@@ -555,7 +555,7 @@ public class CIM_MPLSOutSegment
          *****************************************************************/
         public void setName(final String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /******************************************************************
          *  This defines the property Operational Status
@@ -566,7 +566,7 @@ public class CIM_MPLSOutSegment
         {
             // The type is built as an array and takes one UnsignedInteger16 as a one-element
             // array, matching the array returned by getOperationalStatus.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         /******************************************************************
          *  This defines the property Other Owner
@@ -575,7 +575,7 @@ public class CIM_MPLSOutSegment
          *****************************************************************/
         public void setOtherOwner(final String value)
         {
-            m_list.add(new CIMProperty("OtherOwner", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherOwner", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /******************************************************************
          *  This defines the property Push Top Label
@@ -584,7 +584,7 @@ public class CIM_MPLSOutSegment
          *****************************************************************/
         public void setPushTopLabel(final Boolean value)
         {
-            m_list.add(new CIMProperty("PushTopLabel", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PushTopLabel", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /******************************************************************
          *  This defines the property Segment Owner
@@ -593,7 +593,7 @@ public class CIM_MPLSOutSegment
          *****************************************************************/
         public void setSegmentOwner(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SegmentOwner", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SegmentOwner", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /******************************************************************
          *  This defines the property Status
@@ -602,7 +602,7 @@ public class CIM_MPLSOutSegment
          *****************************************************************/
         public void setStatus(final String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /******************************************************************
          *  This defines the property Status Descriptions
@@ -613,7 +613,7 @@ public class CIM_MPLSOutSegment
         {
             // Takes one String and sends it as a one-element array, matching the String array
             // returned by getStatusDescriptions.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         /******************************************************************
          *  This defines the property Top Label
@@ -624,7 +624,7 @@ public class CIM_MPLSOutSegment
         {
             // The UnsignedInteger32 value pairs with getTopLabel, which reads the same property
             // back as UnsignedInteger32.
-            m_list.add(new CIMProperty("TopLabel", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("TopLabel", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
     }
 

@@ -311,7 +311,7 @@ public class CIM_MPLSPerformance extends CIM_StatisticalData
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // set parameters
-        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
+        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
 
         // Built from the still-empty output list, so it has zero length.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -404,64 +404,64 @@ public class CIM_MPLSPerformance extends CIM_StatisticalData
             // Each setter adds a new entry, even when that name is already in the list. A null
             // value is passed on as given. The type code matches the one used for every
             // UnsignedInteger16 property.
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDelay(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Delay", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Delay", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setNumberOfOctets(UnsignedInteger32 value)
         {
             // Type code shared by every UnsignedInteger32 property in this class.
-            m_list.add(new CIMProperty("NumberOfOctets", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("NumberOfOctets", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setNumberOfPacketsLost(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("NumberOfPacketsLost", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("NumberOfPacketsLost", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setNumberOfPacketsTransmitted(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("NumberOfPacketsTransmitted", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("NumberOfPacketsTransmitted", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setSampleInterval(CIMDateTime value)
         {
             // Type code shared by every CIMDateTime property in this class.
-            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setStartStatisticTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setStatisticTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 

@@ -294,7 +294,7 @@ public class CIM_MPLSTunnel extends CIM_EnabledLogicalElement {
     public void setEstablished(Boolean value) {
         // Only queues the value; nothing reaches the server until update() is called. Type code 9
         // matches the boolean the getter reports.
-        p_list.add(new CIMProperty("Established", new CIMDataType(9, 0), value));
+        p_list.add(new CIMProperty("Established", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
 
     /**
@@ -671,11 +671,11 @@ public class CIM_MPLSTunnel extends CIM_EnabledLogicalElement {
         // used for the Job output.
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(    new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(    new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(    new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(    new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // The Job output slot starts as null and is declared so the call has a place for a
         // returned reference. This method returns only the code, not the Job.
-        out.add(    new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(    new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] inArgs = new CIMArgument[0];
         // inArgs is only a zero-length template; toArray allocates a new array sized to each list.
         CIMArgument[] outArgs = out.toArray(inArgs);
@@ -765,159 +765,159 @@ public class CIM_MPLSTunnel extends CIM_EnabledLogicalElement {
          * uint32, 8 is string, 9 is boolean and 12 is datetime.
          */
         public void setActiveBandwidth(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("ActiveBandwidth", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("ActiveBandwidth", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setBandwidth(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("Bandwidth", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("Bandwidth", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEgressLSRId(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("EgressLSRId", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("EgressLSRId", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEstablished(Boolean value) {
-            m_list.add(new CIMProperty("Established", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Established", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setExcludeAllAffinity(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("ExcludeAllAffinity", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("ExcludeAllAffinity", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setHealthState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setHoldingPriority(UnsignedInteger8 value) {
-            m_list.add(new CIMProperty("HoldingPriority", new CIMDataType(0, 0), value));
+            m_list.add(new CIMProperty("HoldingPriority", new CIMDataType(CIMDataType.UINT8, 0), value));
         }
 
         public void setIncludeAllAffinity(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("IncludeAllAffinity", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("IncludeAllAffinity", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setIncludeAnyAffinity(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("IncludeAnyAffinity", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("IncludeAnyAffinity", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setIngressLSRId(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("IngressLSRId", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("IngressLSRId", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setIngressMayReroute(Boolean value) {
-            m_list.add(new CIMProperty("IngressMayReroute", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("IngressMayReroute", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setInstallDate(CIMDateTime value) {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setInstanceID(String value) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setIsAdaptive(Boolean value) {
-            m_list.add(new CIMProperty("IsAdaptive", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("IsAdaptive", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setIsDynamicallyRouted(Boolean value) {
-            m_list.add(new CIMProperty("IsDynamicallyRouted", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("IsDynamicallyRouted", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setIsPersistent(Boolean value) {
-            m_list.add(new CIMProperty("IsPersistent", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("IsPersistent", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setIsPinned(Boolean value) {
-            m_list.add(new CIMProperty("IsPinned", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("IsPinned", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setIsResilient(Boolean value) {
-            m_list.add(new CIMProperty("IsResilient", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("IsResilient", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setLocalProtectionAvailable(Boolean value) {
-            m_list.add(new CIMProperty("LocalProtectionAvailable", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("LocalProtectionAvailable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setLockdown(Boolean value) {
-            m_list.add(new CIMProperty("Lockdown", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Lockdown", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setReoptimizationFreq(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("ReoptimizationFreq", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("ReoptimizationFreq", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setRequestedState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setReservedBandwidth(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("ReservedBandwidth", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("ReservedBandwidth", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setSetupPriority(UnsignedInteger8 value) {
-            m_list.add(new CIMProperty("SetupPriority", new CIMDataType(0, 0), value));
+            m_list.add(new CIMProperty("SetupPriority", new CIMDataType(CIMDataType.UINT8, 0), value));
         }
 
         public void setStatus(String value) {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value) {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setTunnelInstancePriority(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("TunnelInstancePriority", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("TunnelInstancePriority", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setTunnelManagementOwner(UnsignedInteger8 value) {
-            m_list.add(new CIMProperty("TunnelManagementOwner", new CIMDataType(0, 0), value));
+            m_list.add(new CIMProperty("TunnelManagementOwner", new CIMDataType(CIMDataType.UINT8, 0), value));
         }
 
         public void setTunnelRole(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("TunnelRole", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("TunnelRole", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setTunnelSignalingProtocol(UnsignedInteger8 value) {
-            m_list.add(new CIMProperty("TunnelSignalingProtocol", new CIMDataType(0, 0), value));
+            m_list.add(new CIMProperty("TunnelSignalingProtocol", new CIMDataType(CIMDataType.UINT8, 0), value));
         }
 
     }

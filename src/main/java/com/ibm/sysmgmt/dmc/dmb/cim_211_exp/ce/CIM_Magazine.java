@@ -722,7 +722,7 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
         List<CIMArgument> out =  new ArrayList<CIMArgument>();
         // The argument name must match the CIM method parameter name exactly, or the server will
         // not bind it.
-        in.add(new CIMArgument("ElementToCheck", new CIMDataType(14, 0), ElementToCheck));
+        in.add(new CIMArgument("ElementToCheck", new CIMDataType(CIMDataType.REFERENCE, 0), ElementToCheck));
         // A zero-length array is passed for output arguments, so the method's return value is the
         // only result read back.
         CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);

@@ -522,7 +522,7 @@ public class CIM_MagnetoOpticalDrive extends CIM_MediaAccessDevice
         List out = new ArrayList();
         // Type code 9 is used for every Boolean argument and property in this class, matching the
         // Boolean parameter it carries.
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         // No output arguments are expected, so an empty array is passed. Any values the provider
         // returns are not surfaced to the caller.
         outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
@@ -542,7 +542,7 @@ public class CIM_MagnetoOpticalDrive extends CIM_MediaAccessDevice
         CIMArgument[] outArgs;
         List in = new ArrayList();
         List out = new ArrayList();
-        in.add(new CIMArgument("Lock", new CIMDataType(9, 0), Lock));
+        in.add(new CIMArgument("Lock", new CIMDataType(CIMDataType.BOOLEAN, 0), Lock));
         outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
         rc = Integer.parseInt(m_client
                 .invokeMethod(m_cop, "LockMedia", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -556,7 +556,7 @@ public class CIM_MagnetoOpticalDrive extends CIM_MediaAccessDevice
         CIMArgument[] outArgs;
         List in = new ArrayList();
         List out = new ArrayList();
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
         rc = Integer.parseInt(m_client
                 .invokeMethod(m_cop, "OnlineDevice", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)
@@ -571,7 +571,7 @@ public class CIM_MagnetoOpticalDrive extends CIM_MediaAccessDevice
         CIMArgument[] outArgs;
         List in = new ArrayList();
         List out = new ArrayList();
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
         rc = Integer.parseInt(m_client
                 .invokeMethod(m_cop, "QuiesceDevice", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)
@@ -588,10 +588,10 @@ public class CIM_MagnetoOpticalDrive extends CIM_MediaAccessDevice
         List out = new ArrayList();
         // Type code 2 is used here and for every UnsignedInteger16 argument or property in this
         // class. Code 12 is used for every CIMDateTime.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // Placeholder for the reference to the job the provider may start
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
         rc = Integer.parseInt(m_client
                 .invokeMethod(m_cop, "RequestStateChange", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)
@@ -729,8 +729,8 @@ public class CIM_MagnetoOpticalDrive extends CIM_MediaAccessDevice
         List out = new ArrayList();
         // The Time argument is sent even when null. Whether a null time is accepted is up to the
         // provider.
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         outArgs = (CIMArgument[]) out.toArray(new CIMArgument[0]);
         rc = Integer.parseInt(m_client
                 .invokeMethod(m_cop, "SetPowerState", (CIMArgument[]) in.toArray(new CIMArgument[0]), outArgs)
@@ -800,280 +800,280 @@ public class CIM_MagnetoOpticalDrive extends CIM_MediaAccessDevice
             // Each setter records a property with a single scalar value. The array-valued
             // properties, which the getters read as arrays, are therefore sent as one element
             // typed as a scalar.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setAvailability( UnsignedInteger16 value )
         {
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setCapabilities( UnsignedInteger16 value )
         {
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setCapabilityDescriptions( String value )
         {
             // Type code 8 is used for every String property in this class.
-            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCaption( String value )
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCompressionMethod( String value )
         {
-            m_list.add(new CIMProperty("CompressionMethod", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CompressionMethod", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCreationClassName( String value )
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDefaultBlockSize( UnsignedInteger64 value )
         {
             // Type code 6 is used for every UnsignedInteger64 property in this class.
-            m_list.add(new CIMProperty("DefaultBlockSize", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("DefaultBlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setDescription( String value )
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDeviceID( String value )
         {
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName( String value )
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledDefault( UnsignedInteger16 value )
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState( UnsignedInteger16 value )
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setErrorCleared( Boolean value )
         {
-            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setErrorDescription( String value )
         {
-            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setErrorMethodology( String value )
         {
-            m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setHealthState( UnsignedInteger16 value )
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setIdentifyingDescriptions( String value )
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstallDate( CIMDateTime value )
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setLastCleaned( CIMDateTime value )
         {
-            m_list.add(new CIMProperty("LastCleaned", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("LastCleaned", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setLastErrorCode( UnsignedInteger32 value )
         {
             // Type code 4 is used for every UnsignedInteger32 property in this class.
-            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setLoadTime( UnsignedInteger64 value )
         {
-            m_list.add(new CIMProperty("LoadTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("LoadTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setLocationIndicator( UnsignedInteger16 value )
         {
-            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setMaxAccessTime( UnsignedInteger64 value )
         {
-            m_list.add(new CIMProperty("MaxAccessTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxAccessTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setMaxBlockSize( UnsignedInteger64 value )
         {
-            m_list.add(new CIMProperty("MaxBlockSize", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxBlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setMaxMediaSize( UnsignedInteger64 value )
         {
-            m_list.add(new CIMProperty("MaxMediaSize", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxMediaSize", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setMaxQuiesceTime( UnsignedInteger64 value )
         {
-            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setMaxUnitsBeforeCleaning( UnsignedInteger64 value )
         {
-            m_list.add(new CIMProperty("MaxUnitsBeforeCleaning", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxUnitsBeforeCleaning", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setMediaIsLocked( Boolean value )
         {
-            m_list.add(new CIMProperty("MediaIsLocked", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("MediaIsLocked", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setMinBlockSize( UnsignedInteger64 value )
         {
-            m_list.add(new CIMProperty("MinBlockSize", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MinBlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setMountCount( UnsignedInteger64 value )
         {
-            m_list.add(new CIMProperty("MountCount", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MountCount", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setName( String value )
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setNeedsCleaning( Boolean value )
         {
-            m_list.add(new CIMProperty("NeedsCleaning", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("NeedsCleaning", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setNumberOfMediaSupported( UnsignedInteger32 value )
         {
-            m_list.add(new CIMProperty("NumberOfMediaSupported", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("NumberOfMediaSupported", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setOperationalStatus( UnsignedInteger16 value )
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setOtherEnabledState( String value )
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherIdentifyingInfo( String value )
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPowerManagementCapabilities( UnsignedInteger16 value )
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setPowerManagementSupported( Boolean value )
         {
-            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setPowerOnHours( UnsignedInteger64 value )
         {
-            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setRequestedState( UnsignedInteger16 value )
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setSecurity( UnsignedInteger16 value )
         {
-            m_list.add(new CIMProperty("Security", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Security", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setStatus( String value )
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusDescriptions( String value )
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusInfo( UnsignedInteger16 value )
         {
-            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setSystemCreationClassName( String value )
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName( String value )
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setTimeOfLastMount( CIMDateTime value )
         {
-            m_list.add(new CIMProperty("TimeOfLastMount", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastMount", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setTimeOfLastStateChange( CIMDateTime value )
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setTotalMountTime( UnsignedInteger64 value )
         {
-            m_list.add(new CIMProperty("TotalMountTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("TotalMountTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setTotalPowerOnHours( UnsignedInteger64 value )
         {
-            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setUncompressedDataRate( UnsignedInteger32 value )
         {
-            m_list.add(new CIMProperty("UncompressedDataRate", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("UncompressedDataRate", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setUnitsDescription( String value )
         {
-            m_list.add(new CIMProperty("UnitsDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("UnitsDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setUnitsUsed( UnsignedInteger64 value )
         {
-            m_list.add(new CIMProperty("UnitsUsed", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("UnitsUsed", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setUnloadTime( UnsignedInteger64 value )
         {
-            m_list.add(new CIMProperty("UnloadTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("UnloadTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
     }

@@ -308,13 +308,13 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Dependency
         {
             // The data type is passed as a number, the same value IsCompatible uses for its path
             // argument in CIM_Magazine.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setDependent(CIMObjectPath value)
         {
             // Built the same way as setAntecedent. Both endpoints are normally set before create.
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

@@ -425,7 +425,7 @@ public class CIM_ManagementSAP extends CIM_SAPAvailableForElement
         /****************************************************************
         * Add the <i>AvailableSAP</i> property.      *
         ****************************************************************/
-        m_list.add(new CIMProperty("AvailableSAP", new CIMDataType(14, 0), value));
+        m_list.add(new CIMProperty("AvailableSAP", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
 
@@ -445,7 +445,7 @@ public class CIM_ManagementSAP extends CIM_SAPAvailableForElement
         /****************************************************************
         * Add the <i>ManagedElement</i> property.      *
         ****************************************************************/
-        m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), value));
+        m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
 

@@ -424,7 +424,7 @@ public class CIM_ManagesAccount extends CIM_Dependency
         /****************************************************************
         * Add the <i>Antecedent</i> property.      *
         ****************************************************************/
-        m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+        m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
 
@@ -446,7 +446,7 @@ public class CIM_ManagesAccount extends CIM_Dependency
         /****************************************************************
         * Add the <i>Dependent</i> property.      *
         ****************************************************************/
-        m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+        m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
 

@@ -409,7 +409,7 @@ public class CIM_ManagesAccountOnSystem extends CIM_SecurityServiceForSystem
         /****************************************************************
         * Add the <i>Antecedent</i> property.      *
         ****************************************************************/
-        m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+        m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
 
@@ -430,7 +430,7 @@ public class CIM_ManagesAccountOnSystem extends CIM_SecurityServiceForSystem
         /****************************************************************
         * Add the <i>Dependent</i> property.      *
         ****************************************************************/
-        m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+        m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
 

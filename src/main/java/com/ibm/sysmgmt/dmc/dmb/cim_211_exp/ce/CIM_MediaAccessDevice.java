@@ -476,7 +476,7 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The argument type code must agree with the Boolean value passed; changing one without
         // the other makes the request ill-typed.
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled)); 
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled)); 
         // The out array is empty because this method returns nothing but its return value.
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         // The return value is turned into an int through its text form; a non-numeric return value
@@ -494,7 +494,7 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Lock", new CIMDataType(9, 0), Lock)); 
+        in.add(new CIMArgument("Lock", new CIMDataType(CIMDataType.BOOLEAN, 0), Lock)); 
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "LockMedia", in.toArray(new CIMArgument[0]), outArgs).toString());
 
@@ -506,7 +506,7 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online)); 
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online)); 
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 
@@ -518,7 +518,7 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce)); 
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce)); 
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 
@@ -531,11 +531,11 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The two input type codes must match UnsignedInteger16 and CIMDateTime respectively.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState)); 
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod)); 
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState)); 
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod)); 
         // A Job slot is offered for the output, but only the return code is read back here; the
         // slot's value is not returned to the caller.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null)); 
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null)); 
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         // Same int conversion as above; a non-numeric return value throws NumberFormatException.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -633,8 +633,8 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // PowerState takes one of the SetPowerStatePowerState values; Time is sent alongside as a
         // CIMDateTime.
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState)); 
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time)); 
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState)); 
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time)); 
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
 
@@ -735,209 +735,209 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
          */
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         public void setAvailability(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         public void setCapabilityDescriptions(String value)        {
             // Single String sent as a one-element array, like the matching getter.
-            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         public void setCaption(String value)        {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setCompressionMethod(String value)        {
-            m_list.add(new CIMProperty("CompressionMethod", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CompressionMethod", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setCreationClassName(String value)        {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setDefaultBlockSize(UnsignedInteger64 value)
         {
             // The type code must match UnsignedInteger64; each setter pairs its code with its Java
             // parameter type in the same way.
-            m_list.add(new CIMProperty("DefaultBlockSize", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("DefaultBlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setDescription(String value)        {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setDeviceID(String value)        {
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setElementName(String value)        {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setErrorCleared(Boolean value)
         {
-            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         public void setErrorDescription(String value)        {
-            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setErrorMethodology(String value)        {
-            m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setIdentifyingDescriptions(String value)        {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         public void setInstallDate(CIMDateTime value)
         {
             // A null value is added as a property with no value rather than skipped.
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public void setLastCleaned(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("LastCleaned", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("LastCleaned", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public void setLastErrorCode(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         public void setLoadTime(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("LoadTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("LoadTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setLocationIndicator(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setMaxAccessTime(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MaxAccessTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxAccessTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setMaxBlockSize(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MaxBlockSize", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxBlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setMaxMediaSize(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MaxMediaSize", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxMediaSize", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setMaxQuiesceTime(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setMaxUnitsBeforeCleaning(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MaxUnitsBeforeCleaning", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxUnitsBeforeCleaning", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setMediaIsLocked(Boolean value)
         {
-            m_list.add(new CIMProperty("MediaIsLocked", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("MediaIsLocked", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         public void setMinBlockSize(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MinBlockSize", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MinBlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setMountCount(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MountCount", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MountCount", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setName(String value)        {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setNeedsCleaning(Boolean value)
         {
-            m_list.add(new CIMProperty("NeedsCleaning", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("NeedsCleaning", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         public void setNumberOfMediaSupported(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("NumberOfMediaSupported", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("NumberOfMediaSupported", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         public void setOtherEnabledState(String value)        {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setOtherIdentifyingInfo(String value)        {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         public void setPowerManagementSupported(Boolean value)
         {
-            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         public void setPowerOnHours(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setSecurity(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Security", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Security", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setStatus(String value)        {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setStatusDescriptions(String value)        {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         public void setStatusInfo(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setSystemCreationClassName(String value)        {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setSystemName(String value)        {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setTimeOfLastMount(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastMount", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastMount", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public void setTotalMountTime(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("TotalMountTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("TotalMountTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setTotalPowerOnHours(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setUncompressedDataRate(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("UncompressedDataRate", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("UncompressedDataRate", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         public void setUnitsDescription(String value)        {
-            m_list.add(new CIMProperty("UnitsDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("UnitsDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setUnitsUsed(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("UnitsUsed", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("UnitsUsed", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setUnloadTime(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("UnloadTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("UnloadTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
     }

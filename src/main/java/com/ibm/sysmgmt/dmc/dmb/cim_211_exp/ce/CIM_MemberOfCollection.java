@@ -377,7 +377,7 @@ public class CIM_MemberOfCollection
 		public void setCollection(CIMObjectPath value){
 			// Appends to the list and never replaces an earlier entry, so duplicate calls leave
 			// duplicate properties.
-			m_list.add(new CIMProperty("Collection",new CIMDataType(14, 0),value));
+			m_list.add(new CIMProperty("Collection",new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 
 		/**
@@ -385,7 +385,7 @@ public class CIM_MemberOfCollection
 		 * @param value
 		 */
 		public void setMember(CIMObjectPath value){
-			m_list.add(new CIMProperty("Member",new CIMDataType(14, 0),value));
+			m_list.add(new CIMProperty("Member",new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 
 

@@ -271,7 +271,7 @@ public class CIM_MemberOfStatusCollection extends CIM_MemberOfCollection
 	public void setPolicyEnabled(UnsignedInteger16 value){
 		// Only queues the value. Nothing reaches the server until update() runs, which sends
 		// only the last value queued.
-		p_list.add(new CIMProperty("PolicyEnabled",new CIMDataType(2, 0),value));
+		p_list.add(new CIMProperty("PolicyEnabled",new CIMDataType(CIMDataType.UINT16, 0),value));
 	}
 
 	/**
@@ -381,7 +381,7 @@ public class CIM_MemberOfStatusCollection extends CIM_MemberOfCollection
 		 * @param value
 		 */
 		public void setCollection(CIMObjectPath value){
-			m_list.add(new CIMProperty("Collection",new CIMDataType(14, 0),value));
+			m_list.add(new CIMProperty("Collection",new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 
 		/**
@@ -389,7 +389,7 @@ public class CIM_MemberOfStatusCollection extends CIM_MemberOfCollection
 		 * @param value
 		 */
 		public void setMember(CIMObjectPath value){
-			m_list.add(new CIMProperty("Member",new CIMDataType(14, 0),value));
+			m_list.add(new CIMProperty("Member",new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 
 		/**
@@ -399,7 +399,7 @@ public class CIM_MemberOfStatusCollection extends CIM_MemberOfCollection
 		public void setPolicyEnabled(UnsignedInteger16 value){
 			// Uses the same data type code as the instance-level setter, so a created instance and
 			// an update agree on the type.
-			m_list.add(new CIMProperty("PolicyEnabled",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("PolicyEnabled",new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 
 

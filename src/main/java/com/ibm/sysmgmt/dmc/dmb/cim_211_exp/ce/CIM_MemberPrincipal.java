@@ -308,7 +308,7 @@ public class CIM_MemberPrincipal extends CIM_MemberOfCollection
 		 * @param value
 		 */
 		public void setCollection(CIMObjectPath value){
-			m_list.add(new CIMProperty("Collection",new CIMDataType(14, 0),value));
+			m_list.add(new CIMProperty("Collection",new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 
 		/**
@@ -316,7 +316,7 @@ public class CIM_MemberPrincipal extends CIM_MemberOfCollection
 		 * @param value
 		 */
 		public void setMember(CIMObjectPath value){
-			m_list.add(new CIMProperty("Member",new CIMDataType(14, 0),value));
+			m_list.add(new CIMProperty("Member",new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 
 		/**
@@ -326,7 +326,7 @@ public class CIM_MemberPrincipal extends CIM_MemberOfCollection
 		public void setUserAccessBy(UnsignedInteger16 value){
 			// Queued with the same data type code that PolicyEnabled uses in the sibling class.
 			// Repeated calls queue duplicates.
-			m_list.add(new CIMProperty("UserAccessBy",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("UserAccessBy",new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 
 

@@ -249,7 +249,7 @@ public class CIM_MemoryOnCard extends CIM_PackagedComponent
         {
             // GroupComponent and PartComponent are references, so they are typed as object paths.
             // Both are normally given so the association links two existing objects.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         
         /**
@@ -257,7 +257,7 @@ public class CIM_MemoryOnCard extends CIM_PackagedComponent
          */
         public void setLocationWithinContainer(String value)
         {
-            m_list.add(new CIMProperty("LocationWithinContainer", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("LocationWithinContainer", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         /**
@@ -265,7 +265,7 @@ public class CIM_MemoryOnCard extends CIM_PackagedComponent
          */
         public void setPartComponent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

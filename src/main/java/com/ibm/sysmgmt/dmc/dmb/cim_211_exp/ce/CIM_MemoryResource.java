@@ -318,12 +318,12 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
         int rc;
         
         // RequestedState
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
         // TimeoutPeriod
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         
         // Job - out
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), /* CIMValue */null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), /* CIMValue */null));
         
         // invokeMethod returns a CIM value. Its text form is parsed as an int, so a return value
         // that is not a plain integer raises NumberFormatException. The argument list is sent as
@@ -439,7 +439,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         /**
@@ -449,7 +449,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
         {
             // This and the other key-like properties (CSCreationClassName, CSName, Name) are only
             // queued here. Whether they are required is up to the server's provider.
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         /**
@@ -457,7 +457,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setCSCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CSCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CSCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         /**
@@ -465,7 +465,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setCSName(String value)
         {
-            m_list.add(new CIMProperty("CSName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CSName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         /**
@@ -473,7 +473,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         /**
@@ -481,7 +481,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         /**
@@ -490,7 +490,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         /**
@@ -498,7 +498,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         /**
@@ -508,7 +508,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
         {
             // StartingAddress and EndingAddress are sent unchanged. No check is made that the
             // start is at or below the end.
-            m_list.add(new CIMProperty("EndingAddress", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("EndingAddress", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         
         /**
@@ -516,7 +516,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         /**
@@ -524,7 +524,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setImplementationInfo(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ImplementationInfo", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ImplementationInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         /**
@@ -532,7 +532,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         
         /**
@@ -541,7 +541,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setMappedResource(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("MappedResource", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("MappedResource", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         /**
@@ -549,7 +549,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         /**
@@ -557,7 +557,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         /**
@@ -565,7 +565,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         /**
@@ -573,7 +573,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         /**
@@ -583,7 +583,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
         public void setShareable(Boolean value)
         {
             // Boxed Boolean, so a null can be queued to send the property with no value.
-            m_list.add(new CIMProperty("Shareable", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Shareable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         
         /**
@@ -591,7 +591,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setStartingAddress(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("StartingAddress", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("StartingAddress", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         
         /**
@@ -599,7 +599,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         /**
@@ -607,7 +607,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         /**
@@ -615,7 +615,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 }

@@ -398,12 +398,12 @@ public class CIM_MeterService extends
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("RequestedState", new CIMDataType(
-				2, 0), RequestedState));
+				CIMDataType.UINT16, 0), RequestedState));
 		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(
-				12, 0), TimeoutPeriod));
+				CIMDataType.DATETIME, 0), TimeoutPeriod));
 		// This slot is only a placeholder for the server to fill with the job reference. The
 		// filled array is not read after the call, so the job path is not returned to the caller.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0),
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0),
 				null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The server's return value is converted to text and then parsed, so a non-numeric return
@@ -551,7 +551,7 @@ public class CIM_MeterService extends
 			// Each setter pairs a data type with its value's Java type. The same string type is
 			// used in the scalar String setters below.
 			m_list.add(new CIMProperty("Caption", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -561,7 +561,7 @@ public class CIM_MeterService extends
 			// The data type here matches UnsignedInteger16 values, and the other scalar
 			// UnsignedInteger16 setters use the same type.
 			m_list.add(new CIMProperty("ConformanceLevels", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -569,7 +569,7 @@ public class CIM_MeterService extends
 		 */
 		public void setCreationClassName(String value) {
 			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -577,7 +577,7 @@ public class CIM_MeterService extends
 		 */
 		public void setDescription(String value) {
 			m_list.add(new CIMProperty("Description", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -585,7 +585,7 @@ public class CIM_MeterService extends
 		 */
 		public void setElementName(String value) {
 			m_list.add(new CIMProperty("ElementName", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -594,7 +594,7 @@ public class CIM_MeterService extends
 		public void setEnabled(Boolean value) {
 			// The data type here matches the Boolean value.
 			m_list.add(new CIMProperty("Enabled", new CIMDataType(
-					9, 0), value));
+					CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/**
@@ -602,7 +602,7 @@ public class CIM_MeterService extends
 		 */
 		public void setEnabledDefault(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -610,7 +610,7 @@ public class CIM_MeterService extends
 		 */
 		public void setEnabledState(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("EnabledState", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -618,7 +618,7 @@ public class CIM_MeterService extends
 		 */
 		public void setHealthState(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("HealthState", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -628,7 +628,7 @@ public class CIM_MeterService extends
 			// The data type here matches CIMDateTime values, and the other date setter uses the
 			// same type.
 			m_list.add(new CIMProperty("InstallDate", new CIMDataType(
-					12, 0), value));
+					CIMDataType.DATETIME, 0), value));
 		}
 
 		/**
@@ -636,7 +636,7 @@ public class CIM_MeterService extends
 		 */
 		public void setMeterType(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("MeterType", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -644,7 +644,7 @@ public class CIM_MeterService extends
 		 */
 		public void setName(String value) {
 			m_list.add(new CIMProperty("Name", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -654,7 +654,7 @@ public class CIM_MeterService extends
 			// This setter takes a single value and sends it as a one-element array, matching how
 			// getOperationalStatus reads the property.
 			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-					2, 1), new UnsignedInteger16[] { value }));
+					CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -662,7 +662,7 @@ public class CIM_MeterService extends
 		 */
 		public void setOtherEnabledState(String value) {
 			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -670,7 +670,7 @@ public class CIM_MeterService extends
 		 */
 		public void setOtherMeterType(String value) {
 			m_list.add(new CIMProperty("OtherMeterType", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -678,7 +678,7 @@ public class CIM_MeterService extends
 		 */
 		public void setPrimaryOwnerContact(String value) {
 			m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -686,7 +686,7 @@ public class CIM_MeterService extends
 		 */
 		public void setPrimaryOwnerName(String value) {
 			m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -694,7 +694,7 @@ public class CIM_MeterService extends
 		 */
 		public void setRequestedState(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("RequestedState", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -702,7 +702,7 @@ public class CIM_MeterService extends
 		 */
 		public void setStarted(Boolean value) {
 			m_list.add(new CIMProperty("Started", new CIMDataType(
-					9, 0), value));
+					CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/**
@@ -710,7 +710,7 @@ public class CIM_MeterService extends
 		 */
 		public void setStartMode(String value) {
 			m_list.add(new CIMProperty("StartMode", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -718,7 +718,7 @@ public class CIM_MeterService extends
 		 */
 		public void setStatus(String value) {
 			m_list.add(new CIMProperty("Status", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -728,7 +728,7 @@ public class CIM_MeterService extends
 			// This setter takes a single string and sends it as a one-element array, matching how
 			// getStatusDescriptions reads the property.
 			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
-					8, 1), new String[] { value }));
+					CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
@@ -736,7 +736,7 @@ public class CIM_MeterService extends
 		 */
 		public void setSystemCreationClassName(String value) {
 			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -744,7 +744,7 @@ public class CIM_MeterService extends
 		 */
 		public void setSystemName(String value) {
 			m_list.add(new CIMProperty("SystemName", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -752,7 +752,7 @@ public class CIM_MeterService extends
 		 */
 		public void setTimeOfLastStateChange(CIMDateTime value) {
 			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(
-					12, 0), value));
+					CIMDataType.DATETIME, 0), value));
 		}
 
 	}; // end of inner class CIM_MeterService.CCreationService

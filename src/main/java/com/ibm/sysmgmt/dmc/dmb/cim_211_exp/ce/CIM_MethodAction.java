@@ -380,28 +380,28 @@ extends CIM_PolicyAction {
         public void setCaption(String value) {
             // Type code 8 is the string type used by every string setter here, with 0 as the
             // second argument.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Set property "CommonName".
          */
         public void setCommonName(String value) {
-            m_list.add(new CIMProperty("CommonName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CommonName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Set property "CreationClassName".
          */
         public void setCreationClassName(String value) {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Set property "Description".
          */
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -409,28 +409,28 @@ extends CIM_PolicyAction {
          */
         public void setDoActionLogging(Boolean value) {
             // Type code 9 is used for the Boolean property.
-            m_list.add(new CIMProperty("DoActionLogging", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("DoActionLogging", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
          * Set property "ElementName".
          */
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Set property "InstMethodCallName".
          */
         public void setInstMethodCallName(String value) {
-            m_list.add(new CIMProperty("InstMethodCallName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstMethodCallName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Set property "PolicyActionName".
          */
         public void setPolicyActionName(String value) {
-            m_list.add(new CIMProperty("PolicyActionName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyActionName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -439,28 +439,28 @@ extends CIM_PolicyAction {
         public void setPolicyKeywords(String value) {
             // This property is read back as a string array, but the setter builds it as a single
             // string of type code 8.
-            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Set property "PolicyRuleCreationClassName".
          */
         public void setPolicyRuleCreationClassName(String value) {
-            m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Set property "PolicyRuleName".
          */
         public void setPolicyRuleName(String value) {
-            m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Set property "Query".
          */
         public void setQuery(String value) {
-            m_list.add(new CIMProperty("Query", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Query", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -468,21 +468,21 @@ extends CIM_PolicyAction {
          */
         public void setQueryLanguage(UnsignedInteger16 value) {
             // Type code 2 is used for the unsigned 16-bit QueryLanguage value.
-            m_list.add(new CIMProperty("QueryLanguage", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("QueryLanguage", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
          * Set property "SystemCreationClassName".
          */
         public void setSystemCreationClassName(String value) {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Set property "SystemName".
          */
         public void setSystemName(String value) {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

@@ -230,7 +230,7 @@ extends CIM_ManagedElement {
         CIMArgument arg;
 
         // SourceME
-        arg = new CIMArgument("SourceME", new CIMDataType(14, 0), SourceME);
+        arg = new CIMArgument("SourceME", new CIMDataType(CIMDataType.REFERENCE, 0), SourceME);
         in.add(arg);
 
         // Call the method
@@ -299,28 +299,28 @@ extends CIM_ManagedElement {
          */
         public void setCaption(String value) {
             // Type code 8 is the string type used for every setter in this class.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Set property "Description".
          */
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Set property "ElementName".
          */
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Set property "MethodParametersId".
          */
         public void setMethodParametersId(String value) {
-            m_list.add(new CIMProperty("MethodParametersId", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("MethodParametersId", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

@@ -288,21 +288,21 @@ extends CIM_ManagedElement {
          * Set property "Caption".
          */
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Set property "Description".
          */
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Set property "ElementName".
          */
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -310,7 +310,7 @@ extends CIM_ManagedElement {
          */
         public void setInstanceID(String value) {
             // Type code 8 marks a string property.
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -318,14 +318,14 @@ extends CIM_ManagedElement {
          */
         public void setPostCallIndication(String value) {
             // Type code 15 is used here for an embedded-object value, passed in as a string.
-            m_list.add(new CIMProperty("PostCallIndication", new CIMDataType(15, 0), value));
+            m_list.add(new CIMProperty("PostCallIndication", new CIMDataType(CIMDataType.OBJECT, 0), value));
         }
 
         /**
          * Set property "PreCallIndication" (embedded object).
          */
         public void setPreCallIndication(String value) {
-            m_list.add(new CIMProperty("PreCallIndication", new CIMDataType(15, 0), value));
+            m_list.add(new CIMProperty("PreCallIndication", new CIMDataType(CIMDataType.OBJECT, 0), value));
         }
     }
 }

@@ -304,7 +304,7 @@ public class CIM_MetricDefinition extends CIM_BaseMetricDefinition
      */
     public void setBreakdownDimensions(String value)
     {
-      m_list.add(new CIMProperty("BreakdownDimensions", new CIMDataType(8, 1), new String[] { value }));
+      m_list.add(new CIMProperty("BreakdownDimensions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     /**
@@ -313,67 +313,67 @@ public class CIM_MetricDefinition extends CIM_BaseMetricDefinition
      */
     public void setCalculable(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("Calculable", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("Calculable", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setCaption(String value)
     {
-      m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setChangeType(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("ChangeType", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("ChangeType", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setDataType(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("DataType", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("DataType", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setDescription(String value)
     {
-      m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setElementName(String value)
     {
-      m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setGatheringType(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("GatheringType", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("GatheringType", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setId(String value)
     {
-      m_list.add(new CIMProperty("Id", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Id", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setIsContinuous(Boolean value)
     {
-      m_list.add(new CIMProperty("IsContinuous", new CIMDataType(9, 0), value));
+      m_list.add(new CIMProperty("IsContinuous", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
 
     public void setName(String value)
     {
-      m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setTimeScope(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("TimeScope", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("TimeScope", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setUnits(String value)
     {
-      m_list.add(new CIMProperty("Units", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Units", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setValidity(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("Validity", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("Validity", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
   }
 }

@@ -326,12 +326,12 @@ public class CIM_MetricService extends CIM_Service
    {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
-      in.add(new CIMArgument("AssignedSequence", new CIMDataType(2, 0), AssignedSequence));
-      in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-      in.add(new CIMArgument("ManagedElements", new CIMDataType(14, 0), ManagedElements));
+      in.add(new CIMArgument("AssignedSequence", new CIMDataType(CIMDataType.UINT16, 0), AssignedSequence));
+      in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+      in.add(new CIMArgument("ManagedElements", new CIMDataType(CIMDataType.REFERENCE, 0), ManagedElements));
       // A slot for the Job output is passed to the server. This method returns only the return
       // code.
-      out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+      out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
       // The return value passes through toString before parsing. For example, an unsigned value of
       // 0 becomes "0", which parses to 0.
@@ -363,9 +363,9 @@ public class CIM_MetricService extends CIM_Service
    {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
-      in.add(new CIMArgument("Definition", new CIMDataType(14, 0), Definition));
-      in.add(new CIMArgument("MetricCollectionEnabled", new CIMDataType(2, 0), MetricCollectionEnabled));
-      in.add(new CIMArgument("Subject", new CIMDataType(14, 0), Subject));
+      in.add(new CIMArgument("Definition", new CIMDataType(CIMDataType.REFERENCE, 0), Definition));
+      in.add(new CIMArgument("MetricCollectionEnabled", new CIMDataType(CIMDataType.UINT16, 0), MetricCollectionEnabled));
+      in.add(new CIMArgument("Subject", new CIMDataType(CIMDataType.REFERENCE, 0), Subject));
       // This method has no output parameters, so an empty array is passed.
       CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
       int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ControlMetrics", in.toArray(new CIMArgument[]{}), outArgs).toString());
@@ -391,9 +391,9 @@ public class CIM_MetricService extends CIM_Service
    {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
-      in.add(new CIMArgument("Definition", new CIMDataType(14, 0), Definition));
-      in.add(new CIMArgument("MetricCollectionEnabled", new CIMDataType(2, 0), MetricCollectionEnabled));
-      in.add(new CIMArgument("Subject", new CIMDataType(14, 0), Subject));
+      in.add(new CIMArgument("Definition", new CIMDataType(CIMDataType.REFERENCE, 0), Definition));
+      in.add(new CIMArgument("MetricCollectionEnabled", new CIMDataType(CIMDataType.UINT16, 0), MetricCollectionEnabled));
+      in.add(new CIMArgument("Subject", new CIMDataType(CIMDataType.REFERENCE, 0), Subject));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
       int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ControlMetricsByClass", in.toArray(new CIMArgument[]{}), outArgs).toString());
       return rc;
@@ -419,11 +419,11 @@ public class CIM_MetricService extends CIM_Service
    {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
-      in.add(new CIMArgument("Count", new CIMDataType(2, 0), Count));
-      in.add(new CIMArgument("Definition", new CIMDataType(14, 0), Definition));
-      in.add(new CIMArgument("Range", new CIMDataType(2, 0), Range));
-      in.add(new CIMArgument("Values", new CIMDataType(14, 0), Values));
-      out.add(new CIMArgument("Values", new CIMDataType(14, 0), null));
+      in.add(new CIMArgument("Count", new CIMDataType(CIMDataType.UINT16, 0), Count));
+      in.add(new CIMArgument("Definition", new CIMDataType(CIMDataType.REFERENCE, 0), Definition));
+      in.add(new CIMArgument("Range", new CIMDataType(CIMDataType.UINT16, 0), Range));
+      in.add(new CIMArgument("Values", new CIMDataType(CIMDataType.REFERENCE, 0), Values));
+      out.add(new CIMArgument("Values", new CIMDataType(CIMDataType.REFERENCE, 0), null));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
       int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetMetricValues", in.toArray(new CIMArgument[]{}), outArgs).toString());
       // Values is read by name, so the order of entries in out does not matter here.
@@ -460,10 +460,10 @@ public class CIM_MetricService extends CIM_Service
    {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
-      in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-      in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
-      out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+      in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+      in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
+      out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
       int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[]{}), outArgs).toString());
       return rc;
@@ -510,16 +510,16 @@ public class CIM_MetricService extends CIM_Service
    {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
-      in.add(new CIMArgument("Definition", new CIMDataType(14, 0), Definition));
-      in.add(new CIMArgument("DefinitionList", new CIMDataType(14, 0), DefinitionList));
-      in.add(new CIMArgument("ManagedElements", new CIMDataType(14, 0), ManagedElements));
-      in.add(new CIMArgument("MetricCollectionEnabled", new CIMDataType(2, 0), MetricCollectionEnabled));
-      in.add(new CIMArgument("MetricNames", new CIMDataType(8, 0), MetricNames));
-      in.add(new CIMArgument("Subject", new CIMDataType(14, 0), Subject));
-      out.add(new CIMArgument("DefinitionList", new CIMDataType(14, 0), null));
-      out.add(new CIMArgument("ManagedElements", new CIMDataType(14, 0), null));
-      out.add(new CIMArgument("MetricCollectionEnabled", new CIMDataType(2, 0), null));
-      out.add(new CIMArgument("MetricNames", new CIMDataType(8, 0), null));
+      in.add(new CIMArgument("Definition", new CIMDataType(CIMDataType.REFERENCE, 0), Definition));
+      in.add(new CIMArgument("DefinitionList", new CIMDataType(CIMDataType.REFERENCE, 0), DefinitionList));
+      in.add(new CIMArgument("ManagedElements", new CIMDataType(CIMDataType.REFERENCE, 0), ManagedElements));
+      in.add(new CIMArgument("MetricCollectionEnabled", new CIMDataType(CIMDataType.UINT16, 0), MetricCollectionEnabled));
+      in.add(new CIMArgument("MetricNames", new CIMDataType(CIMDataType.STRING, 0), MetricNames));
+      in.add(new CIMArgument("Subject", new CIMDataType(CIMDataType.REFERENCE, 0), Subject));
+      out.add(new CIMArgument("DefinitionList", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+      out.add(new CIMArgument("ManagedElements", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+      out.add(new CIMArgument("MetricCollectionEnabled", new CIMDataType(CIMDataType.UINT16, 0), null));
+      out.add(new CIMArgument("MetricNames", new CIMDataType(CIMDataType.STRING, 0), null));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
       int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ShowMetrics", in.toArray(new CIMArgument[]{}), outArgs).toString());
       // Each output array is extracted by its parameter name, and the holder receives them in its
@@ -566,14 +566,14 @@ public class CIM_MetricService extends CIM_Service
    {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
-      in.add(new CIMArgument("Definition", new CIMDataType(14, 0), Definition));
-      in.add(new CIMArgument("DefinitionList", new CIMDataType(14, 0), DefinitionList));
-      in.add(new CIMArgument("MetricCollectionEnabled", new CIMDataType(2, 0), MetricCollectionEnabled));
-      in.add(new CIMArgument("MetricNames", new CIMDataType(8, 0), MetricNames));
-      in.add(new CIMArgument("Subject", new CIMDataType(14, 0), Subject));
-      out.add(new CIMArgument("DefinitionList", new CIMDataType(14, 0), null));
-      out.add(new CIMArgument("MetricCollectionEnabled", new CIMDataType(2, 0), null));
-      out.add(new CIMArgument("MetricNames", new CIMDataType(8, 0), null));
+      in.add(new CIMArgument("Definition", new CIMDataType(CIMDataType.REFERENCE, 0), Definition));
+      in.add(new CIMArgument("DefinitionList", new CIMDataType(CIMDataType.REFERENCE, 0), DefinitionList));
+      in.add(new CIMArgument("MetricCollectionEnabled", new CIMDataType(CIMDataType.UINT16, 0), MetricCollectionEnabled));
+      in.add(new CIMArgument("MetricNames", new CIMDataType(CIMDataType.STRING, 0), MetricNames));
+      in.add(new CIMArgument("Subject", new CIMDataType(CIMDataType.REFERENCE, 0), Subject));
+      out.add(new CIMArgument("DefinitionList", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+      out.add(new CIMArgument("MetricCollectionEnabled", new CIMDataType(CIMDataType.UINT16, 0), null));
+      out.add(new CIMArgument("MetricNames", new CIMDataType(CIMDataType.STRING, 0), null));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
       int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ShowMetricsByClass", in.toArray(new CIMArgument[]{}), outArgs).toString());
       return new ShowMetricsByClassOut(rc, Util.getCIMObjectPathArray("DefinitionList", outArgs), Util.getUnsignedInteger16Array("MetricCollectionEnabled", outArgs), Util.getStringArray("MetricNames", outArgs));
@@ -693,137 +693,137 @@ public class CIM_MetricService extends CIM_Service
        */
       public void setAvailableRequestedStates(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setCaption(String value)
       {
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setCommunicationStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setCreationClassName(String value)
       {
-         m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setDescription(String value)
       {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setDetailedStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setElementName(String value)
       {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setEnabledDefault(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setEnabledState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setHealthState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setInstallDate(CIMDateTime value)
       {
-         m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+         m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
       }
 
       public void setName(String value)
       {
-         m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setOperatingStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setOtherEnabledState(String value)
       {
-         m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setPrimaryOwnerContact(String value)
       {
-         m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setPrimaryOwnerName(String value)
       {
-         m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setPrimaryStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setRequestedState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setStarted(Boolean value)
       {
-         m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       public void setStartMode(String value)
       {
-         m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setStatus(String value)
       {
-         m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       public void setSystemCreationClassName(String value)
       {
-         m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setSystemName(String value)
       {
-         m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setTimeOfLastStateChange(CIMDateTime value)
       {
-         m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+         m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
       }
 
       public void setTransitioningToState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
    }
 }

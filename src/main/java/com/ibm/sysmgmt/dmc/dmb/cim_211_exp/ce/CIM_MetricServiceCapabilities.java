@@ -275,11 +275,11 @@ public class CIM_MetricServiceCapabilities extends CIM_EnabledLogicalElementCapa
       List<CIMArgument> out = new ArrayList<CIMArgument>();
 
       // Both string arrays are sent with CIMDataType type code 15 and size 0, in this order.
-      in.add( new CIMArgument( "SupportedGoalSettings", new CIMDataType( 15, 0 ), SupportedGoalSettings ));
-      in.add( new CIMArgument( "TemplateGoalSettings", new CIMDataType( 15, 0 ), TemplateGoalSettings ));
+      in.add( new CIMArgument( "SupportedGoalSettings", new CIMDataType( CIMDataType.OBJECT, 0 ), SupportedGoalSettings ));
+      in.add( new CIMArgument( "TemplateGoalSettings", new CIMDataType( CIMDataType.OBJECT, 0 ), TemplateGoalSettings ));
       // An empty output slot for SupportedGoalSettings. Only the numeric return code reaches the
       // caller from this method.
-      out.add(new CIMArgument( "SupportedGoalSettings", new CIMDataType( 15, 0 ), null ));
+      out.add(new CIMArgument( "SupportedGoalSettings", new CIMDataType( CIMDataType.OBJECT, 0 ), null ));
 
       final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The server's return value is converted through toString and parsed as an int, so a

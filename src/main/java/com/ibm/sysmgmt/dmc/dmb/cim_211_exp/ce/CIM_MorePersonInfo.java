@@ -300,7 +300,7 @@ public class CIM_MorePersonInfo extends CIM_Dependency {
         public void setAntecedent(CIMObjectPath value) {
             // Each call appends a property rather than replacing one, so setting Antecedent twice
             // sends it twice.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 
@@ -317,7 +317,7 @@ public class CIM_MorePersonInfo extends CIM_Dependency {
         public void setDependent(CIMObjectPath value) {
             // Each call appends a property rather than replacing one, so setting Dependent twice
             // sends it twice.
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 

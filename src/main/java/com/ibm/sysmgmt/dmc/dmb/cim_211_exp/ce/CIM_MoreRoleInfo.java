@@ -298,7 +298,7 @@ public class CIM_MoreRoleInfo extends CIM_Dependency {
         public void setAntecedent(CIMObjectPath value) {
             // Each call appends a property rather than replacing one, so setting Antecedent twice
             // sends it twice.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 
@@ -315,7 +315,7 @@ public class CIM_MoreRoleInfo extends CIM_Dependency {
         public void setDependent(CIMObjectPath value) {
             // Each call appends a property rather than replacing one, so setting Dependent twice
             // sends it twice.
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 

@@ -346,7 +346,7 @@ public class CIM_MostCurrentSnapshotInBranch extends CIM_Dependency
 				// The value is stored as given, and a null path is added as a property with a null
 				// value.
 				m_list.add( new CIMProperty( "Antecedent",
-							new CIMDataType( 14 , 0 ),
+							new CIMDataType( CIMDataType.REFERENCE , 0 ),
 							value ) );
       	}
 
@@ -360,7 +360,7 @@ public class CIM_MostCurrentSnapshotInBranch extends CIM_Dependency
 		public void setDependent ( CIMObjectPath value )
 	    {
 				m_list.add( new CIMProperty( "Dependent",
-							new CIMDataType( 14 , 0 ),
+							new CIMDataType( CIMDataType.REFERENCE , 0 ),
 							value ) );
       	}
 

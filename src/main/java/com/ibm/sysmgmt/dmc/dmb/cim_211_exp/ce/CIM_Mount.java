@@ -318,7 +318,7 @@ public class CIM_Mount extends CIM_Dependency
 	    {
 				// Each call appends a new property rather than replacing an earlier value.
 				m_list.add( new CIMProperty( "Antecedent",
-							new CIMDataType( 14 , 0 ),
+							new CIMDataType( CIMDataType.REFERENCE , 0 ),
 							value ) );
       	}
 
@@ -332,7 +332,7 @@ public class CIM_Mount extends CIM_Dependency
 		public void setDependent ( CIMObjectPath value )
 	    {
 				m_list.add( new CIMProperty( "Dependent",
-							new CIMDataType( 14 , 0 ),
+							new CIMDataType( CIMDataType.REFERENCE , 0 ),
 							value ) );
       	}
 

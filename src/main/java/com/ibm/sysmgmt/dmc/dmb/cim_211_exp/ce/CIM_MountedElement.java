@@ -322,7 +322,7 @@ public class CIM_MountedElement extends CIM_AttachedElement
 				// Appends a new property on every call, so an earlier SameElement entry stays in
 				// the list.
 				m_list.add( new CIMProperty( "SameElement",
-							new CIMDataType( 14 , 0 ),
+							new CIMDataType( CIMDataType.REFERENCE , 0 ),
 							value ) );
       	}
 
@@ -336,7 +336,7 @@ public class CIM_MountedElement extends CIM_AttachedElement
 		public void setSystemElement ( CIMObjectPath value )
 	    {
 				m_list.add( new CIMProperty( "SystemElement",
-							new CIMDataType( 14 , 0 ),
+							new CIMDataType( CIMDataType.REFERENCE , 0 ),
 							value ) );
       	}
 

@@ -290,37 +290,37 @@ public class CIM_NATListBasedSettings
 
         public void setAddressExamined(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AddressExamined", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AddressExamined", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setIsInside(Boolean value)
         {
-            m_list.add(new CIMProperty("IsInside", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("IsInside", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setOverloadingPermitted(Boolean value)
         {
-            m_list.add(new CIMProperty("OverloadingPermitted", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("OverloadingPermitted", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
     }
 

@@ -183,16 +183,16 @@ public class CIM_NATServiceRunningOnEndpoint extends CIM_ForwardsAmong {
 
         public void setAntecedent(CIMObjectPath value) {
             // The type code matches the one the Dependent setter uses for its object path value.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setConnectedNetwork(UnsignedInteger16 value) {
             // This type code is used throughout these files for UnsignedInteger16 values.
-            m_list.add(new CIMProperty("ConnectedNetwork", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ConnectedNetwork", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setDependent(CIMObjectPath value) {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

@@ -210,38 +210,38 @@ public class CIM_NATStaticSettings extends CIM_NATSettingData {
         }
 
         public void setAddressExamined(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AddressExamined", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AddressExamined", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInsideAddress(String value) {
             // The address is sent as a plain string with the String type code. It is not checked
             // or parsed here.
-            m_list.add(new CIMProperty("InsideAddress", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InsideAddress", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(String value) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setIsInside(Boolean value) {
-            m_list.add(new CIMProperty("IsInside", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("IsInside", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setOutsideAddress(String value) {
             // Like the inside address, it is sent unvalidated as a string.
-            m_list.add(new CIMProperty("OutsideAddress", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OutsideAddress", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
     }

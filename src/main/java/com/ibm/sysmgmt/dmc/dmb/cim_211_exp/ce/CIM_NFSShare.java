@@ -350,13 +350,13 @@ public class CIM_NFSShare extends CIM_FileShare {
 
     // The type code of each argument must match the Java type of the value passed with it, here an
     // UnsignedInteger16.
-    in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+    in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
     // A null TimeoutPeriod is passed as the argument value unchanged.
-    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
     // The output list is built with a named slot for the Job reference, which the client can fill
     // after the call.
-    out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+    out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         
     // The same array object is handed to invokeMethod, so output values are written into it rather
     // than into the list.
@@ -483,63 +483,63 @@ public class CIM_NFSShare extends CIM_FileShare {
     public void setCaption(String val) {
       // Each setter adds a property with the type code matching its value's Java type; a null
       // value is still added.
-      m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), val));
+      m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), val));
     }
 
     /**
     * The Description property provides a textual description of the object.
     */
     public void setDescription(String val) {
-      m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), val));
+      m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), val));
     }
 
     /**
     * A user-friendly name for the object. This property allows each instance to define a user-friendly name in addition to its key properties, identity data, and description information.
     */
     public void setElementName(String val) {
-      m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), val));
+      m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), val));
     }
 
     /**
     * EnabledDefault is an enumerated integer indicating the default requested state for an instance. For example, if an instance were requested to be enabled in its default state, it would not necessarily shut down, but rather get a 'Completed with No Error' report. This property is set to the same value as RequestedState on instance creation.
     */
     public void setEnabledDefault(final UnsignedInteger16 val) {
-      m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), val));
+      m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), val));
     }
 
     /**
     * EnabledState is an integer enumeration that indicates the enabled and disabled states of an element. It can also indicate the transitions between these requested states. For example, shutting down (value=4) and starting (value=10) are transient states between enabled and disabled.
     */
     public void setEnabledState(final UnsignedInteger16 val) {
-      m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), val));
+      m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), val));
     }
 
     /**
     * Health describes the health condition of the associated element. The possible enumerated values are: Unknown (0), OK (5), Degraded/Warning (10, 15), Minor failure (20), Major failure (25), Critical failure (30), Non-recoverable error (35), and DMTF Reserved.
     */
     public void setHealthState(final UnsignedInteger16 val) {
-      m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), val));
+      m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), val));
     }
 
     /**
     * A datetime value indicating when the object was installed. A lack of a value does not indicate that the object is not installed.
     */
     public void setInstallDate(final CIMDateTime val) {
-      m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), val));
+      m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), val));
     }
 
     /**
     * InstanceID is a unique identifier information for the represented network address.
     */
     public void setInstanceID(String val) {
-      m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), val));
+      m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), val));
     }
 
     /**
     * The name of the element, together with the SystemCreationClassName, SystemName, and CreationClassName of the scoping system, are used to construct a unique ID that identifies an instance of this class.
     */
     public void setName(String val) {
-      m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), val));
+      m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), val));
     }
 
     /**
@@ -547,35 +547,35 @@ public class CIM_NFSShare extends CIM_FileShare {
     */
     public void setOperationalStatus(final UnsignedInteger16 val) {
       // Sets a single value, sent as a one-element array to match getOperationalStatus.
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { val }));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { val }));
     }
 
     /**
     * The string describes the enabled state of the element when the EnabledState property is set to 1 ('Other').
     */
     public void setOtherEnabledState(String val) {
-      m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), val));
+      m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), val));
     }
 
     /**
     * RequestedState is an integer enumeration that indicates the last requested or desired state for the element, irrespective of the mechanism through which it was requested. The actual state of the element is represented by EnabledState. This property is provided to compare the last requested and current enabled or disabled states. Note that when EnabledState is set to 5 ('Not Applicable'), then this property has no meaning. Refer to the EnabledState property description for explanations of the values in the RequestedState enumeration. The value 0, "Not Applicable" should normally be used for this property because this property is not used when permanent state changes to the element occur. However the present of significant processing associated with a state change for the element may warrant its tracking and managing through jobs and that is the reason for this property.
     */
     public void setRequestedState(final UnsignedInteger16 val) {
-      m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), val));
+      m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), val));
     }
 
     /**
     * The SharingDirectory property defines if the shared export is a directory or not.
     */
     public void setSharingDirectory(final Boolean val) {
-      m_list.add(new CIMProperty("SharingDirectory", new CIMDataType(9, 0), val));
+      m_list.add(new CIMProperty("SharingDirectory", new CIMDataType(CIMDataType.BOOLEAN, 0), val));
     }
 
     /**
     * A string indicating the current status of the object. Various operational and non-operational statuses can be defined. Operational statuses are "OK", "Degraded", "Stressed", "Predictive Failure", "Error", "Non-Recoverable Error", "Starting", "Stopping", and "Service". The latter, "Service", could apply during mirror-resilvering of a disk, reload of a user permission list, or other administrative work. Not all such work is on-line, yet the managed element is neither "OK" nor in one of the other states.
     */
     public void setStatus(String val) {
-      m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), val));
+      m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), val));
     }
 
     /**
@@ -583,14 +583,14 @@ public class CIM_NFSShare extends CIM_FileShare {
     */
     public void setStatusDescriptions(String val) {
       // Sets a single string, sent as a one-element array to match getStatusDescriptions.
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { val }));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { val }));
     }
 
     /**
     * A datetime value that indicates when the object entered its current operational state. A lack of a value does not indicate that the object is not operational.
     */
     public void setTimeOfLastStateChange(final CIMDateTime val) {
-      m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), val));
+      m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), val));
     }
   }
 }

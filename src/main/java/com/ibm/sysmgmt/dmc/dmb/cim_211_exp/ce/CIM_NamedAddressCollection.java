@@ -199,7 +199,7 @@ public class CIM_NamedAddressCollection extends CIM_SystemSpecificCollection {
   public void setCollectionAlias(String val) {
     // Only queues the change; nothing reaches the server and the getter keeps the old value until
     // update() runs and the object is reread.
-    p_list.add(new CIMProperty("CollectionAlias", new CIMDataType(8, 0), val));
+    p_list.add(new CIMProperty("CollectionAlias", new CIMDataType(CIMDataType.STRING, 0), val));
   }
 
   /**
@@ -302,7 +302,7 @@ public class CIM_NamedAddressCollection extends CIM_SystemSpecificCollection {
     * The Caption property is a short textual description (one-line string) of the object.
     */
     public void setCaption(String val) {
-      m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), val));
+      m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), val));
     }
 
     /**
@@ -310,28 +310,28 @@ public class CIM_NamedAddressCollection extends CIM_SystemSpecificCollection {
     */
     public void setCollectionAlias(String val) {
       // Each call adds another entry; calling twice adds CollectionAlias twice.
-      m_list.add(new CIMProperty("CollectionAlias", new CIMDataType(8, 0), val));
+      m_list.add(new CIMProperty("CollectionAlias", new CIMDataType(CIMDataType.STRING, 0), val));
     }
 
     /**
     * The Description property provides a textual description of the object.
     */
     public void setDescription(String val) {
-      m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), val));
+      m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), val));
     }
 
     /**
     * A user-friendly name for the object. This property allows each instance to define a user-friendly name in addition to its key properties, identity data, and description information.
     */
     public void setElementName(String val) {
-      m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), val));
+      m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), val));
     }
 
     /**
     * InstanceID is a unique identifier information for the represented network address.
     */
     public void setInstanceID(String val) {
-      m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), val));
+      m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), val));
     }
   }
 }

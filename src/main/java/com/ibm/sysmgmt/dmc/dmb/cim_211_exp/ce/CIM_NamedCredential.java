@@ -308,74 +308,74 @@ public class CIM_NamedCredential extends CIM_Credential {
 
     public void setCaption(String value) {
       m_list.add(
-          new CIMProperty("Caption", new CIMDataType(8, 0),
+          new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0),
               value));
     }
 
 
     public void setDescription(String value) {
       m_list.add(new CIMProperty("Description",
-          new CIMDataType(8, 0), value));
+          new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
 
     public void setElementName(String value) {
       m_list.add(new CIMProperty("ElementName",
-          new CIMDataType(8, 0), value));
+          new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
 
     public void setExpires(CIMDateTime value) {
       m_list.add(new CIMProperty("Expires",
-          new CIMDataType(12, 0), value));
+          new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
 
     public void setInstanceID(String value) {
       m_list.add(new CIMProperty("InstanceID",
-          new CIMDataType(8, 0), value));
+          new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
 
     public void setIssued(CIMDateTime value) {
       m_list.add(new CIMProperty("Issued",
-          new CIMDataType(12, 0), value));
+          new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
 
     public void setLocalIdentity(String value) {
       m_list.add(new CIMProperty("LocalIdentity",
-          new CIMDataType(8, 0), value));
+          new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
 
     public void setLocalIdentityType(UnsignedInteger16 value) {
       m_list.add(new CIMProperty("LocalIdentityType",
-          new CIMDataType(2, 0), value));
+          new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
 
     public void setPeerIdentity(String value) {
       m_list.add(new CIMProperty("PeerIdentity",
-          new CIMDataType(8, 0), value));
+          new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
 
     public void setPeerIdentityType(UnsignedInteger16 value) {
       m_list.add(new CIMProperty("PeerIdentityType",
-          new CIMDataType(2, 0), value));
+          new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
 
     public void setSharedSecretName(String value) {
       m_list.add(new CIMProperty("SharedSecretName",
-          new CIMDataType(8, 0), value));
+          new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
 
     public void setValidFrom(CIMDateTime value) {
       m_list.add(new CIMProperty("ValidFrom",
-          new CIMDataType(12, 0), value));
+          new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
 

@@ -224,7 +224,7 @@ public class CIM_Namespace extends  CIM_ManagedElement
 	{
 		// Only stages the value. m_instance keeps the old value, so getClassInfo() returns it
 		// until the instance is read again.
-		p_list.add(new CIMProperty("ClassInfo", new CIMDataType(2, 0), value));
+		p_list.add(new CIMProperty("ClassInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 
 	//------------------------------------------------------------------------------------
@@ -269,7 +269,7 @@ public class CIM_Namespace extends  CIM_ManagedElement
 	// @param value UnsignedInteger16
 	public void setClassType(UnsignedInteger16 value)
 	{
-		p_list.add(new CIMProperty("ClassType", new CIMDataType(2, 0), value));
+		p_list.add(new CIMProperty("ClassType", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 
 	//------------------------------------------------------------------------------------
@@ -305,7 +305,7 @@ public class CIM_Namespace extends  CIM_ManagedElement
 	public void setClassTypeVersion(String value)
 	{
 		// Staged like the other setters. This instance's getter does not see the change.
-		p_list.add(new CIMProperty("ClassTypeVersion", new CIMDataType(8, 0), value));
+		p_list.add(new CIMProperty("ClassTypeVersion", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	//------------------------------------------------------------------------------------
@@ -334,7 +334,7 @@ public class CIM_Namespace extends  CIM_ManagedElement
 	// @param value String
 	public void setDescriptionOfClassInfo(String value)
 	{
-		p_list.add(new CIMProperty("DescriptionOfClassInfo", new CIMDataType(8, 0), value));
+		p_list.add(new CIMProperty("DescriptionOfClassInfo", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	//------------------------------------------------------------------------------------
@@ -348,7 +348,7 @@ public class CIM_Namespace extends  CIM_ManagedElement
 	// @param value String
 	public void setDescriptionOfClassType(String value)
 	{
-		p_list.add(new CIMProperty("DescriptionOfClassType", new CIMDataType(8, 0), value));
+		p_list.add(new CIMProperty("DescriptionOfClassType", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	//------------------------------------------------------------------------------------
@@ -479,72 +479,72 @@ public class CIM_Namespace extends  CIM_ManagedElement
 
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setClassInfo(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("ClassInfo", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("ClassInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setClassType(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("ClassType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("ClassType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setClassTypeVersion(String value)
 		{
-			m_list.add(new CIMProperty("ClassTypeVersion", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ClassTypeVersion", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescriptionOfClassInfo(String value)
 		{
-			m_list.add(new CIMProperty("DescriptionOfClassInfo", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("DescriptionOfClassInfo", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescriptionOfClassType(String value)
 		{
-			m_list.add(new CIMProperty("DescriptionOfClassType", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("DescriptionOfClassType", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setObjectManagerCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("ObjectManagerCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ObjectManagerCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setObjectManagerName(String value)
 		{
-			m_list.add(new CIMProperty("ObjectManagerName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ObjectManagerName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSystemCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSystemName(String value)
 		{
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	}
 }

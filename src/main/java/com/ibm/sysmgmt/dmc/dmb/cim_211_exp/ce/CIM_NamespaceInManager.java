@@ -257,12 +257,12 @@ public class CIM_NamespaceInManager extends  CIM_HostedDependency
 		{
 			// Type code 14 is shared by both reference setters. Keep it consistent with the
 			// CIMObjectPath value type.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setDependent(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 }

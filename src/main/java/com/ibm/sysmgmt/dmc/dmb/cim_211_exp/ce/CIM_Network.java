@@ -262,11 +262,11 @@ public class CIM_Network extends CIM_AdminDomain {
     List<CIMArgument> out = new ArrayList<CIMArgument>();
 
     // data type codes: 2 = uint16, 12 = datetime, 14 = reference
-    in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+    in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
     // TimeoutPeriod may be passed as null. The argument is still sent, with the datetime type.
-    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
     // Job is declared with a null value. It only names and types the expected output reference.
-    out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+    out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
     // The output array is built before the call so that the client has slots to write the method's
     // output arguments into.
@@ -370,24 +370,24 @@ public class CIM_Network extends CIM_AdminDomain {
 			return created;
 		}
 		// data type codes: 2 = uint16, 8 = string, 12 = datetime
-		public void setCaption(String value) {m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));}
-		public void setCreationClassName(String value) {m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));}
-		public void setDescription(String value) {m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));}
-		public void setElementName(String value) {m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));}
-		public void setEnabledDefault(UnsignedInteger16 value) {m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));}
-		public void setEnabledState(UnsignedInteger16 value) {m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));}
-		public void setHealthState(UnsignedInteger16 value) {m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));}
-		public void setInstallDate(CIMDateTime value) {m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));}
-		public void setName(String value) {m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));}
-		public void setNameFormat(String value) {m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));}
-		public void setOperationalStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));}
-		public void setOtherEnabledState(String value) {m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));}
-		public void setPrimaryOwnerContact(String value) {m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));}
-		public void setPrimaryOwnerName(String value) {m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));}
-		public void setRequestedState(UnsignedInteger16 value) {m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));}
-		public void setRoles(String value) {m_list.add(new CIMProperty("Roles", new CIMDataType(8, 1), new String[] { value }));}
-		public void setStatus(String value) {m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));}
-		public void setStatusDescriptions(String value) {m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));}
-		public void setTimeOfLastStateChange(CIMDateTime value) {m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));}
+		public void setCaption(String value) {m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setCreationClassName(String value) {m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setDescription(String value) {m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setElementName(String value) {m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setEnabledDefault(UnsignedInteger16 value) {m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));}
+		public void setEnabledState(UnsignedInteger16 value) {m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));}
+		public void setHealthState(UnsignedInteger16 value) {m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));}
+		public void setInstallDate(CIMDateTime value) {m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));}
+		public void setName(String value) {m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setNameFormat(String value) {m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setOperationalStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));}
+		public void setOtherEnabledState(String value) {m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setPrimaryOwnerContact(String value) {m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setPrimaryOwnerName(String value) {m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setRequestedState(UnsignedInteger16 value) {m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));}
+		public void setRoles(String value) {m_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));}
+		public void setStatus(String value) {m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setStatusDescriptions(String value) {m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));}
+		public void setTimeOfLastStateChange(CIMDateTime value) {m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));}
 	}
 }//class CIM_Network

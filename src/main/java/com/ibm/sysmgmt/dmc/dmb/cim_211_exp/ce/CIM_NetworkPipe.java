@@ -758,7 +758,7 @@ public class CIM_NetworkPipe
       public void setOperationalStatus ( UnsignedInteger16 value )
       {
          // Registers a single UnsignedInteger16 as a one-element array, as the getter returns.
-         m_list.add (new CIMProperty ("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add (new CIMProperty ("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
       
       /**
@@ -794,7 +794,7 @@ public class CIM_NetworkPipe
       public void setStatusDescriptions ( String value )
       {
          // Takes a single String, sent as a one-element array as getStatusDescriptions returns.
-         m_list.add (new CIMProperty ("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+         m_list.add (new CIMProperty ("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       
       /**

@@ -269,17 +269,17 @@ public class CIM_NetworkPortCapabilities
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add( new CIMArgument(
                 "SupportedGoalSettings",
-                new CIMDataType(15, 0),
+                new CIMDataType(CIMDataType.OBJECT, 0),
                 SupportedGoalSettings) );
         in.add( new CIMArgument(
                 "TemplateGoalSettings",
-                new CIMDataType(15, 0),
+                new CIMDataType(CIMDataType.OBJECT, 0),
                 TemplateGoalSettings) );
         // Out parameters are collected into outArgs, but only the return code is handed back;
         // callers get no output values from this method.
         out.add( new CIMArgument(
                 "SupportedGoalSettings",
-                new CIMDataType(15, 0),
+                new CIMDataType(CIMDataType.OBJECT, 0),
                 null) );
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 
@@ -360,32 +360,32 @@ public class CIM_NetworkPortCapabilities
 
         public void setCaption( String value ) {
             m_list.add( new CIMProperty( "Caption",
-                    new CIMDataType(8, 0), value) );
+                    new CIMDataType(CIMDataType.STRING, 0), value) );
         }
 
         public void setDescription( String value ) {
             m_list.add( new CIMProperty( "Description",
-                    new CIMDataType(8, 0), value) );
+                    new CIMDataType(CIMDataType.STRING, 0), value) );
         }
 
         public void setElementName( String value ) {
             m_list.add( new CIMProperty( "ElementName",
-                    new CIMDataType(8, 0), value) );
+                    new CIMDataType(CIMDataType.STRING, 0), value) );
         }
 
         public void setElementNameEditSupported( Boolean value ) {
             m_list.add( new CIMProperty( "ElementNameEditSupported",
-                    new CIMDataType(9, 0), value) );
+                    new CIMDataType(CIMDataType.BOOLEAN, 0), value) );
         }
 
         public void setInstanceID( String value ) {
             m_list.add( new CIMProperty( "InstanceID",
-                    new CIMDataType(8, 0), value) );
+                    new CIMDataType(CIMDataType.STRING, 0), value) );
         }
 
         public void setMaxElementNameLen( UnsignedInteger16 value ) {
             m_list.add( new CIMProperty( "MaxElementNameLen",
-                    new CIMDataType(2, 0), value) );
+                    new CIMDataType(CIMDataType.UINT16, 0), value) );
         }
 
         /**
@@ -394,17 +394,17 @@ public class CIM_NetworkPortCapabilities
          */
         public void setPortSpeedsSupported( UnsignedInteger64 value ) {
             m_list.add( new CIMProperty( "PortSpeedsSupported",
-                    new CIMDataType(6, 1), new UnsignedInteger64[] { value }) );
+                    new CIMDataType(CIMDataType.UINT64, 1), new UnsignedInteger64[] { value }) );
         }
 
         public void setRequestedStatesSupported( UnsignedInteger16 value ) {
             m_list.add( new CIMProperty( "RequestedStatesSupported",
-                    new CIMDataType(2, 1), new UnsignedInteger16[] { value }) );
+                    new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }) );
         }
 
         public void setSpeedConfigurable( Boolean value ) {
             m_list.add( new CIMProperty( "SpeedConfigurable",
-                    new CIMDataType(9, 0), value) );
+                    new CIMDataType(CIMDataType.BOOLEAN, 0), value) );
         }
     }
 

@@ -414,7 +414,7 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
      public void setCaption(String value)
    {
        // In javax.cim, data type code 8 is STRING.
-       m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 
    }
 
@@ -426,7 +426,7 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
      public void setConnectivityStatus(UnsignedInteger16 value)
    {
        // In javax.cim, data type code 2 is UINT16, matching the UnsignedInteger16 value.
-       m_list.add(new CIMProperty("ConnectivityStatus", new CIMDataType(2, 0), value));
+       m_list.add(new CIMProperty("ConnectivityStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 
    }
 
@@ -437,7 +437,7 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
    */
      public void setDescription(String value)
    {
-       m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 
    }
 
@@ -448,7 +448,7 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
    */
      public void setElementName(String value)
    {
-       m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 
    }
 
@@ -459,7 +459,7 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
    */
      public void setInstanceID(String value)
    {
-       m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 
    }
 
@@ -470,7 +470,7 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
    */
      public void setOtherTypeDescription(String value)
    {
-       m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 
    }
 
@@ -482,7 +482,7 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
      public void setSAIdentifier(UnsignedInteger32 value)
    {
        // In javax.cim, data type code 4 is UINT32, matching the UnsignedInteger32 value.
-       m_list.add(new CIMProperty("SAIdentifier", new CIMDataType(4, 0), value));
+       m_list.add(new CIMProperty("SAIdentifier", new CIMDataType(CIMDataType.UINT32, 0), value));
 
    }
 
@@ -494,7 +494,7 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
      public void setTransmissionSize(Integer value)
    {
        // In javax.cim, data type code 5 is SINT32, matching the Integer value.
-       m_list.add(new CIMProperty("TransmissionSize", new CIMDataType(5, 0), value));
+       m_list.add(new CIMProperty("TransmissionSize", new CIMDataType(CIMDataType.SINT32, 0), value));
 
    }
 
@@ -505,7 +505,7 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
    */
      public void setTypeOfMedia(UnsignedInteger16 value)
    {
-       m_list.add(new CIMProperty("TypeOfMedia", new CIMDataType(2, 0), value));
+       m_list.add(new CIMProperty("TypeOfMedia", new CIMDataType(CIMDataType.UINT16, 0), value));
 
    }
 
@@ -516,7 +516,7 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
    */
      public void setVLANId(UnsignedInteger16 value)
    {
-       m_list.add(new CIMProperty("VLANId", new CIMDataType(2, 0), value));
+       m_list.add(new CIMProperty("VLANId", new CIMDataType(CIMDataType.UINT16, 0), value));
 
    }
 

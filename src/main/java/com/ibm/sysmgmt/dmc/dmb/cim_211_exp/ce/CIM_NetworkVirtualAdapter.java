@@ -296,7 +296,7 @@ public class CIM_NetworkVirtualAdapter extends CIM_LogicalIdentity
      public void setSameElement(CIMObjectPath value)
    {
        // In javax.cim, data type code 14 is REFERENCE, matching the CIMObjectPath value.
-       m_list.add(new CIMProperty("SameElement", new CIMDataType(14, 0), value));
+       m_list.add(new CIMProperty("SameElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 
    }
 
@@ -307,7 +307,7 @@ public class CIM_NetworkVirtualAdapter extends CIM_LogicalIdentity
    */
      public void setSystemElement(CIMObjectPath value)
    {
-       m_list.add(new CIMProperty("SystemElement", new CIMDataType(14, 0), value));
+       m_list.add(new CIMProperty("SystemElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 
    }
 

@@ -430,7 +430,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
      public void setCaption(String value)
    {
        // In javax.cim, data type code 8 is STRING.
-       m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 
    }
 
@@ -441,7 +441,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
    */
      public void setCommonName(String value)
    {
-       m_list.add(new CIMProperty("CommonName", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("CommonName", new CIMDataType(CIMDataType.STRING, 0), value));
 
    }
 
@@ -452,7 +452,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
    */
      public void setCreationClassName(String value)
    {
-       m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 
    }
 
@@ -463,7 +463,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
    */
      public void setDescription(String value)
    {
-       m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 
    }
 
@@ -474,7 +474,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
    */
      public void setElementName(String value)
    {
-       m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 
    }
 
@@ -485,7 +485,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
    */
      public void setNetworkingIdentityClassName(String value)
    {
-       m_list.add(new CIMProperty("NetworkingIdentityClassName", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("NetworkingIdentityClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 
    }
 
@@ -496,7 +496,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
    */
      public void setPolicyConditionName(String value)
    {
-       m_list.add(new CIMProperty("PolicyConditionName", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("PolicyConditionName", new CIMDataType(CIMDataType.STRING, 0), value));
 
    }
 
@@ -508,7 +508,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
      public void setPolicyKeywords(String value)
    {
        // Stored as a string array holding the single value, as getPolicyKeywords reads a String[].
-       m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 1), new String[] { value }));
+       m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 
    }
 
@@ -519,7 +519,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
    */
      public void setPolicyRuleCreationClassName(String value)
    {
-       m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 
    }
 
@@ -530,7 +530,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
    */
      public void setPolicyRuleName(String value)
    {
-       m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(CIMDataType.STRING, 0), value));
 
    }
 
@@ -541,7 +541,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
    */
      public void setSystemCreationClassName(String value)
    {
-       m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 
    }
 
@@ -552,7 +552,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
    */
      public void setSystemName(String value)
    {
-       m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 
    }
 

@@ -316,7 +316,7 @@ public class CIM_NumericSensor extends CIM_Sensor
 	public void setLowerThresholdCritical(Integer value)
 	{
 		// Type code 5 is the signed 32-bit CIM type, matching the Integer value and the getter.
-		p_list.add(new CIMProperty("LowerThresholdCritical", new CIMDataType(5, 0), value));
+		p_list.add(new CIMProperty("LowerThresholdCritical", new CIMDataType(CIMDataType.SINT32, 0), value));
 	}
 
 	public Integer getLowerThresholdFatal()
@@ -326,7 +326,7 @@ public class CIM_NumericSensor extends CIM_Sensor
 
 	public void setLowerThresholdFatal(Integer value)
 	{
-		p_list.add(new CIMProperty("LowerThresholdFatal", new CIMDataType(5, 0), value));
+		p_list.add(new CIMProperty("LowerThresholdFatal", new CIMDataType(CIMDataType.SINT32, 0), value));
 	}
 
 	public Integer getLowerThresholdNonCritical()
@@ -336,7 +336,7 @@ public class CIM_NumericSensor extends CIM_Sensor
 
 	public void setLowerThresholdNonCritical(Integer value)
 	{
-		p_list.add(new CIMProperty("LowerThresholdNonCritical", new CIMDataType(5, 0), value));
+		p_list.add(new CIMProperty("LowerThresholdNonCritical", new CIMDataType(CIMDataType.SINT32, 0), value));
 	}
 
 	@Override
@@ -521,7 +521,7 @@ public class CIM_NumericSensor extends CIM_Sensor
 
 	public void setUpperThresholdCritical(Integer value)
 	{
-		p_list.add(new CIMProperty("UpperThresholdCritical", new CIMDataType(5, 0), value));
+		p_list.add(new CIMProperty("UpperThresholdCritical", new CIMDataType(CIMDataType.SINT32, 0), value));
 	}
 
 	public Integer getUpperThresholdFatal()
@@ -531,7 +531,7 @@ public class CIM_NumericSensor extends CIM_Sensor
 
 	public void setUpperThresholdFatal(Integer value)
 	{
-		p_list.add(new CIMProperty("UpperThresholdFatal", new CIMDataType(5, 0), value));
+		p_list.add(new CIMProperty("UpperThresholdFatal", new CIMDataType(CIMDataType.SINT32, 0), value));
 	}
 
 	public Integer getUpperThresholdNonCritical()
@@ -541,7 +541,7 @@ public class CIM_NumericSensor extends CIM_Sensor
 
 	public void setUpperThresholdNonCritical(Integer value)
 	{
-		p_list.add(new CIMProperty("UpperThresholdNonCritical", new CIMDataType(5, 0), value));
+		p_list.add(new CIMProperty("UpperThresholdNonCritical", new CIMDataType(CIMDataType.SINT32, 0), value));
 	}
 
 	/**
@@ -579,7 +579,7 @@ public class CIM_NumericSensor extends CIM_Sensor
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+		in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -598,11 +598,11 @@ public class CIM_NumericSensor extends CIM_Sensor
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("SensorReading", new CIMDataType(5, 0), SensorReading));
-		out.add(new CIMArgument("Accuracy", new CIMDataType(5, 0), null));
-		out.add(new CIMArgument("Hysteresis", new CIMDataType(4, 0), null));
-		out.add(new CIMArgument("Resolution", new CIMDataType(4, 0), null));
-		out.add(new CIMArgument("Tolerance", new CIMDataType(5, 0), null));
+		in.add(new CIMArgument("SensorReading", new CIMDataType(CIMDataType.SINT32, 0), SensorReading));
+		out.add(new CIMArgument("Accuracy", new CIMDataType(CIMDataType.SINT32, 0), null));
+		out.add(new CIMArgument("Hysteresis", new CIMDataType(CIMDataType.UINT32, 0), null));
+		out.add(new CIMArgument("Resolution", new CIMDataType(CIMDataType.UINT32, 0), null));
+		out.add(new CIMArgument("Tolerance", new CIMDataType(CIMDataType.SINT32, 0), null));
 
 		// This array is handed to invokeMethod, which fills it with the returned output arguments;
 		// the values are read from it after the call.
@@ -649,7 +649,7 @@ m_Tolerance = Tolerance;
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -665,7 +665,7 @@ m_Tolerance = Tolerance;
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -685,9 +685,9 @@ m_Tolerance = Tolerance;
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -799,8 +799,8 @@ m_Job = Job;
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-		in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+		in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -878,7 +878,7 @@ m_Job = Job;
 
 		public void setAccuracy(Integer value)
 		{
-			m_list.add(new CIMProperty("Accuracy", new CIMDataType(5, 0), value));
+			m_list.add(new CIMProperty("Accuracy", new CIMDataType(CIMDataType.SINT32, 0), value));
 		}
 
 		/**
@@ -887,62 +887,62 @@ m_Job = Job;
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setBaseUnits(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("BaseUnits", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("BaseUnits", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCurrentReading(Integer value)
 		{
-			m_list.add(new CIMProperty("CurrentReading", new CIMDataType(5, 0), value));
+			m_list.add(new CIMProperty("CurrentReading", new CIMDataType(CIMDataType.SINT32, 0), value));
 		}
 
 		public void setCurrentState(String value)
 		{
-			m_list.add(new CIMProperty("CurrentState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CurrentState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDeviceID(String value)
 		{
-			m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setEnabledDefault(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setEnabledState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -950,29 +950,29 @@ m_Job = Job;
 		 */
 		public void setEnabledThresholds(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledThresholds", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("EnabledThresholds", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setErrorCleared(Boolean value)
 		{
 			// Type code 9 is the CIM boolean type.
-			m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setErrorDescription(String value)
 		{
-			m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setHysteresis(UnsignedInteger32 value)
 		{
 			// Type code 4 is the unsigned 32-bit type, matching UnsignedInteger32.
-			m_list.add(new CIMProperty("Hysteresis", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("Hysteresis", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		/**
@@ -980,214 +980,214 @@ m_Job = Job;
 		 */
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(javax.cim.CIMDateTime value)
 		{
 			// Type code 12 is the CIM datetime type, matching the CIMDateTime value.
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setIsLinear(Boolean value)
 		{
-			m_list.add(new CIMProperty("IsLinear", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("IsLinear", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setLastErrorCode(UnsignedInteger32 value)
 		{
-			m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setLocationIndicator(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setLowerThresholdCritical(Integer value)
 		{
-			m_list.add(new CIMProperty("LowerThresholdCritical", new CIMDataType(5, 0), value));
+			m_list.add(new CIMProperty("LowerThresholdCritical", new CIMDataType(CIMDataType.SINT32, 0), value));
 		}
 
 		public void setLowerThresholdFatal(Integer value)
 		{
-			m_list.add(new CIMProperty("LowerThresholdFatal", new CIMDataType(5, 0), value));
+			m_list.add(new CIMProperty("LowerThresholdFatal", new CIMDataType(CIMDataType.SINT32, 0), value));
 		}
 
 		public void setLowerThresholdNonCritical(Integer value)
 		{
-			m_list.add(new CIMProperty("LowerThresholdNonCritical", new CIMDataType(5, 0), value));
+			m_list.add(new CIMProperty("LowerThresholdNonCritical", new CIMDataType(CIMDataType.SINT32, 0), value));
 		}
 
 		public void setMaxQuiesceTime(UnsignedInteger64 value)
 		{
 			// Type code 6 is the unsigned 64-bit type, matching UnsignedInteger64.
-			m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setMaxReadable(Integer value)
 		{
-			m_list.add(new CIMProperty("MaxReadable", new CIMDataType(5, 0), value));
+			m_list.add(new CIMProperty("MaxReadable", new CIMDataType(CIMDataType.SINT32, 0), value));
 		}
 
 		public void setMinReadable(Integer value)
 		{
-			m_list.add(new CIMProperty("MinReadable", new CIMDataType(5, 0), value));
+			m_list.add(new CIMProperty("MinReadable", new CIMDataType(CIMDataType.SINT32, 0), value));
 		}
 
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setNominalReading(Integer value)
 		{
-			m_list.add(new CIMProperty("NominalReading", new CIMDataType(5, 0), value));
+			m_list.add(new CIMProperty("NominalReading", new CIMDataType(CIMDataType.SINT32, 0), value));
 		}
 
 		public void setNormalMax(Integer value)
 		{
-			m_list.add(new CIMProperty("NormalMax", new CIMDataType(5, 0), value));
+			m_list.add(new CIMProperty("NormalMax", new CIMDataType(CIMDataType.SINT32, 0), value));
 		}
 
 		public void setNormalMin(Integer value)
 		{
-			m_list.add(new CIMProperty("NormalMin", new CIMDataType(5, 0), value));
+			m_list.add(new CIMProperty("NormalMin", new CIMDataType(CIMDataType.SINT32, 0), value));
 		}
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
 		{
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setOtherSensorTypeDescription(String value)
 		{
-			m_list.add(new CIMProperty("OtherSensorTypeDescription", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherSensorTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setPollingInterval(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("PollingInterval", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("PollingInterval", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setPossibleStates(String value)
 		{
-			m_list.add(new CIMProperty("PossibleStates", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("PossibleStates", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(Boolean value)
 		{
-			m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setPowerOnHours(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setRateUnits(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RateUnits", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RateUnits", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setRequestedState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setResolution(UnsignedInteger32 value)
 		{
-			m_list.add(new CIMProperty("Resolution", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("Resolution", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setSensorType(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SensorType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("SensorType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setSettableThresholds(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SettableThresholds", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("SettableThresholds", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setStatus(String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setSupportedThresholds(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedThresholds", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("SupportedThresholds", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setSystemCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSystemName(String value)
 		{
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setTimeOfLastStateChange(javax.cim.CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setTolerance(Integer value)
 		{
-			m_list.add(new CIMProperty("Tolerance", new CIMDataType(5, 0), value));
+			m_list.add(new CIMProperty("Tolerance", new CIMDataType(CIMDataType.SINT32, 0), value));
 		}
 
 		public void setTotalPowerOnHours(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setUnitModifier(Integer value)
 		{
-			m_list.add(new CIMProperty("UnitModifier", new CIMDataType(5, 0), value));
+			m_list.add(new CIMProperty("UnitModifier", new CIMDataType(CIMDataType.SINT32, 0), value));
 		}
 
 		public void setUpperThresholdCritical(Integer value)
 		{
-			m_list.add(new CIMProperty("UpperThresholdCritical", new CIMDataType(5, 0), value));
+			m_list.add(new CIMProperty("UpperThresholdCritical", new CIMDataType(CIMDataType.SINT32, 0), value));
 		}
 
 		public void setUpperThresholdFatal(Integer value)
 		{
-			m_list.add(new CIMProperty("UpperThresholdFatal", new CIMDataType(5, 0), value));
+			m_list.add(new CIMProperty("UpperThresholdFatal", new CIMDataType(CIMDataType.SINT32, 0), value));
 		}
 
 		public void setUpperThresholdNonCritical(Integer value)
 		{
-			m_list.add(new CIMProperty("UpperThresholdNonCritical", new CIMDataType(5, 0), value));
+			m_list.add(new CIMProperty("UpperThresholdNonCritical", new CIMDataType(CIMDataType.SINT32, 0), value));
 		}
 	}
 }

@@ -729,13 +729,13 @@ public class CIM_OOBAlertService extends CIM_Service
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The CIMDataType type code 2 is the one this file uses for every UnsignedInteger16 value;
         // the second argument 0 marks it as a scalar.
-        in.add(new CIMArgument("RequestedState",new CIMDataType(2, 0),RequestedState));
+        in.add(new CIMArgument("RequestedState",new CIMDataType(CIMDataType.UINT16, 0),RequestedState));
         // Type code 12 is the one used throughout for CIMDateTime values; a null TimeoutPeriod is
         // sent as a null value.
-        in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(12, 0),TimeoutPeriod));
+        in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(CIMDataType.DATETIME, 0),TimeoutPeriod));
         // Job is declared as a placeholder output argument with type code 14, the code used here
         // for object references; its value is never read back.
-        out.add(new CIMArgument("Job",new CIMDataType(14, 0),null));
+        out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0),null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through toString and parsed, so a null return gives
         // NullPointerException and a non-numeric one gives NumberFormatException.
@@ -955,7 +955,7 @@ public class CIM_OOBAlertService extends CIM_Service
         public void setCaption(String value)
         {
            // Type code 8 is the one used throughout this class for String properties.
-           m_list.add(new CIMProperty("Caption",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
 
@@ -967,7 +967,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setCreationClassName(String value)
         {
-           m_list.add(new CIMProperty("CreationClassName",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("CreationClassName",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
 
@@ -979,7 +979,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setDescription(String value)
         {
-           m_list.add(new CIMProperty("Description",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
 
@@ -991,7 +991,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setDestinationAddress(String value)
         {
-           m_list.add(new CIMProperty("DestinationAddress",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("DestinationAddress",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
 
@@ -1004,7 +1004,7 @@ public class CIM_OOBAlertService extends CIM_Service
         public void setDestinationIsAckCapable(Boolean value)
         {
            // Type code 9 is the one used throughout for Boolean properties.
-           m_list.add(new CIMProperty("DestinationIsAckCapable",new CIMDataType(9, 0),value));
+           m_list.add(new CIMProperty("DestinationIsAckCapable",new CIMDataType(CIMDataType.BOOLEAN, 0),value));
         }
 
 
@@ -1016,7 +1016,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setDestinationType(UnsignedInteger16 value)
         {
-           m_list.add(new CIMProperty("DestinationType",new CIMDataType(2, 0),value));
+           m_list.add(new CIMProperty("DestinationType",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
 
@@ -1028,7 +1028,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setElementName(String value)
         {
-           m_list.add(new CIMProperty("ElementName",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
 
@@ -1040,7 +1040,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-           m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(2, 0),value));
+           m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
 
@@ -1052,7 +1052,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setEnabledState(UnsignedInteger16 value)
         {
-           m_list.add(new CIMProperty("EnabledState",new CIMDataType(2, 0),value));
+           m_list.add(new CIMProperty("EnabledState",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
 
@@ -1064,7 +1064,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setEnablePresenceHeartbeats(Boolean value)
         {
-           m_list.add(new CIMProperty("EnablePresenceHeartbeats",new CIMDataType(9, 0),value));
+           m_list.add(new CIMProperty("EnablePresenceHeartbeats",new CIMDataType(CIMDataType.BOOLEAN, 0),value));
         }
 
 
@@ -1076,7 +1076,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setFixedPartOfMessage(String value)
         {
-           m_list.add(new CIMProperty("FixedPartOfMessage",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("FixedPartOfMessage",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
 
@@ -1088,7 +1088,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setHealthState(UnsignedInteger16 value)
         {
-           m_list.add(new CIMProperty("HealthState",new CIMDataType(2, 0),value));
+           m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
 
@@ -1100,7 +1100,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setInstallDate(CIMDateTime value)
         {
-           m_list.add(new CIMProperty("InstallDate",new CIMDataType(12, 0),value));
+           m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME, 0),value));
         }
 
 
@@ -1112,7 +1112,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setMessageFormat(UnsignedInteger16 value)
         {
-           m_list.add(new CIMProperty("MessageFormat",new CIMDataType(2, 0),value));
+           m_list.add(new CIMProperty("MessageFormat",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
 
@@ -1124,7 +1124,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setName(String value)
         {
-           m_list.add(new CIMProperty("Name",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
 
@@ -1136,7 +1136,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setOnlySendsFixedMessage(Boolean value)
         {
-           m_list.add(new CIMProperty("OnlySendsFixedMessage",new CIMDataType(9, 0),value));
+           m_list.add(new CIMProperty("OnlySendsFixedMessage",new CIMDataType(CIMDataType.BOOLEAN, 0),value));
         }
 
 
@@ -1150,7 +1150,7 @@ public class CIM_OOBAlertService extends CIM_Service
         {
            // Sent as a one-element UnsignedInteger16 array, as getOperationalStatus reads the
            // property as an array.
-           m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2, 1),new UnsignedInteger16[] { value }));
+           m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
 
 
@@ -1162,7 +1162,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setOtherDestinationTypeDescription(String value)
         {
-           m_list.add(new CIMProperty("OtherDestinationTypeDescription",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("OtherDestinationTypeDescription",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
 
@@ -1174,7 +1174,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setOtherEnabledState(String value)
         {
-           m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
 
@@ -1186,7 +1186,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setOtherMessageFormatDescription(String value)
         {
-           m_list.add(new CIMProperty("OtherMessageFormatDescription",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("OtherMessageFormatDescription",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
 
@@ -1198,7 +1198,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setPresenceHeartbeatCapable(Boolean value)
         {
-           m_list.add(new CIMProperty("PresenceHeartbeatCapable",new CIMDataType(9, 0),value));
+           m_list.add(new CIMProperty("PresenceHeartbeatCapable",new CIMDataType(CIMDataType.BOOLEAN, 0),value));
         }
 
 
@@ -1210,7 +1210,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setPrimaryOwnerContact(String value)
         {
-           m_list.add(new CIMProperty("PrimaryOwnerContact",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("PrimaryOwnerContact",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
 
@@ -1222,7 +1222,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setPrimaryOwnerName(String value)
         {
-           m_list.add(new CIMProperty("PrimaryOwnerName",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("PrimaryOwnerName",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
 
@@ -1234,7 +1234,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setRequestedState(UnsignedInteger16 value)
         {
-           m_list.add(new CIMProperty("RequestedState",new CIMDataType(2, 0),value));
+           m_list.add(new CIMProperty("RequestedState",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
 
@@ -1246,7 +1246,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setRetryCount(UnsignedInteger16 value)
         {
-           m_list.add(new CIMProperty("RetryCount",new CIMDataType(2, 0),value));
+           m_list.add(new CIMProperty("RetryCount",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
 
@@ -1258,7 +1258,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setRetryInterval(UnsignedInteger16 value)
         {
-           m_list.add(new CIMProperty("RetryInterval",new CIMDataType(2, 0),value));
+           m_list.add(new CIMProperty("RetryInterval",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
 
@@ -1270,7 +1270,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setStarted(Boolean value)
         {
-           m_list.add(new CIMProperty("Started",new CIMDataType(9, 0),value));
+           m_list.add(new CIMProperty("Started",new CIMDataType(CIMDataType.BOOLEAN, 0),value));
         }
 
 
@@ -1282,7 +1282,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setStartMode(String value)
         {
-           m_list.add(new CIMProperty("StartMode",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("StartMode",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
 
@@ -1294,7 +1294,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setStatus(String value)
         {
-           m_list.add(new CIMProperty("Status",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
 
@@ -1308,7 +1308,7 @@ public class CIM_OOBAlertService extends CIM_Service
         {
            // Sent as a one-element string array, as getStatusDescriptions reads the property as an
            // array.
-           m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8, 1),new String[] { value }));
+           m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
 
 
@@ -1320,7 +1320,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setSystemCreationClassName(String value)
         {
-           m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
 
@@ -1332,7 +1332,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setSystemName(String value)
         {
-           m_list.add(new CIMProperty("SystemName",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("SystemName",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
 
@@ -1344,7 +1344,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-           m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(12, 0),value));
+           m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(CIMDataType.DATETIME, 0),value));
         }
 
     }

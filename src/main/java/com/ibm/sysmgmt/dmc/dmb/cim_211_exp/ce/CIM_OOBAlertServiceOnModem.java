@@ -389,7 +389,7 @@ public class CIM_OOBAlertServiceOnModem extends CIM_DeviceServiceImplementation
         {
            // Type code 14 is the one used here for reference properties; the value is the path of
            // the associated object.
-           m_list.add(new CIMProperty("Antecedent",new CIMDataType(14, 0),value));
+           m_list.add(new CIMProperty("Antecedent",new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 
 
@@ -401,7 +401,7 @@ public class CIM_OOBAlertServiceOnModem extends CIM_DeviceServiceImplementation
          */
         public void setDependent(CIMObjectPath value)
         {
-           m_list.add(new CIMProperty("Dependent",new CIMDataType(14, 0),value));
+           m_list.add(new CIMProperty("Dependent",new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 
     }

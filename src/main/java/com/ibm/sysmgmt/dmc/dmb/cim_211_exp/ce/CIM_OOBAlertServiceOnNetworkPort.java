@@ -177,10 +177,10 @@ public class CIM_OOBAlertServiceOnNetworkPort extends CIM_DeviceServiceImplement
       public void setAntecedent(CIMObjectPath value) {
          // Each call appends, so setting twice sends two Antecedent properties rather than
          // replacing the first.
-         m_list.add( new CIMProperty("Antecedent",new CIMDataType(14, 0),value));
+         m_list.add( new CIMProperty("Antecedent",new CIMDataType(CIMDataType.REFERENCE, 0),value));
       }
       public void setDependent(CIMObjectPath value) {
-         m_list.add( new CIMProperty("Dependent",new CIMDataType(14, 0),value));
+         m_list.add( new CIMProperty("Dependent",new CIMDataType(CIMDataType.REFERENCE, 0),value));
       }
     }
 }

@@ -244,11 +244,11 @@ public class CIM_OSPFArea extends CIM_RoutingProtocolDomain {
         // are used for the UnsignedInteger16 and CIMDateTime values.
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // An output slot for the Job reference is passed in outArgs, but only the return code is
         // returned from this method.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through its string form, so a value outside the int range
         // or a non-numeric value makes parseInt throw NumberFormatException.
@@ -335,55 +335,55 @@ public class CIM_OSPFArea extends CIM_RoutingProtocolDomain {
         public void setAreaID(UnsignedInteger32 value) {
             // Type code 4 is used for UnsignedInteger32 values, 2 for UnsignedInteger16, 8 for
             // String and 12 for CIMDateTime throughout the setters.
-            this.m_list.add(new CIMProperty("AreaID", new CIMDataType(4, 0), value));
+            this.m_list.add(new CIMProperty("AreaID", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setAreaType(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("AreaType", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("AreaType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setCaption(String value) {
-            this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCreationClassName(String value) {
-            this.m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value) {
-            this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value) {
-            this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setExtLsdbLimit(UnsignedInteger32 value) {
-            this.m_list.add(new CIMProperty("ExtLsdbLimit", new CIMDataType(4, 0), value));
+            this.m_list.add(new CIMProperty("ExtLsdbLimit", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setHealthState(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setInstallDate(CIMDateTime value) {
-            this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setName(String value) {
-            this.m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setNameFormat(String value) {
-            this.m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -391,34 +391,34 @@ public class CIM_OSPFArea extends CIM_RoutingProtocolDomain {
          * the getter.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
-            this.m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPrimaryOwnerContact(String value) {
-            this.m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPrimaryOwnerName(String value) {
-            this.m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setRequestedState(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
          * Takes a single String and sends it as a one-element String array, as read by getRoles.
          */
         public void setRoles(String value) {
-            this.m_list.add(new CIMProperty("Roles", new CIMDataType(8, 1), new String[] { value }));
+            this.m_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStatus(String value) {
-            this.m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -426,11 +426,11 @@ public class CIM_OSPFArea extends CIM_RoutingProtocolDomain {
          * getStatusDescriptions.
          */
         public void setStatusDescriptions(String value) {
-            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value) {
-            this.m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            this.m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 }

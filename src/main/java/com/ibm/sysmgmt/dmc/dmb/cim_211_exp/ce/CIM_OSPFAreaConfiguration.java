@@ -217,57 +217,57 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
         }
 
         public void setCaption(String value) {
-            this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value) {
-            this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value) {
-            this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setHealthState(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setInstallDate(CIMDateTime value) {
-            this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setInstanceID(String value) {
-            this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setName(String value) {
-            this.m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Sends a one-element UnsignedInteger16 array, as getOperationalStatus reads an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setStatus(String value) {
-            this.m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Sends a one-element String array, as getStatusDescriptions reads an array.
          */
         public void setStatusDescriptions(String value) {
-            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStubDefaultCost(UnsignedInteger32 value) {
-            this.m_list.add(new CIMProperty("StubDefaultCost", new CIMDataType(4, 0), value));
+            this.m_list.add(new CIMProperty("StubDefaultCost", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setStubMetricType(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("StubMetricType", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("StubMetricType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
 }

@@ -57,31 +57,31 @@ public class CIM_OSPFServiceCapabilities extends CIM_Capabilities  {
         public void setCaption(final String value) {
             // Each setter appends and never replaces. Calling a setter twice puts two properties
             // with the same name into the instance.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(final String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(final String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(final String value) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSupportMOSPF(final Boolean value) {
-            m_list.add(new CIMProperty("SupportMOSPF", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("SupportMOSPF", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setSupportNSSA(final Boolean value) {
-            m_list.add(new CIMProperty("SupportNSSA", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("SupportNSSA", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setSupportOnDemand(final Boolean value) {
-            m_list.add(new CIMProperty("SupportOnDemand", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("SupportOnDemand", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
     }
     /* end CreationService inner class */
@@ -279,14 +279,14 @@ public class CIM_OSPFServiceCapabilities extends CIM_Capabilities  {
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // Both input arrays are sent as given, including when they are null.
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0),
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0),
         SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0),
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0),
         TemplateGoalSettings));
 
         // The output slot starts out null and is filled by invokeMethod. This method reads only
         // the return value.
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 

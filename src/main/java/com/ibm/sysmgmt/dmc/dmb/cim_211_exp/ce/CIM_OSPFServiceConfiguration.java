@@ -58,11 +58,11 @@ public class CIM_OSPFServiceConfiguration extends CIM_Dependency  {
         public void setAntecedent(final CIMObjectPath value) {
             // Appends and does not replace. Setting Antecedent twice adds two properties with the
             // same name.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setDependent(final CIMObjectPath value) {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
     /* end CreationService inner class */

@@ -237,7 +237,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
      */
     public void setEnabledDefault(UnsignedInteger16 value)
     {
-        p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+        p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     /**
      * Allowed values for the EnabledDefault property, for use with setEnabledDefault.
@@ -263,7 +263,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
 
     public void setGatherStatisticalData(Boolean value)
     {
-        p_list.add(new CIMProperty("GatherStatisticalData", new CIMDataType(9, 0), value));
+        p_list.add(new CIMProperty("GatherStatisticalData", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
     public UnsignedInteger16 getHealthState()
     {
@@ -296,7 +296,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
 
     public void setPrimaryOwnerContact(String value)
     {
-        p_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+        p_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public String getPrimaryOwnerName()
     {
@@ -305,7 +305,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
 
     public void setPrimaryOwnerName(String value)
     {
-        p_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+        p_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public UnsignedInteger16 getPrimaryStatus()
     {
@@ -371,11 +371,11 @@ public class CIM_ObjectManager extends CIM_WBEMService
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("AssignedSequence", new CIMDataType(2, 0), AssignedSequence));
-        in.add(new CIMArgument("ManagedElements", new CIMDataType(14, 0), ManagedElements));
+        in.add(new CIMArgument("AssignedSequence", new CIMDataType(CIMDataType.UINT16, 0), AssignedSequence));
+        in.add(new CIMArgument("ManagedElements", new CIMDataType(CIMDataType.REFERENCE, 0), ManagedElements));
         // The output slot for the Job reference is passed with a null value for the server to fill
         // in; this method returns only the code, not the Job.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -410,9 +410,9 @@ public class CIM_ObjectManager extends CIM_WBEMService
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -529,60 +529,60 @@ public class CIM_ObjectManager extends CIM_WBEMService
     
     
         public void setAvailableRequestedStates(UnsignedInteger16 value)
-         { m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 1), new UnsignedInteger16[] { value } )); }
+         { m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value } )); }
         public void setCaption(String value)
-         { m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value )); }
+         { m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value )); }
         public void setCommunicationStatus(UnsignedInteger16 value)
-         { m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), value )); }
+         { m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value )); }
         public void setCreationClassName(String value)
-         { m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value )); }
+         { m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value )); }
         public void setDescription(String value)
-         { m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value )); }
+         { m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value )); }
         public void setDetailedStatus(UnsignedInteger16 value)
-         { m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2, 0), value )); }
+         { m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), value )); }
         public void setElementName(String value)
-         { m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value )); }
+         { m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value )); }
         public void setEnabledDefault(UnsignedInteger16 value)
-         { m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value )); }
+         { m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value )); }
         public void setEnabledState(UnsignedInteger16 value)
-         { m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value )); }
+         { m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value )); }
         public void setGatherStatisticalData(Boolean value)
-         { m_list.add(new CIMProperty("GatherStatisticalData", new CIMDataType(9, 0), value )); }
+         { m_list.add(new CIMProperty("GatherStatisticalData", new CIMDataType(CIMDataType.BOOLEAN, 0), value )); }
         public void setHealthState(UnsignedInteger16 value)
-         { m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value )); }
+         { m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value )); }
         public void setInstallDate(CIMDateTime value)
-         { m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value )); }
+         { m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value )); }
         public void setName(String value)
-         { m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value )); }
+         { m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value )); }
         public void setOperatingStatus(UnsignedInteger16 value)
-         { m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2, 0), value )); }
+         { m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value )); }
         public void setOperationalStatus(UnsignedInteger16 value)
-         { m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value } )); }
+         { m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value } )); }
         public void setOtherEnabledState(String value)
-         { m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value )); }
+         { m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value )); }
         public void setPrimaryOwnerContact(String value)
-         { m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value )); }
+         { m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value )); }
         public void setPrimaryOwnerName(String value)
-         { m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value )); }
+         { m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value )); }
         public void setPrimaryStatus(UnsignedInteger16 value)
-         { m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), value )); }
+         { m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), value )); }
         public void setRequestedState(UnsignedInteger16 value)
-         { m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value )); }
+         { m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value )); }
         public void setStarted(Boolean value)
-         { m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value )); }
+         { m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value )); }
         public void setStartMode(String value)
-         { m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value )); }
+         { m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value )); }
         public void setStatus(String value)
-         { m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value )); }
+         { m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value )); }
         public void setStatusDescriptions(String value)
-         { m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value } )); }
+         { m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value } )); }
         public void setSystemCreationClassName(String value)
-         { m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value )); }
+         { m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value )); }
         public void setSystemName(String value)
-         { m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value )); }
+         { m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value )); }
         public void setTimeOfLastStateChange(CIMDateTime value)
-         { m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value )); }
+         { m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value )); }
         public void setTransitioningToState(UnsignedInteger16 value)
-         { m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(2, 0), value )); }
+         { m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(CIMDataType.UINT16, 0), value )); }
     }
 }

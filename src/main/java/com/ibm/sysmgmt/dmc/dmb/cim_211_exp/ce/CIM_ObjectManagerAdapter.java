@@ -377,7 +377,7 @@ public class CIM_ObjectManagerAdapter extends CIM_WBEMService
     public void setEnabledDefault(javax.cim.UnsignedInteger16 value) {
     	// Data type 2 is UINT16 in javax.cim. The value is only queued and is sent when update()
     	// is called.
-    	p_list.add(new CIMProperty("EnabledDefault",new CIMDataType(2,0),value));
+    	p_list.add(new CIMProperty("EnabledDefault",new CIMDataType(CIMDataType.UINT16,0),value));
     }
 
     /**
@@ -586,7 +586,7 @@ public class CIM_ObjectManagerAdapter extends CIM_WBEMService
     public void setPrimaryOwnerContact(String value) {
     	// Type 8 is STRING. The value is queued for update(), like the other setters on this
     	// class.
-    	p_list.add(new CIMProperty("PrimaryOwnerContact",new CIMDataType(8,0),value));
+    	p_list.add(new CIMProperty("PrimaryOwnerContact",new CIMDataType(CIMDataType.STRING,0),value));
     }
 
     /**
@@ -600,7 +600,7 @@ public class CIM_ObjectManagerAdapter extends CIM_WBEMService
 
     public void setPrimaryOwnerName(String value) {
     	// Queued for update(); a second call adds another entry, and update() sends the last one.
-    	p_list.add(new CIMProperty("PrimaryOwnerName",new CIMDataType(8,0),value));
+    	p_list.add(new CIMProperty("PrimaryOwnerName",new CIMDataType(CIMDataType.STRING,0),value));
     }
 
     /**
@@ -796,13 +796,13 @@ public class CIM_ObjectManagerAdapter extends CIM_WBEMService
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
         // Type 2 is UINT16, matching the UnsignedInteger16 parameter; the array is passed as
         // given.
-        in.add(new javax.cim.CIMArgument("AssignedSequence",new javax.cim.CIMDataType(2,0), AssignedSequence));
+        in.add(new javax.cim.CIMArgument("AssignedSequence",new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16,0), AssignedSequence));
 // Type 14 is REFERENCE, used for object paths.
-in.add(new javax.cim.CIMArgument("ManagedElements",new javax.cim.CIMDataType(14,0), ManagedElements));
+in.add(new javax.cim.CIMArgument("ManagedElements",new javax.cim.CIMDataType(javax.cim.CIMDataType.REFERENCE,0), ManagedElements));
 
 // A placeholder for the Job output parameter, passed in the output argument array given to the
 // server call.
-out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
+out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(javax.cim.CIMDataType.REFERENCE,0), null));
         javax.cim.CIMArgument[] argOut = out.toArray(new javax.cim.CIMArgument[0]);
 
         // The method's return value is turned into text and parsed, so a non-integer result throws
@@ -858,12 +858,12 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // RequestedState is sent as UINT16; the valid codes are listed in
         // RequestStateChangeRequestedState.
-        in.add(new CIMArgument("RequestedState",new CIMDataType(2,0), RequestedState));
+        in.add(new CIMArgument("RequestedState",new CIMDataType(CIMDataType.UINT16,0), RequestedState));
         // Type 12 is DATETIME; a null TimeoutPeriod is passed through unchanged.
-        in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(12,0), TimeoutPeriod));
+        in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(CIMDataType.DATETIME,0), TimeoutPeriod));
 
         // Reserves the Job output parameter as a REFERENCE with no value.
-        out.add(new CIMArgument("Job",new CIMDataType(14,0), null));
+        out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0), null));
         CIMArgument[] argOut = out.toArray(new CIMArgument[0]);
 
         // The integer return code is parsed from the returned value's text form, so a non-numeric
@@ -1035,7 +1035,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 */
 		public void setAdapterType(UnsignedInteger16 value) {
 			// Type 2 is UINT16, matching the parameter type.
-			m_list.add(new CIMProperty("AdapterType",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("AdapterType",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		/**
@@ -1047,7 +1047,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		public void setAvailableRequestedStates(UnsignedInteger16 value) {
 			// The scalar argument is sent as a one-element UINT16 array, matching the array
 			// returned by getAvailableRequestedStates().
-			m_list.add(new CIMProperty("AvailableRequestedStates",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("AvailableRequestedStates",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -1057,7 +1057,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 */
 		public void setCaption(String value) {
 			// Type 8 is STRING; a null value is queued as given.
-			m_list.add(new CIMProperty("Caption",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -1066,7 +1066,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setCommunicationStatus(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("CommunicationStatus",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("CommunicationStatus",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		/**
@@ -1078,7 +1078,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setCreationClassName(String value) {
-			m_list.add(new CIMProperty("CreationClassName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("CreationClassName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -1087,7 +1087,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setDescription(String value) {
-			m_list.add(new CIMProperty("Description",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -1096,7 +1096,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setDetailedStatus(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("DetailedStatus",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("DetailedStatus",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		/**
@@ -1107,7 +1107,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setElementName(String value) {
-			m_list.add(new CIMProperty("ElementName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -1129,7 +1129,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 */
 		public void setEnabledDefault(UnsignedInteger16 value) {
 			// Stored as UINT16, the same code used by the outer setEnabledDefault().
-			m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		/**
@@ -1172,7 +1172,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setEnabledState(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("EnabledState",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("EnabledState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		/**
@@ -1181,7 +1181,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setHandle(String value) {
-			m_list.add(new CIMProperty("Handle",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Handle",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -1223,7 +1223,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setHealthState(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("HealthState",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		/**
@@ -1233,7 +1233,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 */
 		public void setInstallDate(CIMDateTime value) {
 			// Type 12 is DATETIME, matching the CIMDateTime parameter.
-			m_list.add(new CIMProperty("InstallDate",new CIMDataType(12,0),value));
+			m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME,0),value));
 		}
 
 		/**
@@ -1244,7 +1244,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setName(String value) {
-			m_list.add(new CIMProperty("Name",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -1253,7 +1253,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setOperatingStatus(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("OperatingStatus",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("OperatingStatus",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		/**
@@ -1306,7 +1306,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {
 			// Sent as a one-element UINT16 array, matching the array read by getOperationalStatus().
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -1315,7 +1315,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setOtherAdapterTypeDescription(String value) {
-			m_list.add(new CIMProperty("OtherAdapterTypeDescription",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("OtherAdapterTypeDescription",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -1325,7 +1325,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setOtherEnabledState(String value) {
-			m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -1334,7 +1334,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setPrimaryOwnerContact(String value) {
-			m_list.add(new CIMProperty("PrimaryOwnerContact",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("PrimaryOwnerContact",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -1343,7 +1343,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setPrimaryOwnerName(String value) {
-			m_list.add(new CIMProperty("PrimaryOwnerName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("PrimaryOwnerName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -1352,7 +1352,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setPrimaryStatus(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("PrimaryStatus",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("PrimaryStatus",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		/**
@@ -1384,7 +1384,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setRequestedState(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("RequestedState",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("RequestedState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 
 		/**
@@ -1394,7 +1394,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 */
 		public void setStarted(Boolean value) {
 			// Type 9 is BOOLEAN, matching the Boolean parameter.
-			m_list.add(new CIMProperty("Started",new CIMDataType(9,0),value));
+			m_list.add(new CIMProperty("Started",new CIMDataType(CIMDataType.BOOLEAN,0),value));
 		}
 
 		/**
@@ -1404,7 +1404,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setStartMode(String value) {
-			m_list.add(new CIMProperty("StartMode",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("StartMode",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -1427,7 +1427,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setStatus(String value) {
-			m_list.add(new CIMProperty("Status",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -1443,7 +1443,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 */
 		public void setStatusDescriptions(String value) {
 			// Sent as a one-element STRING array, matching the array read by getStatusDescriptions().
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8,1),new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 
 		/**
@@ -1455,7 +1455,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setSystemCreationClassName(String value) {
-			m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -1465,7 +1465,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setSystemName(String value) {
-			m_list.add(new CIMProperty("SystemName",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("SystemName",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 
 		/**
@@ -1482,7 +1482,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		public void setTimeOfLastStateChange(CIMDateTime value) {
 			// Type 12 is DATETIME; an all-zero datetime is the documented value for an untracked
 			// state.
-			m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(12,0),value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(CIMDataType.DATETIME,0),value));
 		}
 
 		/**
@@ -1499,7 +1499,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 */
 		public void setTransitioningToState(UnsignedInteger16 value) {
 			// Queued as UINT16; it is only sent when create() runs.
-			m_list.add(new CIMProperty("TransitioningToState",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("TransitioningToState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}	
 	}        
 }

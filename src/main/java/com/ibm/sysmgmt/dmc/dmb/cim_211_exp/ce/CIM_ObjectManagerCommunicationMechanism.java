@@ -267,7 +267,7 @@ public class CIM_ObjectManagerCommunicationMechanism
     public void setEnabledDefault(UnsignedInteger16 value) {
         // The value is only queued, and getEnabledDefault keeps returning the old value from
         // m_instance. Calling this twice adds two EnabledDefault entries; only the last is sent.
-        p_list.add(new CIMProperty("EnabledDefault",new CIMDataType(2, 0),value));
+        p_list.add(new CIMProperty("EnabledDefault",new CIMDataType(CIMDataType.UINT16, 0),value));
     }
 
     @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -446,11 +446,11 @@ public class CIM_ObjectManagerCommunicationMechanism
         // The data type codes match the CIMDataType type constants for uint16, datetime and
         // reference, each with array size 0. They must agree with the method's parameter types on
         // the server.
-        in.add(new CIMArgument("RequestedState",new CIMDataType(2, 0),RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(12, 0),TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState",new CIMDataType(CIMDataType.UINT16, 0),RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(CIMDataType.DATETIME, 0),TimeoutPeriod));
         // The Job output is declared with a null value so the client can fill it in. It is never
         // read afterwards, so only the return code is reported.
-        out.add(new CIMArgument("Job",new CIMDataType(14, 0),null));
+        out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0),null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // This uses m_cop, so it is only meaningful on an object built from a path.
@@ -551,94 +551,94 @@ public class CIM_ObjectManagerCommunicationMechanism
         public void setAdvertiseTypeDescriptions(String value) {
             // The type code 8 is the string type from CIMDataType with array size 1, so this sends
             // a one-element array, as the getter reads an array.
-            m_list.add(new CIMProperty("AdvertiseTypeDescriptions",new CIMDataType(8, 1),new String[] { value }));
+            m_list.add(new CIMProperty("AdvertiseTypeDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
 
         public void setAdvertiseTypes(UnsignedInteger16 value) {
             // The type code 2 is uint16 sent as a one-element array, as getAdvertiseTypes reads an
             // array. The same holds for the other array-valued setters below.
-            m_list.add(new CIMProperty("AdvertiseTypes",new CIMDataType(2, 1),new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("AdvertiseTypes",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
 
         public void setAuthenticationMechanismDescriptions(String value) {
-            m_list.add(new CIMProperty("AuthenticationMechanismDescriptions",new CIMDataType(8, 1),new String[] { value }));
+            m_list.add(new CIMProperty("AuthenticationMechanismDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
 
         public void setAuthenticationMechanismsSupported(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AuthenticationMechanismsSupported",new CIMDataType(2, 1),new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("AuthenticationMechanismsSupported",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
 
         public void setAvailableRequestedStates(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AvailableRequestedStates",new CIMDataType(2, 1),new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("AvailableRequestedStates",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
 
         /**
         The Caption property is a short textual description (one- line string) of the object.
          */
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setCommunicationMechanism(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("CommunicationMechanism",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("CommunicationMechanism",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         public void setCommunicationStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("CommunicationStatus",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("CommunicationStatus",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         /**
         The name of the class used to create the instance.
          */
         public void setCreationClassName(String value) {
-            m_list.add(new CIMProperty("CreationClassName",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("CreationClassName",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         /**
         The Description property provides a textual description of the object.
          */
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         /**
         Detailed Status is an additional property defining status for the object instantation (eg. resource allocation). For example: "Not All Resource Allocated".
          */
         public void setDetailedStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("DetailedStatus",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("DetailedStatus",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         /**
         ElementName provides a user-friendly name for the object.
          */
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         /**
         EnabledState is an integer enumeration that indicates the enabled and disabled states of an element.
          */
         public void setEnabledState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledState",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("EnabledState",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         public void setFunctionalProfileDescriptions(String value) {
-            m_list.add(new CIMProperty("FunctionalProfileDescriptions",new CIMDataType(8, 1),new String[] { value }));
+            m_list.add(new CIMProperty("FunctionalProfileDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
 
         public void setFunctionalProfilesSupported(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("FunctionalProfilesSupported",new CIMDataType(2, 1),new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("FunctionalProfilesSupported",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
 
         /**
         Indicates the current health of the element.
          */
         public void setHealthState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("HealthState",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         /**
@@ -646,89 +646,89 @@ public class CIM_ObjectManagerCommunicationMechanism
          */
         public void setInstallDate(CIMDateTime value) {
             // The type code 12 is datetime, matching CIMDateTime values.
-            m_list.add(new CIMProperty("InstallDate",new CIMDataType(12, 0),value));
+            m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME, 0),value));
         }
 
         public void setMultipleOperationsSupported(Boolean value) {
             // The type code 9 is boolean.
-            m_list.add(new CIMProperty("MultipleOperationsSupported",new CIMDataType(9, 0),value));
+            m_list.add(new CIMProperty("MultipleOperationsSupported",new CIMDataType(CIMDataType.BOOLEAN, 0),value));
         }
 
         /**
         The inherited Name serves as part of this class' key. It is an opaque, unique id for the Network Communication Mechanisms.
          */
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         /**
         An integer indicating the operational status of the Service.
          */
         public void setOperatingStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperatingStatus",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("OperatingStatus",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         /**
         OperationalStatus contains the operational status for the element.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2, 1),new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
 
         public void setOtherCommunicationMechanismDescription(String value) {
-            m_list.add(new CIMProperty("OtherCommunicationMechanismDescription",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("OtherCommunicationMechanismDescription",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setOtherEnabledState(String value) {
-            m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setPrimaryStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PrimaryStatus",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("PrimaryStatus",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         /**
         RequestedState is an enumerated integer that indicates the last requested or desired state for the element, irrespective of the mechanism through which it was requested.
          */
         public void setRequestedState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("RequestedState",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("RequestedState",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         public void setStatus(String value) {
-            m_list.add(new CIMProperty("Status",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8, 1),new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
 
         /**
         The scoping System's CreationClassName.
          */
         public void setSystemCreationClassName(String value) {
-            m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         /**
         The scoping System's Name.
          */
         public void setSystemName(String value) {
-            m_list.add(new CIMProperty("SystemName",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("SystemName",new CIMDataType(CIMDataType.STRING, 0),value));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value) {
-            m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(12, 0),value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(CIMDataType.DATETIME, 0),value));
         }
 
         /**
         An enumerated integer indicating the target state of the element. The TransitioningToState property has the same enumerated values as EnabledState, but it also includes an additional 'No Change' value. For example, if the element is in the process of transitioning from 'Stopping' to 'Stopped', this property's value would be 'Stopped' while the current EnabledState is 'Stopping'.
          */
         public void setTransitioningToState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("TransitioningToState",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("TransitioningToState",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
 
         public void setVersion(String value) {
-            m_list.add(new CIMProperty("Version",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("Version",new CIMDataType(CIMDataType.STRING, 0),value));
         }
     }
 }

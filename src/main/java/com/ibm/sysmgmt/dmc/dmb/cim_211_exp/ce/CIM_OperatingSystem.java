@@ -412,10 +412,10 @@ extends CIM_EnabledLogicalElement
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// RequestedState is normally one of the RequestStateChangeRequestedState constants, for
 		// example REBOOT (10). It is sent as given, with no range check and no null check.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
 		// A null TimeoutPeriod is passed through unchanged.
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		// Converted after the placeholder is added, so the array has exactly one element.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// invoke the method
@@ -594,7 +594,7 @@ extends CIM_EnabledLogicalElement
 			// Each setter only records a value; nothing reaches the server until create() runs. A
 			// null value is stored as a property with a null value.
 			m_list.add(new CIMProperty("Caption",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 
@@ -604,7 +604,7 @@ extends CIM_EnabledLogicalElement
 		public void setCreationClassName(String value)
 		{
 			m_list.add(new CIMProperty("CreationClassName",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 
@@ -614,7 +614,7 @@ extends CIM_EnabledLogicalElement
 		public void setCSCreationClassName(String value)
 		{
 			m_list.add(new CIMProperty("CSCreationClassName",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 
@@ -624,7 +624,7 @@ extends CIM_EnabledLogicalElement
 		public void setCSName(String value)
 		{
 			m_list.add(new CIMProperty("CSName",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 
@@ -634,7 +634,7 @@ extends CIM_EnabledLogicalElement
 		public void setCurrentTimeZone(Short value)
 		{
 			m_list.add(new CIMProperty("CurrentTimeZone",
-			                           new CIMDataType(3, 0),
+			                           new CIMDataType(CIMDataType.SINT16, 0),
 			                           value));
 		}
 
@@ -644,7 +644,7 @@ extends CIM_EnabledLogicalElement
 		public void setDescription(String value)
 		{
 			m_list.add(new CIMProperty("Description",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 
@@ -654,7 +654,7 @@ extends CIM_EnabledLogicalElement
 		public void setDistributed(Boolean value)
 		{
 			m_list.add(new CIMProperty("Distributed",
-			                           new CIMDataType(9, 0),
+			                           new CIMDataType(CIMDataType.BOOLEAN, 0),
 			                           value));
 		}
 
@@ -664,7 +664,7 @@ extends CIM_EnabledLogicalElement
 		public void setElementName(String value)
 		{
 			m_list.add(new CIMProperty("ElementName",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 
@@ -674,7 +674,7 @@ extends CIM_EnabledLogicalElement
 		public void setEnabledDefault(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("EnabledDefault",
-			                           new CIMDataType(2, 0),
+			                           new CIMDataType(CIMDataType.UINT16, 0),
 			                           value));
 		}
 
@@ -684,7 +684,7 @@ extends CIM_EnabledLogicalElement
 		public void setEnabledState(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("EnabledState",
-			                           new CIMDataType(2, 0),
+			                           new CIMDataType(CIMDataType.UINT16, 0),
 			                           value));
 		}
 
@@ -694,7 +694,7 @@ extends CIM_EnabledLogicalElement
 		public void setFreePhysicalMemory(UnsignedInteger64 value)
 		{
 			m_list.add(new CIMProperty("FreePhysicalMemory",
-			                           new CIMDataType(6, 0),
+			                           new CIMDataType(CIMDataType.UINT64, 0),
 			                           value));
 		}
 
@@ -704,7 +704,7 @@ extends CIM_EnabledLogicalElement
 		public void setFreeSpaceInPagingFiles(UnsignedInteger64 value)
 		{
 			m_list.add(new CIMProperty("FreeSpaceInPagingFiles",
-			                           new CIMDataType(6, 0),
+			                           new CIMDataType(CIMDataType.UINT64, 0),
 			                           value));
 		}
 
@@ -714,7 +714,7 @@ extends CIM_EnabledLogicalElement
 		public void setFreeVirtualMemory(UnsignedInteger64 value)
 		{
 			m_list.add(new CIMProperty("FreeVirtualMemory",
-			                           new CIMDataType(6, 0),
+			                           new CIMDataType(CIMDataType.UINT64, 0),
 			                           value));
 		}
 
@@ -724,7 +724,7 @@ extends CIM_EnabledLogicalElement
 		public void setHealthState(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("HealthState",
-			                           new CIMDataType(2, 0),
+			                           new CIMDataType(CIMDataType.UINT16, 0),
 			                           value));
 		}
 
@@ -734,7 +734,7 @@ extends CIM_EnabledLogicalElement
 		public void setInstallDate(CIMDateTime value)
 		{
 			m_list.add(new CIMProperty("InstallDate",
-			                           new CIMDataType(12, 0),
+			                           new CIMDataType(CIMDataType.DATETIME, 0),
 			                           value));
 		}
 
@@ -744,7 +744,7 @@ extends CIM_EnabledLogicalElement
 		public void setLastBootUpTime(CIMDateTime value)
 		{
 			m_list.add(new CIMProperty("LastBootUpTime",
-			                           new CIMDataType(12, 0),
+			                           new CIMDataType(CIMDataType.DATETIME, 0),
 			                           value));
 		}
 
@@ -754,7 +754,7 @@ extends CIM_EnabledLogicalElement
 		public void setLocalDateTime(CIMDateTime value)
 		{
 			m_list.add(new CIMProperty("LocalDateTime",
-			                           new CIMDataType(12, 0),
+			                           new CIMDataType(CIMDataType.DATETIME, 0),
 			                           value));
 		}
 
@@ -764,7 +764,7 @@ extends CIM_EnabledLogicalElement
 		public void setMaxNumberOfProcesses(UnsignedInteger32 value)
 		{
 			m_list.add(new CIMProperty("MaxNumberOfProcesses",
-			                           new CIMDataType(4, 0),
+			                           new CIMDataType(CIMDataType.UINT32, 0),
 			                           value));
 		}
 
@@ -774,7 +774,7 @@ extends CIM_EnabledLogicalElement
 		public void setMaxProcessesPerUser(UnsignedInteger32 value)
 		{
 			m_list.add(new CIMProperty("MaxProcessesPerUser",
-			                           new CIMDataType(4, 0),
+			                           new CIMDataType(CIMDataType.UINT32, 0),
 			                           value));
 		}
 
@@ -784,7 +784,7 @@ extends CIM_EnabledLogicalElement
 		public void setMaxProcessMemorySize(UnsignedInteger64 value)
 		{
 			m_list.add(new CIMProperty("MaxProcessMemorySize",
-			                           new CIMDataType(6, 0),
+			                           new CIMDataType(CIMDataType.UINT64, 0),
 			                           value));
 		}
 
@@ -794,7 +794,7 @@ extends CIM_EnabledLogicalElement
 		public void setName(String value)
 		{
 			m_list.add(new CIMProperty("Name",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 
@@ -804,7 +804,7 @@ extends CIM_EnabledLogicalElement
 		public void setNumberOfLicensedUsers(UnsignedInteger32 value)
 		{
 			m_list.add(new CIMProperty("NumberOfLicensedUsers",
-			                           new CIMDataType(4, 0),
+			                           new CIMDataType(CIMDataType.UINT32, 0),
 			                           value));
 		}
 
@@ -814,7 +814,7 @@ extends CIM_EnabledLogicalElement
 		public void setNumberOfProcesses(UnsignedInteger32 value)
 		{
 			m_list.add(new CIMProperty("NumberOfProcesses",
-			                           new CIMDataType(4, 0),
+			                           new CIMDataType(CIMDataType.UINT32, 0),
 			                           value));
 		}
 
@@ -824,7 +824,7 @@ extends CIM_EnabledLogicalElement
 		public void setNumberOfUsers(UnsignedInteger32 value)
 		{
 			m_list.add(new CIMProperty("NumberOfUsers",
-			                           new CIMDataType(4, 0),
+			                           new CIMDataType(CIMDataType.UINT32, 0),
 			                           value));
 		}
 
@@ -836,7 +836,7 @@ extends CIM_EnabledLogicalElement
 			// Sends a single UnsignedInteger16 as a one-element array, as the getter
 			// getOperationalStatus returns an array.
 			m_list.add(new CIMProperty("OperationalStatus",
-			                           new CIMDataType(2, 1),
+			                           new CIMDataType(CIMDataType.UINT16, 1),
 			                           new UnsignedInteger16[] { value }));
 		}
 
@@ -846,7 +846,7 @@ extends CIM_EnabledLogicalElement
 		public void setOSType(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("OSType",
-			                           new CIMDataType(2, 0),
+			                           new CIMDataType(CIMDataType.UINT16, 0),
 			                           value));
 		}
 
@@ -856,7 +856,7 @@ extends CIM_EnabledLogicalElement
 		public void setOtherEnabledState(String value)
 		{
 			m_list.add(new CIMProperty("OtherEnabledState",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 
@@ -866,7 +866,7 @@ extends CIM_EnabledLogicalElement
 		public void setOtherTypeDescription(String value)
 		{
 			m_list.add(new CIMProperty("OtherTypeDescription",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 
@@ -876,7 +876,7 @@ extends CIM_EnabledLogicalElement
 		public void setRequestedState(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("RequestedState",
-			                           new CIMDataType(2, 0),
+			                           new CIMDataType(CIMDataType.UINT16, 0),
 			                           value));
 		}
 
@@ -886,7 +886,7 @@ extends CIM_EnabledLogicalElement
 		public void setSizeStoredInPagingFiles(UnsignedInteger64 value)
 		{
 			m_list.add(new CIMProperty("SizeStoredInPagingFiles",
-			                           new CIMDataType(6, 0),
+			                           new CIMDataType(CIMDataType.UINT64, 0),
 			                           value));
 		}
 
@@ -896,7 +896,7 @@ extends CIM_EnabledLogicalElement
 		public void setStatus(String value)
 		{
 			m_list.add(new CIMProperty("Status",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 
@@ -908,7 +908,7 @@ extends CIM_EnabledLogicalElement
 			// Sends a single String as a one-element array, as the getter getStatusDescriptions
 			// returns a String array.
 			m_list.add(new CIMProperty("StatusDescriptions",
-			                           new CIMDataType(8, 1),
+			                           new CIMDataType(CIMDataType.STRING, 1),
 			                           new String[] { value }));
 		}
 
@@ -918,7 +918,7 @@ extends CIM_EnabledLogicalElement
 		public void setTimeOfLastStateChange(CIMDateTime value)
 		{
 			m_list.add(new CIMProperty("TimeOfLastStateChange",
-			                           new CIMDataType(12, 0),
+			                           new CIMDataType(CIMDataType.DATETIME, 0),
 			                           value));
 		}
 
@@ -928,7 +928,7 @@ extends CIM_EnabledLogicalElement
 		public void setTotalSwapSpaceSize(UnsignedInteger64 value)
 		{
 			m_list.add(new CIMProperty("TotalSwapSpaceSize",
-			                           new CIMDataType(6, 0),
+			                           new CIMDataType(CIMDataType.UINT64, 0),
 			                           value));
 		}
 
@@ -938,7 +938,7 @@ extends CIM_EnabledLogicalElement
 		public void setTotalVirtualMemorySize(UnsignedInteger64 value)
 		{
 			m_list.add(new CIMProperty("TotalVirtualMemorySize",
-			                           new CIMDataType(6, 0),
+			                           new CIMDataType(CIMDataType.UINT64, 0),
 			                           value));
 		}
 
@@ -948,7 +948,7 @@ extends CIM_EnabledLogicalElement
 		public void setTotalVisibleMemorySize(UnsignedInteger64 value)
 		{
 			m_list.add(new CIMProperty("TotalVisibleMemorySize",
-			                           new CIMDataType(6, 0),
+			                           new CIMDataType(CIMDataType.UINT64, 0),
 			                           value));
 		}
 
@@ -958,7 +958,7 @@ extends CIM_EnabledLogicalElement
 		public void setVersion(String value)
 		{
 			m_list.add(new CIMProperty("Version",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 	}

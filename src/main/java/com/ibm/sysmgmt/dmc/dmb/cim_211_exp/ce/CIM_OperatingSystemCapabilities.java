@@ -405,11 +405,11 @@ public class CIM_OperatingSystemCapabilities
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       // Type code 15 with array size 0 is passed for both inputs; the value is the caller's String
       // array, and null is sent as a null argument.
-      in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-      in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+      in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+      in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
       // This output slot is filled by invokeMethod, but its value is never read; only the return
       // code reaches the caller.
-      out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+      out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The method's return value is parsed from its string form, so a null return throws
       // NullPointerException and a non-numeric one throws NumberFormatException. Codes 4 to 4095
@@ -534,7 +534,7 @@ public class CIM_OperatingSystemCapabilities
          {
          // Type code 8 is used for every String property in this builder; a null value is stored
          // as a property with no value.
-         m_list.add(new CIMProperty("Caption",  new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Caption",  new CIMDataType(CIMDataType.STRING, 0), value));
          }//end of (String)
       
       /**
@@ -544,7 +544,7 @@ public class CIM_OperatingSystemCapabilities
        */
       public void setDescription (String value)
          {
-         m_list.add(new CIMProperty("Description",  new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Description",  new CIMDataType(CIMDataType.STRING, 0), value));
          }//end of (String)
       
       /**
@@ -561,7 +561,7 @@ public class CIM_OperatingSystemCapabilities
        */
       public void setElementName (String value)
          {
-         m_list.add(new CIMProperty("ElementName",  new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ElementName",  new CIMDataType(CIMDataType.STRING, 0), value));
          }//end of (String)
       
       /**
@@ -573,7 +573,7 @@ public class CIM_OperatingSystemCapabilities
       public void setElementNameEditSupported (Boolean value)
          {
          // Type code 9 is used for the Boolean property.
-         m_list.add(new CIMProperty("ElementNameEditSupported",  new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("ElementNameEditSupported",  new CIMDataType(CIMDataType.BOOLEAN, 0), value));
          }//end of (Boolean)
       
       /**
@@ -583,7 +583,7 @@ public class CIM_OperatingSystemCapabilities
        */
       public void setElementNameMask (String value)
          {
-         m_list.add(new CIMProperty("ElementNameMask",  new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ElementNameMask",  new CIMDataType(CIMDataType.STRING, 0), value));
          }//end of (String)
       
       /**
@@ -614,7 +614,7 @@ public class CIM_OperatingSystemCapabilities
       public void setHostShutdownBehavior (UnsignedInteger16 value)
          {
          // Type code 2 is used for every UnsignedInteger16 property here.
-         m_list.add(new CIMProperty("HostShutdownBehavior",  new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("HostShutdownBehavior",  new CIMDataType(CIMDataType.UINT16, 0), value));
          }//end of (UnsignedInteger16)
       
       /**
@@ -632,7 +632,7 @@ public class CIM_OperatingSystemCapabilities
        */
       public void setInstanceID (String value)
          {
-         m_list.add(new CIMProperty("InstanceID",  new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("InstanceID",  new CIMDataType(CIMDataType.STRING, 0), value));
          }//end of (String)
       
       /**
@@ -643,7 +643,7 @@ public class CIM_OperatingSystemCapabilities
        */
       public void setMaxElementNameLen (UnsignedInteger16 value)
          {
-         m_list.add(new CIMProperty("MaxElementNameLen",  new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("MaxElementNameLen",  new CIMDataType(CIMDataType.UINT16, 0), value));
          }//end of (UnsignedInteger16)
       
       /**
@@ -661,7 +661,7 @@ public class CIM_OperatingSystemCapabilities
          {
          // This takes one UnsignedInteger16 and stores it as a one-element array, as the getter
          // reads this property as an array.
-         m_list.add(new CIMProperty("RequestedStatesSupported",  new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("RequestedStatesSupported",  new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
          }//end of (UnsignedInteger16)
       
       /**
@@ -676,7 +676,7 @@ public class CIM_OperatingSystemCapabilities
       public void setStateAwareness (UnsignedInteger16 value)
          {
          // This also stores the value as a one-element array, as getStateAwareness reads an array.
-         m_list.add(new CIMProperty("StateAwareness",  new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("StateAwareness",  new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
          }//end of (UnsignedInteger16)
       }//end of public static class CCreationService
    }//end of public class CIM_OperatingSystemCapabilities

@@ -324,7 +324,7 @@ public class CIM_OperatingSystemSoftwareFeature
          {
          // Type code 14 is used for both reference properties; adding the same one twice keeps
          // both entries.
-         m_list.add(new CIMProperty("GroupComponent",  new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("GroupComponent",  new CIMDataType(CIMDataType.REFERENCE, 0), value));
          }//end of (CIMObjectPath)
       
       /**
@@ -343,7 +343,7 @@ public class CIM_OperatingSystemSoftwareFeature
        */
       public void setPartComponent (CIMObjectPath value)
          {
-         m_list.add(new CIMProperty("PartComponent",  new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("PartComponent",  new CIMDataType(CIMDataType.REFERENCE, 0), value));
          }//end of (CIMObjectPath)
       }//end of public static class CCreationService
    }//end of public class CIM_OperatingSystemSoftwareFeature

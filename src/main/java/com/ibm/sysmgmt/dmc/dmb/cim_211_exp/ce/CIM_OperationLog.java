@@ -326,7 +326,7 @@ public class CIM_OperationLog
       public void setAntecedent (CIMObjectPath value)
          {
          // Type code 14 marks a reference; Antecedent and Dependent both carry object paths.
-         m_list.add(new CIMProperty("Antecedent",  new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("Antecedent",  new CIMDataType(CIMDataType.REFERENCE, 0), value));
          }//end of (CIMObjectPath)
       
       /**
@@ -337,7 +337,7 @@ public class CIM_OperationLog
        */
       public void setDependent (CIMObjectPath value)
          {
-         m_list.add(new CIMProperty("Dependent",  new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("Dependent",  new CIMDataType(CIMDataType.REFERENCE, 0), value));
          }//end of (CIMObjectPath)
       
       /**
@@ -350,7 +350,7 @@ public class CIM_OperationLog
       public void setRecordedData (String value)
          {
          // Type code 8 is the string type used for RecordedData.
-         m_list.add(new CIMProperty("RecordedData",  new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("RecordedData",  new CIMDataType(CIMDataType.STRING, 0), value));
          }//end of (String)
       }//end of public static class CCreationService
    }//end of public class CIM_OperationLog

@@ -331,7 +331,7 @@ public class CIM_OrderedComponent extends CIM_Component {
         public void setAssignedSequence(final UnsignedInteger64 value) {
             // Every setter appends rather than replaces. Calling a setter twice sends two entries
             // with the same name. A null value is still sent as a property.
-            this.m_list.add(new CIMProperty("AssignedSequence", new CIMDataType(6, 0), value));
+            this.m_list.add(new CIMProperty("AssignedSequence", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         /**
@@ -342,7 +342,7 @@ public class CIM_OrderedComponent extends CIM_Component {
          */
         public void setGroupComponent(final CIMObjectPath value) {
             // Reference-typed property, so the value must be a CIMObjectPath of the group end.
-            this.m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            this.m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -352,7 +352,7 @@ public class CIM_OrderedComponent extends CIM_Component {
          * 
          */
         public void setPartComponent(final CIMObjectPath value) {
-            this.m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            this.m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

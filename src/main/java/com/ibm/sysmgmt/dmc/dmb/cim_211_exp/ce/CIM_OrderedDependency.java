@@ -328,7 +328,7 @@ public class CIM_OrderedDependency extends CIM_Dependency {
         public void setAntecedent(final CIMObjectPath value) {
             // Every setter appends rather than replaces. Calling a setter twice sends two entries
             // with the same name. A null value is still sent as a property.
-            this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -338,7 +338,7 @@ public class CIM_OrderedDependency extends CIM_Dependency {
          * 
          */
         public void setAssignedSequence(final UnsignedInteger64 value) {
-            this.m_list.add(new CIMProperty("AssignedSequence", new CIMDataType(6, 0), value));
+            this.m_list.add(new CIMProperty("AssignedSequence", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         /**
@@ -348,7 +348,7 @@ public class CIM_OrderedDependency extends CIM_Dependency {
          * 
          */
         public void setDependent(final CIMObjectPath value) {
-            this.m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            this.m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

@@ -340,7 +340,7 @@ public class CIM_OrderedMemberOfCollection extends CIM_MemberOfCollection {
         public void setAssignedSequence(final UnsignedInteger64 value) {
             // Every setter appends rather than replaces. Calling a setter twice sends two entries
             // with the same name. A null value is still sent as a property.
-            this.m_list.add(new CIMProperty("AssignedSequence", new CIMDataType(6, 0), value));
+            this.m_list.add(new CIMProperty("AssignedSequence", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         /**
@@ -350,7 +350,7 @@ public class CIM_OrderedMemberOfCollection extends CIM_MemberOfCollection {
          * 
          */
         public void setCollection(final CIMObjectPath value) {
-            this.m_list.add(new CIMProperty("Collection", new CIMDataType(14, 0), value));
+            this.m_list.add(new CIMProperty("Collection", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -360,7 +360,7 @@ public class CIM_OrderedMemberOfCollection extends CIM_MemberOfCollection {
          * 
          */
         public void setMember(final CIMObjectPath value) {
-            this.m_list.add(new CIMProperty("Member", new CIMDataType(14, 0), value));
+            this.m_list.add(new CIMProperty("Member", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

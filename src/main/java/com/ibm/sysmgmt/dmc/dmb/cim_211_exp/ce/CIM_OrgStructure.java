@@ -374,7 +374,7 @@ public class CIM_OrgStructure
         {
             // Type code 14 with size 0 is passed as the data type of this reference property;
             // Parent uses the same type.
-            m_list.add(new CIMProperty("Child", new CIMDataType(14, 0), Child)); 
+            m_list.add(new CIMProperty("Child", new CIMDataType(CIMDataType.REFERENCE, 0), Child)); 
         }// end - setChild
         
         /**
@@ -382,7 +382,7 @@ public class CIM_OrgStructure
          */
         public void setParent(CIMObjectPath Parent)
         {
-            m_list.add(new CIMProperty("Parent", new CIMDataType(14, 0), Parent)); 
+            m_list.add(new CIMProperty("Parent", new CIMDataType(CIMDataType.REFERENCE, 0), Parent)); 
         }// end - setParent
 
     }

@@ -401,7 +401,7 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
         public void setBusinessCategory(String BusinessCategory)
         {
             // Type code 8 with size 0 is given to every string setter here except PostalAddress.
-            m_list.add(new CIMProperty("BusinessCategory", new CIMDataType(8, 0), BusinessCategory)); 
+            m_list.add(new CIMProperty("BusinessCategory", new CIMDataType(CIMDataType.STRING, 0), BusinessCategory)); 
         }// end - setBusinessCategory
         
 
@@ -410,7 +410,7 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
          */
         public void setCaption(String Caption)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), Caption)); 
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), Caption)); 
         }// end - setCaption
         
         /**
@@ -418,7 +418,7 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
          */
         public void setCreationClassName(String CreationClassName)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), CreationClassName)); 
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), CreationClassName)); 
         }// end - setCreationClassName
         
         /**
@@ -426,7 +426,7 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
          */
         public void setDescription(String Description)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), Description)); 
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), Description)); 
         }// end - setDescription
         
         /**
@@ -434,7 +434,7 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
          */
         public void setElementName(String ElementName)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), ElementName)); 
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), ElementName)); 
         }// end - setElementName
         
         /**
@@ -442,7 +442,7 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
          */
         public void setFacsimileTelephoneNumber(String FacsimileTelephoneNumber)
         {
-            m_list.add(new CIMProperty("FacsimileTelephoneNumber", new CIMDataType(8, 0), FacsimileTelephoneNumber)); 
+            m_list.add(new CIMProperty("FacsimileTelephoneNumber", new CIMDataType(CIMDataType.STRING, 0), FacsimileTelephoneNumber)); 
         }// end - setFacsimileTelephoneNumber
         
         /**
@@ -450,7 +450,7 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
          */
         public void setLocalityName(String LocalityName)
         {
-            m_list.add(new CIMProperty("LocalityName", new CIMDataType(8, 0), LocalityName)); 
+            m_list.add(new CIMProperty("LocalityName", new CIMDataType(CIMDataType.STRING, 0), LocalityName)); 
         }// end - setLocalityName
         
         /**
@@ -458,7 +458,7 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
          */
         public void setName(String Name)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), Name)); 
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), Name)); 
         }// end - setName
         
         /**
@@ -466,7 +466,7 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
          */
         public void setOU(String OU)
         {
-            m_list.add(new CIMProperty("OU", new CIMDataType(8, 0), OU)); 
+            m_list.add(new CIMProperty("OU", new CIMDataType(CIMDataType.STRING, 0), OU)); 
         }// end - setOU
         
         /**
@@ -475,7 +475,7 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
         public void setPostalAddress(String PostalAddress)
         {
             // Sent as a one-element string array, matching the array that getPostalAddress reads.
-            m_list.add(new CIMProperty("PostalAddress", new CIMDataType(8, 1), new String[] { PostalAddress })); 
+            m_list.add(new CIMProperty("PostalAddress", new CIMDataType(CIMDataType.STRING, 1), new String[] { PostalAddress })); 
         }// end - setPostalAddress
         
         /**
@@ -483,7 +483,7 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
          */
         public void setPostalCode(String PostalCode)
         {
-            m_list.add(new CIMProperty("PostalCode", new CIMDataType(8, 0), PostalCode)); 
+            m_list.add(new CIMProperty("PostalCode", new CIMDataType(CIMDataType.STRING, 0), PostalCode)); 
         }// end - setPostalCode
         
         /**
@@ -491,7 +491,7 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
          */
         public void setStateOrProvince(String StateOrProvince)
         {
-            m_list.add(new CIMProperty("StateOrProvince", new CIMDataType(8, 0), StateOrProvince)); 
+            m_list.add(new CIMProperty("StateOrProvince", new CIMDataType(CIMDataType.STRING, 0), StateOrProvince)); 
         }// end - setStateOrProvince
         
         /**
@@ -499,7 +499,7 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
          */
         public void setTelephoneNumber(String TelephoneNumber)
         {
-            m_list.add(new CIMProperty("TelephoneNumber", new CIMDataType(8, 0), TelephoneNumber)); 
+            m_list.add(new CIMProperty("TelephoneNumber", new CIMDataType(CIMDataType.STRING, 0), TelephoneNumber)); 
         }// end - setTelephoneNumber
     }
     /**

@@ -412,7 +412,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
          */
         public void setBusinessCategory(String BusinessCategory)
         {
-            m_list.add(new CIMProperty("BusinessCategory", new CIMDataType(8, 0), BusinessCategory)); 
+            m_list.add(new CIMProperty("BusinessCategory", new CIMDataType(CIMDataType.STRING, 0), BusinessCategory)); 
         }// end - setBusinessCategory
         
 
@@ -421,7 +421,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
          */
         public void setCaption(String Caption)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), Caption)); 
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), Caption)); 
         }// end - setCaption
         
         /**
@@ -429,7 +429,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
          */
         public void setCreationClassName(String CreationClassName)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), CreationClassName)); 
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), CreationClassName)); 
         }// end - setCreationClassName
         
         /**
@@ -437,7 +437,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
          */
         public void setDescription(String Description)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), Description)); 
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), Description)); 
         }// end - setDescription
         
         /**
@@ -445,7 +445,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
          */
         public void setElementName(String ElementName)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), ElementName)); 
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), ElementName)); 
         }// end - setElementName
         
         /**
@@ -453,7 +453,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
          */
         public void setFacsimileTelephoneNumber(String FacsimileTelephoneNumber)
         {
-            m_list.add(new CIMProperty("FacsimileTelephoneNumber", new CIMDataType(8, 0), FacsimileTelephoneNumber)); 
+            m_list.add(new CIMProperty("FacsimileTelephoneNumber", new CIMDataType(CIMDataType.STRING, 0), FacsimileTelephoneNumber)); 
         }// end - setFacsimileTelephoneNumber
         
         /**
@@ -461,7 +461,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
          */
         public void setLocalityName(String LocalityName)
         {
-            m_list.add(new CIMProperty("LocalityName", new CIMDataType(8, 0), LocalityName)); 
+            m_list.add(new CIMProperty("LocalityName", new CIMDataType(CIMDataType.STRING, 0), LocalityName)); 
         }// end - setLocalityName
         
         /**
@@ -471,7 +471,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
         {
             // Uses the same string type code 8 as the other setters; Mail exists here but not in
             // CIM_OrgUnit.
-            m_list.add(new CIMProperty("Mail", new CIMDataType(8, 0), Mail)); 
+            m_list.add(new CIMProperty("Mail", new CIMDataType(CIMDataType.STRING, 0), Mail)); 
         }// end - setMail
         
         /**
@@ -479,7 +479,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
          */
         public void setName(String Name)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), Name)); 
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), Name)); 
         }// end - setName
         
         /**
@@ -487,7 +487,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
          */
         public void setOrganizationName(String OrganizationName)
         {
-            m_list.add(new CIMProperty("OrganizationName", new CIMDataType(8, 0), OrganizationName)); 
+            m_list.add(new CIMProperty("OrganizationName", new CIMDataType(CIMDataType.STRING, 0), OrganizationName)); 
         }// end - setOrganizationName
         
         /**
@@ -495,7 +495,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
          */
         public void setPostalAddress(String PostalAddress)
         {
-            m_list.add(new CIMProperty("PostalAddress", new CIMDataType(8, 1), new String[] { PostalAddress })); 
+            m_list.add(new CIMProperty("PostalAddress", new CIMDataType(CIMDataType.STRING, 1), new String[] { PostalAddress })); 
         }// end - setPostalAddress
         
         /**
@@ -503,7 +503,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
          */
         public void setPostalCode(String PostalCode)
         {
-            m_list.add(new CIMProperty("PostalCode", new CIMDataType(8, 0), PostalCode)); 
+            m_list.add(new CIMProperty("PostalCode", new CIMDataType(CIMDataType.STRING, 0), PostalCode)); 
         }// end - setPostalCode
         
         /**
@@ -511,7 +511,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
          */
         public void setStateOrProvince(String StateOrProvince)
         {
-            m_list.add(new CIMProperty("StateOrProvince", new CIMDataType(8, 0), StateOrProvince)); 
+            m_list.add(new CIMProperty("StateOrProvince", new CIMDataType(CIMDataType.STRING, 0), StateOrProvince)); 
         }// end - setStateOrProvince
         
         /**
@@ -519,7 +519,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
          */
         public void setTelephoneNumber(String TelephoneNumber)
         {
-            m_list.add(new CIMProperty("TelephoneNumber", new CIMDataType(8, 0), TelephoneNumber)); 
+            m_list.add(new CIMProperty("TelephoneNumber", new CIMDataType(CIMDataType.STRING, 0), TelephoneNumber)); 
         }// end - setTelephoneNumber
     }
     /**

@@ -375,194 +375,194 @@ public class CIM_OtherOrganizationInformation extends
 		 */
 		public void setBusinessCategory(String bC) {
 			CIMProperty property = new CIMProperty("BusinessCategory",
-					new CIMDataType(8, 1), new String[] { bC });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { bC });
 			m_list.add(property);
 		}
 
 		public void setCaption(String caption) {
 			CIMProperty property = new CIMProperty("Caption", new CIMDataType(
-					8, 0), caption);
+					CIMDataType.STRING, 0), caption);
 			m_list.add(property);
 		}
 
 		public void setCreationClassName(String cCN) {
 			CIMProperty property = new CIMProperty("CreationClassName",
-					new CIMDataType(8, 0), cCN);
+					new CIMDataType(CIMDataType.STRING, 0), cCN);
 			m_list.add(property);
 		}
 
 		public void setDescription(String description) {
 			CIMProperty property = new CIMProperty("Description",
-					new CIMDataType(8, 0), description);
+					new CIMDataType(CIMDataType.STRING, 0), description);
 			m_list.add(property);
 		}
 
 		public void setDescriptions(String desc) {
 			CIMProperty property = new CIMProperty("Descriptions",
-					new CIMDataType(8, 1), new String[] { desc });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { desc });
 			m_list.add(property);
 		}
 
 		public void setDestinationIndicator(String dI) {
 			CIMProperty property = new CIMProperty("DestinationIndicator",
-					new CIMDataType(8, 1), new String[] { dI });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { dI });
 			m_list.add(property);
 		}
 
 		public void setElementName(String eN) {
 			CIMProperty property = new CIMProperty("ElementName",
-					new CIMDataType(8, 0), eN);
+					new CIMDataType(CIMDataType.STRING, 0), eN);
 			m_list.add(property);
 		}
 
 		public void setFacsimileTelephoneNumber(String fTN) {
 			CIMProperty property = new CIMProperty("FacsimileTelephoneNumber",
-					new CIMDataType(8, 1), new String[] { fTN });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { fTN });
 			m_list.add(property);
 		}
 
 		public void setInternationaliSDNNumber(String iISDNN) {
 			CIMProperty property = new CIMProperty("InternationaliSDNNumber",
-					new CIMDataType(8, 1), new String[] { iISDNN });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { iISDNN });
 			m_list.add(property);
 		}
 
 		public void setLabeledURI(String lURI) {
 			CIMProperty property = new CIMProperty("LabeledURI",
-					new CIMDataType(8, 1), new String[] { lURI });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { lURI });
 			m_list.add(property);
 		}
 
 		public void setLocalityName(String lN) {
 			CIMProperty property = new CIMProperty("LocalityName",
-					new CIMDataType(8, 1), new String[] { lN });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { lN });
 			m_list.add(property);
 		}
 
 		public void setMail(String mail) {
 			CIMProperty property = new CIMProperty("Mail", new CIMDataType(
-					8, 1), new String[] { mail });
+					CIMDataType.STRING, 1), new String[] { mail });
 			m_list.add(property);
 		}
 
 		public void setManager(String manager) {
 			CIMProperty property = new CIMProperty("Manager", new CIMDataType(
-					8, 1), new String[] { manager });
+					CIMDataType.STRING, 1), new String[] { manager });
 			m_list.add(property);
 		}
 
 		public void setName(String name) {
 			CIMProperty property = new CIMProperty("Name", new CIMDataType(
-					8, 0), name);
+					CIMDataType.STRING, 0), name);
 			m_list.add(property);
 		}
 
 		public void setObjectClass(String oC) {
 			CIMProperty property = new CIMProperty("ObjectClass",
-					new CIMDataType(8, 1), new String[] { oC });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { oC });
 			m_list.add(property);
 		}
 
 		public void setOrganizationName(String oN) {
 			CIMProperty property = new CIMProperty("OrganizationName",
-					new CIMDataType(8, 1), new String[] { oN });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { oN });
 			m_list.add(property);
 		}
 
 		public void setOtherMailbox(String oM) {
 			CIMProperty property = new CIMProperty("OtherMailbox",
-					new CIMDataType(8, 1), new String[] { oM });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { oM });
 			m_list.add(property);
 		}
 
 		public void setPhysicalDeliveryOfficeName(String pDON) {
 			CIMProperty property = new CIMProperty(
 					"PhysicalDeliveryOfficeName", new CIMDataType(
-							8, 1), new String[] { pDON });
+							CIMDataType.STRING, 1), new String[] { pDON });
 			m_list.add(property);
 		}
 
 		public void setPostalAddress(String pA) {
 			CIMProperty property = new CIMProperty("PostalAddress",
-					new CIMDataType(8, 1), new String[] { pA });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { pA });
 			m_list.add(property);
 		}
 
 		public void setPostalCode(String pC) {
 			CIMProperty property = new CIMProperty("PostalCode",
-					new CIMDataType(8, 1), new String[] { pC });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { pC });
 			m_list.add(property);
 		}
 
 		public void setPostOfficeBox(String pOB) {
 			CIMProperty property = new CIMProperty("PostOfficeBox",
-					new CIMDataType(8, 1), new String[] { pOB });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { pOB });
 			m_list.add(property);
 		}
 
 		public void setPreferredDeliveryMethod(String pDM) {
 			CIMProperty property = new CIMProperty("PreferredDeliveryMethod",
-					new CIMDataType(8, 0), pDM);
+					new CIMDataType(CIMDataType.STRING, 0), pDM);
 			m_list.add(property);
 		}
 
 		public void setRegisteredAddress(String rA) {
 			CIMProperty property = new CIMProperty("RegisteredAddress",
-					new CIMDataType(8, 1), new String[] { rA });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { rA });
 			m_list.add(property);
 		}
 
 		public void setSearchGuide(String sG) {
 			CIMProperty property = new CIMProperty("SearchGuide",
-					new CIMDataType(8, 1), new String[] { sG });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { sG });
 			m_list.add(property);
 		}
 
 		public void setSeeAlso(String sA) {
 			CIMProperty property = new CIMProperty("SeeAlso", new CIMDataType(
-					8, 1), new String[] { sA });
+					CIMDataType.STRING, 1), new String[] { sA });
 			m_list.add(property);
 		}
 
 		public void setStateOrProvince(String sOP) {
 			CIMProperty property = new CIMProperty("StateOrProvince",
-					new CIMDataType(8, 1), new String[] { sOP });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { sOP });
 			m_list.add(property);
 		}
 
 		public void setStreet(String street) {
 			CIMProperty property = new CIMProperty("Street", new CIMDataType(
-					8, 1), new String[] { street });
+					CIMDataType.STRING, 1), new String[] { street });
 			m_list.add(property);
 		}
 
 		public void setTelephoneNumber(String tN) {
 			CIMProperty property = new CIMProperty("TelephoneNumber",
-					new CIMDataType(8, 1), new String[] { tN });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { tN });
 			m_list.add(property);
 		}
 
 		public void setTeletexTerminalIdentifier(String tTI) {
 			CIMProperty property = new CIMProperty("TeletexTerminalIdentifier",
-					new CIMDataType(8, 1), new String[] { tTI });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { tTI });
 			m_list.add(property);
 		}
 
 		public void setTelexNumber(String tN) {
 			CIMProperty property = new CIMProperty("TelexNumber",
-					new CIMDataType(8, 1), new String[] { tN });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { tN });
 			m_list.add(property);
 		}
 
 		public void setThumbnailLogo(String tL) {
 			CIMProperty property = new CIMProperty("ThumbnailLogo",
-					new CIMDataType(8, 1), new String[] { tL });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { tL });
 			m_list.add(property);
 		}
 
 		public void setUniqueIdentifier(String uI) {
 			CIMProperty property = new CIMProperty("UniqueIdentifier",
-					new CIMDataType(8, 1), new String[] { uI });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { uI });
 			m_list.add(property);
 		}
 
@@ -572,13 +572,13 @@ public class CIM_OtherOrganizationInformation extends
 		 */
 		public void setUserPassword(String uP) {
 			CIMProperty property = new CIMProperty("UserPassword",
-					new CIMDataType(8, 1), new String[] { uP });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { uP });
 			m_list.add(property);
 		}
 
 		public void setX121Address(String x1A) {
 			CIMProperty property = new CIMProperty("X121Address",
-					new CIMDataType(8, 1), new String[] { x1A });
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { x1A });
 			m_list.add(property);
 		}
 

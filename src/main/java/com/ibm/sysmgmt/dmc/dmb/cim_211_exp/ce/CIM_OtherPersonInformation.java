@@ -599,332 +599,332 @@ public class CIM_OtherPersonInformation extends CIM_ManagedElement
        */
       public void setAudio(String value)
       {
-         m_list.add(new CIMProperty("Audio",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("Audio",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setBusinessCategory(String value)
       {
-         m_list.add(new CIMProperty("BusinessCategory",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("BusinessCategory",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setCaption(String value)
       {
-         m_list.add(new CIMProperty("Caption",new CIMDataType(8,0),value));
+         m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0),value));
       }
 
       public void setCarLicense(String value)
       {
-         m_list.add(new CIMProperty("CarLicense",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("CarLicense",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setCommonName(String value)
       {
-         m_list.add(new CIMProperty("CommonName",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("CommonName",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setCountryName(String value)
       {
-         m_list.add(new CIMProperty("CountryName",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("CountryName",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setCreationClassName(String value)
       {
-         m_list.add(new CIMProperty("CreationClassName",new CIMDataType(8,0),value));
+         m_list.add(new CIMProperty("CreationClassName",new CIMDataType(CIMDataType.STRING,0),value));
       }
 
       public void setDepartmentNumber(String value)
       {
-         m_list.add(new CIMProperty("DepartmentNumber",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("DepartmentNumber",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setDescription(String value)
       {
-         m_list.add(new CIMProperty("Description",new CIMDataType(8,0),value));
+         m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING,0),value));
       }
 
       public void setDescriptions(String value)
       {
-         m_list.add(new CIMProperty("Descriptions",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("Descriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setDestinationIndicator(String value)
       {
-         m_list.add(new CIMProperty("DestinationIndicator",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("DestinationIndicator",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setDisplayName(String value)
       {
-         m_list.add(new CIMProperty("DisplayName",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("DisplayName",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setElementName(String value)
       {
-         m_list.add(new CIMProperty("ElementName",new CIMDataType(8,0),value));
+         m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING,0),value));
       }
 
       public void setEmployeeNumber(String value)
       {
-         m_list.add(new CIMProperty("EmployeeNumber",new CIMDataType(8,0),value));
+         m_list.add(new CIMProperty("EmployeeNumber",new CIMDataType(CIMDataType.STRING,0),value));
       }
 
       public void setEmployeeType(String value)
       {
-         m_list.add(new CIMProperty("EmployeeType",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("EmployeeType",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setFacsimileTelephoneNumber(String value)
       {
-         m_list.add(new CIMProperty("FacsimileTelephoneNumber",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("FacsimileTelephoneNumber",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setGenerationQualifier(String value)
       {
-         m_list.add(new CIMProperty("GenerationQualifier",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("GenerationQualifier",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setGivenName(String value)
       {
-         m_list.add(new CIMProperty("GivenName",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("GivenName",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setHomeFax(String value)
       {
-         m_list.add(new CIMProperty("HomeFax",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("HomeFax",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setHomePhone(String value)
       {
-         m_list.add(new CIMProperty("HomePhone",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("HomePhone",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setHomePostalAddress(String value)
       {
-         m_list.add(new CIMProperty("HomePostalAddress",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("HomePostalAddress",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setInitials(String value)
       {
-         m_list.add(new CIMProperty("Initials",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("Initials",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setInternationaliSDNNumber(String value)
       {
-         m_list.add(new CIMProperty("InternationaliSDNNumber",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("InternationaliSDNNumber",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setJPEGPhoto(String value)
       {
-         m_list.add(new CIMProperty("JPEGPhoto",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("JPEGPhoto",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setLabeledURI(String value)
       {
-         m_list.add(new CIMProperty("LabeledURI",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("LabeledURI",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setLocalityName(String value)
       {
-         m_list.add(new CIMProperty("LocalityName",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("LocalityName",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setMail(String value)
       {
-         m_list.add(new CIMProperty("Mail",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("Mail",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setManager(String value)
       {
-         m_list.add(new CIMProperty("Manager",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("Manager",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setMiddleName(String value)
       {
-         m_list.add(new CIMProperty("MiddleName",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("MiddleName",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setMobile(String value)
       {
-         m_list.add(new CIMProperty("Mobile",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("Mobile",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setName(String value)
       {
-         m_list.add(new CIMProperty("Name",new CIMDataType(8,0),value));
+         m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING,0),value));
       }
 
       public void setObjectClass(String value)
       {
-         m_list.add(new CIMProperty("ObjectClass",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("ObjectClass",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setOrganizationalStatus(String value)
       {
-         m_list.add(new CIMProperty("OrganizationalStatus",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("OrganizationalStatus",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setOrganizationName(String value)
       {
-         m_list.add(new CIMProperty("OrganizationName",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("OrganizationName",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setOtherMailbox(String value)
       {
-         m_list.add(new CIMProperty("OtherMailbox",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("OtherMailbox",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setOU(String value)
       {
-         m_list.add(new CIMProperty("OU",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("OU",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setPager(String value)
       {
-         m_list.add(new CIMProperty("Pager",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("Pager",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setPersonalTitle(String value)
       {
-         m_list.add(new CIMProperty("PersonalTitle",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("PersonalTitle",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setPhoto(String value)
       {
-         m_list.add(new CIMProperty("Photo",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("Photo",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setPhysicalDeliveryOfficeName(String value)
       {
-         m_list.add(new CIMProperty("PhysicalDeliveryOfficeName",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("PhysicalDeliveryOfficeName",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setPostalAddress(String value)
       {
-         m_list.add(new CIMProperty("PostalAddress",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("PostalAddress",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setPostalCode(String value)
       {
-         m_list.add(new CIMProperty("PostalCode",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("PostalCode",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setPostOfficeBox(String value)
       {
-         m_list.add(new CIMProperty("PostOfficeBox",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("PostOfficeBox",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setPreferredDeliveryMethod(String value)
       {
-         m_list.add(new CIMProperty("PreferredDeliveryMethod",new CIMDataType(8,0),value));
+         m_list.add(new CIMProperty("PreferredDeliveryMethod",new CIMDataType(CIMDataType.STRING,0),value));
       }
 
       public void setPreferredLanguage(String value)
       {
-         m_list.add(new CIMProperty("PreferredLanguage",new CIMDataType(8,0),value));
+         m_list.add(new CIMProperty("PreferredLanguage",new CIMDataType(CIMDataType.STRING,0),value));
       }
 
       public void setRegisteredAddress(String value)
       {
-         m_list.add(new CIMProperty("RegisteredAddress",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("RegisteredAddress",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setRoomNumber(String value)
       {
-         m_list.add(new CIMProperty("RoomNumber",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("RoomNumber",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setSecretary(String value)
       {
-         m_list.add(new CIMProperty("Secretary",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("Secretary",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setSeeAlso(String value)
       {
-         m_list.add(new CIMProperty("SeeAlso",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("SeeAlso",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setStateOrProvince(String value)
       {
-         m_list.add(new CIMProperty("StateOrProvince",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("StateOrProvince",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setStreet(String value)
       {
-         m_list.add(new CIMProperty("Street",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("Street",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setSurname(String value)
       {
-         m_list.add(new CIMProperty("Surname",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("Surname",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setTelephoneNumber(String value)
       {
-         m_list.add(new CIMProperty("TelephoneNumber",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("TelephoneNumber",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setTeletexTerminalIdentifier(String value)
       {
-         m_list.add(new CIMProperty("TeletexTerminalIdentifier",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("TeletexTerminalIdentifier",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setTelexNumber(String value)
       {
-         m_list.add(new CIMProperty("TelexNumber",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("TelexNumber",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setThumbnailLogo(String value)
       {
-         m_list.add(new CIMProperty("ThumbnailLogo",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("ThumbnailLogo",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setThumbnailPhoto(String value)
       {
-         m_list.add(new CIMProperty("ThumbnailPhoto",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("ThumbnailPhoto",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setTitle(String value)
       {
-         m_list.add(new CIMProperty("Title",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("Title",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setUniqueIdentifier(String value)
       {
-         m_list.add(new CIMProperty("UniqueIdentifier",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("UniqueIdentifier",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setUserCertificate(String value)
       {
-         m_list.add(new CIMProperty("UserCertificate",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("UserCertificate",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setUserID(String value)
       {
-         m_list.add(new CIMProperty("UserID",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("UserID",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setUserPassword(String value)
       {
-         m_list.add(new CIMProperty("UserPassword",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("UserPassword",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setUserPKCS12(String value)
       {
-         m_list.add(new CIMProperty("UserPKCS12",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("UserPKCS12",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setUserSMIMECertificate(String value)
       {
-         m_list.add(new CIMProperty("UserSMIMECertificate",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("UserSMIMECertificate",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setX121Address(String value)
       {
-         m_list.add(new CIMProperty("X121Address",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("X121Address",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
       public void setX500UniqueIdentifier(String value)
       {
-         m_list.add(new CIMProperty("X500UniqueIdentifier",new CIMDataType(8,1),new String[] { value }));
+         m_list.add(new CIMProperty("X500UniqueIdentifier",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
       }
 
    }

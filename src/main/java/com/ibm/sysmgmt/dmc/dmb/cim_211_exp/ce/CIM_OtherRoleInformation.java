@@ -448,182 +448,182 @@ public class CIM_OtherRoleInformation extends CIM_ManagedElement
         {
             // Array-valued properties such as this one are added as a one-element String array.
             m_list.add(new CIMProperty("BusinessCategory",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setCaption(String value)
         {
             m_list.add(new CIMProperty("Caption",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setCommonName(String value)
         {
             m_list.add(new CIMProperty("CommonName",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setCreationClassName(String value)
         {
             m_list.add(new CIMProperty("CreationClassName",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setDescription(String value)
         {
             m_list.add(new CIMProperty("Description",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setDescriptions(String value)
         {
             m_list.add(new CIMProperty("Descriptions",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setDestinationIndicator(String value)
         {
             m_list.add(new CIMProperty("DestinationIndicator",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setElementName(String value)
         {
             m_list.add(new CIMProperty("ElementName",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setFacsimileTelephoneNumber(String value)
         {
             m_list.add(new CIMProperty("FacsimileTelephoneNumber",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setInternationaliSDNNumber(String value)
         {
             m_list.add(new CIMProperty("InternationaliSDNNumber",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setName(String value)
         {
             m_list.add(new CIMProperty("Name",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setObjectClass(String value)
         {
             m_list.add(new CIMProperty("ObjectClass",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setOU(String value)
         {
             m_list.add(new CIMProperty("OU",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setPhysicalDeliveryOfficeName(String value)
         {
             m_list.add(new CIMProperty("PhysicalDeliveryOfficeName",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setPostalAddress(String value)
         {
             m_list.add(new CIMProperty("PostalAddress",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setPostalCode(String value)
         {
             m_list.add(new CIMProperty("PostalCode",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setPostOfficeBox(String value)
         {
             m_list.add(new CIMProperty("PostOfficeBox",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setPreferredDeliveryMethod(String value)
         {
             m_list.add(new CIMProperty("PreferredDeliveryMethod",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setRegisteredAddress(String value)
         {
             m_list.add(new CIMProperty("RegisteredAddress",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setSeeAlso(String value)
         {
             m_list.add(new CIMProperty("SeeAlso",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setStateOrProvince(String value)
         {
             m_list.add(new CIMProperty("StateOrProvince",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setStreet(String value)
         {
             m_list.add(new CIMProperty("Street",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setTelephoneNumber(String value)
         {
             m_list.add(new CIMProperty("TelephoneNumber",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setTeletexTerminalIdentifier(String value)
         {
             m_list.add(new CIMProperty("TeletexTerminalIdentifier",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setTelexNumber(String value)
         {
             m_list.add(new CIMProperty("TelexNumber",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
 
         public void setX121Address(String value)
         {
             m_list.add(new CIMProperty("X121Address",
-                                       new CIMDataType(8, 1),
+                                       new CIMDataType(CIMDataType.STRING, 1),
                                        new String[] { value }));
         }
     }

@@ -258,14 +258,14 @@ public class CIM_OutboundVLAN extends CIM_SAPSAPDependency
             // Reference-typed properties use CIMDataType code 14, which differs from the String
             // setters.
             m_list.add(new CIMProperty("Antecedent",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 
         public void setDependent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Dependent",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 
@@ -273,7 +273,7 @@ public class CIM_OutboundVLAN extends CIM_SAPSAPDependency
         {
             // Boolean property; CIMDataType code 9 matches the Boolean value type.
             m_list.add(new CIMProperty("Tagged",
-                                       new CIMDataType(9, 0),
+                                       new CIMDataType(CIMDataType.BOOLEAN, 0),
                                        value));
         }
     }

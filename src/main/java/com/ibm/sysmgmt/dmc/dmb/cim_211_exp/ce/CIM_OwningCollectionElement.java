@@ -328,14 +328,14 @@ public class CIM_OwningCollectionElement
         {
             // Reference properties use CIMDataType code 14 with an object path value.
             m_list.add(new CIMProperty("OwnedElement",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 
         public void setOwningElement(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("OwningElement",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
     }

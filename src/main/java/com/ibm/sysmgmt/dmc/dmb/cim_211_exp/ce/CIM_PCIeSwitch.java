@@ -1062,7 +1062,7 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       // input parameters
-      in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+      in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
       CIMArgument[] out_params = out.toArray(new CIMArgument[0]);
 
       // The return value is parsed the same way as in BISTExecution, so a non-numeric result
@@ -1088,7 +1088,7 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       // input parameters
-      in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+      in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
       CIMArgument[] out_params = out.toArray(new CIMArgument[0]);
 
       // The return value is parsed the same way as in BISTExecution.
@@ -1113,7 +1113,7 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       // input parameters
-      in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+      in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
       CIMArgument[] out_params = out.toArray(new CIMArgument[0]);
 
       // The return value is parsed the same way as in BISTExecution.
@@ -1136,11 +1136,11 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       // input parameters
-      in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-      in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+      in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+      in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
       // output parameters
-      out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+      out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
       // out_params has exactly one slot, named Job, for the server to fill in. Only the integer
       // return code leaves this method, so the value placed in that slot is never returned to the
       // caller.
@@ -1248,8 +1248,8 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       // input parameters
-      in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-      in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+      in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+      in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
       CIMArgument[] out_params = out.toArray(new CIMArgument[0]);
 
       // The return value is parsed the same way as in BISTExecution.
@@ -1353,333 +1353,333 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
       {
          // Each setter takes a single value of the getter's element type. For array properties such
          // as AdditionalAvailability it is sent as a one-element array.
-         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setAvailability(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setAvailableRequestedStates(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setBaseAddress(UnsignedInteger32 value)
       {
-         m_list.add(new CIMProperty("BaseAddress", new CIMDataType(4, 1), new UnsignedInteger32[] { value }));
+         m_list.add(new CIMProperty("BaseAddress", new CIMDataType(CIMDataType.UINT32, 1), new UnsignedInteger32[] { value }));
       }
 
       public void setBusNumber(UnsignedInteger8 value)
       {
-         m_list.add(new CIMProperty("BusNumber", new CIMDataType(0, 0), value));
+         m_list.add(new CIMProperty("BusNumber", new CIMDataType(CIMDataType.UINT8, 0), value));
       }
 
       public void setCacheLineSize(UnsignedInteger8 value)
       {
-         m_list.add(new CIMProperty("CacheLineSize", new CIMDataType(0, 0), value));
+         m_list.add(new CIMProperty("CacheLineSize", new CIMDataType(CIMDataType.UINT8, 0), value));
       }
 
       public void setCapabilities(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setCapabilityDescriptions(String value)
       {
          // Sends the single String as a one-element String array, the type
          // getCapabilityDescriptions reads back.
-         m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 1), new String[] { value }));
+         m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       public void setCaption(String value)
       {
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setClassCode(UnsignedInteger8 value)
       {
-         m_list.add(new CIMProperty("ClassCode", new CIMDataType(0, 0), value));
+         m_list.add(new CIMProperty("ClassCode", new CIMDataType(CIMDataType.UINT8, 0), value));
       }
 
       public void setCommandRegister(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("CommandRegister", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("CommandRegister", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setCommunicationStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setCreationClassName(String value)
       {
-         m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setDescription(String value)
       {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setDetailedStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setDeviceID(String value)
       {
-         m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setDeviceNumber(UnsignedInteger8 value)
       {
-         m_list.add(new CIMProperty("DeviceNumber", new CIMDataType(0, 0), value));
+         m_list.add(new CIMProperty("DeviceNumber", new CIMDataType(CIMDataType.UINT8, 0), value));
       }
 
       public void setDeviceSelectTiming(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("DeviceSelectTiming", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("DeviceSelectTiming", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setElementName(String value)
       {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setEnabledDefault(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setEnabledState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setErrorCleared(Boolean value)
       {
-         m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       public void setErrorDescription(String value)
       {
-         m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setExpansionROMBaseAddress(UnsignedInteger32 value)
       {
-         m_list.add(new CIMProperty("ExpansionROMBaseAddress", new CIMDataType(4, 0), value));
+         m_list.add(new CIMProperty("ExpansionROMBaseAddress", new CIMDataType(CIMDataType.UINT32, 0), value));
       }
 
       public void setFunctionNumber(UnsignedInteger8 value)
       {
-         m_list.add(new CIMProperty("FunctionNumber", new CIMDataType(0, 0), value));
+         m_list.add(new CIMProperty("FunctionNumber", new CIMDataType(CIMDataType.UINT8, 0), value));
       }
 
       public void setHealthState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setIdentifyingDescriptions(String value)
       {
-         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
+         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       public void setInstallDate(CIMDateTime value)
       {
-         m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+         m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
       }
 
       public void setInterruptPin(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("InterruptPin", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("InterruptPin", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setLastErrorCode(UnsignedInteger32 value)
       {
-         m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+         m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
       }
 
       public void setLatencyTimer(UnsignedInteger8 value)
       {
-         m_list.add(new CIMProperty("LatencyTimer", new CIMDataType(0, 0), value));
+         m_list.add(new CIMProperty("LatencyTimer", new CIMDataType(CIMDataType.UINT8, 0), value));
       }
 
       public void setLocationIndicator(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setMaxLatency(UnsignedInteger8 value)
       {
-         m_list.add(new CIMProperty("MaxLatency", new CIMDataType(0, 0), value));
+         m_list.add(new CIMProperty("MaxLatency", new CIMDataType(CIMDataType.UINT8, 0), value));
       }
 
       public void setMaxNumberControlled(UnsignedInteger32 value)
       {
-         m_list.add(new CIMProperty("MaxNumberControlled", new CIMDataType(4, 0), value));
+         m_list.add(new CIMProperty("MaxNumberControlled", new CIMDataType(CIMDataType.UINT32, 0), value));
       }
 
       public void setMaxQuiesceTime(UnsignedInteger64 value)
       {
-         m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+         m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
       public void setMinGrantTime(UnsignedInteger8 value)
       {
-         m_list.add(new CIMProperty("MinGrantTime", new CIMDataType(0, 0), value));
+         m_list.add(new CIMProperty("MinGrantTime", new CIMDataType(CIMDataType.UINT8, 0), value));
       }
 
       public void setName(String value)
       {
-         m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setNumberOfPorts(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("NumberOfPorts", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("NumberOfPorts", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setOperatingStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setOperationalStatus(UnsignedInteger16 value)
       {
          // Sends the single UnsignedInteger16 as a one-element array, the type
          // getOperationalStatus reads back.
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setOtherEnabledState(String value)
       {
-         m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setOtherIdentifyingInfo(String value)
       {
-         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       public void setPCIDeviceID(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("PCIDeviceID", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("PCIDeviceID", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setPowerManagementCapabilities(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setPowerManagementSupported(Boolean value)
       {
-         m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       public void setPowerOnHours(UnsignedInteger64 value)
       {
-         m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+         m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
       public void setPrimaryStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setProtocolDescription(String value)
       {
-         m_list.add(new CIMProperty("ProtocolDescription", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ProtocolDescription", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setProtocolSupported(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setRequestedState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setRevisionID(UnsignedInteger8 value)
       {
-         m_list.add(new CIMProperty("RevisionID", new CIMDataType(0, 0), value));
+         m_list.add(new CIMProperty("RevisionID", new CIMDataType(CIMDataType.UINT8, 0), value));
       }
 
       public void setSecondaryBusNumbers(UnsignedInteger8 value)
       {
          // Sends the single UnsignedInteger8 as a one-element array, the type
          // getSecondaryBusNumbers reads back.
-         m_list.add(new CIMProperty("SecondaryBusNumbers", new CIMDataType(0, 1), new UnsignedInteger8[] { value }));
+         m_list.add(new CIMProperty("SecondaryBusNumbers", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value }));
       }
 
       public void setSelfTestEnabled(Boolean value)
       {
-         m_list.add(new CIMProperty("SelfTestEnabled", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("SelfTestEnabled", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       public void setStatus(String value)
       {
-         m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       public void setStatusInfo(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setSubsystemID(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("SubsystemID", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("SubsystemID", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setSubsystemVendorID(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("SubsystemVendorID", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("SubsystemVendorID", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setSystemCreationClassName(String value)
       {
-         m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setSystemName(String value)
       {
-         m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setTimeOfLastReset(CIMDateTime value)
       {
-         m_list.add(new CIMProperty("TimeOfLastReset", new CIMDataType(12, 0), value));
+         m_list.add(new CIMProperty("TimeOfLastReset", new CIMDataType(CIMDataType.DATETIME, 0), value));
       }
 
       public void setTimeOfLastStateChange(CIMDateTime value)
       {
-         m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+         m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
       }
 
       public void setTotalPowerOnHours(UnsignedInteger64 value)
       {
-         m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+         m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
 
       public void setTransitioningToState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setVendorID(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("VendorID", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("VendorID", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
    }

@@ -698,7 +698,7 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
             // parameter exactly, since the server binds arguments by name.
             List<CIMArgument> in = new ArrayList<CIMArgument>(); // NOPMD
             List<CIMArgument> out = new ArrayList<CIMArgument>(); // NOPMD
-            in.add(new CIMArgument("Enabled", new CIMDataType(9, 0),
+            in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0),
             Enabled));
             // No output arguments are expected, so an empty array is passed.
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -719,7 +719,7 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
             // Same calling pattern as EnableDevice, with the Boolean argument named Online.
             List<CIMArgument> in = new ArrayList<CIMArgument>(); // NOPMD
             List<CIMArgument> out = new ArrayList<CIMArgument>(); // NOPMD
-            in.add(new CIMArgument("Online", new CIMDataType(9, 0),
+            in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0),
             Online));
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
             final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]),
@@ -736,7 +736,7 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
             // Same calling pattern as EnableDevice, with the Boolean argument named Quiesce.
             List<CIMArgument> in = new ArrayList<CIMArgument>(); // NOPMD
             List<CIMArgument> out = new ArrayList<CIMArgument>(); // NOPMD
-            in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0),
+            in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0),
             Quiesce));
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
             final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]),
@@ -757,13 +757,13 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
             // RequestedState should be one of the RequestStateChangeRequestedState constants; the
             // type code matches the other UnsignedInteger16 arguments.
             in.add(new CIMArgument("RequestedState", new CIMDataType(
-            2, 0), RequestedState));
+            CIMDataType.UINT16, 0), RequestedState));
             // TimeoutPeriod may be null; it is passed to the server as given.
             in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(
-            12, 0), TimeoutPeriod));
+            CIMDataType.DATETIME, 0), TimeoutPeriod));
             // Job is declared as an output slot with a null value for the server to fill.
             out.add(new CIMArgument("Job",
-                    new CIMDataType(14, 0), null));
+                    new CIMDataType(CIMDataType.REFERENCE, 0), null));
             // outArgs is the array handed to invokeMethod; the return value here is only the int
             // code, and the Job path is not returned to the caller.
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -875,8 +875,8 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
             // given, null included.
             in
                     .add(new CIMArgument("PowerState", new CIMDataType(
-                            2, 0), PowerState));
-            in.add(new CIMArgument("Time", new CIMDataType(12, 0),
+                            CIMDataType.UINT16, 0), PowerState));
+            in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0),
                     Time));
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
             final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
@@ -943,15 +943,15 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
          * one-element array of the same type code used by the other UnsignedInteger16 setters.
          */
         public void setAcceleratorCapabilities(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AcceleratorCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("AcceleratorCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAdditionalAvailability(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAvailability(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -959,23 +959,23 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
          * one-element string array.
          */
         public void setCapabilityDescriptions(final String value) {
-            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setCaption(final String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCreationClassName(final String value) {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCurrentBitsPerPixel(final UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("CurrentBitsPerPixel", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("CurrentBitsPerPixel", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setCurrentHorizontalResolution(final UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("CurrentHorizontalResolution", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("CurrentHorizontalResolution", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -984,62 +984,62 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
          * value.
          */
         public void setCurrentNumberOfColors(final UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("CurrentNumberOfColors", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("CurrentNumberOfColors", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setCurrentNumberOfColumns(final UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("CurrentNumberOfColumns", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("CurrentNumberOfColumns", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setCurrentNumberOfRows(final UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("CurrentNumberOfRows", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("CurrentNumberOfRows", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setCurrentRefreshRate(final UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("CurrentRefreshRate", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("CurrentRefreshRate", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setCurrentScanMode(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("CurrentScanMode", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("CurrentScanMode", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setCurrentVerticalResolution(final UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("CurrentVerticalResolution", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("CurrentVerticalResolution", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setDescription(final String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDeviceID(final String value) {
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(final String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledDefault(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         // CHECKSTYLE:OFF
         public void setErrorCleared(final Boolean value) {
             // Boolean values use the same type code as the Boolean arguments of EnableDevice,
             // OnlineDevice and QuiesceDevice.
-            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setErrorDescription(final String value) {
-            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setHealthState(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1047,7 +1047,7 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
          * value.
          */
         public void setIdentifyingDescriptions(final String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -1055,143 +1055,143 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
          * arguments.
          */
         public void setInstallDate(final CIMDateTime value) {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setLastErrorCode(final UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setLocationIndicator(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setMaxMemorySupported(final UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("MaxMemorySupported", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxMemorySupported", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setMaxNumberControlled(final UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("MaxNumberControlled", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxNumberControlled", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setMaxQuiesceTime(final UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setMaxRefreshRate(final UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("MaxRefreshRate", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxRefreshRate", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setMinRefreshRate(final UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("MinRefreshRate", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MinRefreshRate", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setName(final String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setNumberOfColorPlanes(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("NumberOfColorPlanes", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("NumberOfColorPlanes", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setNumberOfVideoPages(final UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("NumberOfVideoPages", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("NumberOfVideoPages", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
          * One UnsignedInteger16 per call, while the getter reads an array.
          */
         public void setOperationalStatus(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(final String value) {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * One String per call, while the getter reads an array.
          */
         public void setOtherIdentifyingInfo(final String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
          * One UnsignedInteger16 per call, while the getter reads an array.
          */
         public void setPowerManagementCapabilities(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(final Boolean value) {
-            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setPowerOnHours(final UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setProtocolDescription(final String value) {
-            m_list.add(new CIMProperty("ProtocolDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ProtocolDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setProtocolSupported(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setRequestedState(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setStatus(final String value) {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * One String per call, while the getter reads an array.
          */
         public void setStatusDescriptions(final String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStatusInfo(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setSystemCreationClassName(final String value) {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(final String value) {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setTimeOfLastReset(final CIMDateTime value) {
-            m_list.add(new CIMProperty("TimeOfLastReset", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastReset", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setTimeOfLastStateChange(final CIMDateTime value) {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setTotalPowerOnHours(final UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setVideoArchitecture(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("VideoArchitecture", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("VideoArchitecture", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setVideoMemoryType(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("VideoMemoryType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("VideoMemoryType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setVideoMode(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("VideoMode", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("VideoMode", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setVideoProcessor(final String value) {
-            m_list.add(new CIMProperty("VideoProcessor", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("VideoProcessor", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         // CHECKSTYLE:ON
     }

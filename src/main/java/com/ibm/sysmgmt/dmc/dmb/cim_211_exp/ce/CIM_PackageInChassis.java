@@ -329,7 +329,7 @@ public class CIM_PackageInChassis extends CIM_Container {
          */
         public void setGroupComponent( CIMObjectPath value ) {
             // Type code 14 with array size 0 is a single scalar reference value.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 		/**
@@ -342,7 +342,7 @@ public class CIM_PackageInChassis extends CIM_Container {
         public void setLocationWithinContainer( String value ) {
             // Type code 8 with array size 0 is a single scalar string, unlike the reference-typed
             // components.
-            m_list.add(new CIMProperty("LocationWithinContainer", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("LocationWithinContainer", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
@@ -353,7 +353,7 @@ public class CIM_PackageInChassis extends CIM_Container {
          *            property value
          */
         public void setPartComponent( CIMObjectPath value ) {
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 	}

@@ -305,7 +305,7 @@ public class CIM_PackageInConnector extends CIM_Dependency {
          */
         public void setAntecedent( CIMObjectPath value ) {
             // Type code 14 with array size 0 is a single scalar reference value.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 		/**
@@ -314,7 +314,7 @@ public class CIM_PackageInConnector extends CIM_Dependency {
          *            property value
          */
         public void setDependent( CIMObjectPath value ) {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 	}

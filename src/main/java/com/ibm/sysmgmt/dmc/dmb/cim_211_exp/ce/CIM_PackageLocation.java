@@ -405,7 +405,7 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
 
         // Data type 14 with array size 0 passes ElementToCheck as a single reference value rather
         // than an array.
-        in.add(new CIMArgument("ElementToCheck", new CIMDataType(14, 0), ElementToCheck));
+        in.add(new CIMArgument("ElementToCheck", new CIMDataType(CIMDataType.REFERENCE, 0), ElementToCheck));
 
         // No output arguments are read back, so the array is empty; any output values the server
         // sends are ignored.
@@ -475,63 +475,63 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
         */
        public void setCanBeFRUed(Boolean value)
         {
-            m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
        public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        public void setDepth(Float value)
         {
-            m_list.add(new CIMProperty("Depth", new CIMDataType(10, 0), value));
+            m_list.add(new CIMProperty("Depth", new CIMDataType(CIMDataType.REAL32, 0), value));
         }
        public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
        public void setHeight(Float value)
         {
-            m_list.add(new CIMProperty("Height", new CIMDataType(10, 0), value));
+            m_list.add(new CIMProperty("Height", new CIMDataType(CIMDataType.REAL32, 0), value));
         }
        public void setHotSwappable(Boolean value)
         {
-            m_list.add(new CIMProperty("HotSwappable", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("HotSwappable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
        public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
        public void setLocationCoordinates(String value)
         {
-            m_list.add(new CIMProperty("LocationCoordinates", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("LocationCoordinates", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        public void setManufactureDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
        public void setManufacturer(String value)
         {
-            m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Manufacturer", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        public void setModel(String value)
         {
-            m_list.add(new CIMProperty("Model", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Model", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        /**
         * The getter returns an array, so this setter sends the single uint16 value as a
@@ -539,89 +539,89 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
         */
        public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
        public void setOtherIdentifyingInfo(String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        public void setOtherPackageType(String value)
         {
-            m_list.add(new CIMProperty("OtherPackageType", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherPackageType", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        public void setPackageType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PackageType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PackageType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
        public void setPartNumber(String value)
         {
-            m_list.add(new CIMProperty("PartNumber", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PartNumber", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        public void setPoweredOn(Boolean value)
         {
-            m_list.add(new CIMProperty("PoweredOn", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PoweredOn", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
        public void setRemovable(Boolean value)
         {
-            m_list.add(new CIMProperty("Removable", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Removable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
        public void setRemovalConditions(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RemovalConditions", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RemovalConditions", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
        public void setReplaceable(Boolean value)
         {
-            m_list.add(new CIMProperty("Replaceable", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Replaceable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
        public void setSerialNumber(String value)
         {
-            m_list.add(new CIMProperty("SerialNumber", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SerialNumber", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        public void setSKU(String value)
         {
-            m_list.add(new CIMProperty("SKU", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SKU", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        /**
         * Sent as a one-element string array, the type the getter reads.
         */
        public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
        public void setTag(String value)
         {
-            m_list.add(new CIMProperty("Tag", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Tag", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        public void setUserTracking(String value)
         {
-            m_list.add(new CIMProperty("UserTracking", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("UserTracking", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        /**
         * Also sent as a one-element string array, the type the getter reads.
         */
        public void setVendorCompatibilityStrings(String value)
         {
-            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
        public void setVendorEquipmentType(String value)
         {
-            m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        public void setVersion(String value)
         {
-            m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0), value));
         }
        public void setWeight(Float value)
         {
-            m_list.add(new CIMProperty("Weight", new CIMDataType(10, 0), value));
+            m_list.add(new CIMProperty("Weight", new CIMDataType(CIMDataType.REAL32, 0), value));
         }
        public void setWidth(Float value)
         {
-            m_list.add(new CIMProperty("Width", new CIMDataType(10, 0), value));
+            m_list.add(new CIMProperty("Width", new CIMDataType(CIMDataType.REAL32, 0), value));
         }
     }
 }

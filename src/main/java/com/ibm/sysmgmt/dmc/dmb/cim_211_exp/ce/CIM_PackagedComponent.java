@@ -427,7 +427,7 @@ public class CIM_PackagedComponent extends CIM_Container{
         public void setGroupComponent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("GroupComponent",
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 
@@ -440,7 +440,7 @@ public class CIM_PackagedComponent extends CIM_Container{
         public void setLocationWithinContainer(String value)
         {
             m_list.add(new CIMProperty("LocationWithinContainer",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -453,7 +453,7 @@ public class CIM_PackagedComponent extends CIM_Container{
         public void setPartComponent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("PartComponent",
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

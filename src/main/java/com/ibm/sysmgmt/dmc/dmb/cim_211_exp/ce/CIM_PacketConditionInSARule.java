@@ -439,7 +439,7 @@ public class CIM_PacketConditionInSARule extends CIM_PolicyConditionInPolicyRule
         public void setConditionNegated(Boolean value)
         {
             m_list.add(new CIMProperty("ConditionNegated",
-                                       new CIMDataType(9, 0), value));
+                                       new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
 
@@ -452,7 +452,7 @@ public class CIM_PacketConditionInSARule extends CIM_PolicyConditionInPolicyRule
         public void setGroupComponent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("GroupComponent",
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 
@@ -465,7 +465,7 @@ public class CIM_PacketConditionInSARule extends CIM_PolicyConditionInPolicyRule
         public void setGroupNumber(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("GroupNumber",
-                                       new CIMDataType(2, 0), value));
+                                       new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 
@@ -478,7 +478,7 @@ public class CIM_PacketConditionInSARule extends CIM_PolicyConditionInPolicyRule
         public void setPartComponent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("PartComponent",
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -543,7 +543,7 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
         public void setCaption(String value)
         {
             m_list.add(new CIMProperty("Caption",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -556,7 +556,7 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
         public void setCommonName(String value)
         {
             m_list.add(new CIMProperty("CommonName",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -569,7 +569,7 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
         public void setCreationClassName(String value)
         {
             m_list.add(new CIMProperty("CreationClassName",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -582,7 +582,7 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
         public void setDescription(String value)
         {
             m_list.add(new CIMProperty("Description",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -595,7 +595,7 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
         public void setElementName(String value)
         {
             m_list.add(new CIMProperty("ElementName",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -608,7 +608,7 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
         public void setPolicyConditionName(String value)
         {
             m_list.add(new CIMProperty("PolicyConditionName",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -623,7 +623,7 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
             // The value is added as a one-element string array. The read side uses getStringArray
             // for the same name.
             m_list.add(new CIMProperty("PolicyKeywords",
-                                       new CIMDataType(8, 1), new String[] { value }));
+                                       new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
 
@@ -636,7 +636,7 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
         public void setPolicyRuleCreationClassName(String value)
         {
             m_list.add(new CIMProperty("PolicyRuleCreationClassName",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -649,7 +649,7 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
         public void setPolicyRuleName(String value)
         {
             m_list.add(new CIMProperty("PolicyRuleName",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -662,7 +662,7 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
         public void setSystemCreationClassName(String value)
         {
             m_list.add(new CIMProperty("SystemCreationClassName",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -675,7 +675,7 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
         public void setSystemName(String value)
         {
             m_list.add(new CIMProperty("SystemName",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

@@ -463,7 +463,7 @@ public class CIM_ParallelController extends CIM_Controller
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Builds the single input argument from Enabled, passed through as the given Boolean
         // object.
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         // This is made before the call and passed to invokeMethod; no output is read back
         // afterwards.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -497,7 +497,7 @@ public class CIM_ParallelController extends CIM_Controller
         // Stays empty; OnlineDevice has no output parameters.
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Online is sent as the single input argument.
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         // An empty output array is still passed to invokeMethod.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     
@@ -529,7 +529,7 @@ public class CIM_ParallelController extends CIM_Controller
         // Stays empty; QuiesceDevice has no output parameters.
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Quiesce is sent as the single input argument.
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         // An empty output array is still passed to invokeMethod.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     
@@ -612,11 +612,11 @@ public class CIM_ParallelController extends CIM_Controller
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // RequestedState is sent first and TimeoutPeriod second, matching the method's IN
         // parameter list.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // The Job entry starts with a null value; it only gives invokeMethod a slot for that
         // output.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         // The output array has length one, for Job.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     
@@ -735,8 +735,8 @@ public class CIM_ParallelController extends CIM_Controller
         // Stays empty; every SetPowerState parameter is an input.
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // PowerState is sent first and Time second.
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     
         // Make the Do the call.
@@ -847,7 +847,7 @@ public class CIM_ParallelController extends CIM_Controller
             {
             // Each setter appends a new entry. Calling the same setter twice adds the property
             // twice rather than replacing it.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
             }
         /**
          * Set the Availability property
@@ -855,7 +855,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setAvailability(UnsignedInteger16 value)
             {
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
             }
         /**
          * Set the Capabilities property
@@ -863,7 +863,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setCapabilities(UnsignedInteger16 value)
             {
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
             }
         /**
          * Set the CapabilityDescriptions property
@@ -872,7 +872,7 @@ public class CIM_ParallelController extends CIM_Controller
         public void setCapabilityDescriptions(String value)
             {
             // The single String is sent as a one-element String array, which the getter reads.
-            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
             }
         /**
          * Set the Caption property
@@ -880,7 +880,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setCaption(String value)
             {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
             }
         /**
          * Set the CreationClassName property
@@ -888,7 +888,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setCreationClassName(String value)
             {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
             }
         /**
          * Set the Description property
@@ -896,7 +896,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setDescription(String value)
             {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
             }
         /**
          * Set the DeviceID property
@@ -906,7 +906,7 @@ public class CIM_ParallelController extends CIM_Controller
             {
             // DeviceID is a key for this class, so it is normally needed for create() to produce
             // an addressable instance.
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
             }
         /**
          * Set the DMASupport property
@@ -914,7 +914,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setDMASupport(Boolean value)
             {
-            m_list.add(new CIMProperty("DMASupport", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("DMASupport", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
             }
         /**
          * Set the ElementName property
@@ -922,7 +922,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setElementName(String value)
             {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
             }
         /**
          * Set the EnabledDefault property
@@ -930,7 +930,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setEnabledDefault(UnsignedInteger16 value)
             {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
             }
         /**
          * Set the EnabledState property
@@ -938,7 +938,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setEnabledState(UnsignedInteger16 value)
             {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
             }
         /**
          * Set the ErrorCleared property
@@ -946,7 +946,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setErrorCleared(Boolean value)
             {
-            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
             }
         /**
          * Set the ErrorDescription property
@@ -954,7 +954,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setErrorDescription(String value)
             {
-            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
             }
         /**
          * Set the HealthState property
@@ -962,7 +962,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setHealthState(UnsignedInteger16 value)
             {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
             }
         /**
          * Set the IdentifyingDescriptions property
@@ -970,7 +970,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setIdentifyingDescriptions(String value)
             {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
             }
         /**
          * Set the InstallDate property
@@ -978,7 +978,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setInstallDate(CIMDateTime value)
             {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
             }
         /**
          * Set the LastErrorCode property
@@ -986,7 +986,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setLastErrorCode(UnsignedInteger32 value)
             {
-            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
             }
         /**
          * Set the LocationIndicator property
@@ -994,7 +994,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setLocationIndicator(UnsignedInteger16 value)
             {
-            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
             }
         /**
          * Set the MaxNumberControlled property
@@ -1002,7 +1002,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setMaxNumberControlled(UnsignedInteger32 value)
             {
-            m_list.add(new CIMProperty("MaxNumberControlled", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxNumberControlled", new CIMDataType(CIMDataType.UINT32, 0), value));
             }
         /**
          * Set the MaxQuiesceTime property
@@ -1010,7 +1010,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setMaxQuiesceTime(UnsignedInteger64 value)
             {
-            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
             }
         /**
          * Set the Name property
@@ -1018,7 +1018,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setName(String value)
             {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
             }
         /**
          * Set the OperationalStatus property
@@ -1028,7 +1028,7 @@ public class CIM_ParallelController extends CIM_Controller
             {
             // The single UnsignedInteger16 is sent as a one-element array, which the matching
             // getter returns.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
             }
         /**
          * Set the OtherEnabledState property
@@ -1036,7 +1036,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setOtherEnabledState(String value)
             {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
             }
         /**
          * Set the OtherIdentifyingInfo property
@@ -1044,7 +1044,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setOtherIdentifyingInfo(String value)
             {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
             }
         /**
          * Set the PowerManagementCapabilities property
@@ -1052,7 +1052,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
             {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
             }
         /**
          * Set the PowerManagementSupported property
@@ -1060,7 +1060,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setPowerManagementSupported(Boolean value)
             {
-            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
             }
         /**
          * Set the PowerOnHours property
@@ -1068,7 +1068,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setPowerOnHours(UnsignedInteger64 value)
             {
-            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
             }
         /**
          * Set the ProtocolDescription property
@@ -1076,7 +1076,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setProtocolDescription(String value)
             {
-            m_list.add(new CIMProperty("ProtocolDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ProtocolDescription", new CIMDataType(CIMDataType.STRING, 0), value));
             }
         /**
          * Set the ProtocolSupported property
@@ -1084,7 +1084,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setProtocolSupported(UnsignedInteger16 value)
             {
-            m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
             }
         /**
          * Set the RequestedState property
@@ -1092,7 +1092,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setRequestedState(UnsignedInteger16 value)
             {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
             }
         /**
          * Set the Security property
@@ -1100,7 +1100,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setSecurity(UnsignedInteger16 value)
             {
-            m_list.add(new CIMProperty("Security", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Security", new CIMDataType(CIMDataType.UINT16, 0), value));
             }
         /**
          * Set the Status property
@@ -1108,7 +1108,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setStatus(String value)
             {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
             }
         /**
          * Set the StatusDescriptions property
@@ -1116,7 +1116,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setStatusDescriptions(String value)
             {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
             }
         /**
          * Set the StatusInfo property
@@ -1124,7 +1124,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setStatusInfo(UnsignedInteger16 value)
             {
-            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
             }
         /**
          * Set the SystemCreationClassName property
@@ -1132,7 +1132,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setSystemCreationClassName(String value)
             {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
             }
         /**
          * Set the SystemName property
@@ -1140,7 +1140,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setSystemName(String value)
             {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
             }
         /**
          * Set the TimeOfLastReset property
@@ -1148,7 +1148,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setTimeOfLastReset(CIMDateTime value)
             {
-            m_list.add(new CIMProperty("TimeOfLastReset", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastReset", new CIMDataType(CIMDataType.DATETIME, 0), value));
             }
         /**
          * Set the TimeOfLastStateChange property
@@ -1156,7 +1156,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setTimeOfLastStateChange(CIMDateTime value)
             {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
             }
         /**
          * Set the TotalPowerOnHours property
@@ -1164,7 +1164,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setTotalPowerOnHours(UnsignedInteger64 value)
             {
-            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
             }
 
         }

@@ -327,7 +327,7 @@ public class CIM_ParameterValueSources
     {
         // Each call appends. Setting the same property twice sends it twice in one instance rather
         // than overwriting it.
-        m_list.add(new CIMProperty("Parameters", new CIMDataType(14, 0), value ));
+        m_list.add(new CIMProperty("Parameters", new CIMDataType(CIMDataType.REFERENCE, 0), value ));
     } //Parameters
 
 
@@ -335,7 +335,7 @@ public class CIM_ParameterValueSources
     {
         // Appends like setParameters. Leaving this unset simply omits the property from the create
         // request.
-        m_list.add(new CIMProperty("ValueSource", new CIMDataType(14, 0), value ));
+        m_list.add(new CIMProperty("ValueSource", new CIMDataType(CIMDataType.REFERENCE, 0), value ));
     } //ValueSource
 
 

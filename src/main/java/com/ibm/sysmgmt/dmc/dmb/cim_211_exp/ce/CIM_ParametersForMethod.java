@@ -329,7 +329,7 @@ public class CIM_ParametersForMethod
     {
         // Appends a new entry each time. Calling it twice puts two MethodName properties in one
         // request instead of replacing the first.
-        m_list.add(new CIMProperty("MethodName", new CIMDataType(8, 0), value ));
+        m_list.add(new CIMProperty("MethodName", new CIMDataType(CIMDataType.STRING, 0), value ));
     } //MethodName
 
 
@@ -337,7 +337,7 @@ public class CIM_ParametersForMethod
     {
         // Appends, like the other setters. An unset property is left out of the request
         // altogether.
-        m_list.add(new CIMProperty("Parameters", new CIMDataType(14, 0), value ));
+        m_list.add(new CIMProperty("Parameters", new CIMDataType(CIMDataType.REFERENCE, 0), value ));
     } //Parameters
 
 
@@ -345,7 +345,7 @@ public class CIM_ParametersForMethod
     {
         // Appends a TheMethod property. The same duplicate rule applies if this is called more
         // than once.
-        m_list.add(new CIMProperty("TheMethod", new CIMDataType(14, 0), value ));
+        m_list.add(new CIMProperty("TheMethod", new CIMDataType(CIMDataType.REFERENCE, 0), value ));
     } //TheMethod
 
 

@@ -303,14 +303,14 @@ public class CIM_ParticipatesInSet
     public void setElement(CIMObjectPath value)
     {
         // Appends each time. A second call sends Element twice rather than replacing it.
-        m_list.add(new CIMProperty("Element", new CIMDataType(14, 0), value ));
+        m_list.add(new CIMProperty("Element", new CIMDataType(CIMDataType.REFERENCE, 0), value ));
     } //Element
 
 
     public void setSet(CIMObjectPath value)
     {
         // Appends like setElement. Leaving it unset omits Set from the create request.
-        m_list.add(new CIMProperty("Set", new CIMDataType(14, 0), value ));
+        m_list.add(new CIMProperty("Set", new CIMDataType(CIMDataType.REFERENCE, 0), value ));
     } //Set
 
 

@@ -235,26 +235,26 @@ public class CIM_ParticipatingCS extends CIM_Dependency {
     	public void setAntecedent(CIMObjectPath value) {
     		// type 14: reference
     		m_list.add(new CIMProperty("Antecedent",
-    				new CIMDataType(14, 0),
+    				new CIMDataType(CIMDataType.REFERENCE, 0),
     				value));	
     	}   
     	
     	public void setDependent(CIMObjectPath value) {
     		m_list.add(new CIMProperty("Dependent",
-    				new CIMDataType(14, 0),
+    				new CIMDataType(CIMDataType.REFERENCE, 0),
     				value));	
     	}   
     	
     	public void setRoleOfNode(UnsignedInteger16 value) {
     		// type 2: uint16
     		m_list.add(new CIMProperty("RoleOfNode",
-    				new CIMDataType(2, 0),
+    				new CIMDataType(CIMDataType.UINT16, 0),
     				value));	
     	}   
     	
     	public void setStateOfNode(UnsignedInteger16 value) {
     		m_list.add(new CIMProperty("StateOfNode",
-    				new CIMDataType(2, 0),
+    				new CIMDataType(CIMDataType.UINT16, 0),
     				value));	
     	}   
     	

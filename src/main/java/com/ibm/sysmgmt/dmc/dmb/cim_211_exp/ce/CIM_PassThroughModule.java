@@ -817,15 +817,15 @@ this mapping is to be mapped or unmapped.
       // invoked.
       in.add(new CIMArgument(
                  "ExternalPort", 
-                 new CIMDataType(2, 0),   // uint16
+                 new CIMDataType(CIMDataType.UINT16, 0),   // uint16
                  ExternalPort));
       in.add(new CIMArgument(
                  "InternalPort", 
-                 new CIMDataType(2, 0),   // uint16
+                 new CIMDataType(CIMDataType.UINT16, 0),   // uint16
                  InternalPort));
       in.add(new CIMArgument(
                  "Mapped", 
-                 new CIMDataType(9, 0),   // boolean
+                 new CIMDataType(CIMDataType.BOOLEAN, 0),   // boolean
                  Mapped));
       // The output list is empty, so this method has no out-parameter slots for the server to
       // fill.
@@ -871,7 +871,7 @@ it.
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       in.add(new CIMArgument(
                  "Enabled", 
-                 new CIMDataType(9, 0),   // boolean
+                 new CIMDataType(CIMDataType.BOOLEAN, 0),   // boolean
                  Enabled));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       Object rtnObj = m_client.invokeMethod(
@@ -910,7 +910,7 @@ False to take this Device offline.
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       in.add(new CIMArgument(
                  "Online", 
-                 new CIMDataType(9, 0),   // boolean
+                 new CIMDataType(CIMDataType.BOOLEAN, 0),   // boolean
                  Online));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       Object rtnObj = m_client.invokeMethod(
@@ -949,7 +949,7 @@ to False to resume from the Quiesced state.
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       in.add(new CIMArgument(
                  "Quiesce", 
-                 new CIMDataType(9, 0),   // boolean
+                 new CIMDataType(CIMDataType.BOOLEAN, 0),   // boolean
                  Quiesce));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       Object rtnObj = m_client.invokeMethod(
@@ -996,17 +996,17 @@ the method may be called again.
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       in.add(new CIMArgument(
                  "RequestedState", 
-                 new CIMDataType(2, 0),   // uint16
+                 new CIMDataType(CIMDataType.UINT16, 0),   // uint16
                  RequestedState));
       in.add(new CIMArgument(
                  "TimeoutPeriod", 
-                 new CIMDataType(12, 0),   // datetime
+                 new CIMDataType(CIMDataType.DATETIME, 0),   // datetime
                  TimeoutPeriod));
       // A Job reference slot is passed in outArgs, but the method reads only the return code, so
       // the Job reference is not surfaced to the caller.
       out.add(new CIMArgument(
                  "Job", 
-                 new CIMDataType(14, 0),   // reference
+                 new CIMDataType(CIMDataType.REFERENCE, 0),   // reference
                  null));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       Object rtnObj = m_client.invokeMethod(
@@ -1208,11 +1208,11 @@ active until before returning to its power-on state.
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       in.add(new CIMArgument(
                  "PowerState", 
-                 new CIMDataType(2, 0),   // uint16
+                 new CIMDataType(CIMDataType.UINT16, 0),   // uint16
                  PowerState));
       in.add(new CIMArgument(
                  "Time", 
-                 new CIMDataType(12, 0),   // datetime
+                 new CIMDataType(CIMDataType.DATETIME, 0),   // datetime
                  Time));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       Object rtnObj = m_client.invokeMethod(
@@ -1312,7 +1312,7 @@ active until before returning to its power-on state.
          m_list.add(
             new CIMProperty(
                "AdditionalAvailability", 
-               new CIMDataType(2, 1),   // uint16
+               new CIMDataType(CIMDataType.UINT16, 1),   // uint16
                new UnsignedInteger16[] { value }));
       }
 
@@ -1329,7 +1329,7 @@ Dependency.
          m_list.add(
             new CIMProperty(
                "Availability", 
-               new CIMDataType(2, 0),   // uint16
+               new CIMDataType(CIMDataType.UINT16, 0),   // uint16
                value));
       }
 
@@ -1343,7 +1343,7 @@ line string) of the object.
          m_list.add(
             new CIMProperty(
                "Caption", 
-               new CIMDataType(8, 0),   // string
+               new CIMDataType(CIMDataType.STRING, 0),   // string
                value));
       }
 
@@ -1360,7 +1360,7 @@ class and its subclasses to be uniquely identified.
          m_list.add(
             new CIMProperty(
                "CreationClassName", 
-               new CIMDataType(8, 0),   // string
+               new CIMDataType(CIMDataType.STRING, 0),   // string
                value));
       }
 
@@ -1374,7 +1374,7 @@ the object.
          m_list.add(
             new CIMProperty(
                "Description", 
-               new CIMDataType(8, 0),   // string
+               new CIMDataType(CIMDataType.STRING, 0),   // string
                value));
       }
 
@@ -1388,7 +1388,7 @@ LogicalDevice.
          m_list.add(
             new CIMProperty(
                "DeviceID", 
-               new CIMDataType(8, 0),   // string
+               new CIMDataType(CIMDataType.STRING, 0),   // string
                value));
       }
 
@@ -1407,7 +1407,7 @@ tool.
          m_list.add(
             new CIMProperty(
                "ElementName", 
-               new CIMDataType(8, 0),   // string
+               new CIMDataType(CIMDataType.STRING, 0),   // string
                value));
       }
 
@@ -1428,7 +1428,7 @@ default of some elements
          m_list.add(
             new CIMProperty(
                "EnabledDefault", 
-               new CIMDataType(2, 0),   // uint16
+               new CIMDataType(CIMDataType.UINT16, 0),   // uint16
                value));
       }
 
@@ -1438,7 +1438,7 @@ default of some elements
          m_list.add(
             new CIMProperty(
                "EnabledState", 
-               new CIMDataType(2, 0),   // uint16
+               new CIMDataType(CIMDataType.UINT16, 0),   // uint16
                value));
       }
 
@@ -1448,7 +1448,7 @@ default of some elements
          m_list.add(
             new CIMProperty(
                "ErrorCleared", 
-               new CIMDataType(9, 0),   // boolean
+               new CIMDataType(CIMDataType.BOOLEAN, 0),   // boolean
                value));
       }
 
@@ -1458,7 +1458,7 @@ default of some elements
          m_list.add(
             new CIMProperty(
                "ErrorDescription", 
-               new CIMDataType(8, 0),   // string
+               new CIMDataType(CIMDataType.STRING, 0),   // string
                value));
       }
 
@@ -1471,7 +1471,7 @@ default of some elements
          m_list.add(
             new CIMProperty(
                "ExternalPorts", 
-               new CIMDataType(2, 1),   // uint16
+               new CIMDataType(CIMDataType.UINT16, 1),   // uint16
                new UnsignedInteger16[] { value }));
       }
 
@@ -1481,7 +1481,7 @@ default of some elements
          m_list.add(
             new CIMProperty(
                "HealthState", 
-               new CIMDataType(2, 0),   // uint16
+               new CIMDataType(CIMDataType.UINT16, 0),   // uint16
                value));
       }
 
@@ -1496,7 +1496,7 @@ array.
          m_list.add(
             new CIMProperty(
                "IdentifyingDescriptions", 
-               new CIMDataType(8, 1),   // string
+               new CIMDataType(CIMDataType.STRING, 1),   // string
                new String[] { value }));
       }
 
@@ -1511,7 +1511,7 @@ not installed.
          m_list.add(
             new CIMProperty(
                "InstallDate", 
-               new CIMDataType(12, 0),   // datetime
+               new CIMDataType(CIMDataType.DATETIME, 0),   // datetime
                value));
       }
 
@@ -1524,7 +1524,7 @@ not installed.
          m_list.add(
             new CIMProperty(
                "InternalPorts", 
-               new CIMDataType(2, 1),   // uint16
+               new CIMDataType(CIMDataType.UINT16, 1),   // uint16
                new UnsignedInteger16[] { value }));
       }
 
@@ -1542,7 +1542,7 @@ should be set to NULL.
          m_list.add(
             new CIMProperty(
                "IsProgrammable", 
-               new CIMDataType(9, 0),   // boolean
+               new CIMDataType(CIMDataType.BOOLEAN, 0),   // boolean
                value));
       }
 
@@ -1556,7 +1556,7 @@ should be set to NULL.
          m_list.add(
             new CIMProperty(
                "LastErrorCode", 
-               new CIMDataType(4, 0),   // uint32
+               new CIMDataType(CIMDataType.UINT32, 0),   // uint32
                value));
       }
 
@@ -1570,7 +1570,7 @@ external port.
          m_list.add(
             new CIMProperty(
                "LinkTechnologies", 
-               new CIMDataType(2, 1),   // uint16
+               new CIMDataType(CIMDataType.UINT16, 1),   // uint16
                new UnsignedInteger16[] { value }));
       }
 
@@ -1580,7 +1580,7 @@ external port.
          m_list.add(
             new CIMProperty(
                "LocationIndicator", 
-               new CIMDataType(2, 0),   // uint16
+               new CIMDataType(CIMDataType.UINT16, 0),   // uint16
                value));
       }
 
@@ -1594,7 +1594,7 @@ external port.
          m_list.add(
             new CIMProperty(
                "LogicalModuleType", 
-               new CIMDataType(2, 0),   // uint16
+               new CIMDataType(CIMDataType.UINT16, 0),   // uint16
                value));
       }
 
@@ -1605,7 +1605,7 @@ external port.
          m_list.add(
             new CIMProperty(
                "MaxQuiesceTime", 
-               new CIMDataType(6, 0),   // uint64
+               new CIMDataType(CIMDataType.UINT64, 0),   // uint64
                value));
       }
 
@@ -1621,7 +1621,7 @@ have a PowerSupply identified by ModuleNumber=1.
          m_list.add(
             new CIMProperty(
                "ModuleNumber", 
-               new CIMDataType(2, 0),   // uint16
+               new CIMDataType(CIMDataType.UINT16, 0),   // uint16
                value));
       }
 
@@ -1635,7 +1635,7 @@ LogicalDevice within a System.
          m_list.add(
             new CIMProperty(
                "Name", 
-               new CIMDataType(8, 0),   // string
+               new CIMDataType(CIMDataType.STRING, 0),   // string
                value));
       }
 
@@ -1650,7 +1650,7 @@ Example: 2
          m_list.add(
             new CIMProperty(
                "NumberOfPorts", 
-               new CIMDataType(2, 0),   // uint16
+               new CIMDataType(CIMDataType.UINT16, 0),   // uint16
                value));
       }
 
@@ -1680,7 +1680,7 @@ element might need intervention or is otherwise degraded.
          m_list.add(
             new CIMProperty(
                "OperationalStatus", 
-               new CIMDataType(2, 1),   // uint16
+               new CIMDataType(CIMDataType.UINT16, 1),   // uint16
                new UnsignedInteger16[] { value }));
       }
 
@@ -1690,7 +1690,7 @@ element might need intervention or is otherwise degraded.
          m_list.add(
             new CIMProperty(
                "OtherEnabledState", 
-               new CIMDataType(8, 0),   // string
+               new CIMDataType(CIMDataType.STRING, 0),   // string
                value));
       }
 
@@ -1706,7 +1706,7 @@ of the subclass.
          m_list.add(
             new CIMProperty(
                "OtherIdentifyingInfo", 
-               new CIMDataType(8, 1),   // string
+               new CIMDataType(CIMDataType.STRING, 1),   // string
                new String[] { value }));
       }
 
@@ -1721,7 +1721,7 @@ the value 1 (Other).
          m_list.add(
             new CIMProperty(
                "OtherLinkTechnologies", 
-               new CIMDataType(8, 1),   // string
+               new CIMDataType(CIMDataType.STRING, 1),   // string
                new String[] { value }));
       }
 
@@ -1736,7 +1736,7 @@ entry in the ValueMap array contains the value 1
          m_list.add(
             new CIMProperty(
                "OtherLogicalModuleTypeDescription", 
-               new CIMDataType(8, 0),   // string
+               new CIMDataType(CIMDataType.STRING, 0),   // string
                value));
       }
 
@@ -1766,7 +1766,7 @@ the access point (the user initiates a transaction).
          m_list.add(
             new CIMProperty(
                "PowerManagementCapabilities", 
-               new CIMDataType(2, 1),   // uint16
+               new CIMDataType(CIMDataType.UINT16, 1),   // uint16
                new UnsignedInteger16[] { value }));
       }
 
@@ -1781,7 +1781,7 @@ using the PowerManagementCapabilities property.
          m_list.add(
             new CIMProperty(
                "PowerManagementSupported", 
-               new CIMDataType(9, 0),   // boolean
+               new CIMDataType(CIMDataType.BOOLEAN, 0),   // boolean
                value));
       }
 
@@ -1794,7 +1794,7 @@ using the PowerManagementCapabilities property.
          m_list.add(
             new CIMProperty(
                "PowerOnHours", 
-               new CIMDataType(6, 0),   // uint64
+               new CIMDataType(CIMDataType.UINT64, 0),   // uint64
                value));
       }
 
@@ -1821,7 +1821,7 @@ shutdown and then a power cycle.
          m_list.add(
             new CIMProperty(
                "RequestedState", 
-               new CIMDataType(2, 0),   // uint16
+               new CIMDataType(CIMDataType.UINT16, 0),   // uint16
                value));
       }
 
@@ -1863,7 +1863,7 @@ derivable from.
          m_list.add(
             new CIMProperty(
                "Status", 
-               new CIMDataType(8, 0),   // string
+               new CIMDataType(CIMDataType.STRING, 0),   // string
                value));
       }
 
@@ -1877,7 +1877,7 @@ values.
          m_list.add(
             new CIMProperty(
                "StatusDescriptions", 
-               new CIMDataType(8, 1),   // string
+               new CIMDataType(CIMDataType.STRING, 1),   // string
                new String[] { value }));
       }
 
@@ -1887,7 +1887,7 @@ values.
          m_list.add(
             new CIMProperty(
                "StatusInfo", 
-               new CIMDataType(2, 0),   // uint16
+               new CIMDataType(CIMDataType.UINT16, 0),   // uint16
                value));
       }
 
@@ -1900,7 +1900,7 @@ values.
          m_list.add(
             new CIMProperty(
                "SystemCreationClassName", 
-               new CIMDataType(8, 0),   // string
+               new CIMDataType(CIMDataType.STRING, 0),   // string
                value));
       }
 
@@ -1913,7 +1913,7 @@ values.
          m_list.add(
             new CIMProperty(
                "SystemName", 
-               new CIMDataType(8, 0),   // string
+               new CIMDataType(CIMDataType.STRING, 0),   // string
                value));
       }
 
@@ -1923,7 +1923,7 @@ values.
          m_list.add(
             new CIMProperty(
                "TimeOfLastStateChange", 
-               new CIMDataType(12, 0),   // datetime
+               new CIMDataType(CIMDataType.DATETIME, 0),   // datetime
                value));
       }
 
@@ -1941,7 +1941,7 @@ on-times including latest power-on time.
          m_list.add(
             new CIMProperty(
                "TotalPowerOnHours", 
-               new CIMDataType(6, 0),   // uint64
+               new CIMDataType(CIMDataType.UINT64, 0),   // uint64
                value));
       }
 

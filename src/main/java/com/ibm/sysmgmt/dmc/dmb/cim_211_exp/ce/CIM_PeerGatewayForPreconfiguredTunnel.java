@@ -86,12 +86,12 @@ public class CIM_PeerGatewayForPreconfiguredTunnel extends CIM_Dependency
         public void setAntecedent(CIMObjectPath value)
         {
             // Each call appends another Antecedent entry; it does not overwrite an earlier one.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         
         public void setDependent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
     

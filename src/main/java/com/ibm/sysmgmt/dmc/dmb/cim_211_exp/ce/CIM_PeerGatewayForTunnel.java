@@ -87,19 +87,19 @@ public class CIM_PeerGatewayForTunnel extends CIM_Dependency
 
         public void setAntecedent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         
         public void setDependent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         
         public void setSequenceNumber(UnsignedInteger16 value)
         {
             // The value is passed as an UnsignedInteger16, matching the type read back by
             // getSequenceNumber.
-            m_list.add(new CIMProperty("SequenceNumber", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SequenceNumber", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
     

@@ -326,15 +326,15 @@ public class CIM_PhysicalAssetCapabilities  extends    CIM_Capabilities
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("SupportedGoalSettings",
-                               new CIMDataType(15, 0),
+                               new CIMDataType(CIMDataType.OBJECT, 0),
                                SupportedGoalSettings));
         in.add(new CIMArgument("TemplateGoalSettings",
-                               new CIMDataType(15, 0),
+                               new CIMDataType(CIMDataType.OBJECT, 0),
                                TemplateGoalSettings));
         // Placeholder for the output array; the invokeMethod call can fill outArgs, but this
         // method only returns the return code and drops the output.
         out.add(new CIMArgument("SupportedGoalSettings",
-                               new CIMDataType(15, 0),
+                               new CIMDataType(CIMDataType.OBJECT, 0),
                                null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is turned into text and parsed as an int; a null return gives
@@ -423,7 +423,7 @@ public class CIM_PhysicalAssetCapabilities  extends    CIM_Capabilities
             // Type code 8 is used by all string setters here; a null value adds the property with
             // no value.
             m_list.add(new CIMProperty("Caption",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -434,7 +434,7 @@ public class CIM_PhysicalAssetCapabilities  extends    CIM_Capabilities
         public void setDescription(String value)
         {
             m_list.add(new CIMProperty("Description",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -445,7 +445,7 @@ public class CIM_PhysicalAssetCapabilities  extends    CIM_Capabilities
         public void setElementName(String value)
         {
             m_list.add(new CIMProperty("ElementName",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -463,7 +463,7 @@ public class CIM_PhysicalAssetCapabilities  extends    CIM_Capabilities
         {
             // Type code 9 is used only here, for the Boolean property.
             m_list.add(new CIMProperty("FRUInfoSupported",
-                                        new CIMDataType(9, 0),
+                                        new CIMDataType(CIMDataType.BOOLEAN, 0),
                                         value));
         }
 
@@ -474,7 +474,7 @@ public class CIM_PhysicalAssetCapabilities  extends    CIM_Capabilities
         public void setInstanceID(String value)
         {
             m_list.add(new CIMProperty("InstanceID",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 

@@ -345,7 +345,7 @@ public class CIM_PhysicalCapacity  extends    CIM_ManagedElement
         public void setCaption(String value)
         {
             m_list.add(new CIMProperty("Caption",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -356,7 +356,7 @@ public class CIM_PhysicalCapacity  extends    CIM_ManagedElement
         public void setDescription(String value)
         {
             m_list.add(new CIMProperty("Description",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -367,7 +367,7 @@ public class CIM_PhysicalCapacity  extends    CIM_ManagedElement
         public void setElementName(String value)
         {
             m_list.add(new CIMProperty("ElementName",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -385,7 +385,7 @@ public class CIM_PhysicalCapacity  extends    CIM_ManagedElement
         {
             // String type code 8, the same one the other string setters use.
             m_list.add(new CIMProperty("Name",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 

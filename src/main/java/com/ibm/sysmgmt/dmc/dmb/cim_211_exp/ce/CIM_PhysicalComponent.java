@@ -321,137 +321,137 @@ public class CIM_PhysicalComponent extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
             // The numeric argument is the type code handed to CIMDataType; setters that take the
             // same Java type pass the same code; the second argument is 0 for a scalar property
             // and 1 for an array one.
-            m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 
         }
 
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 
         }
 
         public void setCreationClassName(String value) {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 
         }
 
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 
         }
 
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 
         }
 
         public void setHealthState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 
         }
 
         public void setHotSwappable(Boolean value) {
-            m_list.add(new CIMProperty("HotSwappable", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("HotSwappable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 
         }
 
         public void setInstallDate(CIMDateTime value) {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 
         }
 
         public void setManufactureDate(CIMDateTime value) {
-            m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 
         }
 
         public void setManufacturer(String value) {
-            m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Manufacturer", new CIMDataType(CIMDataType.STRING, 0), value));
 
         }
 
         public void setModel(String value) {
-            m_list.add(new CIMProperty("Model", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Model", new CIMDataType(CIMDataType.STRING, 0), value));
 
         }
 
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 
         }
 
         public void setOtherIdentifyingInfo(String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
 
         }
 
         public void setPartNumber(String value) {
-            m_list.add(new CIMProperty("PartNumber", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PartNumber", new CIMDataType(CIMDataType.STRING, 0), value));
 
         }
 
         public void setPoweredOn(Boolean value) {
-            m_list.add(new CIMProperty("PoweredOn", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PoweredOn", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 
         }
 
         public void setRemovable(Boolean value) {
-            m_list.add(new CIMProperty("Removable", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Removable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 
         }
 
         public void setRemovalConditions(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("RemovalConditions", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RemovalConditions", new CIMDataType(CIMDataType.UINT16, 0), value));
 
         }
 
         public void setReplaceable(Boolean value) {
-            m_list.add(new CIMProperty("Replaceable", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Replaceable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 
         }
 
         public void setSerialNumber(String value) {
-            m_list.add(new CIMProperty("SerialNumber", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SerialNumber", new CIMDataType(CIMDataType.STRING, 0), value));
 
         }
 
         public void setSKU(String value) {
-            m_list.add(new CIMProperty("SKU", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SKU", new CIMDataType(CIMDataType.STRING, 0), value));
 
         }
 
         public void setStatus(String value) {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 
         }
 
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 
         }
 
         public void setTag(String value) {
-            m_list.add(new CIMProperty("Tag", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Tag", new CIMDataType(CIMDataType.STRING, 0), value));
 
         }
 
         public void setUserTracking(String value) {
-            m_list.add(new CIMProperty("UserTracking", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("UserTracking", new CIMDataType(CIMDataType.STRING, 0), value));
 
         }
 
         public void setVendorEquipmentType(String value) {
-            m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(CIMDataType.STRING, 0), value));
 
         }
 
         public void setVersion(String value) {
-            m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0), value));
 
         }
     }

@@ -506,7 +506,7 @@ private CIMObjectPath
 	{
 		// The data type is fixed per property and must agree with the Java type of the value
 		// argument.
-		m_list.add( new CIMProperty( "CanBeFRUed", new CIMDataType(9, 0), value));
+		m_list.add( new CIMProperty( "CanBeFRUed", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 	}
 	/**
 	 * Set the Caption property of the new instance
@@ -515,7 +515,7 @@ private CIMObjectPath
 	public void
 		setCaption( String value)
 	{
-		m_list.add( new CIMProperty( "Caption", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the ConnectorDescription property of the new instance
@@ -524,7 +524,7 @@ private CIMObjectPath
 	public void
 		setConnectorDescription( String value)
 	{
-		m_list.add( new CIMProperty( "ConnectorDescription", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "ConnectorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the ConnectorElectricalCharacteristics property of the new instance
@@ -533,7 +533,7 @@ private CIMObjectPath
 	public void
 		setConnectorElectricalCharacteristics( UnsignedInteger16 value)
 	{
-		m_list.add( new CIMProperty( "ConnectorElectricalCharacteristics", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+		m_list.add( new CIMProperty( "ConnectorElectricalCharacteristics", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	}
 	/**
 	 * Set the ConnectorGender property of the new instance
@@ -542,7 +542,7 @@ private CIMObjectPath
 	public void
 		setConnectorGender( UnsignedInteger16 value)
 	{
-		m_list.add( new CIMProperty( "ConnectorGender", new CIMDataType(2, 0), value));
+		m_list.add( new CIMProperty( "ConnectorGender", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	/**
 	 * Set the ConnectorLayout property of the new instance
@@ -551,7 +551,7 @@ private CIMObjectPath
 	public void
 		setConnectorLayout( UnsignedInteger16 value)
 	{
-		m_list.add( new CIMProperty( "ConnectorLayout", new CIMDataType(2, 0), value));
+		m_list.add( new CIMProperty( "ConnectorLayout", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	/**
 	 * Set the ConnectorPinout property of the new instance
@@ -560,7 +560,7 @@ private CIMObjectPath
 	public void
 		setConnectorPinout( String value)
 	{
-		m_list.add( new CIMProperty( "ConnectorPinout", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "ConnectorPinout", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the ConnectorType property of the new instance
@@ -569,7 +569,7 @@ private CIMObjectPath
 	public void
 		setConnectorType( UnsignedInteger16 value)
 	{
-		m_list.add( new CIMProperty( "ConnectorType", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+		m_list.add( new CIMProperty( "ConnectorType", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	}
 	/**
 	 * Set the CreationClassName property of the new instance
@@ -578,7 +578,7 @@ private CIMObjectPath
 	public void
 		setCreationClassName( String value)
 	{
-		m_list.add( new CIMProperty( "CreationClassName", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the Description property of the new instance
@@ -587,7 +587,7 @@ private CIMObjectPath
 	public void
 		setDescription( String value)
 	{
-		m_list.add( new CIMProperty( "Description", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "Description", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the ElementName property of the new instance
@@ -596,7 +596,7 @@ private CIMObjectPath
 	public void
 		setElementName( String value)
 	{
-		m_list.add( new CIMProperty( "ElementName", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the HealthState property of the new instance
@@ -605,7 +605,7 @@ private CIMObjectPath
 	public void
 		setHealthState( UnsignedInteger16 value)
 	{
-		m_list.add( new CIMProperty( "HealthState", new CIMDataType(2, 0), value));
+		m_list.add( new CIMProperty( "HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	/**
 	 * Set the InstallDate property of the new instance
@@ -614,7 +614,7 @@ private CIMObjectPath
 	public void
 		setInstallDate( CIMDateTime value)
 	{
-		m_list.add( new CIMProperty( "InstallDate", new CIMDataType(12, 0), value));
+		m_list.add( new CIMProperty( "InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 	}
 	/**
 	 * Set the ManufactureDate property of the new instance
@@ -623,7 +623,7 @@ private CIMObjectPath
 	public void
 		setManufactureDate( CIMDateTime value)
 	{
-		m_list.add( new CIMProperty( "ManufactureDate", new CIMDataType(12, 0), value));
+		m_list.add( new CIMProperty( "ManufactureDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 	}
 	/**
 	 * Set the Manufacturer property of the new instance
@@ -632,7 +632,7 @@ private CIMObjectPath
 	public void
 		setManufacturer( String value)
 	{
-		m_list.add( new CIMProperty( "Manufacturer", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "Manufacturer", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the Model property of the new instance
@@ -641,7 +641,7 @@ private CIMObjectPath
 	public void
 		setModel( String value)
 	{
-		m_list.add( new CIMProperty( "Model", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "Model", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the Name property of the new instance
@@ -650,7 +650,7 @@ private CIMObjectPath
 	public void
 		setName( String value)
 	{
-		m_list.add( new CIMProperty( "Name", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "Name", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the NumPhysicalPins property of the new instance
@@ -659,7 +659,7 @@ private CIMObjectPath
 	public void
 		setNumPhysicalPins( UnsignedInteger32 value)
 	{
-		m_list.add( new CIMProperty( "NumPhysicalPins", new CIMDataType(4, 0), value));
+		m_list.add( new CIMProperty( "NumPhysicalPins", new CIMDataType(CIMDataType.UINT32, 0), value));
 	}
 	/**
 	 * Set the OperationalStatus property of the new instance
@@ -668,7 +668,7 @@ private CIMObjectPath
 	public void
 		setOperationalStatus( UnsignedInteger16 value)
 	{
-		m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+		m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	}
 	/**
 	 * Set the OtherElectricalCharacteristics property of the new instance
@@ -677,7 +677,7 @@ private CIMObjectPath
 	public void
 		setOtherElectricalCharacteristics( String value)
 	{
-		m_list.add( new CIMProperty( "OtherElectricalCharacteristics", new CIMDataType(8, 1), new String[] { value }));
+		m_list.add( new CIMProperty( "OtherElectricalCharacteristics", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	}
 	/**
 	 * Set the OtherIdentifyingInfo property of the new instance
@@ -686,7 +686,7 @@ private CIMObjectPath
 	public void
 		setOtherIdentifyingInfo( String value)
 	{
-		m_list.add( new CIMProperty( "OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the OtherTypeDescription property of the new instance
@@ -695,7 +695,7 @@ private CIMObjectPath
 	public void
 		setOtherTypeDescription( String value)
 	{
-		m_list.add( new CIMProperty( "OtherTypeDescription", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the PartNumber property of the new instance
@@ -704,7 +704,7 @@ private CIMObjectPath
 	public void
 		setPartNumber( String value)
 	{
-		m_list.add( new CIMProperty( "PartNumber", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "PartNumber", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the PoweredOn property of the new instance
@@ -713,7 +713,7 @@ private CIMObjectPath
 	public void
 		setPoweredOn( Boolean value)
 	{
-		m_list.add( new CIMProperty( "PoweredOn", new CIMDataType(9, 0), value));
+		m_list.add( new CIMProperty( "PoweredOn", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 	}
 	/**
 	 * Set the SerialNumber property of the new instance
@@ -722,7 +722,7 @@ private CIMObjectPath
 	public void
 		setSerialNumber( String value)
 	{
-		m_list.add( new CIMProperty( "SerialNumber", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "SerialNumber", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the SKU property of the new instance
@@ -731,7 +731,7 @@ private CIMObjectPath
 	public void
 		setSKU( String value)
 	{
-		m_list.add( new CIMProperty( "SKU", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "SKU", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the Status property of the new instance
@@ -740,7 +740,7 @@ private CIMObjectPath
 	public void
 		setStatus( String value)
 	{
-		m_list.add( new CIMProperty( "Status", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "Status", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the StatusDescriptions property of the new instance
@@ -749,7 +749,7 @@ private CIMObjectPath
 	public void
 		setStatusDescriptions( String value)
 	{
-		m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+		m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	}
 	/**
 	 * Set the Tag property of the new instance
@@ -758,7 +758,7 @@ private CIMObjectPath
 	public void
 		setTag( String value)
 	{
-		m_list.add( new CIMProperty( "Tag", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "Tag", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the UserTracking property of the new instance
@@ -767,7 +767,7 @@ private CIMObjectPath
 	public void
 		setUserTracking( String value)
 	{
-		m_list.add( new CIMProperty( "UserTracking", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "UserTracking", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the VendorEquipmentType property of the new instance
@@ -776,7 +776,7 @@ private CIMObjectPath
 	public void
 		setVendorEquipmentType( String value)
 	{
-		m_list.add( new CIMProperty( "VendorEquipmentType", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "VendorEquipmentType", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the Version property of the new instance
@@ -785,7 +785,7 @@ private CIMObjectPath
 	public void
 		setVersion( String value)
 	{
-		m_list.add( new CIMProperty( "Version", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "Version", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 }
 }

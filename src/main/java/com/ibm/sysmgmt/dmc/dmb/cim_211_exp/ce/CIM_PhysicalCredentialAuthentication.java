@@ -391,7 +391,7 @@ private CIMObjectPath
 	{
 		// The data type is fixed per property and must agree with the Java type of the value
 		// argument.
-		m_list.add( new CIMProperty( "Caption", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the CommonName property of the new instance
@@ -400,7 +400,7 @@ private CIMObjectPath
 	public void
 		setCommonName( String value)
 	{
-		m_list.add( new CIMProperty( "CommonName", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "CommonName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the CreationClassName property of the new instance
@@ -409,7 +409,7 @@ private CIMObjectPath
 	public void
 		setCreationClassName( String value)
 	{
-		m_list.add( new CIMProperty( "CreationClassName", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the Description property of the new instance
@@ -418,7 +418,7 @@ private CIMObjectPath
 	public void
 		setDescription( String value)
 	{
-		m_list.add( new CIMProperty( "Description", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "Description", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the ElementName property of the new instance
@@ -427,7 +427,7 @@ private CIMObjectPath
 	public void
 		setElementName( String value)
 	{
-		m_list.add( new CIMProperty( "ElementName", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the OtherCredential property of the new instance
@@ -436,7 +436,7 @@ private CIMObjectPath
 	public void
 		setOtherCredential( String value)
 	{
-		m_list.add( new CIMProperty( "OtherCredential", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "OtherCredential", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the PhysicalIdentifier property of the new instance
@@ -445,7 +445,7 @@ private CIMObjectPath
 	public void
 		setPhysicalIdentifier( String value)
 	{
-		m_list.add( new CIMProperty( "PhysicalIdentifier", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "PhysicalIdentifier", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the PolicyConditionName property of the new instance
@@ -454,7 +454,7 @@ private CIMObjectPath
 	public void
 		setPolicyConditionName( String value)
 	{
-		m_list.add( new CIMProperty( "PolicyConditionName", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "PolicyConditionName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the PolicyKeywords property of the new instance
@@ -463,7 +463,7 @@ private CIMObjectPath
 	public void
 		setPolicyKeywords( String value)
 	{
-		m_list.add( new CIMProperty( "PolicyKeywords", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "PolicyKeywords", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the PolicyRuleCreationClassName property of the new instance
@@ -472,7 +472,7 @@ private CIMObjectPath
 	public void
 		setPolicyRuleCreationClassName( String value)
 	{
-		m_list.add( new CIMProperty( "PolicyRuleCreationClassName", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "PolicyRuleCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the PolicyRuleName property of the new instance
@@ -481,7 +481,7 @@ private CIMObjectPath
 	public void
 		setPolicyRuleName( String value)
 	{
-		m_list.add( new CIMProperty( "PolicyRuleName", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "PolicyRuleName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the SystemCreationClassName property of the new instance
@@ -490,7 +490,7 @@ private CIMObjectPath
 	public void
 		setSystemCreationClassName( String value)
 	{
-		m_list.add( new CIMProperty( "SystemCreationClassName", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the SystemName property of the new instance
@@ -499,7 +499,7 @@ private CIMObjectPath
 	public void
 		setSystemName( String value)
 	{
-		m_list.add( new CIMProperty( "SystemName", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * Set the TypeOfCredential property of the new instance
@@ -508,7 +508,7 @@ private CIMObjectPath
 	public void
 		setTypeOfCredential( UnsignedInteger16 value)
 	{
-		m_list.add( new CIMProperty( "TypeOfCredential", new CIMDataType(2, 0), value));
+		m_list.add( new CIMProperty( "TypeOfCredential", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 }
 }

@@ -435,7 +435,7 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
         // Passes the element to check as the single input argument, typed with the same
         // CIMDataType constructor the setters below use.
         in.add(new CIMArgument("ElementToCheck",
-            new CIMDataType(14, 0), ElementToCheck));
+            new CIMDataType(CIMDataType.REFERENCE, 0), ElementToCheck));
         // Always an empty array, so no output parameters from the call are read back.
         outArgs = out.toArray(new CIMArgument[0]);
 
@@ -532,115 +532,115 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
             // Every setter appends and never replaces, so setting the same property twice leaves
             // two entries in the list sent to the server.
             m_list.add(new CIMProperty("AudibleAlarm",
-                new CIMDataType(9, 0), value));
+                new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setBreachDescription(String value)
         {
             m_list.add(new CIMProperty("BreachDescription",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCableManagementStrategy(String value)
         {
             m_list.add(new CIMProperty("CableManagementStrategy",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCanBeFRUed(Boolean value)
         {
             m_list.add(new CIMProperty("CanBeFRUed",
-                new CIMDataType(9, 0), value));
+                new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setCaption(String value)
         {
             m_list.add(new CIMProperty("Caption",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCreationClassName(String value)
         {
             m_list.add(new CIMProperty("CreationClassName",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDepth(Float value)
         {
             m_list.add(new CIMProperty("Depth",
-                new CIMDataType(10, 0), value));
+                new CIMDataType(CIMDataType.REAL32, 0), value));
         }
 
         public void setDescription(String value)
         {
             m_list.add(new CIMProperty("Description",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
             m_list.add(new CIMProperty("ElementName",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setHealthState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("HealthState",
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setHeight(Float value)
         {
             m_list.add(new CIMProperty("Height",
-                new CIMDataType(10, 0), value));
+                new CIMDataType(CIMDataType.REAL32, 0), value));
         }
 
         public void setHotSwappable(Boolean value)
         {
             m_list.add(new CIMProperty("HotSwappable",
-                new CIMDataType(9, 0), value));
+                new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setInstallDate(CIMDateTime value)
         {
             m_list.add(new CIMProperty("InstallDate",
-                new CIMDataType(12, 0), value));
+                new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setIsLocked(Boolean value)
         {
             m_list.add(new CIMProperty("IsLocked",
-                new CIMDataType(9, 0), value));
+                new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setLockPresent(Boolean value)
         {
             m_list.add(new CIMProperty("LockPresent",
-                new CIMDataType(9, 0), value));
+                new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setManufactureDate(CIMDateTime value)
         {
             m_list.add(new CIMProperty("ManufactureDate",
-                new CIMDataType(12, 0), value));
+                new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setManufacturer(String value)
         {
             m_list.add(new CIMProperty("Manufacturer",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setModel(String value)
         {
             m_list.add(new CIMProperty("Model",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setName(String value)
         {
             m_list.add(new CIMProperty("Name",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -649,67 +649,67 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperationalStatus",
-                new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherIdentifyingInfo(String value)
         {
             m_list.add(new CIMProperty("OtherIdentifyingInfo",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherPackageType(String value)
         {
             m_list.add(new CIMProperty("OtherPackageType",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPackageType(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("PackageType",
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setPartNumber(String value)
         {
             m_list.add(new CIMProperty("PartNumber",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPoweredOn(Boolean value)
         {
             m_list.add(new CIMProperty("PoweredOn",
-                new CIMDataType(9, 0), value));
+                new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setRemovable(Boolean value)
         {
             m_list.add(new CIMProperty("Removable",
-                new CIMDataType(9, 0), value));
+                new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setRemovalConditions(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("RemovalConditions",
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setReplaceable(Boolean value)
         {
             m_list.add(new CIMProperty("Replaceable",
-                new CIMDataType(9, 0), value));
+                new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setSecurityBreach(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("SecurityBreach",
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setSerialNumber(String value)
         {
             m_list.add(new CIMProperty("SerialNumber",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -718,25 +718,25 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
         public void setServiceDescriptions(String value)
         {
             m_list.add(new CIMProperty("ServiceDescriptions",
-                new CIMDataType(8, 1), new String[] { value }));
+                new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setServicePhilosophy(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("ServicePhilosophy",
-                new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setSKU(String value)
         {
             m_list.add(new CIMProperty("SKU",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatus(String value)
         {
             m_list.add(new CIMProperty("Status",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -745,19 +745,19 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
         public void setStatusDescriptions(String value)
         {
             m_list.add(new CIMProperty("StatusDescriptions",
-                new CIMDataType(8, 1), new String[] { value }));
+                new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setTag(String value)
         {
             m_list.add(new CIMProperty("Tag",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setUserTracking(String value)
         {
             m_list.add(new CIMProperty("UserTracking",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -766,37 +766,37 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
         public void setVendorCompatibilityStrings(String value)
         {
             m_list.add(new CIMProperty("VendorCompatibilityStrings",
-                new CIMDataType(8, 1), new String[] { value }));
+                new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setVendorEquipmentType(String value)
         {
             m_list.add(new CIMProperty("VendorEquipmentType",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setVersion(String value)
         {
             m_list.add(new CIMProperty("Version",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setVisibleAlarm(Boolean value)
         {
             m_list.add(new CIMProperty("VisibleAlarm",
-                new CIMDataType(9, 0), value));
+                new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setWeight(Float value)
         {
             m_list.add(new CIMProperty("Weight",
-                new CIMDataType(10, 0), value));
+                new CIMDataType(CIMDataType.REAL32, 0), value));
         }
 
         public void setWidth(Float value)
         {
             m_list.add(new CIMProperty("Width",
-                new CIMDataType(10, 0), value));
+                new CIMDataType(CIMDataType.REAL32, 0), value));
         }
     } // end creation service class
 } // end CIM_PhysicalFrame class

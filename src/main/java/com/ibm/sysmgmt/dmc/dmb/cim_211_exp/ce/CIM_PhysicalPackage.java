@@ -436,7 +436,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 */
 	public void setOtherIdentifyingInfo(String value)
 	{
-		p_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+		p_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * A string describing the package type when the PackageType property
@@ -614,7 +614,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	public void setUserTracking(String value)
 	{
 		// Records the change locally. Call update() to send it to the CIMOM.
-		p_list.add(new CIMProperty("UserTracking", new CIMDataType(8, 0), value));
+		p_list.add(new CIMProperty("UserTracking", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 	/**
 	 * An array of free-form strings describing the compatibility of
@@ -703,7 +703,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		int rc;
 		// ElementToCheck is passed as a reference argument with the matching type code. Its name
 		// must match the CIM method parameter exactly.
-		ci= new CIMArgument("ElementToCheck",new CIMDataType( 14, 0 ),ElementToCheck);
+		ci= new CIMArgument("ElementToCheck",new CIMDataType( CIMDataType.REFERENCE, 0 ),ElementToCheck);
 		in.add(ci);
 		// The method is invoked on m_cop. The out vector receives any output parameters but is not
 		// read here.
@@ -853,7 +853,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		public void setCanBeFRUed( boolean value )
 		{
 			// Boolean values are boxed because CIMProperty takes an Object.
-			m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(9, 0), new Boolean(value)));
+			m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 		/**
 		 * Sets the Caption property
@@ -861,7 +861,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setCaption( String value )
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the CreationClassName property
@@ -869,7 +869,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setCreationClassName( String value )
 		{
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the Depth property
@@ -877,7 +877,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setDepth( Float value )
 		{
-			m_list.add(new CIMProperty("Depth", new CIMDataType(10, 0), value));
+			m_list.add(new CIMProperty("Depth", new CIMDataType(CIMDataType.REAL32, 0), value));
 		}
 		/**
 		 * Sets the Description property
@@ -885,7 +885,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setDescription( String value )
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the ElementName property
@@ -893,7 +893,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setElementName( String value )
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the HealthState property
@@ -901,7 +901,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setHealthState( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**
 		 * Sets the Height property
@@ -909,7 +909,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setHeight( Float value )
 		{
-			m_list.add(new CIMProperty("Height", new CIMDataType(10, 0), value));
+			m_list.add(new CIMProperty("Height", new CIMDataType(CIMDataType.REAL32, 0), value));
 		}
 		/**
 		 * Sets the HotSwappable property
@@ -917,7 +917,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setHotSwappable( boolean value )
 		{
-			m_list.add(new CIMProperty("HotSwappable", new CIMDataType(9, 0), new Boolean(value)));
+			m_list.add(new CIMProperty("HotSwappable", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 		/**
 		 * Sets the InstallDate property
@@ -925,7 +925,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setInstallDate( CIMDateTime value )
 		{
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		/**
 		 * Sets the ManufactureDate property
@@ -933,7 +933,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setManufactureDate( CIMDateTime value )
 		{
-			m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		/**
 		 * Sets the Manufacturer property
@@ -941,7 +941,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setManufacturer( String value )
 		{
-			m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Manufacturer", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the Model property
@@ -949,7 +949,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setModel( String value )
 		{
-			m_list.add(new CIMProperty("Model", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Model", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the Name property
@@ -957,7 +957,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setName( String value )
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the OperationalStatus property
@@ -967,7 +967,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		{
 			// Array properties use the element type code; the array value makes the property an
 			// array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**
 		 * Sets the OtherIdentifyingInfo property
@@ -975,7 +975,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setOtherIdentifyingInfo( String value )
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the OtherPackageType property
@@ -983,7 +983,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setOtherPackageType( String value )
 		{
-			m_list.add(new CIMProperty("OtherPackageType", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherPackageType", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the PackageType property
@@ -991,7 +991,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setPackageType( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("PackageType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PackageType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**
 		 * Sets the PartNumber property
@@ -999,7 +999,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setPartNumber( String value )
 		{
-			m_list.add(new CIMProperty("PartNumber", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PartNumber", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the PoweredOn property
@@ -1007,7 +1007,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setPoweredOn( boolean value )
 		{
-			m_list.add(new CIMProperty("PoweredOn", new CIMDataType(9, 0), new Boolean(value)));
+			m_list.add(new CIMProperty("PoweredOn", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 		/**
 		 * Sets the Removable property
@@ -1015,7 +1015,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setRemovable( boolean value )
 		{
-			m_list.add(new CIMProperty("Removable", new CIMDataType(9, 0), new Boolean(value)));
+			m_list.add(new CIMProperty("Removable", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 		/**
 		 * Sets the RemovalConditions property
@@ -1023,7 +1023,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setRemovalConditions( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("RemovalConditions", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RemovalConditions", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**
 		 * Sets the Replaceable property
@@ -1031,7 +1031,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setReplaceable( boolean value )
 		{
-			m_list.add(new CIMProperty("Replaceable", new CIMDataType(9, 0), new Boolean(value)));
+			m_list.add(new CIMProperty("Replaceable", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 		/**
 		 * Sets the SerialNumber property
@@ -1039,7 +1039,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setSerialNumber( String value )
 		{
-			m_list.add(new CIMProperty("SerialNumber", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SerialNumber", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the SKU property
@@ -1047,7 +1047,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setSKU( String value )
 		{
-			m_list.add(new CIMProperty("SKU", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SKU", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the Status property
@@ -1055,7 +1055,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setStatus( String value )
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the StatusDescriptions property
@@ -1063,7 +1063,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setStatusDescriptions( String[] value )
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the Tag property
@@ -1073,7 +1073,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		{
 			// Tag is one of the two key properties, together with CreationClassName, that identify
 			// the created instance.
-			m_list.add(new CIMProperty("Tag", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Tag", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the UserTracking property
@@ -1081,7 +1081,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setUserTracking( String value )
 		{
-			m_list.add(new CIMProperty("UserTracking", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("UserTracking", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the VendorCompatibilityStrings property
@@ -1089,7 +1089,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setVendorCompatibilityStrings( String[] value )
 		{
-			m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the VendorEquipmentType property
@@ -1097,7 +1097,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setVendorEquipmentType( String value )
 		{
-			m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the Version property
@@ -1105,7 +1105,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setVersion( String value )
 		{
-			m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sets the Weight property
@@ -1113,7 +1113,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setWeight( Float value )
 		{
-			m_list.add(new CIMProperty("Weight", new CIMDataType(10, 0), value));
+			m_list.add(new CIMProperty("Weight", new CIMDataType(CIMDataType.REAL32, 0), value));
 		}
 		/**
 		 * Sets the Width property
@@ -1121,7 +1121,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setWidth( Float value )
 		{
-			m_list.add(new CIMProperty("Width", new CIMDataType(10, 0), value));
+			m_list.add(new CIMProperty("Width", new CIMDataType(CIMDataType.REAL32, 0), value));
 		}
 	}
 	/**

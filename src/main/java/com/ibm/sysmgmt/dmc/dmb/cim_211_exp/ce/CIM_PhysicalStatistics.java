@@ -298,7 +298,7 @@ public class CIM_PhysicalStatistics extends CIM_Statistics {
          // Each call appends. Calling a setter twice sends two Element entries instead of
          // replacing the first.
          m_list.add(new CIMProperty("Element", 
-                             new CIMDataType(14, 0), value));   
+                             new CIMDataType(CIMDataType.REFERENCE, 0), value));   
       }
 
       /**
@@ -308,7 +308,7 @@ public class CIM_PhysicalStatistics extends CIM_Statistics {
       public void setStats(CIMObjectPath value) {
          // Appends like setElement. The value is stored as given, and null is not rejected here.
          m_list.add(new CIMProperty("Stats", 
-                             new CIMDataType(14, 0), value));   
+                             new CIMDataType(CIMDataType.REFERENCE, 0), value));   
       }
    }
 

@@ -645,7 +645,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
          // Appends a new entry on each call, so repeated calls send duplicate names rather than
          // overwrite.
          m_list.add(new CIMProperty("CanBeFRUed", 
-                             new CIMDataType(9, 0), value));   
+                             new CIMDataType(CIMDataType.BOOLEAN, 0), value));   
       }
 
       /**
@@ -656,7 +656,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
          // The data type passed must match the CIM property type. The numeric codes are shared by
          // every setter of the same Java type in this class.
          m_list.add(new CIMProperty("Capacity", 
-                             new CIMDataType(6, 0), value));   
+                             new CIMDataType(CIMDataType.UINT64, 0), value));   
       }
 
       /**
@@ -665,7 +665,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setCaption(String value) {
          m_list.add(new CIMProperty("Caption", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -674,7 +674,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setCleanerMedia(Boolean value) {
          m_list.add(new CIMProperty("CleanerMedia", 
-                             new CIMDataType(9, 0), value));   
+                             new CIMDataType(CIMDataType.BOOLEAN, 0), value));   
       }
 
       /**
@@ -683,7 +683,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setCreationClassName(String value) {
          m_list.add(new CIMProperty("CreationClassName", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -692,7 +692,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setDescription(String value) {
          m_list.add(new CIMProperty("Description", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -701,7 +701,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setDualSided(Boolean value) {
          m_list.add(new CIMProperty("DualSided", 
-                             new CIMDataType(9, 0), value));   
+                             new CIMDataType(CIMDataType.BOOLEAN, 0), value));   
       }
 
       /**
@@ -710,7 +710,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setElementName(String value) {
          m_list.add(new CIMProperty("ElementName", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -719,7 +719,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setHealthState(UnsignedInteger16 value) {
          m_list.add(new CIMProperty("HealthState", 
-                             new CIMDataType(2, 0), value));   
+                             new CIMDataType(CIMDataType.UINT16, 0), value));   
       }
 
       /**
@@ -728,7 +728,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setHotSwappable(Boolean value) {
          m_list.add(new CIMProperty("HotSwappable", 
-                             new CIMDataType(9, 0), value));   
+                             new CIMDataType(CIMDataType.BOOLEAN, 0), value));   
       }
 
       /**
@@ -739,7 +739,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
          // CIMDateTime value. The same code is used for InstallDate, ManufactureDate and
          // TimeOfLastMount.
          m_list.add(new CIMProperty("InstallDate", 
-                             new CIMDataType(12, 0), value));   
+                             new CIMDataType(CIMDataType.DATETIME, 0), value));   
       }
 
       /**
@@ -750,7 +750,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
          // Takes a single UnsignedInteger16 value and sends it as a one-element array, the type
          // getLabelFormats returns.
          m_list.add(new CIMProperty("LabelFormats", 
-                             new CIMDataType(2, 1), new UnsignedInteger16[] { value }));   
+                             new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));   
       }
 
       /**
@@ -759,7 +759,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setLabelStates(UnsignedInteger16 value) {
          m_list.add(new CIMProperty("LabelStates", 
-                             new CIMDataType(2, 1), new UnsignedInteger16[] { value }));   
+                             new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));   
       }
 
       /**
@@ -768,7 +768,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setManufactureDate(CIMDateTime value) {
          m_list.add(new CIMProperty("ManufactureDate", 
-                             new CIMDataType(12, 0), value));   
+                             new CIMDataType(CIMDataType.DATETIME, 0), value));   
       }
 
       /**
@@ -777,7 +777,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setManufacturer(String value) {
          m_list.add(new CIMProperty("Manufacturer", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -786,7 +786,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setMaxMounts(UnsignedInteger64 value) {
          m_list.add(new CIMProperty("MaxMounts", 
-                             new CIMDataType(6, 0), value));   
+                             new CIMDataType(CIMDataType.UINT64, 0), value));   
       }
 
       /**
@@ -795,7 +795,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setMediaDescription(String value) {
          m_list.add(new CIMProperty("MediaDescription", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -805,7 +805,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       public void setMediaSize(Float value) {
          // Float setters share one type code, as MediaSize and TapeLength do here.
          m_list.add(new CIMProperty("MediaSize", 
-                             new CIMDataType(10, 0), value));   
+                             new CIMDataType(CIMDataType.REAL32, 0), value));   
       }
 
       /**
@@ -814,7 +814,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setMediaType(UnsignedInteger16 value) {
          m_list.add(new CIMProperty("MediaType", 
-                             new CIMDataType(2, 0), value));   
+                             new CIMDataType(CIMDataType.UINT16, 0), value));   
       }
 
       /**
@@ -823,7 +823,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setModel(String value) {
          m_list.add(new CIMProperty("Model", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -832,7 +832,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setMountCount(UnsignedInteger64 value) {
          m_list.add(new CIMProperty("MountCount", 
-                             new CIMDataType(6, 0), value));   
+                             new CIMDataType(CIMDataType.UINT64, 0), value));   
       }
 
       /**
@@ -841,7 +841,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setName(String value) {
          m_list.add(new CIMProperty("Name", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -850,7 +850,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setOperationalStatus(UnsignedInteger16 value) {
          m_list.add(new CIMProperty("OperationalStatus", 
-                             new CIMDataType(2, 1), new UnsignedInteger16[] { value }));   
+                             new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));   
       }
 
       /**
@@ -859,7 +859,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setOtherIdentifyingInfo(String value) {
          m_list.add(new CIMProperty("OtherIdentifyingInfo", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -868,7 +868,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setPartNumber(String value) {
          m_list.add(new CIMProperty("PartNumber", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -879,7 +879,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
          // Takes a single String value and sends it as a one-element array, the type
          // getPhysicalLabels returns.
          m_list.add(new CIMProperty("PhysicalLabels", 
-                             new CIMDataType(8, 1), new String[] { value }));   
+                             new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));   
       }
 
       /**
@@ -888,7 +888,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setPoweredOn(Boolean value) {
          m_list.add(new CIMProperty("PoweredOn", 
-                             new CIMDataType(9, 0), value));   
+                             new CIMDataType(CIMDataType.BOOLEAN, 0), value));   
       }
 
       /**
@@ -897,7 +897,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setRemovable(Boolean value) {
          m_list.add(new CIMProperty("Removable", 
-                             new CIMDataType(9, 0), value));   
+                             new CIMDataType(CIMDataType.BOOLEAN, 0), value));   
       }
 
       /**
@@ -906,7 +906,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setRemovalConditions(UnsignedInteger16 value) {
          m_list.add(new CIMProperty("RemovalConditions", 
-                             new CIMDataType(2, 0), value));   
+                             new CIMDataType(CIMDataType.UINT16, 0), value));   
       }
 
       /**
@@ -915,7 +915,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setReplaceable(Boolean value) {
          m_list.add(new CIMProperty("Replaceable", 
-                             new CIMDataType(9, 0), value));   
+                             new CIMDataType(CIMDataType.BOOLEAN, 0), value));   
       }
 
       /**
@@ -924,7 +924,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setSerialNumber(String value) {
          m_list.add(new CIMProperty("SerialNumber", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -933,7 +933,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setSKU(String value) {
          m_list.add(new CIMProperty("SKU", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -942,7 +942,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setStatus(String value) {
          m_list.add(new CIMProperty("Status", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -951,7 +951,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setStatusDescriptions(String value) {
          m_list.add(new CIMProperty("StatusDescriptions", 
-                             new CIMDataType(8, 1), new String[] { value }));   
+                             new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));   
       }
 
       /**
@@ -960,7 +960,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setTag(String value) {
          m_list.add(new CIMProperty("Tag", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -969,7 +969,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setTapeLength(Float value) {
          m_list.add(new CIMProperty("TapeLength", 
-                             new CIMDataType(10, 0), value));   
+                             new CIMDataType(CIMDataType.REAL32, 0), value));   
       }
 
       /**
@@ -978,7 +978,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setTimeOfLastMount(CIMDateTime value) {
          m_list.add(new CIMProperty("TimeOfLastMount", 
-                             new CIMDataType(12, 0), value));   
+                             new CIMDataType(CIMDataType.DATETIME, 0), value));   
       }
 
       /**
@@ -987,7 +987,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setTotalMountTime(UnsignedInteger64 value) {
          m_list.add(new CIMProperty("TotalMountTime", 
-                             new CIMDataType(6, 0), value));   
+                             new CIMDataType(CIMDataType.UINT64, 0), value));   
       }
 
       /**
@@ -996,7 +996,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setUnloadAnywhere(Boolean value) {
          m_list.add(new CIMProperty("UnloadAnywhere", 
-                             new CIMDataType(9, 0), value));   
+                             new CIMDataType(CIMDataType.BOOLEAN, 0), value));   
       }
 
       /**
@@ -1005,7 +1005,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setUserTracking(String value) {
          m_list.add(new CIMProperty("UserTracking", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -1014,7 +1014,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setVendorEquipmentType(String value) {
          m_list.add(new CIMProperty("VendorEquipmentType", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -1023,7 +1023,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setVersion(String value) {
          m_list.add(new CIMProperty("Version", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(CIMDataType.STRING, 0), value));   
       }
 
       /**
@@ -1032,7 +1032,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setWriteProtectOn(Boolean value) {
          m_list.add(new CIMProperty("WriteProtectOn", 
-                             new CIMDataType(9, 0), value));   
+                             new CIMDataType(CIMDataType.BOOLEAN, 0), value));   
       }
    }
 

@@ -251,14 +251,14 @@ public class CIM_PickerForChanger extends CIM_Dependency {
          * entries in the request.
          */
         public void setAntecedent (CIMObjectPath value) {
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         /**
          * The type code must match the one used in setAntecedent, because both endpoints are
          * object references.
          */
         public void setDependent (CIMObjectPath value) {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

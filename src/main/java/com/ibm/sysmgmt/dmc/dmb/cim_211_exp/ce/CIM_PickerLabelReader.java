@@ -251,10 +251,10 @@ public class CIM_PickerLabelReader extends CIM_AssociatedLabelReader {
          * request.
          */
         public void setAntecedent (CIMObjectPath value) {
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setDependent (CIMObjectPath value) {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

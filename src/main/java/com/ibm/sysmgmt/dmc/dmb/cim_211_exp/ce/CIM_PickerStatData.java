@@ -265,7 +265,7 @@ public class CIM_PickerStatData extends CIM_StatisticalData {
         throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
+        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
         // The output argument array has length zero, so any output parameters the method returns
         // are not captured here.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -334,51 +334,51 @@ public class CIM_PickerStatData extends CIM_StatisticalData {
          * Setters append and do not replace. Setting Caption twice sends two Caption entries.
          */
         public void setCaption (String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setDescription (String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setElementName (String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setInstanceID (String value) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * The six counter setters share one type code, which must stay in line with the
          * UnsignedInteger64 values the getters read.
          */
         public void setPickFailures (UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("PickFailures", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PickFailures", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setPickRetries (UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("PickRetries", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PickRetries", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setPickSuccesses (UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("PickSuccesses", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PickSuccesses", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setPutFailures (UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("PutFailures", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PutFailures", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setPutRetries (UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("PutRetries", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PutRetries", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setPutSuccesses (UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("PutSuccesses", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PutSuccesses", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         /**
          * The three time setters share one type code so that they agree with the CIMDateTime
          * getters.
          */
         public void setSampleInterval (CIMDateTime value) {
-            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public void setStartStatisticTime (CIMDateTime value) {
-            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public void setStatisticTime (CIMDateTime value) {
-            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
     }

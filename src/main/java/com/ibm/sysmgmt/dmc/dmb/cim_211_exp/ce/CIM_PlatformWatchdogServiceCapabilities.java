@@ -230,9 +230,9 @@ public class CIM_PlatformWatchdogServiceCapabilities
 		throws WBEMException
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>(), out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object cimReturn = m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs);
@@ -310,62 +310,62 @@ public class CIM_PlatformWatchdogServiceCapabilities
 		
 		public void setActionOnExpirationSupported( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("ActionOnExpirationSupported", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("ActionOnExpirationSupported", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		public void setCaption( String value )
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		public void setDescription( String value )
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		public void setElementName( String value )
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		public void setElementNameEditSupported( Boolean value )
 		{
-			m_list.add(new CIMProperty("ElementNameEditSupported", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("ElementNameEditSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		
 		public void setElementNameMask( String value )
 		{
-			m_list.add(new CIMProperty("ElementNameMask", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementNameMask", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		public void setInstanceID( String value )
 		{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		public void setLastExpirationDataSupported( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("LastExpirationDataSupported", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("LastExpirationDataSupported", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		public void setMaxElementNameLen( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("MaxElementNameLen", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("MaxElementNameLen", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		public void setRequestedStatesSupported( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		public void setStateAwareness( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("StateAwareness", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("StateAwareness", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		public void setWatchdogTimerDataSupported( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("WatchdogTimerDataSupported", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("WatchdogTimerDataSupported", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 

@@ -451,7 +451,7 @@ public
             // value's Java type.
             CIMProperty prop = new CIMProperty(
                 "Caption",
-                new CIMDataType(8, 0),
+                new CIMDataType(CIMDataType.STRING, 0),
                 value);
             m_list.add(prop);
         }
@@ -467,7 +467,7 @@ public
         {
             CIMProperty prop = new CIMProperty(
                 "CommonName",
-                new CIMDataType(8, 0),
+                new CIMDataType(CIMDataType.STRING, 0),
                 value);
             m_list.add(prop);
         }
@@ -483,7 +483,7 @@ public
         {
             CIMProperty prop = new CIMProperty(
                 "Description",
-                new CIMDataType(8, 0),
+                new CIMDataType(CIMDataType.STRING, 0),
                 value);
             m_list.add(prop);
         }
@@ -499,7 +499,7 @@ public
         {
             CIMProperty prop = new CIMProperty(
                 "ElementName",
-                new CIMDataType(8, 0),
+                new CIMDataType(CIMDataType.STRING, 0),
                 value);
             m_list.add(prop);
         }
@@ -517,7 +517,7 @@ public
             // although the getter reads a String array.
             CIMProperty prop = new CIMProperty(
                 "PolicyKeywords",
-                new CIMDataType(8, 0),
+                new CIMDataType(CIMDataType.STRING, 0),
                 value);
             m_list.add(prop);
         }

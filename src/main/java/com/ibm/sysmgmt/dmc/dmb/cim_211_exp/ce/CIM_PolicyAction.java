@@ -480,7 +480,7 @@ public class CIM_PolicyAction extends CIM_Policy {
         void setCaption(String value) {
             CIMProperty prop = new CIMProperty(
                     "Caption",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value);
             m_list.add(prop);
         }
@@ -495,7 +495,7 @@ public class CIM_PolicyAction extends CIM_Policy {
         void setCommonName(String value) {
             CIMProperty prop = new CIMProperty(
                     "CommonName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value);
             m_list.add(prop);
         }
@@ -510,7 +510,7 @@ public class CIM_PolicyAction extends CIM_Policy {
         void setCreationClassName(String value) {
             CIMProperty prop = new CIMProperty(
                     "CreationClassName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value);
             m_list.add(prop);
         }
@@ -525,7 +525,7 @@ public class CIM_PolicyAction extends CIM_Policy {
         void setDescription(String value) {
             CIMProperty prop = new CIMProperty(
                     "Description",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value);
             m_list.add(prop);
         }
@@ -542,7 +542,7 @@ public class CIM_PolicyAction extends CIM_Policy {
             // two must stay consistent.
             CIMProperty prop = new CIMProperty(
                     "DoActionLogging",
-                    new CIMDataType(9, 0),
+                    new CIMDataType(CIMDataType.BOOLEAN, 0),
                     value);
             m_list.add(prop);
         }
@@ -557,7 +557,7 @@ public class CIM_PolicyAction extends CIM_Policy {
         void setElementName(String value) {
             CIMProperty prop = new CIMProperty(
                     "ElementName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value);
             m_list.add(prop);
         }
@@ -572,7 +572,7 @@ public class CIM_PolicyAction extends CIM_Policy {
         void setPolicyActionName(String value) {
             CIMProperty prop = new CIMProperty(
                     "PolicyActionName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value);
             m_list.add(prop);
         }
@@ -588,7 +588,7 @@ public class CIM_PolicyAction extends CIM_Policy {
             // Stores the String as a one-element array, as getPolicyKeywords reads an array.
             CIMProperty prop = new CIMProperty(
                     "PolicyKeywords",
-                    new CIMDataType(8, 1),
+                    new CIMDataType(CIMDataType.STRING, 1),
                     new String[] { value });
             m_list.add(prop);
         }
@@ -603,7 +603,7 @@ public class CIM_PolicyAction extends CIM_Policy {
         void setPolicyRuleCreationClassName(String value) {
             CIMProperty prop = new CIMProperty(
                     "PolicyRuleCreationClassName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value);
             m_list.add(prop);
         }
@@ -618,7 +618,7 @@ public class CIM_PolicyAction extends CIM_Policy {
         void setPolicyRuleName(String value) {
             CIMProperty prop = new CIMProperty(
                     "PolicyRuleName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value);
             m_list.add(prop);
         }
@@ -633,7 +633,7 @@ public class CIM_PolicyAction extends CIM_Policy {
         void setSystemCreationClassName(String value) {
             CIMProperty prop = new CIMProperty(
                     "SystemCreationClassName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value);
             m_list.add(prop);
         }
@@ -648,7 +648,7 @@ public class CIM_PolicyAction extends CIM_Policy {
         void setSystemName(String value) {
             CIMProperty prop = new CIMProperty(
                     "SystemName",
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                     value);
             m_list.add(prop);
         }

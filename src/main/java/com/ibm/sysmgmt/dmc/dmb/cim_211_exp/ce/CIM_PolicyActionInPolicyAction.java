@@ -371,7 +371,7 @@ public class CIM_PolicyActionInPolicyAction extends CIM_PolicyActionStructure {
             // mismatches the property type and value.
             CIMProperty prop = new CIMProperty(
                     "ActionOrder",
-                    new CIMDataType(2, 0),
+                    new CIMDataType(CIMDataType.UINT16, 0),
                     value);
             m_list.add(prop);
         }
@@ -388,7 +388,7 @@ public class CIM_PolicyActionInPolicyAction extends CIM_PolicyActionStructure {
             // below uses it too.
             CIMProperty prop = new CIMProperty(
                     "GroupComponent",
-                    new CIMDataType(14, 0),
+                    new CIMDataType(CIMDataType.REFERENCE, 0),
                     value);
             m_list.add(prop);
         }
@@ -403,7 +403,7 @@ public class CIM_PolicyActionInPolicyAction extends CIM_PolicyActionStructure {
         void setPartComponent(CIMObjectPath value) {
             CIMProperty prop = new CIMProperty(
                     "PartComponent",
-                    new CIMDataType(14, 0),
+                    new CIMDataType(CIMDataType.REFERENCE, 0),
                     value);
             m_list.add(prop);
         }

@@ -229,10 +229,10 @@ public class CIM_PolicyActionInPolicyRepository extends CIM_PolicyInSystem {
         public void setAntecedent(CIMObjectPath value) {
             // Type code 14 with array size 0 is used for every scalar reference property in these
             // classes.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setDependent(CIMObjectPath value) {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 

@@ -226,13 +226,13 @@ public class CIM_PolicyActionInPolicyRule extends CIM_PolicyActionStructure {
         public void setActionOrder(UnsignedInteger16 value) {
             // Type code 2 with array size 0 is the scalar type given to ActionOrder; it must match
             // UnsignedInteger16 values.
-            m_list.add(new CIMProperty("ActionOrder", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ActionOrder", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setGroupComponent(CIMObjectPath value) {
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setPartComponent(CIMObjectPath value) {
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 

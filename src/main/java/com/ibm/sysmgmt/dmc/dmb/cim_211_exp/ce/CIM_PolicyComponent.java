@@ -214,10 +214,10 @@ public class CIM_PolicyComponent extends CIM_Component {
         public void setGroupComponent(CIMObjectPath value) {
             // Type code 14 with array size 0 is the scalar reference type used for both
             // association ends.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setPartComponent(CIMObjectPath value) {
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 

@@ -265,7 +265,7 @@ public class CIM_PolicyConditionInPolicyRule
 	{
 		// Data type codes here and below follow the CIMDataType constants, with 0 meaning a scalar
 		// rather than an array.
-		m_list.add(new CIMProperty("ConditionNegated", new CIMDataType(9, 0), value));
+		m_list.add(new CIMProperty("ConditionNegated", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 	}
 	
         		  /** 
@@ -274,7 +274,7 @@ public class CIM_PolicyConditionInPolicyRule
 	public void
 	setGroupComponent(CIMObjectPath value) 
 	{
-		m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+		m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 	
         		  /** 
@@ -283,7 +283,7 @@ public class CIM_PolicyConditionInPolicyRule
 	public void
 	setGroupNumber(UnsignedInteger16 value) 
 	{
-		m_list.add(new CIMProperty("GroupNumber", new CIMDataType(2, 0), value));
+		m_list.add(new CIMProperty("GroupNumber", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	
         		  /** 
@@ -292,7 +292,7 @@ public class CIM_PolicyConditionInPolicyRule
 	public void
 	setPartComponent(CIMObjectPath value) 
 	{
-		m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+		m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 	
         }

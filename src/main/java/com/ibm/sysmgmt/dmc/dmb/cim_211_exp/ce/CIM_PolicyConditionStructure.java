@@ -258,7 +258,7 @@ public class CIM_PolicyConditionStructure
 	setConditionNegated(Boolean value) 
 	{
 		// Data type codes follow the CIMDataType constants, with 0 meaning a scalar.
-		m_list.add(new CIMProperty("ConditionNegated", new CIMDataType(9, 0), value));
+		m_list.add(new CIMProperty("ConditionNegated", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 	}
 	
         		  /** 
@@ -267,7 +267,7 @@ public class CIM_PolicyConditionStructure
 	public void
 	setGroupComponent(CIMObjectPath value) 
 	{
-		m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+		m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 	
         		  /** 
@@ -276,7 +276,7 @@ public class CIM_PolicyConditionStructure
 	public void
 	setGroupNumber(UnsignedInteger16 value) 
 	{
-		m_list.add(new CIMProperty("GroupNumber", new CIMDataType(2, 0), value));
+		m_list.add(new CIMProperty("GroupNumber", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 	
         		  /** 
@@ -285,7 +285,7 @@ public class CIM_PolicyConditionStructure
 	public void
 	setPartComponent(CIMObjectPath value) 
 	{
-		m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+		m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 	
         }

@@ -234,7 +234,7 @@ public class CIM_PolicyContainerInPolicyContainer
 	setGroupComponent(CIMObjectPath value) 
 	{
 		// Type code 14 is the reference type of CIMDataType; 0 marks a scalar.
-		m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+		m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 	
         		  /** 
@@ -243,7 +243,7 @@ public class CIM_PolicyContainerInPolicyContainer
 	public void
 	setPartComponent(CIMObjectPath value) 
 	{
-		m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+		m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 	
         }

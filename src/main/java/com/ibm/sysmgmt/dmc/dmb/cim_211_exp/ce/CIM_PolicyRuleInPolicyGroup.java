@@ -372,7 +372,7 @@ public class CIM_PolicyRuleInPolicyGroup extends CIM_PolicyComponent
             // Each call appends a property, so setting GroupComponent twice leaves two entries
             // with the same name.
             m_list.add( new CIMProperty( "GroupComponent",
-                                         new CIMDataType(14, 0),
+                                         new CIMDataType(CIMDataType.REFERENCE, 0),
                                          value ) );
         }
 
@@ -386,7 +386,7 @@ public class CIM_PolicyRuleInPolicyGroup extends CIM_PolicyComponent
             // Appends, never replaces. Call it once per instance to avoid duplicate PartComponent
             // entries.
             m_list.add( new CIMProperty( "PartComponent",
-                                         new CIMDataType(14, 0),
+                                         new CIMDataType(CIMDataType.REFERENCE, 0),
                                          value ) );
         }
 

@@ -385,7 +385,7 @@ public class CIM_PolicyRuleInSystem extends CIM_PolicySetInSystem
             // Appends a new entry on every call. A second call adds a duplicate rather than
             // overwriting.
             m_list.add( new CIMProperty( "Antecedent",
-                                         new CIMDataType(14, 0),
+                                         new CIMDataType(CIMDataType.REFERENCE, 0),
                                          value ) );
         }
 
@@ -398,7 +398,7 @@ public class CIM_PolicyRuleInSystem extends CIM_PolicySetInSystem
         {
             // Each call appends a Dependent property, so call it once per instance.
             m_list.add( new CIMProperty( "Dependent",
-                                         new CIMDataType(14, 0),
+                                         new CIMDataType(CIMDataType.REFERENCE, 0),
                                          value ) );
         }
 
@@ -412,7 +412,7 @@ public class CIM_PolicyRuleInSystem extends CIM_PolicySetInSystem
             // Uses a different type code from the reference setters because Priority is an
             // unsigned 16-bit value, not a reference.
             m_list.add( new CIMProperty( "Priority",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value ) );
         }
 

@@ -366,7 +366,7 @@ public class CIM_PolicyRuleValidityPeriod extends CIM_PolicyComponent
         {
             // Appends on every call. Repeated calls produce duplicate GroupComponent entries.
             m_list.add( new CIMProperty( "GroupComponent",
-                                         new CIMDataType(14, 0),
+                                         new CIMDataType(CIMDataType.REFERENCE, 0),
                                          value ) );
         }
 
@@ -379,7 +379,7 @@ public class CIM_PolicyRuleValidityPeriod extends CIM_PolicyComponent
         {
             // Appends rather than replaces, so call it once per instance.
             m_list.add( new CIMProperty( "PartComponent",
-                                         new CIMDataType(14, 0),
+                                         new CIMDataType(CIMDataType.REFERENCE, 0),
                                          value ) );
         }
 

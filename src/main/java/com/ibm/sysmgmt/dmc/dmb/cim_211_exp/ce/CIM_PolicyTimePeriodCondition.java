@@ -255,55 +255,55 @@ public class CIM_PolicyTimePeriodCondition extends CIM_PolicyCondition {
             return m_client.createInstance(instance);
         }
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setCommonName(String value) {
-            m_list.add(new CIMProperty("CommonName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CommonName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setCreationClassName(String value) {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setDayOfMonthMask(UnsignedInteger8 value) {
-            m_list.add(new CIMProperty("DayOfMonthMask", new CIMDataType(0, 0), value));
+            m_list.add(new CIMProperty("DayOfMonthMask", new CIMDataType(CIMDataType.UINT8, 0), value));
         }
         public void setDayOfWeekMask(UnsignedInteger8 value) {
-            m_list.add(new CIMProperty("DayOfWeekMask", new CIMDataType(0, 0), value));
+            m_list.add(new CIMProperty("DayOfWeekMask", new CIMDataType(CIMDataType.UINT8, 0), value));
         }
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setLocalOrUtcTime(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("LocalOrUtcTime", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LocalOrUtcTime", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setMonthOfYearMask(UnsignedInteger8 value) {
-            m_list.add(new CIMProperty("MonthOfYearMask", new CIMDataType(0, 0), value));
+            m_list.add(new CIMProperty("MonthOfYearMask", new CIMDataType(CIMDataType.UINT8, 0), value));
         }
         public void setPolicyConditionName(String value) {
-            m_list.add(new CIMProperty("PolicyConditionName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyConditionName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setPolicyKeywords(String value) {
-            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setPolicyRuleCreationClassName(String value) {
-            m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setPolicyRuleName(String value) {
-            m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setSystemCreationClassName(String value) {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setSystemName(String value) {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setTimeOfDayMask(String value) {
-            m_list.add(new CIMProperty("TimeOfDayMask", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("TimeOfDayMask", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setTimePeriod(String value) {
-            m_list.add(new CIMProperty("TimePeriod", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("TimePeriod", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

@@ -332,11 +332,11 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         //add input arguments
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
         
         //make room for output arguments
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         //invoke method
@@ -437,7 +437,7 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
         {
             // Every setter appends and never replaces. Calling the same setter twice adds two
             // properties with the same name.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -447,7 +447,7 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
         */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -457,7 +457,7 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
         */
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -467,7 +467,7 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
         */
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -477,7 +477,7 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
         */
         public void setOtherPowerCapabilitiesDescriptions(String value)
         {
-            m_list.add(new CIMProperty("OtherPowerCapabilitiesDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("OtherPowerCapabilitiesDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -487,7 +487,7 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
         */
         public void setOtherPowerChangeCapabilities(String value)
         {
-            m_list.add(new CIMProperty("OtherPowerChangeCapabilities", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherPowerChangeCapabilities", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -497,7 +497,7 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
         */
         public void setPowerCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("PowerCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -507,7 +507,7 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
         */
         public void setPowerChangeCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerChangeCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("PowerChangeCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -517,7 +517,7 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
         */
         public void setPowerStatesSupported(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerStatesSupported", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("PowerStatesSupported", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
     }
 }

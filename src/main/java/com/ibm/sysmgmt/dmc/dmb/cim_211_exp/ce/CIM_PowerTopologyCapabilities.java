@@ -254,9 +254,9 @@ The return code shall be one of the following values:
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       // SupportedGoalSettings is sent both as an input argument and listed as an expected output
       // argument, under the same name.
-      in.add(new CIMArgument("SupportedGoalSettings",new CIMDataType(15,0),SupportedGoalSettings));
-      in.add(new CIMArgument("TemplateGoalSettings",new CIMDataType(15,0),TemplateGoalSettings));
-      out.add(new CIMArgument("SupportedGoalSettings",new CIMDataType(15,0),null));
+      in.add(new CIMArgument("SupportedGoalSettings",new CIMDataType(CIMDataType.OBJECT,0),SupportedGoalSettings));
+      in.add(new CIMArgument("TemplateGoalSettings",new CIMDataType(CIMDataType.OBJECT,0),TemplateGoalSettings));
+      out.add(new CIMArgument("SupportedGoalSettings",new CIMDataType(CIMDataType.OBJECT,0),null));
       // The output argument array is built before the call because invokeMethod fills it in place.
       CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
       // The return value is read through its string form, so a result that does not parse as a

@@ -387,7 +387,7 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 
 		in.add(new CIMArgument(
 			"SelectedStatistics",
-			new CIMDataType(8, 0), // must supply base type for arrays
+			new CIMDataType(CIMDataType.STRING, 0), // must supply base type for arrays
 			SelectedStatistics
 			)
 		);
@@ -480,63 +480,63 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
             // request free of duplicates.
             m_list.add(
                 new CIMProperty("Caption",
-                new CIMDataType(8, 0), 
+                new CIMDataType(CIMDataType.STRING, 0), 
                 value )
             );
         }
         public void setDescription( java.lang.String value ) {
             m_list.add(
                 new CIMProperty("Description",
-                new CIMDataType(8, 0), 
+                new CIMDataType(CIMDataType.STRING, 0), 
                 value )
             );
         }
         public void setElementName( java.lang.String value ) {
             m_list.add(
                 new CIMProperty("ElementName",
-                new CIMDataType(8, 0), 
+                new CIMDataType(CIMDataType.STRING, 0), 
                 value )
             );
         }
         public void setInstanceID( java.lang.String value ) {
             m_list.add(
                 new CIMProperty("InstanceID",
-                new CIMDataType(8, 0), 
+                new CIMDataType(CIMDataType.STRING, 0), 
                 value )
             );
         }
         public void setPowerOnHours( javax.cim.CIMDateTime value ) {
             m_list.add(
                 new CIMProperty("PowerOnHours",
-                new CIMDataType(12, 0), 
+                new CIMDataType(CIMDataType.DATETIME, 0), 
                 value )
             );
         }
         public void setSampleInterval( javax.cim.CIMDateTime value ) {
             m_list.add(
                 new CIMProperty("SampleInterval",
-                new CIMDataType(12, 0), 
+                new CIMDataType(CIMDataType.DATETIME, 0), 
                 value )
             );
         }
         public void setStartStatisticTime( javax.cim.CIMDateTime value ) {
             m_list.add(
                 new CIMProperty("StartStatisticTime",
-                new CIMDataType(12, 0), 
+                new CIMDataType(CIMDataType.DATETIME, 0), 
                 value )
             );
         }
         public void setStatisticTime( javax.cim.CIMDateTime value ) {
             m_list.add(
                 new CIMProperty("StatisticTime",
-                new CIMDataType(12, 0), 
+                new CIMDataType(CIMDataType.DATETIME, 0), 
                 value )
             );
         }
         public void setTotalPowerOnHours( javax.cim.CIMDateTime value ) {
             m_list.add(
                 new CIMProperty("TotalPowerOnHours",
-                new CIMDataType(12, 0), 
+                new CIMDataType(CIMDataType.DATETIME, 0), 
                 value )
             );
         }

@@ -453,28 +453,28 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
         public void setCaption( java.lang.String value ) {
             m_list.add(
                 new CIMProperty("Caption",
-                new CIMDataType(8, 0), 
+                new CIMDataType(CIMDataType.STRING, 0), 
                 value )
             );
         }
         public void setCreationClassName( java.lang.String value ) {
             m_list.add(
                 new CIMProperty("CreationClassName",
-                new CIMDataType(8, 0), 
+                new CIMDataType(CIMDataType.STRING, 0), 
                 value )
             );
         }
         public void setDescription( java.lang.String value ) {
             m_list.add(
                 new CIMProperty("Description",
-                new CIMDataType(8, 0), 
+                new CIMDataType(CIMDataType.STRING, 0), 
                 value )
             );
         }
         public void setElementName( java.lang.String value ) {
             m_list.add(
                 new CIMProperty("ElementName",
-                new CIMDataType(8, 0), 
+                new CIMDataType(CIMDataType.STRING, 0), 
                 value )
             );
         }
@@ -484,35 +484,35 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
         public void setFilterItemList( java.lang.String value ) {
             m_list.add(
                 new CIMProperty("FilterItemList",
-                new CIMDataType(8, 1), 
+                new CIMDataType(CIMDataType.STRING, 1), 
                 new String[] { value } )
             );
         }
         public void setHealthState( javax.cim.UnsignedInteger16 value ) {
             m_list.add(
                 new CIMProperty("HealthState",
-                new CIMDataType(2, 0), 
+                new CIMDataType(CIMDataType.UINT16, 0), 
                 value )
             );
         }
         public void setInstallDate( javax.cim.CIMDateTime value ) {
             m_list.add(
                 new CIMProperty("InstallDate",
-                new CIMDataType(12, 0), 
+                new CIMDataType(CIMDataType.DATETIME, 0), 
                 value )
             );
         }
         public void setIsNegated( java.lang.Boolean value ) {
             m_list.add(
                 new CIMProperty("IsNegated",
-                new CIMDataType(9, 0), 
+                new CIMDataType(CIMDataType.BOOLEAN, 0), 
                 value )
             );
         }
         public void setName( java.lang.String value ) {
             m_list.add(
                 new CIMProperty("Name",
-                new CIMDataType(8, 0), 
+                new CIMDataType(CIMDataType.STRING, 0), 
                 value )
             );
         }
@@ -523,14 +523,14 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
         public void setOperationalStatus( javax.cim.UnsignedInteger16 value ) {
             m_list.add(
                 new CIMProperty("OperationalStatus",
-                new CIMDataType(2, 0), 
+                new CIMDataType(CIMDataType.UINT16, 0), 
                 value )
             );
         }
         public void setStatus( java.lang.String value ) {
             m_list.add(
                 new CIMProperty("Status",
-                new CIMDataType(8, 0), 
+                new CIMDataType(CIMDataType.STRING, 0), 
                 value )
             );
         }
@@ -541,21 +541,21 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
         public void setStatusDescriptions( java.lang.String value ) {
             m_list.add(
                 new CIMProperty("StatusDescriptions",
-                new CIMDataType(8, 0), 
+                new CIMDataType(CIMDataType.STRING, 0), 
                 value )
             );
         }
         public void setSystemCreationClassName( java.lang.String value ) {
             m_list.add(
                 new CIMProperty("SystemCreationClassName",
-                new CIMDataType(8, 0), 
+                new CIMDataType(CIMDataType.STRING, 0), 
                 value )
             );
         }
         public void setSystemName( java.lang.String value ) {
             m_list.add(
                 new CIMProperty("SystemName",
-                new CIMDataType(8, 0), 
+                new CIMDataType(CIMDataType.STRING, 0), 
                 value )
             );
         }

@@ -412,13 +412,13 @@ extends CIM_MarkerService {
 
 		// Type code 2 is uint16, matching the RequestedState constants below; type code 12 on the
 		// next line is datetime.
-		in.add(new CIMArgument( "RequestedState", new CIMDataType( 2, 0 ), requestedState ));
-		in.add(new CIMArgument( "TimeoutPeriod", new CIMDataType( 12, 0 ), timeOut ));
+		in.add(new CIMArgument( "RequestedState", new CIMDataType( CIMDataType.UINT16, 0 ), requestedState ));
+		in.add(new CIMArgument( "TimeoutPeriod", new CIMDataType( CIMDataType.DATETIME, 0 ), timeOut ));
 
 
 		// The Job entry is added only to size the out-argument array; its value is never read back
 		// after the call, so the reference returned in outA is discarded.
-		out.add(new CIMArgument( "Job", new CIMDataType( 14, 0 ), null ));
+		out.add(new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), null ));
 
 		// outA is built before the call and passed as the out-parameter array; with one element
 		// the client can fill in the Job reference there.
@@ -589,43 +589,43 @@ extends CIM_MarkerService {
 		public void setCaption(String field) {
 			// Each setter only appends; a null field is added as a property with a null value
 			// rather than being skipped.
-			m_list.add(new CIMProperty( "Caption", new CIMDataType( 8, 0 ), field));
+			m_list.add(new CIMProperty( "Caption", new CIMDataType( CIMDataType.STRING, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.CreationClassName, CIM type 8 string
 		 */
 		public void setCreationClassName(String field) {
-			m_list.add(new CIMProperty( "CreationClassName", new CIMDataType( 8, 0 ), field));
+			m_list.add(new CIMProperty( "CreationClassName", new CIMDataType( CIMDataType.STRING, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.Description, CIM type 8 string
 		 */
 		public void setDescription(String field) {
-			m_list.add(new CIMProperty( "Description", new CIMDataType( 8, 0 ), field));
+			m_list.add(new CIMProperty( "Description", new CIMDataType( CIMDataType.STRING, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.ElementName, CIM type 8 string
 		 */
 		public void setElementName(String field) {
-			m_list.add(new CIMProperty( "ElementName", new CIMDataType( 8, 0 ), field));
+			m_list.add(new CIMProperty( "ElementName", new CIMDataType( CIMDataType.STRING, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.Enabled, CIM type 9 boolean
 		 */
 		public void setEnabled(Boolean field) {
-			m_list.add(new CIMProperty( "Enabled", new CIMDataType( 9, 0 ), field));
+			m_list.add(new CIMProperty( "Enabled", new CIMDataType( CIMDataType.BOOLEAN, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.EnabledDefault, CIM type 2 uint16
 		 */
 		public void setEnabledDefault(UnsignedInteger16 field) {
-			m_list.add(new CIMProperty( "EnabledDefault", new CIMDataType( 2, 0 ), field));
+			m_list.add(new CIMProperty( "EnabledDefault", new CIMDataType( CIMDataType.UINT16, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.EnabledState, CIM type 2 uint16
 		 */
 		public void setEnabledState(UnsignedInteger16 field) {
-			m_list.add(new CIMProperty( "EnabledState", new CIMDataType( 2, 0 ), field));
+			m_list.add(new CIMProperty( "EnabledState", new CIMDataType( CIMDataType.UINT16, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.FilterItemList, CIM type 8 string
@@ -633,25 +633,25 @@ extends CIM_MarkerService {
 		public void setFilterItemList(String field) {
 			// FilterItemList is read back as a string array by getFilterItemList but is set here
 			// as a single string of type 8, so only one scalar value can be supplied.
-			m_list.add(new CIMProperty( "FilterItemList", new CIMDataType( 8, 0 ), field));
+			m_list.add(new CIMProperty( "FilterItemList", new CIMDataType( CIMDataType.STRING, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.HealthState, CIM type 2 uint16
 		 */
 		public void setHealthState(UnsignedInteger16 field) {
-			m_list.add(new CIMProperty( "HealthState", new CIMDataType( 2, 0 ), field));
+			m_list.add(new CIMProperty( "HealthState", new CIMDataType( CIMDataType.UINT16, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.InstallDate, CIM type 12 datetime
 		 */
 		public void setInstallDate(CIMDateTime field) {
-			m_list.add(new CIMProperty( "InstallDate", new CIMDataType( 12, 0 ), field));
+			m_list.add(new CIMProperty( "InstallDate", new CIMDataType( CIMDataType.DATETIME, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.Name, CIM type 8 string
 		 */
 		public void setName(String field) {
-			m_list.add(new CIMProperty( "Name", new CIMDataType( 8, 0 ), field));
+			m_list.add(new CIMProperty( "Name", new CIMDataType( CIMDataType.STRING, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.OperationalStatus, CIM type 2 uint16
@@ -659,49 +659,49 @@ extends CIM_MarkerService {
 		public void setOperationalStatus(UnsignedInteger16 field) {
 			// OperationalStatus is read back as a uint16 array but set here as a single uint16
 			// scalar.
-			m_list.add(new CIMProperty( "OperationalStatus", new CIMDataType( 2, 0 ), field));
+			m_list.add(new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.OtherEnabledState, CIM type 8 string
 		 */
 		public void setOtherEnabledState(String field) {
-			m_list.add(new CIMProperty( "OtherEnabledState", new CIMDataType( 8, 0 ), field));
+			m_list.add(new CIMProperty( "OtherEnabledState", new CIMDataType( CIMDataType.STRING, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.PrimaryOwnerContact, CIM type 8 string
 		 */
 		public void setPrimaryOwnerContact(String field) {
-			m_list.add(new CIMProperty( "PrimaryOwnerContact", new CIMDataType( 8, 0 ), field));
+			m_list.add(new CIMProperty( "PrimaryOwnerContact", new CIMDataType( CIMDataType.STRING, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.PrimaryOwnerName, CIM type 8 string
 		 */
 		public void setPrimaryOwnerName(String field) {
-			m_list.add(new CIMProperty( "PrimaryOwnerName", new CIMDataType( 8, 0 ), field));
+			m_list.add(new CIMProperty( "PrimaryOwnerName", new CIMDataType( CIMDataType.STRING, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.RequestedState, CIM type 2 uint16
 		 */
 		public void setRequestedState(UnsignedInteger16 field) {
-			m_list.add(new CIMProperty( "RequestedState", new CIMDataType( 2, 0 ), field));
+			m_list.add(new CIMProperty( "RequestedState", new CIMDataType( CIMDataType.UINT16, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.Started, CIM type 9 boolean
 		 */
 		public void setStarted(Boolean field) {
-			m_list.add(new CIMProperty( "Started", new CIMDataType( 9, 0 ), field));
+			m_list.add(new CIMProperty( "Started", new CIMDataType( CIMDataType.BOOLEAN, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.StartMode, CIM type 8 string
 		 */
 		public void setStartMode(String field) {
-			m_list.add(new CIMProperty( "StartMode", new CIMDataType( 8, 0 ), field));
+			m_list.add(new CIMProperty( "StartMode", new CIMDataType( CIMDataType.STRING, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.Status, CIM type 8 string
 		 */
 		public void setStatus(String field) {
-			m_list.add(new CIMProperty( "Status", new CIMDataType( 8, 0 ), field));
+			m_list.add(new CIMProperty( "Status", new CIMDataType( CIMDataType.STRING, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.StatusDescriptions, CIM type 8 string
@@ -709,25 +709,25 @@ extends CIM_MarkerService {
 		public void setStatusDescriptions(String field) {
 			// StatusDescriptions is read back as a string array but set here as a single string
 			// scalar.
-			m_list.add(new CIMProperty( "StatusDescriptions", new CIMDataType( 8, 0 ), field));
+			m_list.add(new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.SystemCreationClassName, CIM type 8 string
 		 */
 		public void setSystemCreationClassName(String field) {
-			m_list.add(new CIMProperty( "SystemCreationClassName", new CIMDataType( 8, 0 ), field));
+			m_list.add(new CIMProperty( "SystemCreationClassName", new CIMDataType( CIMDataType.STRING, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.SystemName, CIM type 8 string
 		 */
 		public void setSystemName(String field) {
-			m_list.add(new CIMProperty( "SystemName", new CIMDataType( 8, 0 ), field));
+			m_list.add(new CIMProperty( "SystemName", new CIMDataType( CIMDataType.STRING, 0 ), field));
 		}
 		/**
 		 * Set the value of CCreationService.TimeOfLastStateChange, CIM type 12 datetime
 		 */
 		public void setTimeOfLastStateChange(CIMDateTime field) {
-			m_list.add(new CIMProperty( "TimeOfLastStateChange", new CIMDataType( 12, 0 ), field));
+			m_list.add(new CIMProperty( "TimeOfLastStateChange", new CIMDataType( CIMDataType.DATETIME, 0 ), field));
 		}
 
 	}

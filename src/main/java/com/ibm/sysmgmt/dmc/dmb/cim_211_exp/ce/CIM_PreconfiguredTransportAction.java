@@ -373,65 +373,65 @@ public class CIM_PreconfiguredTransportAction extends CIM_PreconfiguredSAAction 
         public void setCaption(String value) {
             // Each setter appends one property. The CIMDataType code passed with it must match the
             // Java type of the value.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setCommonName(String value) {
-            m_list.add(new CIMProperty("CommonName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CommonName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setCreationClassName(String value) {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setDoActionLogging(Boolean value) {
-            m_list.add(new CIMProperty("DoActionLogging", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("DoActionLogging", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         
         public void setDoPacketLogging(Boolean value) {
-            m_list.add(new CIMProperty("DoPacketLogging", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("DoPacketLogging", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setLifetimeKilobytes(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("LifetimeKilobytes", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("LifetimeKilobytes", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         
         public void setLifetimeSeconds(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("LifetimeSeconds", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("LifetimeSeconds", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         
         public void setPolicyActionName(String value) {
-            m_list.add(new CIMProperty("PolicyActionName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyActionName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setPolicyKeywords(String value) {
             // The single String is sent as a one-element String array, matching the getter,
             // which reads the same property as a String array.
-            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setPolicyRuleCreationClassName(String value) {
-            m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setPolicyRuleName(String value) {
-            m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setSystemCreationClassName(String value) {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setSystemName(String value) {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

@@ -64,143 +64,143 @@ public class CIM_PrintInputTray extends CIM_LogicalElement {
 		public void setAvailabilityStatus(javax.cim.UnsignedInteger32 newValue) {
 			// Each setter wraps the value with its declared CIM type; a null value is added as a
 			// property with no value.
-			CIMProperty cp = new CIMProperty("AvailabilityStatus", new CIMDataType(4, 0), newValue);
+			CIMProperty cp = new CIMProperty("AvailabilityStatus", new CIMDataType(CIMDataType.UINT32, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setCapacityUnit(javax.cim.UnsignedInteger32 newValue) {
-			CIMProperty cp = new CIMProperty("CapacityUnit", new CIMDataType(4, 0), newValue);
+			CIMProperty cp = new CIMProperty("CapacityUnit", new CIMDataType(CIMDataType.UINT32, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setCaption(String newValue) {
-			CIMProperty cp = new CIMProperty("Caption", new CIMDataType(8, 0), newValue);
+			CIMProperty cp = new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setCommunicationStatus(javax.cim.UnsignedInteger16 newValue) {
-			CIMProperty cp = new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), newValue);
+			CIMProperty cp = new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setCriticalAlertsPresent(Boolean newValue) {
-			CIMProperty cp = new CIMProperty("CriticalAlertsPresent", new CIMDataType(9, 0), newValue);
+			CIMProperty cp = new CIMProperty("CriticalAlertsPresent", new CIMDataType(CIMDataType.BOOLEAN, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setCurrentLevel(javax.cim.UnsignedInteger32 newValue) {
-			CIMProperty cp = new CIMProperty("CurrentLevel", new CIMDataType(4, 0), newValue);
+			CIMProperty cp = new CIMProperty("CurrentLevel", new CIMDataType(CIMDataType.UINT32, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setCurrentLevelBasis(javax.cim.UnsignedInteger16 newValue) {
-			CIMProperty cp = new CIMProperty("CurrentLevelBasis", new CIMDataType(2, 0), newValue);
+			CIMProperty cp = new CIMProperty("CurrentLevelBasis", new CIMDataType(CIMDataType.UINT16, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setDescription(String newValue) {
-			CIMProperty cp = new CIMProperty("Description", new CIMDataType(8, 0), newValue);
+			CIMProperty cp = new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setDetailedStatus(javax.cim.UnsignedInteger16 newValue) {
-			CIMProperty cp = new CIMProperty("DetailedStatus", new CIMDataType(2, 0), newValue);
+			CIMProperty cp = new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setElementName(String newValue) {
-			CIMProperty cp = new CIMProperty("ElementName", new CIMDataType(8, 0), newValue);
+			CIMProperty cp = new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setHealthState(javax.cim.UnsignedInteger16 newValue) {
-			CIMProperty cp = new CIMProperty("HealthState", new CIMDataType(2, 0), newValue);
+			CIMProperty cp = new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setInstallDate(javax.cim.CIMDateTime newValue) {
-			CIMProperty cp = new CIMProperty("InstallDate", new CIMDataType(12, 0), newValue);
+			CIMProperty cp = new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setInstanceID(String newValue) {
-			CIMProperty cp = new CIMProperty("InstanceID", new CIMDataType(8, 0), newValue);
+			CIMProperty cp = new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setIsDefault(Boolean newValue) {
-			CIMProperty cp = new CIMProperty("IsDefault", new CIMDataType(9, 0), newValue);
+			CIMProperty cp = new CIMProperty("IsDefault", new CIMDataType(CIMDataType.BOOLEAN, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setLocalizedDescription(String newValue) {
-			CIMProperty cp = new CIMProperty("LocalizedDescription", new CIMDataType(8, 0), newValue);
+			CIMProperty cp = new CIMProperty("LocalizedDescription", new CIMDataType(CIMDataType.STRING, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setMaxCapacity(javax.cim.UnsignedInteger32 newValue) {
-			CIMProperty cp = new CIMProperty("MaxCapacity", new CIMDataType(4, 0), newValue);
+			CIMProperty cp = new CIMProperty("MaxCapacity", new CIMDataType(CIMDataType.UINT32, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setMaxCapacityBasis(javax.cim.UnsignedInteger16 newValue) {
-			CIMProperty cp = new CIMProperty("MaxCapacityBasis", new CIMDataType(2, 0), newValue);
+			CIMProperty cp = new CIMProperty("MaxCapacityBasis", new CIMDataType(CIMDataType.UINT16, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setMediaColor(String newValue) {
-			CIMProperty cp = new CIMProperty("MediaColor", new CIMDataType(8, 0), newValue);
+			CIMProperty cp = new CIMProperty("MediaColor", new CIMDataType(CIMDataType.STRING, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setMediaName(String newValue) {
-			CIMProperty cp = new CIMProperty("MediaName", new CIMDataType(8, 0), newValue);
+			CIMProperty cp = new CIMProperty("MediaName", new CIMDataType(CIMDataType.STRING, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setMediaSizeName(String newValue) {
-			CIMProperty cp = new CIMProperty("MediaSizeName", new CIMDataType(8, 0), newValue);
+			CIMProperty cp = new CIMProperty("MediaSizeName", new CIMDataType(CIMDataType.STRING, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setMediaType(String newValue) {
-			CIMProperty cp = new CIMProperty("MediaType", new CIMDataType(8, 0), newValue);
+			CIMProperty cp = new CIMProperty("MediaType", new CIMDataType(CIMDataType.STRING, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setMediaWeight(javax.cim.UnsignedInteger32 newValue) {
-			CIMProperty cp = new CIMProperty("MediaWeight", new CIMDataType(4, 0), newValue);
+			CIMProperty cp = new CIMProperty("MediaWeight", new CIMDataType(CIMDataType.UINT32, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setMediaWeightBasis(javax.cim.UnsignedInteger16 newValue) {
-			CIMProperty cp = new CIMProperty("MediaWeightBasis", new CIMDataType(2, 0), newValue);
+			CIMProperty cp = new CIMProperty("MediaWeightBasis", new CIMDataType(CIMDataType.UINT16, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setName(String newValue) {
-			CIMProperty cp = new CIMProperty("Name", new CIMDataType(8, 0), newValue);
+			CIMProperty cp = new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setNonCriticalAlertsPresent(Boolean newValue) {
-			CIMProperty cp = new CIMProperty("NonCriticalAlertsPresent", new CIMDataType(9, 0), newValue);
+			CIMProperty cp = new CIMProperty("NonCriticalAlertsPresent", new CIMDataType(CIMDataType.BOOLEAN, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setOperatingStatus(javax.cim.UnsignedInteger16 newValue) {
-			CIMProperty cp = new CIMProperty("OperatingStatus", new CIMDataType(2, 0), newValue);
+			CIMProperty cp = new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setOperationalStatus(javax.cim.UnsignedInteger16 newValue) {
-			CIMProperty cp = new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new javax.cim.UnsignedInteger16[] { newValue });
+			CIMProperty cp = new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new javax.cim.UnsignedInteger16[] { newValue });
 			m_list.add(cp);
 		}
 		public void setOtherAvailabilityStatus(String newValue) {
-			CIMProperty cp = new CIMProperty("OtherAvailabilityStatus", new CIMDataType(8, 0), newValue);
+			CIMProperty cp = new CIMProperty("OtherAvailabilityStatus", new CIMDataType(CIMDataType.STRING, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setOtherCapacityUnit(String newValue) {
-			CIMProperty cp = new CIMProperty("OtherCapacityUnit", new CIMDataType(8, 0), newValue);
+			CIMProperty cp = new CIMProperty("OtherCapacityUnit", new CIMDataType(CIMDataType.STRING, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setOtherTypeDescription(String newValue) {
-			CIMProperty cp = new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), newValue);
+			CIMProperty cp = new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setPrimaryStatus(javax.cim.UnsignedInteger16 newValue) {
-			CIMProperty cp = new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), newValue);
+			CIMProperty cp = new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setSNMPRowId(javax.cim.UnsignedInteger32 newValue) {
-			CIMProperty cp = new CIMProperty("SNMPRowId", new CIMDataType(4, 0), newValue);
+			CIMProperty cp = new CIMProperty("SNMPRowId", new CIMDataType(CIMDataType.UINT32, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setStatus(String newValue) {
-			CIMProperty cp = new CIMProperty("Status", new CIMDataType(8, 0), newValue);
+			CIMProperty cp = new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), newValue);
 			m_list.add(cp);
 		}
 		public void setStatusDescriptions(String newValue) {
-			CIMProperty cp = new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { newValue });
+			CIMProperty cp = new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { newValue });
 			m_list.add(cp);
 		}
 		public void setType(javax.cim.UnsignedInteger32 newValue) {
-			CIMProperty cp = new CIMProperty("Type", new CIMDataType(4, 0), newValue);
+			CIMProperty cp = new CIMProperty("Type", new CIMDataType(CIMDataType.UINT32, 0), newValue);
 			m_list.add(cp);
 		}
 	}

@@ -336,123 +336,123 @@ public class CIM_PrintMediaPath extends CIM_PrinterElement {
 		}
 
 		public void setAvailabilityStatus(UnsignedInteger32 value) {
-			this.m_list.add(new CIMProperty("AvailabilityStatus", new CIMDataType(4, 0), value));
+			this.m_list.add(new CIMProperty("AvailabilityStatus", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setCaption(String value) {
-			this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCommunicationStatus(UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setCriticalAlertsPresent(Boolean value) {
-			this.m_list.add(new CIMProperty("CriticalAlertsPresent", new CIMDataType(9, 0), value));
+			this.m_list.add(new CIMProperty("CriticalAlertsPresent", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setDescription(String value) {
-			this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDetailedStatus(UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setElementName(String value) {
-			this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setHealthState(UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setInstallDate(CIMDateTime value) {
-			this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setInstanceID(String value) {
-			this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setIsDefault(Boolean value) {
-			this.m_list.add(new CIMProperty("IsDefault", new CIMDataType(9, 0), value));
+			this.m_list.add(new CIMProperty("IsDefault", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setLocalizedDescription(String value) {
-			this.m_list.add(new CIMProperty("LocalizedDescription", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("LocalizedDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setMaxMediaSizeName(String value) {
-			this.m_list.add(new CIMProperty("MaxMediaSizeName", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("MaxMediaSizeName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setMaxMediaSizeNameBasis(UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("MaxMediaSizeNameBasis", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("MaxMediaSizeNameBasis", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setMaxSpeed(UnsignedInteger32 value) {
-			this.m_list.add(new CIMProperty("MaxSpeed", new CIMDataType(4, 0), value));
+			this.m_list.add(new CIMProperty("MaxSpeed", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setMaxSpeedBasis(UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("MaxSpeedBasis", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("MaxSpeedBasis", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setMaxSpeedUnit(UnsignedInteger32 value) {
-			this.m_list.add(new CIMProperty("MaxSpeedUnit", new CIMDataType(4, 0), value));
+			this.m_list.add(new CIMProperty("MaxSpeedUnit", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setMinMediaSizeName(String value) {
-			this.m_list.add(new CIMProperty("MinMediaSizeName", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("MinMediaSizeName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setMinMediaSizeNameBasis(UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("MinMediaSizeNameBasis", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("MinMediaSizeNameBasis", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setName(String value) {
-			this.m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setNonCriticalAlertsPresent(Boolean value) {
-			this.m_list.add(new CIMProperty("NonCriticalAlertsPresent", new CIMDataType(9, 0), value));
+			this.m_list.add(new CIMProperty("NonCriticalAlertsPresent", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setOperatingStatus(UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherAvailabilityStatus(String value) {
-			this.m_list.add(new CIMProperty("OtherAvailabilityStatus", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("OtherAvailabilityStatus", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOtherTypeDescription(String value) {
-			this.m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setPrimaryStatus(UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setSNMPRowId(UnsignedInteger32 value) {
-			this.m_list.add(new CIMProperty("SNMPRowId", new CIMDataType(4, 0), value));
+			this.m_list.add(new CIMProperty("SNMPRowId", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setStatus(String value) {
-			this.m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setStatusDescriptions(String value) {
-			this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setType(UnsignedInteger32 value) {
-			this.m_list.add(new CIMProperty("Type", new CIMDataType(4, 0), value));
+			this.m_list.add(new CIMProperty("Type", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 	}
 }

@@ -553,10 +553,10 @@ public class CIM_PrintSAP
       List<CIMArgument> out = new ArrayList<CIMArgument>();  // return stuff goes here
       // Type code 2 is paired with UnsignedInteger16 values throughout this class, 12 with
       // CIMDateTime and 8 with String. Changing a value's Java type needs the matching code.
-      in.add(new CIMArgument("RequestedState",new CIMDataType(2, 0), RequestedState));
-      in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(12, 0), TimeoutPeriod));
+      in.add(new CIMArgument("RequestedState",new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+      in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
       // Type code 14 is used only for this Job output slot.
-      out.add(new CIMArgument("Job",new CIMDataType(14, 0), null));
+      out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0), null));
       CIMArgument[] inArgs = in.toArray(new CIMArgument[] {});
       CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
       // The argument arrays are passed positionally. The single output slot is a placeholder for
@@ -725,7 +725,7 @@ public class CIM_PrintSAP
         public void setCaption (final String valueIn)
         {
           // Type code 8 marks a String value here and in the other string setters.
-          m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), valueIn));
+          m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), valueIn));
         }
 
         /** 
@@ -737,7 +737,7 @@ public class CIM_PrintSAP
           */
         public void setCreationClassName (final String valueIn)
         {
-          m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), valueIn));
+          m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), valueIn));
         }
 
         /** 
@@ -746,7 +746,7 @@ public class CIM_PrintSAP
           */
         public void setDescription (final String valueIn)
         {
-          m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), valueIn));
+          m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), valueIn));
         }
 
         /** 
@@ -756,7 +756,7 @@ public class CIM_PrintSAP
           */
         public void setElementName (final String valueIn)
         {
-          m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), valueIn));
+          m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), valueIn));
         }
 
         /** 
@@ -767,7 +767,7 @@ public class CIM_PrintSAP
         public void setEnabledDefault (final UnsignedInteger16 valueIn)
         {
           // Type code 2 marks an UnsignedInteger16 value here and in the other numeric setters.
-          m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), valueIn));
+          m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), valueIn));
         }
 
         /** 
@@ -787,7 +787,7 @@ public class CIM_PrintSAP
           */
         public void setEnabledState (final UnsignedInteger16 valueIn)
         {
-          m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), valueIn));
+          m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), valueIn));
         }
 
         /** 
@@ -796,7 +796,7 @@ public class CIM_PrintSAP
           */
         public void setHealthState (final UnsignedInteger16 valueIn)
         {
-          m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), valueIn));
+          m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), valueIn));
         }
 
         /** 
@@ -805,7 +805,7 @@ public class CIM_PrintSAP
         public void setInstallDate (final CIMDateTime valueIn)
         {
           // Type code 12 marks a CIMDateTime value, as for TimeOfLastStateChange.
-          m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), valueIn));
+          m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), valueIn));
         }
 
         /** 
@@ -813,7 +813,7 @@ public class CIM_PrintSAP
           */
         public void setName (final String valueIn)
         {
-          m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), valueIn));
+          m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), valueIn));
         }
 
         /** 
@@ -848,7 +848,7 @@ public class CIM_PrintSAP
         public void setOperationalStatus (final UnsignedInteger16 valueIn)
         {
           // Takes one value and adds it as a one-element array of type code 2.
-          m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { valueIn }));
+          m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { valueIn }));
         }
 
         /** 
@@ -858,7 +858,7 @@ public class CIM_PrintSAP
           */
         public void setOtherEnabledState (final String valueIn)
         {
-          m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), valueIn));
+          m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), valueIn));
         }
 
         /** 
@@ -868,7 +868,7 @@ public class CIM_PrintSAP
         public void setPrintProtocol (final UnsignedInteger16 valueIn)
         {
           // Takes one value and adds it as a one-element array of type code 2.
-          m_list.add(new CIMProperty("PrintProtocol", new CIMDataType(2, 1), new UnsignedInteger16[] { valueIn }));
+          m_list.add(new CIMProperty("PrintProtocol", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { valueIn }));
         }
 
         /** 
@@ -904,7 +904,7 @@ public class CIM_PrintSAP
         public void setPrintProtocolInfo (final String valueIn)
         {
           // Takes one string and adds it as a one-element array of type code 8.
-          m_list.add(new CIMProperty("PrintProtocolInfo", new CIMDataType(8, 1), new String[] { valueIn }));
+          m_list.add(new CIMProperty("PrintProtocolInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { valueIn }));
         }
 
         /** 
@@ -937,7 +937,7 @@ public class CIM_PrintSAP
           */
         public void setRequestedState (final UnsignedInteger16 valueIn)
         {
-          m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), valueIn));
+          m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), valueIn));
         }
 
         /** 
@@ -954,7 +954,7 @@ public class CIM_PrintSAP
           */
         public void setStatus (final String valueIn)
         {
-          m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), valueIn));
+          m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), valueIn));
         }
 
         /** 
@@ -964,7 +964,7 @@ public class CIM_PrintSAP
         public void setStatusDescriptions (final String valueIn)
         {
           // Takes one string and adds it as a one-element array of type code 8.
-          m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { valueIn }));
+          m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { valueIn }));
         }
 
         /** 
@@ -972,7 +972,7 @@ public class CIM_PrintSAP
           */
         public void setSystemCreationClassName (final String valueIn)
         {
-          m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), valueIn));
+          m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), valueIn));
         }
 
         /** 
@@ -980,7 +980,7 @@ public class CIM_PrintSAP
           */
         public void setSystemName (final String valueIn)
         {
-          m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), valueIn));
+          m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), valueIn));
         }
 
         /** 
@@ -991,7 +991,7 @@ public class CIM_PrintSAP
           */
         public void setTimeOfLastStateChange (final CIMDateTime valueIn)
         {
-          m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), valueIn));
+          m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), valueIn));
         }
 
       } // CCreationService

@@ -571,7 +571,7 @@ public class CIM_Privilege extends CIM_ManagedElement
     	{
     		// Each call appends a new entry. Calling a setter twice adds the property twice rather
     		// than replacing the first value.
-    		this.m_list.add(new CIMProperty("Activities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+    		this.m_list.add(new CIMProperty("Activities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     	}
         
         /**
@@ -585,7 +585,7 @@ public class CIM_Privilege extends CIM_ManagedElement
     	{
     		// Appends one entry per call, like every setter here. A null value is passed through
     		// unchanged.
-    		this.m_list.add(new CIMProperty("ActivityQualifiers", new CIMDataType(8, 1), new String[] { value }));
+    		this.m_list.add(new CIMProperty("ActivityQualifiers", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     	}
         
         /**
@@ -598,7 +598,7 @@ public class CIM_Privilege extends CIM_ManagedElement
     	public void setCaption(String value)
     	{
     		// Appended as-is. The 64-character schema limit is not checked.
-    		this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+    		this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
     	}
         
         /**
@@ -611,7 +611,7 @@ public class CIM_Privilege extends CIM_ManagedElement
     	public void setDescription(String value)
     	{
     		// Appended as-is, with no length or content check.
-    		this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+    		this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     	}
         
         /**
@@ -626,7 +626,7 @@ public class CIM_Privilege extends CIM_ManagedElement
     	{
     		// Appended without checking the schema maxlen or regex, so a value that violates them
     		// is caught only by the server.
-    		this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+    		this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     	}
         
         /**
@@ -635,7 +635,7 @@ public class CIM_Privilege extends CIM_ManagedElement
     	public void setInstanceID(String value)
     	{
     		// Appended as-is. A repeated call adds a second InstanceID entry.
-    		this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+    		this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
     	}
         
         /**
@@ -649,7 +649,7 @@ public class CIM_Privilege extends CIM_ManagedElement
     	{
     		// Passing null adds the property with a null value, which differs from never calling
     		// the setter.
-    		this.m_list.add(new CIMProperty("PrivilegeGranted", new CIMDataType(9, 0), value));
+    		this.m_list.add(new CIMProperty("PrivilegeGranted", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     	}
         
         /**
@@ -663,7 +663,7 @@ public class CIM_Privilege extends CIM_ManagedElement
     	public void setQualifierFormats(UnsignedInteger16 value)
     	{
     		// Appended as-is. The value is not checked against the value map.
-    		this.m_list.add(new CIMProperty("QualifierFormats", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+    		this.m_list.add(new CIMProperty("QualifierFormats", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     	}
         
         /**
@@ -676,7 +676,7 @@ public class CIM_Privilege extends CIM_ManagedElement
     	public void setRepresentsAuthorizationRights(Boolean value)
     	{
     		// Appended once per call, like the other setters.
-    		this.m_list.add(new CIMProperty("RepresentsAuthorizationRights", new CIMDataType(9, 0), value));
+    		this.m_list.add(new CIMProperty("RepresentsAuthorizationRights", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     	}
 	}
 }

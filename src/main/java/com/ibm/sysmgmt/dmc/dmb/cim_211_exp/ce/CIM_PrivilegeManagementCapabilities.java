@@ -375,12 +375,12 @@ public class CIM_PrivilegeManagementCapabilities extends CIM_Capabilities
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // Null arrays are passed through unchanged as null arguments.
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
 
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 
         // A placeholder output argument named for the value the server returns.
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
         // The client may fill this array, but only the return value is used below.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -555,7 +555,7 @@ public class CIM_PrivilegeManagementCapabilities extends CIM_Capabilities
     	{
     		// Appends one entry per call, so a repeated call duplicates the property. The
     		// 64-character limit is not checked.
-    		this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+    		this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
     	}
         
         /**
@@ -568,7 +568,7 @@ public class CIM_PrivilegeManagementCapabilities extends CIM_Capabilities
     	public void setDescription(String value)
     	{
     		// Appended as-is.
-    		this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+    		this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     	}
         
         /**
@@ -582,7 +582,7 @@ public class CIM_PrivilegeManagementCapabilities extends CIM_Capabilities
     	public void setElementName(String value)
     	{
     		// Appended without checking maxlen or regex.
-    		this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+    		this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     	}
         
         /**
@@ -591,7 +591,7 @@ public class CIM_PrivilegeManagementCapabilities extends CIM_Capabilities
     	public void setInstanceID(String value)
     	{
     		// Appended as-is. Repeated calls add duplicates.
-    		this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+    		this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
     	}
         
         /**
@@ -604,7 +604,7 @@ public class CIM_PrivilegeManagementCapabilities extends CIM_Capabilities
     	public void setSharedPrivilegeSupported(Boolean value)
     	{
     		// Null is passed through as an explicit null value.
-    		this.m_list.add(new CIMProperty("SharedPrivilegeSupported", new CIMDataType(9, 0), value));
+    		this.m_list.add(new CIMProperty("SharedPrivilegeSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     	}
 	}
 }

@@ -522,16 +522,16 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
         // server declares for that parameter, or the call is likely to be rejected.
         List in = new ArrayList();
         List out = new ArrayList();
-        in.add(new CIMArgument("Activities", new CIMDataType(2, 0), Activities));
-        in.add(new CIMArgument("ActivityQualifiers", new CIMDataType(8, 0), ActivityQualifiers));
-        in.add(new CIMArgument("Privilege", new CIMDataType(14, 0), Privilege));
-        in.add(new CIMArgument("PrivilegeGranted", new CIMDataType(9, 0), PrivilegeGranted));
-        in.add(new CIMArgument("QualifierFormats", new CIMDataType(2, 0), QualifierFormats));
-        in.add(new CIMArgument("Subject", new CIMDataType(14, 0), Subject));
-        in.add(new CIMArgument("Target", new CIMDataType(14, 0), Target));
+        in.add(new CIMArgument("Activities", new CIMDataType(CIMDataType.UINT16, 0), Activities));
+        in.add(new CIMArgument("ActivityQualifiers", new CIMDataType(CIMDataType.STRING, 0), ActivityQualifiers));
+        in.add(new CIMArgument("Privilege", new CIMDataType(CIMDataType.REFERENCE, 0), Privilege));
+        in.add(new CIMArgument("PrivilegeGranted", new CIMDataType(CIMDataType.BOOLEAN, 0), PrivilegeGranted));
+        in.add(new CIMArgument("QualifierFormats", new CIMDataType(CIMDataType.UINT16, 0), QualifierFormats));
+        in.add(new CIMArgument("Subject", new CIMDataType(CIMDataType.REFERENCE, 0), Subject));
+        in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
         // This entry is an empty slot that the client fills with the server's Privilege output,
         // which is read back by name below.
-        out.add(new CIMArgument("Privilege", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Privilege", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
         Object objRc = m_client.invokeMethod(m_cop, "AssignAccess",
             (CIMArgument [] )in.toArray(new CIMArgument[0]), outArgs);
@@ -577,13 +577,13 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
         List out = new ArrayList();
         // Privileges is sent with a different data type from the single-string parameters. The
         // same type is used for the output slot below, and the two must stay in step.
-        in.add(new CIMArgument("Privileges", new CIMDataType(17, 0), Privileges));
-        in.add(new CIMArgument("PropagationPolicies", new CIMDataType(14, 0), PropagationPolicies));
-        in.add(new CIMArgument("Subject", new CIMDataType(14, 0), Subject));
-        in.add(new CIMArgument("Target", new CIMDataType(14, 0), Target));
+        in.add(new CIMArgument("Privileges", new CIMDataType(CIMDataType.CLASS, 0), Privileges));
+        in.add(new CIMArgument("PropagationPolicies", new CIMDataType(CIMDataType.REFERENCE, 0), PropagationPolicies));
+        in.add(new CIMArgument("Subject", new CIMDataType(CIMDataType.REFERENCE, 0), Subject));
+        in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
         // This output slot shares its name with the input parameter, and the value is read back by
         // that name.
-        out.add(new CIMArgument("Privileges", new CIMDataType(17, 0), null));
+        out.add(new CIMArgument("Privileges", new CIMDataType(CIMDataType.CLASS, 0), null));
         CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
         Object objRc = m_client.invokeMethod(m_cop, "ChangeAccess",
             (CIMArgument [] )in.toArray(new CIMArgument[0]), outArgs);
@@ -608,9 +608,9 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
     {
         List in = new ArrayList();
         List out = new ArrayList();
-        in.add(new CIMArgument("Privilege", new CIMDataType(14, 0), Privilege));
-        in.add(new CIMArgument("Subject", new CIMDataType(14, 0), Subject));
-        in.add(new CIMArgument("Target", new CIMDataType(14, 0), Target));
+        in.add(new CIMArgument("Privilege", new CIMDataType(CIMDataType.REFERENCE, 0), Privilege));
+        in.add(new CIMArgument("Subject", new CIMDataType(CIMDataType.REFERENCE, 0), Subject));
+        in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
         // No output slots are registered, so the server's answer is reduced to its return code.
         CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
         Object objRc = m_client.invokeMethod(m_cop, "RemoveAccess",
@@ -633,10 +633,10 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
     {
         List in = new ArrayList();
         List out = new ArrayList();
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // A Job output slot is registered, but only the return code is returned to the caller.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
         Object objRc = m_client.invokeMethod(m_cop, "RequestStateChange",
             (CIMArgument [] )in.toArray(new CIMArgument[0]), outArgs);
@@ -726,13 +726,13 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
     {
         List in = new ArrayList();
         List out = new ArrayList();
-        in.add(new CIMArgument("Subject", new CIMDataType(14, 0), Subject));
-        in.add(new CIMArgument("Target", new CIMDataType(14, 0), Target));
+        in.add(new CIMArgument("Subject", new CIMDataType(CIMDataType.REFERENCE, 0), Subject));
+        in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
         // Three output slots are registered, and each is read back below by the same name.
         // Renaming one on only one side would silently give a missing value.
-        out.add(new CIMArgument("OutSubjects", new CIMDataType(14, 0), null));
-        out.add(new CIMArgument("OutTargets", new CIMDataType(14, 0), null));
-        out.add(new CIMArgument("Privileges", new CIMDataType(17, 0), null));
+        out.add(new CIMArgument("OutSubjects", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+        out.add(new CIMArgument("OutTargets", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+        out.add(new CIMArgument("Privileges", new CIMDataType(CIMDataType.CLASS, 0), null));
         CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
         Object objRc = m_client.invokeMethod(m_cop, "ShowAccess",
             (CIMArgument [] )in.toArray(new CIMArgument[0]), outArgs);
@@ -865,7 +865,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
         {
             // Each setter appends to the list and sends nothing to the server until create is
             // called.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -873,7 +873,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -883,7 +883,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -892,7 +892,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -904,7 +904,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -915,7 +915,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -937,7 +937,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -948,7 +948,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -959,7 +959,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -969,7 +969,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             // This property is added as a one-element array built from one UnsignedInteger16 argument.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -979,7 +979,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -989,7 +989,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setPrimaryOwnerContact(String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -998,7 +998,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setPrimaryOwnerName(String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1008,7 +1008,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1016,7 +1016,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setStarted(Boolean value)
         {
-            m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -1024,7 +1024,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setStartMode(String value)
         {
-            m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1032,13 +1032,13 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusDescriptions(String value)
         {
             // StatusDescriptions is added here as a one-element array from a single String value.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -1046,7 +1046,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1054,7 +1054,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1064,7 +1064,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 

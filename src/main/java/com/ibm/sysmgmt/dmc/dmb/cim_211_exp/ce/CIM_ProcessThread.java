@@ -203,12 +203,12 @@ public class CIM_ProcessThread extends CIM_Component
 
 		public void setGroupComponent(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setPartComponent(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 	}

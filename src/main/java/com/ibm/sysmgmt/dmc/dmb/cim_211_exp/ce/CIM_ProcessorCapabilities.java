@@ -313,13 +313,13 @@ public class CIM_ProcessorCapabilities extends CIM_EnabledLogicalElementCapabili
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Both arrays go in as they are; a null array is sent as a null argument.
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0),
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0),
                                (Object) SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0),
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0),
                                (Object) TemplateGoalSettings));
         // outArgs is handed to invokeMethod as the output slot for SupportedGoalSettings; only the
         // return code is returned from here.
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is turned into an int by parsing its toString(). A value whose
         // text is not a decimal integer makes parseInt throw NumberFormatException.

@@ -330,13 +330,13 @@ public class CIM_ProductFRU
       setFRU( final CIMObjectPath newData )
       {
          // The same type code 14, size 0 is used for every reference property in these classes.
-         m_list.add( new CIMProperty( "FRU", new CIMDataType( 14, 0 ), newData ) );
+         m_list.add( new CIMProperty( "FRU", new CIMDataType( CIMDataType.REFERENCE, 0 ), newData ) );
       }
 
       public void
       setProduct( final CIMObjectPath newData )
       {
-         m_list.add( new CIMProperty( "Product", new CIMDataType( 14, 0 ), newData ) );
+         m_list.add( new CIMProperty( "Product", new CIMDataType( CIMDataType.REFERENCE, 0 ), newData ) );
       }
 
    }

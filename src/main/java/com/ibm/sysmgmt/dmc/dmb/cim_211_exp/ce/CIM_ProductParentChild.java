@@ -324,7 +324,7 @@ public class CIM_ProductParentChild
       public void
       setChild( final CIMObjectPath newData )
       {
-         m_list.add( new CIMProperty( "Child", new CIMDataType( 14, 0 ), newData ) );
+         m_list.add( new CIMProperty( "Child", new CIMDataType( CIMDataType.REFERENCE, 0 ), newData ) );
       }
 
 
@@ -334,7 +334,7 @@ public class CIM_ProductParentChild
       public void
       setParent( final CIMObjectPath newData )
       {
-         m_list.add( new CIMProperty( "Parent", new CIMDataType( 14, 0 ), newData ) );
+         m_list.add( new CIMProperty( "Parent", new CIMDataType( CIMDataType.REFERENCE, 0 ), newData ) );
       }
    }
 }

@@ -298,7 +298,7 @@ public class CIM_ProductPhysicalComponent extends CIM_ProductElementComponent
       public void
       setGroupComponent( final CIMObjectPath newData )
       {
-         m_list.add( new CIMProperty( "GroupComponent", new CIMDataType( 14, 0 ), newData ) );
+         m_list.add( new CIMProperty( "GroupComponent", new CIMDataType( CIMDataType.REFERENCE, 0 ), newData ) );
       }
 
       /**
@@ -307,7 +307,7 @@ public class CIM_ProductPhysicalComponent extends CIM_ProductElementComponent
       public void
       setPartComponent( final CIMObjectPath newData )
       {
-         m_list.add( new CIMProperty( "PartComponent", new CIMDataType( 14, 0 ), newData ) );
+         m_list.add( new CIMProperty( "PartComponent", new CIMDataType( CIMDataType.REFERENCE, 0 ), newData ) );
       }
 
    }

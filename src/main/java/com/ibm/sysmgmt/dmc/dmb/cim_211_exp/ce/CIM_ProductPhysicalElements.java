@@ -368,7 +368,7 @@ public class CIM_ProductPhysicalElements {
 		public void setComponent( CIMObjectPath value ) {
 			// Data type 14 with array size 0 marks a scalar reference property, which matches the
 			// CIMObjectPath value.
-			m_list.add( new CIMProperty( "Component", new CIMDataType( 14, 0 ), value ) );
+			m_list.add( new CIMProperty( "Component", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
 		}
 
 		//*************************************************************************************
@@ -377,7 +377,7 @@ public class CIM_ProductPhysicalElements {
 		 * @param value the reference value
 		 */
 		public void setProduct( CIMObjectPath value ) {
-			m_list.add( new CIMProperty( "Product", new CIMDataType( 14, 0 ), value ) );
+			m_list.add( new CIMProperty( "Product", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
 		}
 
 	}

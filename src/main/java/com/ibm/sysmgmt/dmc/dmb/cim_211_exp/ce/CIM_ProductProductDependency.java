@@ -379,7 +379,7 @@ public class CIM_ProductProductDependency {
 		public void setDependentProduct( CIMObjectPath value ) {
 			// Data type 14 with array size 0 marks a scalar reference, matching the CIMObjectPath
 			// value.
-			m_list.add( new CIMProperty( "DependentProduct", new CIMDataType( 14, 0 ), value ) );
+			m_list.add( new CIMProperty( "DependentProduct", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
 		}
 
 		//*************************************************************************************
@@ -388,7 +388,7 @@ public class CIM_ProductProductDependency {
 		 * @param value the reference value
 		 */
 		public void setRequiredProduct( CIMObjectPath value ) {
-			m_list.add( new CIMProperty( "RequiredProduct", new CIMDataType( 14, 0 ), value ) );
+			m_list.add( new CIMProperty( "RequiredProduct", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
 		}
 
 		//*************************************************************************************
@@ -400,7 +400,7 @@ public class CIM_ProductProductDependency {
 		public void setTypeOfDependency( UnsignedInteger16 value ) {
 			// Data type 2 with array size 0 marks a scalar unsigned 16-bit value, matching
 			// UnsignedInteger16.
-			m_list.add( new CIMProperty( "TypeOfDependency", new CIMDataType( 2, 0 ), value ) );
+			m_list.add( new CIMProperty( "TypeOfDependency", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 		}
 
 	}

@@ -315,7 +315,7 @@ public class CIM_ProductServiceComponent extends CIM_ProductElementComponent {
 		 */
 		public void setGroupComponent( CIMObjectPath value ) {
 			// Data type 14 with array size 0 marks a scalar reference property.
-			m_list.add( new CIMProperty( "GroupComponent", new CIMDataType( 14, 0 ), value ) );
+			m_list.add( new CIMProperty( "GroupComponent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
 		}
 
 		//*************************************************************************************
@@ -324,7 +324,7 @@ public class CIM_ProductServiceComponent extends CIM_ProductElementComponent {
 		 * @param value the reference value
 		 */
 		public void setPartComponent( CIMObjectPath value ) {
-			m_list.add( new CIMProperty( "PartComponent", new CIMDataType( 14, 0 ), value ) );
+			m_list.add( new CIMProperty( "PartComponent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
 		}
 
 	}

@@ -278,33 +278,33 @@ public class CIM_ProtocolControllerAccessesUnit
         
         public void setAccessPriority(UnsignedInteger16 value) {
             // Each setter adds a new entry and does not replace one already in the list.
-            m_list.add(new CIMProperty("AccessPriority",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("AccessPriority",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
         
         public void setAccessState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AccessState",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("AccessState",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
         
         public void setAntecedent(CIMObjectPath value) {
             // Antecedent and Dependent are the references that make up the association, so a new
             // instance normally needs both set.
-            m_list.add(new CIMProperty("Antecedent",new CIMDataType(14, 0),value));
+            m_list.add(new CIMProperty("Antecedent",new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
         
         public void setDependent(CIMObjectPath value) {
-            m_list.add(new CIMProperty("Dependent",new CIMDataType(14, 0),value));
+            m_list.add(new CIMProperty("Dependent",new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
         
         public void setDeviceAccess(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("DeviceAccess",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("DeviceAccess",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
         
         public void setDeviceNumber(String value) {
-            m_list.add(new CIMProperty("DeviceNumber",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("DeviceNumber",new CIMDataType(CIMDataType.STRING, 0),value));
         }
         
         public void setTargetControllerNumber(String value) {
-            m_list.add(new CIMProperty("TargetControllerNumber",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("TargetControllerNumber",new CIMDataType(CIMDataType.STRING, 0),value));
         }
         
     }

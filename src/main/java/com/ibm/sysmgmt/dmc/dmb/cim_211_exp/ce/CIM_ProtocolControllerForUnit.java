@@ -334,14 +334,14 @@ public class CIM_ProtocolControllerForUnit extends CIM_ProtocolControllerForDevi
         public void setAccessPriority(UnsignedInteger16 value) { 
             // Declared as a scalar (array size 0); the type code must agree with the getter's
             // UnsignedInteger16 type or the server may reject the create.
-            m_list.add(new CIMProperty("AccessPriority", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AccessPriority", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * CIM_ProtocolControllerForUnit.setAccessState
          * @param value javax.cim.UnsignedInteger16
          */
         public void setAccessState(UnsignedInteger16 value) { 
-            m_list.add(new CIMProperty("AccessState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AccessState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * CIM_ProtocolControllerForUnit.setAntecedent
@@ -350,28 +350,28 @@ public class CIM_ProtocolControllerForUnit extends CIM_ProtocolControllerForDevi
         public void setAntecedent(CIMObjectPath value) { 
             // Reference properties use an untyped reference type, so the target class of the path
             // is not checked here.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         /**
          * CIM_ProtocolControllerForUnit.setDependent
          * @param value javax.cim.CIMObjectPath
          */
         public void setDependent(CIMObjectPath value) { 
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         /**
          * CIM_ProtocolControllerForUnit.setDeviceAccess
          * @param value javax.cim.UnsignedInteger16
          */
         public void setDeviceAccess(UnsignedInteger16 value) { 
-            m_list.add(new CIMProperty("DeviceAccess", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("DeviceAccess", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * CIM_ProtocolControllerForUnit.setDeviceNumber
          * @param value java.lang.String
          */
         public void setDeviceNumber(String value) { 
-            m_list.add(new CIMProperty("DeviceNumber", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceNumber", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

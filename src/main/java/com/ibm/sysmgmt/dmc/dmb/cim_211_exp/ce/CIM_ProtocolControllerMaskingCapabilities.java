@@ -355,11 +355,11 @@ public class CIM_ProtocolControllerMaskingCapabilities extends CIM_Capabilities
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // String arrays are passed with the array type code and array size 0, which marks a
         // variable-length array; a null argument is sent as a null value.
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
         // SupportedGoalSettings is both input and output; whatever the server writes back into
         // outArgs is not read, so callers only get the return code.
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
         // An empty array argument makes toArray allocate a correctly sized array of the list's
         // contents.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
@@ -478,70 +478,70 @@ public class CIM_ProtocolControllerMaskingCapabilities extends CIM_Capabilities
         public void setAttachDeviceSupported(Boolean value) { 
             // Boolean properties use their own scalar type code; it must agree with the Boolean
             // type read by the matching getter.
-            m_list.add(new CIMProperty("AttachDeviceSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("AttachDeviceSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setCaption
          * @param value java.lang.String
          */
         public void setCaption(String value) { 
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setClientSelectableDeviceNumbers
          * @param value java.lang.Boolean
          */
         public void setClientSelectableDeviceNumbers(Boolean value) { 
-            m_list.add(new CIMProperty("ClientSelectableDeviceNumbers", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ClientSelectableDeviceNumbers", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setCreateProtocolControllerSupported
          * @param value java.lang.Boolean
          */
         public void setCreateProtocolControllerSupported(Boolean value) { 
-            m_list.add(new CIMProperty("CreateProtocolControllerSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("CreateProtocolControllerSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setDescription
          * @param value java.lang.String
          */
         public void setDescription(String value) { 
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setElementName
          * @param value java.lang.String
          */
         public void setElementName(String value) { 
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setExposePathsSupported
          * @param value java.lang.Boolean
          */
         public void setExposePathsSupported(Boolean value) { 
-            m_list.add(new CIMProperty("ExposePathsSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ExposePathsSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setInstanceID
          * @param value java.lang.String
          */
         public void setInstanceID(String value) { 
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setMaximumMapCount
          * @param value javax.cim.UnsignedInteger16
          */
         public void setMaximumMapCount(UnsignedInteger16 value) { 
-            m_list.add(new CIMProperty("MaximumMapCount", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("MaximumMapCount", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setOneHardwareIDPerView
          * @param value java.lang.Boolean
          */
         public void setOneHardwareIDPerView(Boolean value) { 
-            m_list.add(new CIMProperty("OneHardwareIDPerView", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("OneHardwareIDPerView", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setOtherValidHardwareIDTypes
@@ -550,70 +550,70 @@ public class CIM_ProtocolControllerMaskingCapabilities extends CIM_Capabilities
         public void setOtherValidHardwareIDTypes(String value) { 
             // Sent as a single scalar string even though the getter reads this property as a
             // string array.
-            m_list.add(new CIMProperty("OtherValidHardwareIDTypes", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherValidHardwareIDTypes", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setPortsPerView
          * @param value javax.cim.UnsignedInteger16
          */
         public void setPortsPerView(UnsignedInteger16 value) { 
-            m_list.add(new CIMProperty("PortsPerView", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PortsPerView", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setPrivilegeDeniedSupported
          * @param value java.lang.Boolean
          */
         public void setPrivilegeDeniedSupported(Boolean value) { 
-            m_list.add(new CIMProperty("PrivilegeDeniedSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PrivilegeDeniedSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setProtocolControllerRequiresAuthorizedIdentity
          * @param value java.lang.Boolean
          */
         public void setProtocolControllerRequiresAuthorizedIdentity(Boolean value) { 
-            m_list.add(new CIMProperty("ProtocolControllerRequiresAuthorizedIdentity", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ProtocolControllerRequiresAuthorizedIdentity", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setProtocolControllerSupportsCollections
          * @param value java.lang.Boolean
          */
         public void setProtocolControllerSupportsCollections(Boolean value) { 
-            m_list.add(new CIMProperty("ProtocolControllerSupportsCollections", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ProtocolControllerSupportsCollections", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setSPCAllowsNoInitiators
          * @param value java.lang.Boolean
          */
         public void setSPCAllowsNoInitiators(Boolean value) { 
-            m_list.add(new CIMProperty("SPCAllowsNoInitiators", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("SPCAllowsNoInitiators", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setSPCAllowsNoLUs
          * @param value java.lang.Boolean
          */
         public void setSPCAllowsNoLUs(Boolean value) { 
-            m_list.add(new CIMProperty("SPCAllowsNoLUs", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("SPCAllowsNoLUs", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setSPCAllowsNoTargets
          * @param value java.lang.Boolean
          */
         public void setSPCAllowsNoTargets(Boolean value) { 
-            m_list.add(new CIMProperty("SPCAllowsNoTargets", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("SPCAllowsNoTargets", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setSPCSupportsDefaultViews
          * @param value java.lang.Boolean
          */
         public void setSPCSupportsDefaultViews(Boolean value) { 
-            m_list.add(new CIMProperty("SPCSupportsDefaultViews", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("SPCSupportsDefaultViews", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setUniqueUnitNumbersPerPort
          * @param value java.lang.Boolean
          */
         public void setUniqueUnitNumbersPerPort(Boolean value) { 
-            m_list.add(new CIMProperty("UniqueUnitNumbersPerPort", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("UniqueUnitNumbersPerPort", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * CIM_ProtocolControllerMaskingCapabilities.setValidHardwareIdTypes
@@ -622,7 +622,7 @@ public class CIM_ProtocolControllerMaskingCapabilities extends CIM_Capabilities
         public void setValidHardwareIdTypes(UnsignedInteger16 value) { 
             // Sent as a single scalar UnsignedInteger16 even though the getter reads this property
             // as an array.
-            m_list.add(new CIMProperty("ValidHardwareIdTypes", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ValidHardwareIdTypes", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
 }

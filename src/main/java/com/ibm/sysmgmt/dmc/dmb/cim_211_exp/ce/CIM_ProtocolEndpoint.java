@@ -275,7 +275,7 @@ public class CIM_ProtocolEndpoint extends CIM_ServiceAccessPoint {
     public void setEnabledDefault(UnsignedInteger16 value) {
         // The change is only queued in p_list; nothing reaches the server until update() is
         // called, and calling the setter twice queues two properties with the same name.
-        p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0),
+        p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0),
                 value));
     }
 
@@ -453,14 +453,14 @@ public class CIM_ProtocolEndpoint extends CIM_ServiceAccessPoint {
             CIMDateTime TimeoutPeriod) throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0),
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0),
                 RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0),
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0),
                 TimeoutPeriod));
         // The Job output slot is declared with a null value so the client has a place to fill in
         // the returned job reference; it is not read back here, so callers get only the return
         // code.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method is invoked on m_cop, so this requires the object to have been built from a
         // CIMObjectPath.
@@ -569,75 +569,75 @@ public class CIM_ProtocolEndpoint extends CIM_ServiceAccessPoint {
             // AvailableRequestedStates is read back as an array, so the single value is queued
             // as a one-element array.
             m_list.add(new CIMProperty("AvailableRequestedStates",
-                    new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                    new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setBroadcastResetSupported(Boolean value) {
             m_list.add(new CIMProperty("BroadcastResetSupported",
-                    new CIMDataType(9, 0), value));
+                    new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCommunicationStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2,
+            m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16,
                     0), value));
         }
 
         public void setCreationClassName(String value) {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8,
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING,
                     0), value));
         }
 
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setDetailedStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
         public void setEnabledState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
         public void setHealthState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
         public void setInstallDate(CIMDateTime value) {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0),
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0),
                     value));
         }
 
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setNameFormat(String value) {
-            m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setOperatingStatus(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("OperatingStatus",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -645,69 +645,69 @@ public class CIM_ProtocolEndpoint extends CIM_ServiceAccessPoint {
          * one-element array.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2,
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16,
                     1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
             m_list.add(new CIMProperty("OtherEnabledState",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherTypeDescription(String value) {
             m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setPrimaryStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
         public void setProtocolIFType(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
         public void setProtocolType(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ProtocolType", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("ProtocolType", new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
         public void setRequestedState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
 
         public void setStatus(String value) {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusDescriptions(String value) {
             // StatusDescriptions is read back as a string array, so the single string is queued
             // as a one-element array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8,
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING,
                     1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value) {
             m_list.add(new CIMProperty("SystemCreationClassName",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(String value) {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0),
                     value));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value) {
             m_list.add(new CIMProperty("TimeOfLastStateChange",
-                    new CIMDataType(12, 0), value));
+                    new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setTransitioningToState(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
     }

@@ -239,7 +239,7 @@ public class CIM_ProtocolEndpointStatistics
     ArrayList inArgs = new ArrayList();
     ArrayList outArgList = new ArrayList();
     
-    inArgs.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
+    inArgs.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
     
     CIMArgument[] outArgs = (CIMArgument[])outArgList.toArray(new CIMArgument[0]);
     // The return value is parsed through its string form. A value that is not a plain integer
@@ -310,22 +310,22 @@ public class CIM_ProtocolEndpointStatistics
      */
     public void setCaption(String value)
     {
-      this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     
     public void setDescription(String value)
     {
-      this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     
     public void setElementName(String value)
     {
-      this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     
     public void setInstanceID(String value)
     {
-      this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     
     /**
@@ -334,37 +334,37 @@ public class CIM_ProtocolEndpointStatistics
      */
     public void setReceivedPDUAddressErrors(UnsignedInteger32 value)
     {
-      this.m_list.add(new CIMProperty("ReceivedPDUAddressErrors", new CIMDataType(4, 0), value));
+      this.m_list.add(new CIMProperty("ReceivedPDUAddressErrors", new CIMDataType(CIMDataType.UINT32, 0), value));
     }
     
     public void setReceivedPDUHeaderErrors(UnsignedInteger32 value)
     {
-      this.m_list.add(new CIMProperty("ReceivedPDUHeaderErrors", new CIMDataType(4, 0), value));
+      this.m_list.add(new CIMProperty("ReceivedPDUHeaderErrors", new CIMDataType(CIMDataType.UINT32, 0), value));
     }
     
     public void setReceivedPDUs(UnsignedInteger32 value)
     {
-      this.m_list.add(new CIMProperty("ReceivedPDUs", new CIMDataType(4, 0), value));
+      this.m_list.add(new CIMProperty("ReceivedPDUs", new CIMDataType(CIMDataType.UINT32, 0), value));
     }
     
     public void setSampleInterval(CIMDateTime value)
     {
-      this.m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12, 0), value));
+      this.m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
     
     public void setSentPDUs(UnsignedInteger32 value)
     {
-      this.m_list.add(new CIMProperty("SentPDUs", new CIMDataType(4, 0), value));
+      this.m_list.add(new CIMProperty("SentPDUs", new CIMDataType(CIMDataType.UINT32, 0), value));
     }
     
     public void setStartStatisticTime(CIMDateTime value)
     {
-      this.m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12, 0), value));
+      this.m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
     
     public void setStatisticTime(CIMDateTime value)
     {
-      this.m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0), value));
+      this.m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
   }
 }

@@ -363,16 +363,16 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
         int rc;
         
         // add all IN parameters
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0),
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0),
               SupportedGoalSettings));
         // Both IN arguments use the same CIMDataType code, 15 with array size 0, and a null array
         // is passed through unchanged.
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0),
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0),
               TemplateGoalSettings));
         
         // add all OUT parameters
 
-         out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+         out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
         
         // invoke the DMTF method CreateGoalSettings
         outArgs = out.toArray(new CIMArgument[0]);
@@ -482,7 +482,7 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
          * @param value a String containing the new value for the property.
          */
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -490,7 +490,7 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
          * @param value a String containing the new value for the property.
          */
         public void setClassName(String value) {
-            m_list.add(new CIMProperty("ClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -501,7 +501,7 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
          * @param value a String containing the new value for the property.
          */
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -514,7 +514,7 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
          * @param value a String containing the new value for the property.
          */
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -544,7 +544,7 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
          * @param value a String containing the new value for the property.
          */
         public void setInstanceID(String value) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -556,7 +556,7 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
         public void setOtherProviderTypes(String value) {
             // The getter reads this property as a string array, but this setter stores one scalar
             // string.
-            m_list.add(new CIMProperty("OtherProviderTypes", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherProviderTypes", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -573,7 +573,7 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
         public void setProviderTypes(UnsignedInteger16 value) {
             // The getter reads an UnsignedInteger16 array, but only one scalar value is stored
             // here.
-            m_list.add(new CIMProperty("ProviderTypes", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ProviderTypes", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -585,7 +585,7 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
          */
         public void setSupportedMethods(String value) {
             // Stored as a single string, while getSupportedMethods reads an array.
-            m_list.add(new CIMProperty("SupportedMethods", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SupportedMethods", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -598,7 +598,7 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
          */
         public void setSupportedProperties(String value) {
             // Stored as a single string, while getSupportedProperties reads an array.
-            m_list.add(new CIMProperty("SupportedProperties", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SupportedProperties", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 }

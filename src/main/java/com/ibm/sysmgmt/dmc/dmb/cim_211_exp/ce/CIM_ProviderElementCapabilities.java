@@ -304,7 +304,7 @@ public class CIM_ProviderElementCapabilities extends CIM_ElementCapabilities {
          */
         public void setCapabilities(CIMObjectPath value) {
             // Reference values use CIMDataType code 14 with array size 0.
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -316,7 +316,7 @@ public class CIM_ProviderElementCapabilities extends CIM_ElementCapabilities {
          */
         public void setCharacteristics(UnsignedInteger16 value) {
             // The value is stored as a single-element array, matching the getter.
-            m_list.add(new CIMProperty("Characteristics", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("Characteristics", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -324,7 +324,7 @@ public class CIM_ProviderElementCapabilities extends CIM_ElementCapabilities {
          * @param value a CIMObjectPath containing the new value for the reference property.
          */
         public void setManagedElement(CIMObjectPath value) {
-            m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
 }

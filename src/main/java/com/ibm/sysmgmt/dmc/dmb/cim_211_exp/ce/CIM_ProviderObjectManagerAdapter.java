@@ -327,7 +327,7 @@ public UnsignedInteger16 getEnabledDefault () {
 @Override
 public void setEnabledDefault ( final UnsignedInteger16 value ) {
 	// Queues the value only. Nothing is sent until update().
-	p_list.add( new CIMProperty( "EnabledDefault", new CIMDataType( 2, 0 ), value ) );
+	p_list.add( new CIMProperty( "EnabledDefault", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 }
 
 /**
@@ -493,7 +493,7 @@ public String getPrimaryOwnerContact () {
 @Override
 public void setPrimaryOwnerContact ( final String value ) {
 	// Queues the value only. Nothing is sent until update().
-	p_list.add( new CIMProperty( "PrimaryOwnerContact", new CIMDataType( 8, 0 ), value ) );
+	p_list.add( new CIMProperty( "PrimaryOwnerContact", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 }
 
 /**
@@ -517,7 +517,7 @@ public String getPrimaryOwnerName () {
 @Override
 public void setPrimaryOwnerName ( final String value ) {
 	// Queues the value only. Nothing is sent until update().
-	p_list.add( new CIMProperty( "PrimaryOwnerName", new CIMDataType( 8, 0 ), value ) );
+	p_list.add( new CIMProperty( "PrimaryOwnerName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 }
 
 /**
@@ -683,17 +683,17 @@ throws WBEMException {
 
     // parameters
         in.add( new CIMArgument( "AssignedSequence",
-                                 new CIMDataType( 2, 0 ),
+                                 new CIMDataType( CIMDataType.UINT16, 0 ),
                                  AssignedSequence ) );
 
         // Passed as an array of object references.
         in.add( new CIMArgument( "ManagedElements",
-                                 new CIMDataType( 14, 0 ),
+                                 new CIMDataType( CIMDataType.REFERENCE, 0 ),
                                  ManagedElements ) );
 
         // reserve space for returned objectpath
             out.add( new CIMArgument( "Job",
-                                      new CIMDataType( 14, 0 ),
+                                      new CIMDataType( CIMDataType.REFERENCE, 0 ),
                                       null ) );
 
         final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
@@ -744,17 +744,17 @@ throws WBEMException {
 
     // parameters
         in.add( new CIMArgument( "RequestedState",
-                                 new CIMDataType( 2, 0 ),
+                                 new CIMDataType( CIMDataType.UINT16, 0 ),
                                  RequestedState ) );
 
         // TimeoutPeriod is sent as a CIMDateTime, which may describe an interval.
         in.add( new CIMArgument( "TimeoutPeriod",
-                                 new CIMDataType( 12, 0 ),
+                                 new CIMDataType( CIMDataType.DATETIME, 0 ),
                                  TimeoutPeriod ) );
 
         // reserve space for returned objectpath
             out.add( new CIMArgument( "Job",
-                                      new CIMDataType( 14, 0 ),
+                                      new CIMDataType( CIMDataType.REFERENCE, 0 ),
                                       null ) );
 
         final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
@@ -904,83 +904,83 @@ private final List<CIMProperty> m_list;
 
     public void setAdapterType(final UnsignedInteger16 value)
     {
-        m_list.add(new CIMProperty("AdapterType", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("AdapterType", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setAvailableRequestedStates(final UnsignedInteger16 value)
     {
         // Sends the value as a one-element array, as the property is array-valued.
-        m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+        m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     public void setCaption(final String value)
     {
-        m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setCommunicationStatus(final UnsignedInteger16 value)
     {
-        m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setCreationClassName(final String value)
     {
-        m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setDescription(final String value)
     {
-        m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setDetailedStatus(final UnsignedInteger16 value)
     {
-        m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setElementName(final String value)
     {
-        m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setEnabledDefault(final UnsignedInteger16 value)
     {
-        m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setEnabledState(final UnsignedInteger16 value)
     {
-        m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setHandle(final String value)
     {
-        m_list.add(new CIMProperty("Handle", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("Handle", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setHealthState(final UnsignedInteger16 value)
     {
-        m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setInstallDate(final CIMDateTime value)
     {
-        m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+        m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
     public void setInterface(final UnsignedInteger16 value)
     {
-        m_list.add(new CIMProperty("Interface", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("Interface", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setName(final String value)
     {
-        m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setOperatingStatus(final UnsignedInteger16 value)
     {
-        m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     /**
@@ -988,57 +988,57 @@ private final List<CIMProperty> m_list;
      */
     public void setOperationalStatus(final UnsignedInteger16 value)
     {
-        m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+        m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     public void setOtherAdapterTypeDescription(final String value)
     {
-        m_list.add(new CIMProperty("OtherAdapterTypeDescription", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("OtherAdapterTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setOtherEnabledState(final String value)
     {
-        m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setOtherInterfaceDescription(final String value)
     {
-        m_list.add(new CIMProperty("OtherInterfaceDescription", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("OtherInterfaceDescription", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setPrimaryOwnerContact(final String value)
     {
-        m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setPrimaryOwnerName(final String value)
     {
-        m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setPrimaryStatus(final UnsignedInteger16 value)
     {
-        m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setRequestedState(final UnsignedInteger16 value)
     {
-        m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setStarted(final Boolean value)
     {
-        m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+        m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
 
     public void setStartMode(final String value)
     {
-        m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setStatus(final String value)
     {
-        m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -1046,27 +1046,27 @@ private final List<CIMProperty> m_list;
      */
     public void setStatusDescriptions(final String value)
     {
-        m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+        m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setSystemCreationClassName(final String value)
     {
-        m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setSystemName(final String value)
     {
-        m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setTimeOfLastStateChange(final CIMDateTime value)
     {
-        m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+        m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
     public void setTransitioningToState(final UnsignedInteger16 value)
     {
-        m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 }
 }

@@ -272,28 +272,28 @@ public class CIM_PublicKeyCertificate extends CIM_Credential
         public void setAltSubject(String value)
         {
             // Type code 8 is used with size 0 for every String property of this class.
-            m_list.add(new CIMProperty("AltSubject", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("AltSubject", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setExpires(CIMDateTime value)
         {
             // Both Expires and Issued use type code 12 for their CIMDateTime values.
-            m_list.add(new CIMProperty("Expires", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("Expires", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public void setIssued(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("Issued", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("Issued", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public void setPublicKey(UnsignedInteger8 value)
         {
@@ -302,27 +302,27 @@ public class CIM_PublicKeyCertificate extends CIM_Credential
         }
         public void setPublicKey(UnsignedInteger8[] value)
         {
-            m_list.add(new CIMProperty("PublicKey", new CIMDataType(0, 1), value));
+            m_list.add(new CIMProperty("PublicKey", new CIMDataType(CIMDataType.UINT8, 1), value));
         }
         public void setServiceCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("ServiceCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ServiceCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setServiceName(String value)
         {
-            m_list.add(new CIMProperty("ServiceName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ServiceName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setSubject(String value)
         {
-            m_list.add(new CIMProperty("Subject", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Subject", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

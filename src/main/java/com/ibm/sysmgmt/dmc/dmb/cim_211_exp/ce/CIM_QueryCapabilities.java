@@ -255,11 +255,11 @@ public class CIM_QueryCapabilities extends CIM_Capabilities {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// Type code 15 with size 0 is passed straight to CIMDataType for both string array
 		// arguments.
-		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 		// Placeholder the CIMOM fills with the output SupportedGoalSettings; the value is left in
 		// outArgs and is not returned to the caller.
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));		
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));		
 		
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		
@@ -333,7 +333,7 @@ public class CIM_QueryCapabilities extends CIM_Capabilities {
 		}
 
 		public void setCaption(String value) {
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -341,19 +341,19 @@ public class CIM_QueryCapabilities extends CIM_Capabilities {
 		 * type code 2.
 		 */
 		public void setCQLFeatures(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("CQLFeatures", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("CQLFeatures", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		public void setDescription(String value) {
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		public void setElementName(String value) {
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		public void setInstanceID(String value) {
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 	}

@@ -330,54 +330,54 @@ public class CIM_QueryCondition extends CIM_PolicyCondition {
 		}
 
 		public void setCaption(java.lang.String value) {
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setCommonName(java.lang.String value) {
-			m_list.add(new CIMProperty("CommonName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CommonName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setCreationClassName(java.lang.String value) {
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDescription(java.lang.String value) {
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setElementName(java.lang.String value) {
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setPolicyConditionName(java.lang.String value) {
-			m_list.add(new CIMProperty("PolicyConditionName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PolicyConditionName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Stored as a one-element string array.
 		 */
 		public void setPolicyKeywords(java.lang.String value) {
-			m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 1), new java.lang.String[] { value }));
+			m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new java.lang.String[] { value }));
 		}
 		public void setPolicyRuleCreationClassName(java.lang.String value) {
-			m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setPolicyRuleName(java.lang.String value) {
-			m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setQuery(java.lang.String value) {
-			m_list.add(new CIMProperty("Query", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Query", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setQueryLanguage(UnsignedInteger16 value) {
 			// Type code 2 here pairs with the UnsignedInteger16 value; strings use 8 and the
 			// boolean uses 9.
-			m_list.add(new CIMProperty("QueryLanguage", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("QueryLanguage", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setQueryResultName(java.lang.String value) {
-			m_list.add(new CIMProperty("QueryResultName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("QueryResultName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setSystemCreationClassName(java.lang.String value) {
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setSystemName(java.lang.String value) {
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setTrigger(java.lang.Boolean value) {
-			m_list.add(new CIMProperty("Trigger", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("Trigger", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 	}
 }

@@ -290,15 +290,15 @@ public class CIM_QueueForPrintService extends CIM_Dependency
     public void setAntecedent(CIMObjectPath value)
     {
       // Each setter appends; calling it twice puts the same property name in the instance twice.
-      m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
     public void setDependent(CIMObjectPath value)
     {
-      m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
     public void setQueueAcceptingFromService(Boolean value)
     {
-      m_list.add(new CIMProperty("QueueAcceptingFromService", new CIMDataType(9, 0), value));
+      m_list.add(new CIMProperty("QueueAcceptingFromService", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
   }
 }

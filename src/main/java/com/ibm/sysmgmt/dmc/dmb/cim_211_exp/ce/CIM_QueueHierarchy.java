@@ -304,21 +304,21 @@ public class CIM_QueueHierarchy extends CIM_ServiceServiceDependency
     public void setAntecedent(CIMObjectPath value)
     {
       // Each setter appends; calling it twice puts the same property name in the instance twice.
-      m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
     public void setDependent(CIMObjectPath value)
     {
-      m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
     public void setRestartService(Boolean value)
     {
-      m_list.add(new CIMProperty("RestartService", new CIMDataType(9, 0), value));
+      m_list.add(new CIMProperty("RestartService", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
     public void setTypeOfDependency(UnsignedInteger16 value)
     {
       // The value's type must match the declared data type of this property, so the parameter is
       // the unsigned 16-bit wrapper, not an int.
-      m_list.add(new CIMProperty("TypeOfDependency", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("TypeOfDependency", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
   }
 }

@@ -461,14 +461,14 @@ public class CIM_QueuingService extends CIM_ConditioningService
 		// The type code given with each argument must agree with the Java type of the value
 		// passed, or the call cannot be encoded correctly.
 		in.add(new CIMArgument("RequestedState",
-				new CIMDataType(2, 0), RequestedState));
+				new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
 		in.add(new CIMArgument("TimeoutPeriod",
-				new CIMDataType(12, 0), TimeoutPeriod));
+				new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
 		// The Job output argument is declared with a null value so that the method call has a slot
 		// to report it.
 		out.add(new CIMArgument("Job",
-				new CIMDataType(14, 0), null));
+				new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is parsed from its string form. A value that is not a decimal integer
@@ -624,14 +624,14 @@ public class CIM_QueuingService extends CIM_ConditioningService
 public void setCaption(String value)
 {
 	// Setters append and never replace. Calling the same setter twice adds the property twice.
-	m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 }
 /**
  *	The creation class name of the element.
  */
 public void setCreationClassName(String value)
 {
-	m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 }
 /**
  *	Read-only property indicating the number of queue 
@@ -640,7 +640,7 @@ public void setCreationClassName(String value)
  */
 public void setCurrentQueueDepth(UnsignedInteger32 value)
 {
-	m_list.add(new CIMProperty("CurrentQueueDepth", new CIMDataType(4, 0), value));
+	m_list.add(new CIMProperty("CurrentQueueDepth", new CIMDataType(CIMDataType.UINT32, 0), value));
 }
 /**
  *	Unsigned integer indicates the units in which data is 
@@ -656,7 +656,7 @@ public void setCurrentQueueDepth(UnsignedInteger32 value)
  */
 public void setDepthUnits(UnsignedInteger16 value)
 {
-	m_list.add(new CIMProperty("DepthUnits", new CIMDataType(2, 0), value));
+	m_list.add(new CIMProperty("DepthUnits", new CIMDataType(CIMDataType.UINT16, 0), value));
 }
 /**
  *	Provides a detailed description of the service, 
@@ -665,7 +665,7 @@ public void setDepthUnits(UnsignedInteger16 value)
  */
 public void setDescription(String value)
 {
-	m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 }
 /**
  *	A user- friendly name for the object. This property 
@@ -675,21 +675,21 @@ public void setDescription(String value)
  */
 public void setElementName(String value)
 {
-	m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 }
 /**
  *	Indicates whether the service is enabled.
  */
 public void setEnabled(Boolean value)
 {
-	m_list.add(new CIMProperty("Enabled", new CIMDataType(9, 0), value));
+	m_list.add(new CIMProperty("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 }
 /**
  *	The default enabled state of the element.
  */
 public void setEnabledDefault(UnsignedInteger16 value)
 {
-	m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+	m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 }
 /**
  *	The EnabledState property indicates the enabled and 
@@ -697,14 +697,14 @@ public void setEnabledDefault(UnsignedInteger16 value)
  */
 public void setEnabledState(UnsignedInteger16 value)
 {
-	m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+	m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 }
 /**
  *	The current health of the element.
  */
 public void setHealthState(UnsignedInteger16 value)
 {
-	m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+	m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 }
 /**
  *	The InstallDate property is a datetime indicating 
@@ -713,7 +713,7 @@ public void setHealthState(UnsignedInteger16 value)
  */
 public void setInstallDate(CIMDateTime value)
 {
-	m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+	m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 }
 /**
  *	The inherited Name property is key of ConditioningService. Within the scope of the instantiating 
@@ -721,7 +721,7 @@ public void setInstallDate(CIMDateTime value)
  */
 public void setName(String value)
 {
-	m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 }
 /**
  *	Indicates the current statuses of the element.
@@ -729,7 +729,7 @@ public void setName(String value)
 public void setOperationalStatus(UnsignedInteger16 value)
 {
 	// Sent as a one-element array, since the getter reads this property as an array.
-	m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+	m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 }
 /**
  *	A string describing the enabled state of an object 
@@ -739,21 +739,21 @@ public void setOperationalStatus(UnsignedInteger16 value)
  */
 public void setOtherEnabledState(String value)
 {
-	m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 }
 /**
  *	Contact information for the element.
  */
 public void setPrimaryOwnerContact(String value)
 {
-	m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
 }
 /**
  *	Name of the current owner of the element.
  */
 public void setPrimaryOwnerName(String value)
 {
-	m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
 }
 /**
  *	The RequestedState property defines the last 
@@ -761,21 +761,21 @@ public void setPrimaryOwnerName(String value)
  */
 public void setRequestedState(UnsignedInteger16 value)
 {
-	m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+	m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 }
 /**
  *	Boolean indicates that the service has been started.
  */
 public void setStarted(Boolean value)
 {
-	m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+	m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 }
 /**
  *	The start mode of the service.
  */
 public void setStartMode(String value)
 {
-	m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
 }
 /**
  *	A free form string describing the status of the 
@@ -783,7 +783,7 @@ public void setStartMode(String value)
  */
 public void setStatus(String value)
 {
-	m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 }
 /**
  *	Descriptions of the element's statuses.
@@ -791,28 +791,28 @@ public void setStatus(String value)
 public void setStatusDescriptions(String value)
 {
 	// Sent as a one-element array, since the getter reads this property as an array.
-	m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+	m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 }
 /**
  *	The scoping ComputerSystem creation class.
  */
 public void setSystemCreationClassName(String value)
 {
-	m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 }
 /**
  *	The scoping ComputerSystem name.
  */
 public void setSystemName(String value)
 {
-	m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 }
 /**
  *	The date or time when the state of the element last changed.
  */
 public void setTimeOfLastStateChange(CIMDateTime value)
 {
-	m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+	m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 }
 }
 }

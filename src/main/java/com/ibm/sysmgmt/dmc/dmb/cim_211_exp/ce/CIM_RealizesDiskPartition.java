@@ -421,7 +421,7 @@ extends CIM_RealizesExtent
 		{
 			// Data type code 14 marks a reference; the value must be a CIMObjectPath.
 			m_list.add(
-				new CIMProperty("Antecedent", new CIMDataType(14,0), value));
+				new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE,0), value));
 		}
 		
 		
@@ -431,7 +431,7 @@ extends CIM_RealizesExtent
 			final CIMObjectPath value)
 		{
 			m_list.add(
-				new CIMProperty("Dependent", new CIMDataType(14,0), value));
+				new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE,0), value));
 		}
 		
 		
@@ -442,7 +442,7 @@ extends CIM_RealizesExtent
 		{
 			// Data type code 6 is used for the unsigned 64-bit address value.
 			m_list.add(
-				new CIMProperty("StartingAddress", new CIMDataType(6,0), value));
+				new CIMProperty("StartingAddress", new CIMDataType(CIMDataType.UINT64,0), value));
 		}
 	}
 }

@@ -416,7 +416,7 @@ extends CIM_Realizes
 		{
 			// Type code 14 is a reference; pass the object path of the referenced element.
 			m_list.add(
-				new CIMProperty("Antecedent", new CIMDataType(14,0), value));
+				new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE,0), value));
 		}
 		
 		
@@ -426,7 +426,7 @@ extends CIM_Realizes
 			final CIMObjectPath value)
 		{
 			m_list.add(
-				new CIMProperty("Dependent", new CIMDataType(14,0), value));
+				new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE,0), value));
 		}
 		
 		
@@ -436,7 +436,7 @@ extends CIM_Realizes
 			final UnsignedInteger64 value)
 		{
 			m_list.add(
-				new CIMProperty("StartingAddress", new CIMDataType(6,0), value));
+				new CIMProperty("StartingAddress", new CIMDataType(CIMDataType.UINT64,0), value));
 		}
 	}
 }

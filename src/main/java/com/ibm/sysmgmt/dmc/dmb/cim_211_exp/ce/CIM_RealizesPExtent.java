@@ -409,7 +409,7 @@ extends CIM_RealizesExtent
 			final CIMObjectPath value)
 		{
 			m_list.add(
-				new CIMProperty("Antecedent", new CIMDataType(14,0), value));
+				new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE,0), value));
 		}
 		
 		
@@ -419,7 +419,7 @@ extends CIM_RealizesExtent
 			final CIMObjectPath value)
 		{
 			m_list.add(
-				new CIMProperty("Dependent", new CIMDataType(14,0), value));
+				new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE,0), value));
 		}
 		
 		
@@ -430,7 +430,7 @@ extends CIM_RealizesExtent
 		{
 			// Type code 6 carries the unsigned 64-bit starting address.
 			m_list.add(
-				new CIMProperty("StartingAddress", new CIMDataType(6,0), value));
+				new CIMProperty("StartingAddress", new CIMDataType(CIMDataType.UINT64,0), value));
 		}
 	}
 }

@@ -422,7 +422,7 @@ extends CIM_Realizes
 			final CIMObjectPath value)
 		{
 			m_list.add(
-				new CIMProperty("Antecedent", new CIMDataType(14,0), value));
+				new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE,0), value));
 		}
 		
 		
@@ -432,7 +432,7 @@ extends CIM_Realizes
 			final CIMObjectPath value)
 		{
 			m_list.add(
-				new CIMProperty("Dependent", new CIMDataType(14,0), value));
+				new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE,0), value));
 		}
 		
 		
@@ -443,7 +443,7 @@ extends CIM_Realizes
 		{
 			// Type code 2 is used for the unsigned 16-bit RealizationType value.
 			m_list.add(
-				new CIMProperty("RealizationType", new CIMDataType(2,0), value));
+				new CIMProperty("RealizationType", new CIMDataType(CIMDataType.UINT16,0), value));
 		}
 	}
 }

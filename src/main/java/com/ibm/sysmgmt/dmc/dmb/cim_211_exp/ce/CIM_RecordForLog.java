@@ -242,33 +242,33 @@ public class CIM_RecordForLog
         }
 
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8,
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,
                     0), value));
         }
 
         public void setDescription(String value) {
             m_list.add(new CIMProperty("Description",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value) {
             m_list.add(new CIMProperty("ElementName",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setLocale(String value) {
-            m_list.add(new CIMProperty("Locale", new CIMDataType(8,
+            m_list.add(new CIMProperty("Locale", new CIMDataType(CIMDataType.STRING,
                     0), value));
         }
 
         public void setRecordData(String value) {
             m_list.add(new CIMProperty("RecordData",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setRecordFormat(String value) {
             m_list.add(new CIMProperty("RecordFormat",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

@@ -232,12 +232,12 @@ public class CIM_RecordInLog {
 		}
 
 		public void setLogRecord(CIMObjectPath value) {
-			m_list.add(new CIMProperty("LogRecord", new CIMDataType(14,
+			m_list.add(new CIMProperty("LogRecord", new CIMDataType(CIMDataType.REFERENCE,
 					0), value));
 		}
 
 		public void setMessageLog(CIMObjectPath value) {
-			m_list.add(new CIMProperty("MessageLog", new CIMDataType(14,
+			m_list.add(new CIMProperty("MessageLog", new CIMDataType(CIMDataType.REFERENCE,
 					0), value));
 		}
 	}

@@ -408,13 +408,13 @@ public class CIM_RedirectionService extends CIM_Service
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         int rc;
         
-        in.add(new CIMArgument("AssignedSequence", new CIMDataType(2, 0), AssignedSequence));
-        in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-        in.add(new CIMArgument("ManagedElements", new CIMDataType(14, 0), ManagedElements));
+        in.add(new CIMArgument("AssignedSequence", new CIMDataType(CIMDataType.UINT16, 0), AssignedSequence));
+        in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+        in.add(new CIMArgument("ManagedElements", new CIMDataType(CIMDataType.REFERENCE, 0), ManagedElements));
 
         // The output Job slot is given to the client to fill, but only the return code is passed
         // back to the caller.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         
@@ -455,12 +455,12 @@ public class CIM_RedirectionService extends CIM_Service
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         int rc;
         
-        in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+        in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
         // The timeout is sent as a CIM date-time, the same type code as the install-date property.
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         
@@ -617,85 +617,85 @@ public class CIM_RedirectionService extends CIM_Service
         public void setAvailableRequestedStates(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(
-                    2, 1), new UnsignedInteger16[] { value }));
+                    CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setCaption(String value)
         {
             m_list.add(new CIMProperty("Caption", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setCommunicationStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         public void setCreationClassName(String value)
         {
             m_list.add(new CIMProperty("CreationClassName", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value)
         {
             m_list.add(new CIMProperty("Description", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setDetailedStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         public void setElementName(String value)
         {
             m_list.add(new CIMProperty("ElementName", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("EnabledState", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         public void setHealthState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("HealthState", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         public void setInstallDate(CIMDateTime value)
         {
             m_list.add(new CIMProperty("InstallDate", new CIMDataType(
-                    12, 0), value));
+                    CIMDataType.DATETIME, 0), value));
         }
 
         public void setMaxCurrentEnabledSAPs(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("MaxCurrentEnabledSAPs", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         public void setName(String value)
         {
             m_list.add(new CIMProperty("Name", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setOperatingStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -705,37 +705,37 @@ public class CIM_RedirectionService extends CIM_Service
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-                    2, 1), new UnsignedInteger16[] { value }));
+                    CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
         {
             m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setOtherRedirectionServiceType(String value)
         {
             m_list.add(new CIMProperty("OtherRedirectionServiceType", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setPrimaryOwnerContact(String value)
         {
             m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setPrimaryOwnerName(String value)
         {
             m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setPrimaryStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -745,37 +745,37 @@ public class CIM_RedirectionService extends CIM_Service
         public void setRedirectionServiceType(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("RedirectionServiceType", new CIMDataType(
-                    2, 1), new UnsignedInteger16[] { value }));
+                    CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setRequestedState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("RequestedState", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         public void setSharingMode(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("SharingMode", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         public void setStarted(Boolean value)
         {
             m_list.add(new CIMProperty("Started", new CIMDataType(
-                    9, 0), value));
+                    CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setStartMode(String value)
         {
             m_list.add(new CIMProperty("StartMode", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setStatus(String value)
         {
             m_list.add(new CIMProperty("Status", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -785,31 +785,31 @@ public class CIM_RedirectionService extends CIM_Service
         public void setStatusDescriptions(String value)
         {
             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
-                    8, 1), new String[] { value }));
+                    CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
         {
             m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(String value)
         {
             m_list.add(new CIMProperty("SystemName", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
             m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(
-                    12, 0), value));
+                    CIMDataType.DATETIME, 0), value));
         }
 
         public void setTransitioningToState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
     }

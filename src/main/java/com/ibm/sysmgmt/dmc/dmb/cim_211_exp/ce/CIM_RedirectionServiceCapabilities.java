@@ -374,13 +374,13 @@ public    class CIM_RedirectionServiceCapabilities
 
         // CIMDataType(15, 0) is passed for both input arrays; the output slot uses the same type.
         inParams.add(new CIMArgument(String_arg_SupportedGoalSettings,
-                                     new CIMDataType(15, 0),
+                                     new CIMDataType(CIMDataType.OBJECT, 0),
                                      arg_SupportedGoalSettings));
         inParams.add(new CIMArgument(String_arg_TemplateGoalSettings,
-                                     new CIMDataType(15, 0),
+                                     new CIMDataType(CIMDataType.OBJECT, 0),
                                      arg_TemplateGoalSettings));
         outParams.add(new CIMArgument(String_arg_SupportedGoalSettings2,
-                                     new CIMDataType(15, 0),
+                                     new CIMDataType(CIMDataType.OBJECT, 0),
                                      null));
         // Perform the invocation. Remember to pass the output parameter list!
         CIMArgument[] outParamsArray =
@@ -479,7 +479,7 @@ public    class CIM_RedirectionServiceCapabilities
         public void setCaption(final String arg_val) {
             // A null value is stored as given, so the property is sent to the server with no value
             // instead of being left out.
-            this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0),
+            this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0),
                                             arg_val));
         }
 
@@ -487,7 +487,7 @@ public    class CIM_RedirectionServiceCapabilities
          * A free form string describing the capabilities.
          */
         public void setDescription(final String arg_val) {
-            this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0),
+            this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0),
                                             arg_val));
         }
 
@@ -498,7 +498,7 @@ public    class CIM_RedirectionServiceCapabilities
          * equal to the name of the managed element.
          */
         public void setElementName(final String arg_val) {
-            this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0),
+            this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0),
                                             arg_val));
         }
 
@@ -510,7 +510,7 @@ public    class CIM_RedirectionServiceCapabilities
          * ElementName will be rejected).
          */
         public void setElementNameEditSupported(final Boolean arg_val) {
-            this.m_list.add(new CIMProperty("ElementNameEditSupported", new CIMDataType(9, 0),
+            this.m_list.add(new CIMProperty("ElementNameEditSupported", new CIMDataType(CIMDataType.BOOLEAN, 0),
                                             arg_val));
         }
 
@@ -521,7 +521,7 @@ public    class CIM_RedirectionServiceCapabilities
          * ElementNameMask.
          */
         public void setElementNameMask(final String arg_val) {
-            this.m_list.add(new CIMProperty("ElementNameMask", new CIMDataType(8, 0),
+            this.m_list.add(new CIMProperty("ElementNameMask", new CIMDataType(CIMDataType.STRING, 0),
                                             arg_val));
         }
 
@@ -530,7 +530,7 @@ public    class CIM_RedirectionServiceCapabilities
          * element.
          */
         public void setInstanceID(final String arg_val) {
-            this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0),
+            this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0),
                                             arg_val));
         }
 
@@ -538,7 +538,7 @@ public    class CIM_RedirectionServiceCapabilities
          * The maximum length of the value that may be assigned to ElementName.
          */
         public void setMaxElementNameLen(final UnsignedInteger16 arg_val) {
-            this.m_list.add(new CIMProperty("MaxElementNameLen", new CIMDataType(2, 0),
+            this.m_list.add(new CIMProperty("MaxElementNameLen", new CIMDataType(CIMDataType.UINT16, 0),
                                             arg_val));
         }
 
@@ -549,7 +549,7 @@ public    class CIM_RedirectionServiceCapabilities
         public void setRequestedStatesSupported(final UnsignedInteger16 arg_val) {
             // The single value is sent as a one-element array, since the getter reads this
             // property as an array.
-            this.m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(2, 1),
+            this.m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(CIMDataType.UINT16, 1),
                                             new UnsignedInteger16[] { arg_val }));
         }
 
@@ -558,7 +558,7 @@ public    class CIM_RedirectionServiceCapabilities
          * this element.
          */
         public void setSharingModeSupported(final UnsignedInteger16 arg_val) {
-            this.m_list.add(new CIMProperty("SharingModeSupported", new CIMDataType(2, 1),
+            this.m_list.add(new CIMProperty("SharingModeSupported", new CIMDataType(CIMDataType.UINT16, 1),
                                             new UnsignedInteger16[] { arg_val }));
         }
 
@@ -566,7 +566,7 @@ public    class CIM_RedirectionServiceCapabilities
          * Indicates whether or not the element supports being managed by state.
          */
         public void setStateAwareness(final UnsignedInteger16 arg_val) {
-            this.m_list.add(new CIMProperty("StateAwareness", new CIMDataType(2, 1),
+            this.m_list.add(new CIMProperty("StateAwareness", new CIMDataType(CIMDataType.UINT16, 1),
                                             new UnsignedInteger16[] { arg_val }));
         }
     }

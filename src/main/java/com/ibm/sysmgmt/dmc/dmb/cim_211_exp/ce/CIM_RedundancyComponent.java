@@ -306,7 +306,7 @@ public    class CIM_RedundancyComponent
          */
         public void setGroupComponent(final CIMObjectPath arg_val) {
             // Type code 14 marks the value as an object-path reference rather than a string.
-            this.m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0),
+            this.m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0),
                                             arg_val));
         }
 
@@ -315,7 +315,7 @@ public    class CIM_RedundancyComponent
          *
          */
         public void setPartComponent(final CIMObjectPath arg_val) {
-            this.m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0),
+            this.m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0),
                                             arg_val));
         }
     }

@@ -401,52 +401,52 @@ import javax.wbem.client.WBEMClient;
         {
             // The type code passed to CIMDataType has to match the Java type of the value; each
             // setter pairs them as its parameter declares.
-            m_list.add( new CIMProperty("Caption", new CIMDataType(8, 0), value ) );
+            m_list.add( new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value ) );
         }
 
         public void setCommunicationStatus( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), value ) );
+            m_list.add( new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value ) );
         }
 
         public void setCreationClassName( String value )
         {
-            m_list.add( new CIMProperty("CreationClassName", new CIMDataType(8, 0), value ) );
+            m_list.add( new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value ) );
         }
 
         public void setDescription( String value )
         {
-            m_list.add( new CIMProperty("Description", new CIMDataType(8, 0), value ) );
+            m_list.add( new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value ) );
         }
 
         public void setDetailedStatus( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("DetailedStatus", new CIMDataType(2, 0), value ) );
+            m_list.add( new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), value ) );
         }
 
         public void setElementName( String value )
         {
-            m_list.add( new CIMProperty("ElementName", new CIMDataType(8, 0), value ) );
+            m_list.add( new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value ) );
         }
 
         public void setHealthState( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("HealthState", new CIMDataType(2, 0), value ) );
+            m_list.add( new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value ) );
         }
 
         public void setInstallDate( CIMDateTime value )
         {
-            m_list.add( new CIMProperty("InstallDate", new CIMDataType(12, 0), value ) );
+            m_list.add( new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value ) );
         }
 
         public void setName( String value )
         {
-            m_list.add( new CIMProperty("Name", new CIMDataType(8, 0), value ) );
+            m_list.add( new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value ) );
         }
 
         public void setOperatingStatus( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("OperatingStatus", new CIMDataType(2, 0), value ) );
+            m_list.add( new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value ) );
         }
 
         /**
@@ -455,22 +455,22 @@ import javax.wbem.client.WBEMClient;
          */
         public void setOperationalStatus( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value } ) );
+            m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value } ) );
         }
 
         public void setPrimaryStatus( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), value ) );
+            m_list.add( new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), value ) );
         }
 
         public void setRedundancyStatus( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("RedundancyStatus", new CIMDataType(2, 0), value ) );
+            m_list.add( new CIMProperty("RedundancyStatus", new CIMDataType(CIMDataType.UINT16, 0), value ) );
         }
 
         public void setStatus( String value )
         {
-            m_list.add( new CIMProperty("Status", new CIMDataType(8, 0), value ) );
+            m_list.add( new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value ) );
         }
 
         /**
@@ -479,7 +479,7 @@ import javax.wbem.client.WBEMClient;
          */
         public void setStatusDescriptions( String value )
         {
-            m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value } ) );
+            m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value } ) );
         }
 
     }

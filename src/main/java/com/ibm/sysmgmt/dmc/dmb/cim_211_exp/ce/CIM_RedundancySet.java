@@ -304,7 +304,7 @@ import javax.wbem.client.WBEMClient;
      */
     public void setLoadBalanceAlgorithm( UnsignedInteger16 value )
     {
-        p_list.add( new CIMProperty("LoadBalanceAlgorithm", new CIMDataType(2, 0), value ) );
+        p_list.add( new CIMProperty("LoadBalanceAlgorithm", new CIMDataType(CIMDataType.UINT16, 0), value ) );
     }
     
     /**
@@ -343,7 +343,7 @@ import javax.wbem.client.WBEMClient;
      */
     public void setOtherLoadBalanceAlgorithm( String value )
     {
-        p_list.add( new CIMProperty("OtherLoadBalanceAlgorithm", new CIMDataType(8, 0), value ) );
+        p_list.add( new CIMProperty("OtherLoadBalanceAlgorithm", new CIMDataType(CIMDataType.STRING, 0), value ) );
     }
     
     public String[] getOtherTypeOfSet()
@@ -401,8 +401,8 @@ import javax.wbem.client.WBEMClient;
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add( new CIMArgument( "FailoverFrom", new CIMDataType(14, 0), FailoverFrom ) );
-        in.add( new CIMArgument( "FailoverTo", new CIMDataType(14, 0), FailoverTo ) );
+        in.add( new CIMArgument( "FailoverFrom", new CIMDataType(CIMDataType.REFERENCE, 0), FailoverFrom ) );
+        in.add( new CIMArgument( "FailoverTo", new CIMDataType(CIMDataType.REFERENCE, 0), FailoverTo ) );
 
         // Zero-length array, so any output parameters the method returns are not captured.
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
@@ -450,57 +450,57 @@ import javax.wbem.client.WBEMClient;
         }
 
         public void setCaption( String value ) {
-            m_list.add( new CIMProperty("Caption", new CIMDataType(8, 0), value ) );
+            m_list.add( new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value ) );
         }
 
         public void setDescription( String value ) {
-            m_list.add( new CIMProperty("Description", new CIMDataType(8, 0), value ) );
+            m_list.add( new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value ) );
         }
 
         public void setElementName( String value ) {
-            m_list.add( new CIMProperty("ElementName", new CIMDataType(8, 0), value ) );
+            m_list.add( new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value ) );
         }
 
         public void setInstanceID( String value ) {
-            m_list.add( new CIMProperty("InstanceID", new CIMDataType(8, 0), value ) );
+            m_list.add( new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value ) );
         }
 
         public void setLoadBalanceAlgorithm( UnsignedInteger16 value ) {
-            m_list.add( new CIMProperty("LoadBalanceAlgorithm", new CIMDataType(2, 0), value ) );
+            m_list.add( new CIMProperty("LoadBalanceAlgorithm", new CIMDataType(CIMDataType.UINT16, 0), value ) );
         }
 
         public void setMaxNumberSupported( UnsignedInteger32 value ) {
-            m_list.add( new CIMProperty("MaxNumberSupported", new CIMDataType(4, 0), value ) );
+            m_list.add( new CIMProperty("MaxNumberSupported", new CIMDataType(CIMDataType.UINT32, 0), value ) );
         }
 
         public void setMinNumberNeeded( UnsignedInteger32 value ) {
-            m_list.add( new CIMProperty("MinNumberNeeded", new CIMDataType(4, 0), value ) );
+            m_list.add( new CIMProperty("MinNumberNeeded", new CIMDataType(CIMDataType.UINT32, 0), value ) );
         }
 
         public void setOtherLoadBalanceAlgorithm( String value ) {
-            m_list.add( new CIMProperty("OtherLoadBalanceAlgorithm", new CIMDataType(8, 0), value ) );
+            m_list.add( new CIMProperty("OtherLoadBalanceAlgorithm", new CIMDataType(CIMDataType.STRING, 0), value ) );
         }
 
         /**
          * Takes one String and sends it as a one-element array, as the getter reads a String array.
          */
         public void setOtherTypeOfSet( String value ) {
-            m_list.add( new CIMProperty("OtherTypeOfSet", new CIMDataType(8, 1), new String[] { value } ) );
+            m_list.add( new CIMProperty("OtherTypeOfSet", new CIMDataType(CIMDataType.STRING, 1), new String[] { value } ) );
         }
 
         public void setRedundancyStatus( UnsignedInteger16 value ) {
-            m_list.add( new CIMProperty("RedundancyStatus", new CIMDataType(2, 0), value ) );
+            m_list.add( new CIMProperty("RedundancyStatus", new CIMDataType(CIMDataType.UINT16, 0), value ) );
         }
 
         /**
          * Takes one value and sends it as a one-element array, as the getter reads an array.
          */
         public void setTypeOfSet( UnsignedInteger16 value ) {
-            m_list.add( new CIMProperty("TypeOfSet", new CIMDataType(2, 1), new UnsignedInteger16[] { value } ) );
+            m_list.add( new CIMProperty("TypeOfSet", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value } ) );
         }
 
         public void setVendorIdentifyingInfo( String value ) {
-            m_list.add( new CIMProperty("VendorIdentifyingInfo", new CIMDataType(8, 0), value ) );
+            m_list.add( new CIMProperty("VendorIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value ) );
         }
 
     }

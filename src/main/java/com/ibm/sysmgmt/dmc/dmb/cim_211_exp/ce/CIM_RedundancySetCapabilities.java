@@ -358,11 +358,11 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-   in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15,0), SupportedGoalSettings));
-   in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15,0), TemplateGoalSettings));
+   in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT,0), SupportedGoalSettings));
+   in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT,0), TemplateGoalSettings));
    // Output slot for the method's SupportedGoalSettings; whatever the host writes into outArgs is
    // not read back here, so only the return code reaches the caller.
-   out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15,0), null));
+   out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT,0), null));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
      // The return value is converted through its string form, so a non-numeric return value makes
@@ -446,7 +446,7 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
     * A human-readable caption for the object.
     */
       public void setCaption(String value) {
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
    /**
@@ -454,7 +454,7 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
     * Provides a brief description of the object.
     */
       public void setDescription(String value) {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
    /**
@@ -462,7 +462,7 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
     * A user-friendly name for the object.
     */
       public void setElementName(String value) {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
    /**
@@ -471,7 +471,7 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
     * opaque, unique identifier that is not reused.
     */
       public void setInstanceID(String value) {
-         m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
    /**
@@ -480,7 +480,7 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
     * that may be present/represented by the scoping system.
     */
       public void setMaxNumberSupported(UnsignedInteger32 value) {
-         m_list.add(new CIMProperty("MaxNumberSupported", new CIMDataType(4, 0), value));
+         m_list.add(new CIMProperty("MaxNumberSupported", new CIMDataType(CIMDataType.UINT32, 0), value));
       }
 
    /**
@@ -491,7 +491,7 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
       public void setSupportedLoadBalanceAlgorithms(UnsignedInteger16 value) {
          // Sends the single unsigned 16-bit value as a one-element array, as the matching getter
          // reads an array.
-         m_list.add(new CIMProperty("SupportedLoadBalanceAlgorithms", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("SupportedLoadBalanceAlgorithms", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
    /**
@@ -518,7 +518,7 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
       public void setSupportedTypesOfSets(UnsignedInteger16 value) {
          // Sends the single unsigned 16-bit value as a one-element array, as the matching getter
          // reads an array.
-         m_list.add(new CIMProperty("SupportedTypesOfSets", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("SupportedTypesOfSets", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
     }

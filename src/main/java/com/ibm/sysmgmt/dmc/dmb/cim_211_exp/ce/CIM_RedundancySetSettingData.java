@@ -338,7 +338,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
    public void setLoadBalanceAlgorithm(UnsignedInteger16 value) {
       // Only queues the value for update(); the cached instance and getLoadBalanceAlgorithm are
       // unchanged until the instance is fetched again.
-      p_list.add(new CIMProperty("LoadBalanceAlgorithm", new CIMDataType(2, 0), value));
+      p_list.add(new CIMProperty("LoadBalanceAlgorithm", new CIMDataType(CIMDataType.UINT16, 0), value));
    }
 
        /**
@@ -413,7 +413,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
     */
    public void setTypeOfSet(UnsignedInteger16 value) {
       // Queues the value as a one-element unsigned 16-bit array, matching getTypeOfSet.
-      p_list.add(new CIMProperty("TypeOfSet", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+      p_list.add(new CIMProperty("TypeOfSet", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
    }
 
        /**
@@ -459,7 +459,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
     */
    public void setVendorIdentifyingInfo(String value) {
       // Only queues the value for update(); nothing is sent to the host here.
-      p_list.add(new CIMProperty("VendorIdentifyingInfo", new CIMDataType(8, 0), value));
+      p_list.add(new CIMProperty("VendorIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
    }
 
    /**
@@ -534,7 +534,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
     * A human-readable caption for the object.
     */
       public void setCaption(String value) {
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
    /**
@@ -552,7 +552,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
     * Indicates that the System Element can change and persist the Capabilities/Setting data without the knowledge of the User.
     */
       public void setChangeableType(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("ChangeableType", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("ChangeableType", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
    /**
@@ -560,7 +560,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
     * The user-friendly name for a ConcreteElement. 
     */
       public void setConfigurationName(String value) {
-         m_list.add(new CIMProperty("ConfigurationName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ConfigurationName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
    /**
@@ -568,7 +568,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
     * Provides a brief description of the object.
     */
       public void setDescription(String value) {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
    /**
@@ -576,7 +576,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
     * A user-friendly name for the object.
     */
       public void setElementName(String value) {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
    /**
@@ -585,7 +585,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
     * opaque, unique identifier that is not reused.
     */
       public void setInstanceID(String value) {
-         m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
    /**
@@ -598,7 +598,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
     *
     */
       public void setLoadBalanceAlgorithm(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("LoadBalanceAlgorithm", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("LoadBalanceAlgorithm", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
    /**
@@ -608,7 +608,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
     * designated as active members of the type of set described by this setting.
     */
       public void setMaxNumberSupported(UnsignedInteger32 value) {
-         m_list.add(new CIMProperty("MaxNumberSupported", new CIMDataType(4, 0), value));
+         m_list.add(new CIMProperty("MaxNumberSupported", new CIMDataType(CIMDataType.UINT32, 0), value));
       }
 
    /**
@@ -620,7 +620,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
     * cannot be made available, the whole use of the redundancy set should fail.
     */
       public void setMinNumberNeeded(UnsignedInteger32 value) {
-         m_list.add(new CIMProperty("MinNumberNeeded", new CIMDataType(4, 0), value));
+         m_list.add(new CIMProperty("MinNumberNeeded", new CIMDataType(CIMDataType.UINT32, 0), value));
       }
 
    /**
@@ -628,7 +628,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
     */
       public void setTypeOfSet(UnsignedInteger16 value) {
          // Sends the value as a one-element unsigned 16-bit array, matching the getter.
-         m_list.add(new CIMProperty("TypeOfSet", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("TypeOfSet", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
    /**
@@ -640,7 +640,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
     * 
     */
       public void setVendorIdentifyingInfo(String value) {
-         m_list.add(new CIMProperty("VendorIdentifyingInfo", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("VendorIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
     }

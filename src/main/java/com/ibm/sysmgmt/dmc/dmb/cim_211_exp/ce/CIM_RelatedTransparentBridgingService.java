@@ -173,12 +173,12 @@ public class CIM_RelatedTransparentBridgingService extends CIM_ServiceSAPDepende
     {
       // Type code 14 with array size 0 is the same descriptor used for both reference properties
       // of this class.
-      m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
     
     public void setDependent (CIMObjectPath value)
     {
-      m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
   }
   

@@ -184,27 +184,27 @@ public class CIM_RemoteAccessAvailableToElement extends CIM_Dependency
     
     public void setAntecedent (CIMObjectPath value)
     {
-      m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
     
     public void setDependent (CIMObjectPath value)
     {
-      m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
     
     public void setIsDefault (Boolean value)
     {
       // Boolean values use type code 9, scalar.
-      m_list.add(new CIMProperty("IsDefault", new CIMDataType(9, 0), value));
+      m_list.add(new CIMProperty("IsDefault", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
 
     
     public void setOrderOfAccess (UnsignedInteger16 value)
     {
       // OrderOfAccess uses type code 2, scalar, paired here with the UnsignedInteger16 value.
-      m_list.add(new CIMProperty("OrderOfAccess", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("OrderOfAccess", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
   }
   

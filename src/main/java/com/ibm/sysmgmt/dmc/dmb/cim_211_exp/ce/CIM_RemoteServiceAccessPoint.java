@@ -216,7 +216,7 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
     public void setEnabledDefault (UnsignedInteger16 val) {
         // Each call appends a new entry. Setting the same property twice queues both entries, and
         // update() sends the latest one.
-        CIMProperty prop = new CIMProperty("EnabledDefault", new CIMDataType(2, 0), val);
+        CIMProperty prop = new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), val);
         p_list.add(prop);
     }
 
@@ -346,11 +346,11 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Argument names must match the method's parameter names exactly, because the server
         // matches arguments by name.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // A placeholder slot for the Job output is passed in, but its returned value is not read
         // here. Callers get only the return code.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Invocation uses m_cop, so this object must have been built from an object path.
         Object rv = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
@@ -440,12 +440,12 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
         }
 
         public void setAccessContext (UnsignedInteger16  val) {
-            CIMProperty prop = new CIMProperty("AccessContext", new CIMDataType(2, 0), val);
+            CIMProperty prop = new CIMProperty("AccessContext", new CIMDataType(CIMDataType.UINT16, 0), val);
             m_list.add(prop);
         }
 
         public void setAccessInfo (String  val) {
-            CIMProperty prop = new CIMProperty("AccessInfo", new CIMDataType(8, 0), val);
+            CIMProperty prop = new CIMProperty("AccessInfo", new CIMDataType(CIMDataType.STRING, 0), val);
             m_list.add(prop);
         }
 
@@ -454,72 +454,72 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
          * single value it takes.
          */
         public void setAvailableRequestedStates (UnsignedInteger16  val) {
-            CIMProperty prop = new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 1), new UnsignedInteger16[] { val });
+            CIMProperty prop = new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { val });
             m_list.add(prop);
         }
 
         public void setCaption (String  val) {
-            CIMProperty prop = new CIMProperty("Caption", new CIMDataType(8, 0), val);
+            CIMProperty prop = new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), val);
             m_list.add(prop);
         }
 
         public void setCommunicationStatus (UnsignedInteger16  val) {
-            CIMProperty prop = new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), val);
+            CIMProperty prop = new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), val);
             m_list.add(prop);
         }
 
         public void setCreationClassName (String  val) {
-            CIMProperty prop = new CIMProperty("CreationClassName", new CIMDataType(8, 0), val);
+            CIMProperty prop = new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), val);
             m_list.add(prop);
         }
 
         public void setDescription (String  val) {
-            CIMProperty prop = new CIMProperty("Description", new CIMDataType(8, 0), val);
+            CIMProperty prop = new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), val);
             m_list.add(prop);
         }
 
         public void setDetailedStatus (UnsignedInteger16  val) {
-            CIMProperty prop = new CIMProperty("DetailedStatus", new CIMDataType(2, 0), val);
+            CIMProperty prop = new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), val);
             m_list.add(prop);
         }
 
         public void setElementName (String  val) {
-            CIMProperty prop = new CIMProperty("ElementName", new CIMDataType(8, 0), val);
+            CIMProperty prop = new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), val);
             m_list.add(prop);
         }
 
         public void setEnabledDefault (UnsignedInteger16  val) {
-            CIMProperty prop = new CIMProperty("EnabledDefault", new CIMDataType(2, 0), val);
+            CIMProperty prop = new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), val);
             m_list.add(prop);
         }
 
         public void setEnabledState (UnsignedInteger16  val) {
-            CIMProperty prop = new CIMProperty("EnabledState", new CIMDataType(2, 0), val);
+            CIMProperty prop = new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), val);
             m_list.add(prop);
         }
 
         public void setHealthState (UnsignedInteger16  val) {
-            CIMProperty prop = new CIMProperty("HealthState", new CIMDataType(2, 0), val);
+            CIMProperty prop = new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), val);
             m_list.add(prop);
         }
 
         public void setInfoFormat (UnsignedInteger16  val) {
-            CIMProperty prop = new CIMProperty("InfoFormat", new CIMDataType(2, 0), val);
+            CIMProperty prop = new CIMProperty("InfoFormat", new CIMDataType(CIMDataType.UINT16, 0), val);
             m_list.add(prop);
         }
 
         public void setInstallDate (CIMDateTime  val) {
-            CIMProperty prop = new CIMProperty("InstallDate", new CIMDataType(12, 0), val);
+            CIMProperty prop = new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), val);
             m_list.add(prop);
         }
 
         public void setName (String  val) {
-            CIMProperty prop = new CIMProperty("Name", new CIMDataType(8, 0), val);
+            CIMProperty prop = new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), val);
             m_list.add(prop);
         }
 
         public void setOperatingStatus (UnsignedInteger16  val) {
-            CIMProperty prop = new CIMProperty("OperatingStatus", new CIMDataType(2, 0), val);
+            CIMProperty prop = new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), val);
             m_list.add(prop);
         }
 
@@ -528,37 +528,37 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
          * an array.
          */
         public void setOperationalStatus (UnsignedInteger16  val) {
-            CIMProperty prop = new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { val });
+            CIMProperty prop = new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { val });
             m_list.add(prop);
         }
 
         public void setOtherAccessContext (String  val) {
-            CIMProperty prop = new CIMProperty("OtherAccessContext", new CIMDataType(8, 0), val);
+            CIMProperty prop = new CIMProperty("OtherAccessContext", new CIMDataType(CIMDataType.STRING, 0), val);
             m_list.add(prop);
         }
 
         public void setOtherEnabledState (String  val) {
-            CIMProperty prop = new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), val);
+            CIMProperty prop = new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), val);
             m_list.add(prop);
         }
 
         public void setOtherInfoFormatDescription (String  val) {
-            CIMProperty prop = new CIMProperty("OtherInfoFormatDescription", new CIMDataType(8, 0), val);
+            CIMProperty prop = new CIMProperty("OtherInfoFormatDescription", new CIMDataType(CIMDataType.STRING, 0), val);
             m_list.add(prop);
         }
 
         public void setPrimaryStatus (UnsignedInteger16  val) {
-            CIMProperty prop = new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), val);
+            CIMProperty prop = new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), val);
             m_list.add(prop);
         }
 
         public void setRequestedState (UnsignedInteger16  val) {
-            CIMProperty prop = new CIMProperty("RequestedState", new CIMDataType(2, 0), val);
+            CIMProperty prop = new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), val);
             m_list.add(prop);
         }
 
         public void setStatus (String  val) {
-            CIMProperty prop = new CIMProperty("Status", new CIMDataType(8, 0), val);
+            CIMProperty prop = new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), val);
             m_list.add(prop);
         }
 
@@ -567,27 +567,27 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
          * reads an array.
          */
         public void setStatusDescriptions (String  val) {
-            CIMProperty prop = new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { val });
+            CIMProperty prop = new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { val });
             m_list.add(prop);
         }
 
         public void setSystemCreationClassName (String  val) {
-            CIMProperty prop = new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), val);
+            CIMProperty prop = new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), val);
             m_list.add(prop);
         }
 
         public void setSystemName (String  val) {
-            CIMProperty prop = new CIMProperty("SystemName", new CIMDataType(8, 0), val);
+            CIMProperty prop = new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), val);
             m_list.add(prop);
         }
 
         public void setTimeOfLastStateChange (CIMDateTime  val) {
-            CIMProperty prop = new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), val);
+            CIMProperty prop = new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), val);
             m_list.add(prop);
         }
 
         public void setTransitioningToState (UnsignedInteger16  val) {
-            CIMProperty prop = new CIMProperty("TransitioningToState", new CIMDataType(2, 0), val);
+            CIMProperty prop = new CIMProperty("TransitioningToState", new CIMDataType(CIMDataType.UINT16, 0), val);
             m_list.add(prop);
         }
     }

@@ -363,7 +363,7 @@ public class CIM_RemoveDirectoryAction
         CIMArgument[] outArgs= null;
         // The target system is passed as the single input argument, named TargetSystem as the CIM
         // method signature requires.
-        in.add(new CIMArgument("TargetSystem", new CIMDataType(14, 0), TargetSystem));
+        in.add(new CIMArgument("TargetSystem", new CIMDataType(CIMDataType.REFERENCE, 0), TargetSystem));
         outArgs = out.toArray(new CIMArgument[0]);
         int rc = 0;
         
@@ -436,62 +436,62 @@ public class CIM_RemoveDirectoryAction
 		{
 			// Each setter appends a typed property. The value may be null, and it is stored
 			// exactly as given.
-			m_list.add(new CIMProperty("ActionID",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("ActionID",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		
 		public void setDirection(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("Direction",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("Direction",new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 		
 		public void setDirectoryName(String value)
 		{
-			m_list.add(new CIMProperty("DirectoryName",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("DirectoryName",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		
 		public void setMustBeEmpty(Boolean value)
 		{
-			m_list.add(new CIMProperty("MustBeEmpty",new CIMDataType(9, 0),value));
+			m_list.add(new CIMProperty("MustBeEmpty",new CIMDataType(CIMDataType.BOOLEAN, 0),value));
 		}
 		
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		
 		public void setSoftwareElementID(String value)
 		{
-			m_list.add(new CIMProperty("SoftwareElementID",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("SoftwareElementID",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		
 		public void setSoftwareElementState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SoftwareElementState",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("SoftwareElementState",new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 		
 		public void setTargetOperatingSystem(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("TargetOperatingSystem",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("TargetOperatingSystem",new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 		
 		public void setVersion(String value)
 		{
-			m_list.add(new CIMProperty("Version",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Version",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 	}
 }

@@ -348,7 +348,7 @@ public class CIM_RemoveFileAction
         List<CIMArgument> out= new ArrayList<CIMArgument>();
         CIMArgument[] outArgs= null;
         // The single input argument must be named TargetSystem to match the CIM method.
-        in.add(new CIMArgument("TargetSystem", new CIMDataType(14, 0), TargetSystem));
+        in.add(new CIMArgument("TargetSystem", new CIMDataType(CIMDataType.REFERENCE, 0), TargetSystem));
         outArgs = out.toArray(new CIMArgument[0]);
         int rc = 0;
         
@@ -420,57 +420,57 @@ public class CIM_RemoveFileAction
 		public void setActionID(String value)
 		{
 			// Appends a typed property, storing the value as given, including null.
-			m_list.add(new CIMProperty("ActionID",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("ActionID",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		
 		public void setDirection(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("Direction",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("Direction",new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 		
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		
 		public void setFile(String value)
 		{
-			m_list.add(new CIMProperty("File",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("File",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		
 		public void setSoftwareElementID(String value)
 		{
-			m_list.add(new CIMProperty("SoftwareElementID",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("SoftwareElementID",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		
 		public void setSoftwareElementState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SoftwareElementState",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("SoftwareElementState",new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 		
 		public void setTargetOperatingSystem(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("TargetOperatingSystem",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("TargetOperatingSystem",new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 		
 		public void setVersion(String value)
 		{
-			m_list.add(new CIMProperty("Version",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Version",new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 	}
 }

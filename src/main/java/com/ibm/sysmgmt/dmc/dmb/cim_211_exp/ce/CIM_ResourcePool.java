@@ -355,135 +355,135 @@ public class CIM_ResourcePool extends CIM_LogicalElement
 		{
 			// The first CIMDataType argument selects the CIM type code and the second, 0, is the
 			// array size used for scalar types.
-			m_list.add(new CIMProperty("AllocationUnits", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("AllocationUnits", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/// Set the value for the Capacity property
 		public void setCapacity(final UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("Capacity", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("Capacity", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		/// Set the value for the Caption property
 		public void setCaption(final String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/// Set the value for the CommunicationStatus property
 		public void setCommunicationStatus(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/// Set the value for the Description property
 		public void setDescription(final String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/// Set the value for the DetailedStatus property
 		public void setDetailedStatus(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/// Set the value for the ElementName property
 		public void setElementName(final String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/// Set the value for the HealthState property
 		public void setHealthState(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/// Set the value for the InstallDate property
 		public void setInstallDate(final CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		/// Set the value for the InstanceID property
 		public void setInstanceID(final String value)
 		{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/// Set the value for the Name property
 		public void setName(final String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/// Set the value for the OperatingStatus property
 		public void setOperatingStatus(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/// Set the value for the OperationalStatus property
 		public void setOperationalStatus(final UnsignedInteger16 value)
 		{
 			// Queued as a one-element UINT16 array, as the matching getter reads an array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/// Set the value for the OtherResourceType property
 		public void setOtherResourceType(final String value)
 		{
-			m_list.add(new CIMProperty("OtherResourceType", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherResourceType", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/// Set the value for the PoolID property
 		public void setPoolID(final String value)
 		{
-			m_list.add(new CIMProperty("PoolID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PoolID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/// Set the value for the PrimaryStatus property
 		public void setPrimaryStatus(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/// Set the value for the Primordial property
 		public void setPrimordial(final java.lang.Boolean value)
 		{
-			m_list.add(new CIMProperty("Primordial", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("Primordial", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/// Set the value for the Reserved property
 		public void setReserved(final UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("Reserved", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("Reserved", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		/// Set the value for the ResourceSubType property
 		public void setResourceSubType(final String value)
 		{
-			m_list.add(new CIMProperty("ResourceSubType", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ResourceSubType", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/// Set the value for the ResourceType property
 		public void setResourceType(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("ResourceType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("ResourceType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/// Set the value for the Status property
 		public void setStatus(final String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/// Set the value for the StatusDescriptions property
 		public void setStatusDescriptions(final String value)
 		{
 			// Queued as a one-element string array, as the matching getter reads a string array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 	}

@@ -236,11 +236,11 @@ public class CIM_ResourcePoolConfigurationCapabilities extends CIM_Capabilities
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// Both inputs use the same type code, and a 0 array size, for string arrays.
-		in.add( new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-		in.add( new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+		in.add( new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+		in.add( new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 		// The output placeholder is passed to invokeMethod, but its contents are never read after
 		// the call, so only the return code reaches the caller.
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is converted via its string form, so a value that does not parse as a
@@ -318,37 +318,37 @@ public class CIM_ResourcePoolConfigurationCapabilities extends CIM_Capabilities
 		{
 			// Queued as a one-element UnsignedInteger32 array, matching the array the getter reads
 			// for the same property.
-			m_list.add(new CIMProperty("AsynchronousMethodsSupported", new CIMDataType(4, 1), new UnsignedInteger32[] { value }));
+			m_list.add(new CIMProperty("AsynchronousMethodsSupported", new CIMDataType(CIMDataType.UINT32, 1), new UnsignedInteger32[] { value }));
 		}
 
 		/// Set the value for the Caption property
 		public void setCaption(final String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/// Set the value for the Description property
 		public void setDescription(final String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/// Set the value for the ElementName property
 		public void setElementName(final String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/// Set the value for the InstanceID property
 		public void setInstanceID(final String value)
 		{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/// Set the value for the SynchronousMethodsSupported property
 		public void setSynchronousMethodsSupported(final UnsignedInteger32 value)
 		{
-			m_list.add(new CIMProperty("SynchronousMethodsSupported", new CIMDataType(4, 1), new UnsignedInteger32[] { value }));
+			m_list.add(new CIMProperty("SynchronousMethodsSupported", new CIMDataType(CIMDataType.UINT32, 1), new UnsignedInteger32[] { value }));
 		}
 
 	}

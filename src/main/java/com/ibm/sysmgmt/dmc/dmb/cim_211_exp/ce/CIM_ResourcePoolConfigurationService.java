@@ -785,7 +785,7 @@ public class CIM_ResourcePoolConfigurationService extends CIM_Service
         in.add(new CIMArgument("ParentPool", new CIMDataType(CIMDataType.REFERENCE, 0), ParentPool));
         // Settings is sent with a type code given as the bare number 15 rather than a named
         // constant.
-        in.add(new CIMArgument("Settings", new CIMDataType(15, 0), Settings));
+        in.add(new CIMArgument("Settings", new CIMDataType(CIMDataType.OBJECT, 0), Settings));
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -832,7 +832,7 @@ public class CIM_ResourcePoolConfigurationService extends CIM_Service
         in.add(new CIMArgument("ElementName", new CIMDataType(CIMDataType.STRING, 0), ElementName));
         in.add(new CIMArgument("ParentPool", new CIMDataType(CIMDataType.REFERENCE, 0), ParentPool));
         // Same numeric type code as the Settings argument in ChangeParentResourcePool.
-        in.add(new CIMArgument("Settings", new CIMDataType(15, 0), Settings));
+        in.add(new CIMArgument("Settings", new CIMDataType(CIMDataType.OBJECT, 0), Settings));
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         // Two outputs are declared. Each one is read back separately by name, so their order here
         // does not affect the result.

@@ -427,8 +427,8 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
      throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Identity", new CIMDataType(14, 0), Identity));
-        in.add(new CIMArgument("Roles", new CIMDataType(14, 0), Roles));
+        in.add(new CIMArgument("Identity", new CIMDataType(CIMDataType.REFERENCE, 0), Identity));
+        in.add(new CIMArgument("Roles", new CIMDataType(CIMDataType.REFERENCE, 0), Roles));
 
         // The out list is empty here, so the server has no output slots to fill for this call.
         final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
@@ -461,12 +461,12 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
      throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("AssignedSequence", new CIMDataType(2, 0), AssignedSequence));
-        in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-        in.add(new CIMArgument("ManagedElements", new CIMDataType(14, 0), ManagedElements));
+        in.add(new CIMArgument("AssignedSequence", new CIMDataType(CIMDataType.UINT16, 0), AssignedSequence));
+        in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+        in.add(new CIMArgument("ManagedElements", new CIMDataType(CIMDataType.REFERENCE, 0), ManagedElements));
         // A Job output slot is registered, but only the numeric return code is handed back to the
         // caller.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
@@ -494,13 +494,13 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
      throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("OwningSystem", new CIMDataType(14, 0), OwningSystem));
-        in.add(new CIMArgument("Privileges", new CIMDataType(15, 0), Privileges));
-        in.add(new CIMArgument("Role", new CIMDataType(14, 0), Role));
-        in.add(new CIMArgument("RoleLimitedToTargets", new CIMDataType(14, 0), RoleLimitedToTargets));
-        in.add(new CIMArgument("RoleTemplate", new CIMDataType(15, 0), RoleTemplate));
+        in.add(new CIMArgument("OwningSystem", new CIMDataType(CIMDataType.REFERENCE, 0), OwningSystem));
+        in.add(new CIMArgument("Privileges", new CIMDataType(CIMDataType.OBJECT, 0), Privileges));
+        in.add(new CIMArgument("Role", new CIMDataType(CIMDataType.REFERENCE, 0), Role));
+        in.add(new CIMArgument("RoleLimitedToTargets", new CIMDataType(CIMDataType.REFERENCE, 0), RoleLimitedToTargets));
+        in.add(new CIMArgument("RoleTemplate", new CIMDataType(CIMDataType.OBJECT, 0), RoleTemplate));
         // The Role slot filled by the server is read back below to build the result.
-        out.add(new CIMArgument("Role", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Role", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
@@ -534,7 +534,7 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
      throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Role", new CIMDataType(14, 0), Role));
+        in.add(new CIMArgument("Role", new CIMDataType(CIMDataType.REFERENCE, 0), Role));
 
         final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
@@ -551,9 +551,9 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
      throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Privileges", new CIMDataType(15, 0), Privileges));
-        in.add(new CIMArgument("Role", new CIMDataType(14, 0), Role));
-        in.add(new CIMArgument("RoleLimitedToTargets", new CIMDataType(14, 0), RoleLimitedToTargets));
+        in.add(new CIMArgument("Privileges", new CIMDataType(CIMDataType.OBJECT, 0), Privileges));
+        in.add(new CIMArgument("Role", new CIMDataType(CIMDataType.REFERENCE, 0), Role));
+        in.add(new CIMArgument("RoleLimitedToTargets", new CIMDataType(CIMDataType.REFERENCE, 0), RoleLimitedToTargets));
 
         final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
@@ -570,9 +570,9 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
      throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Privilege", new CIMDataType(14, 0), Privilege));
-        in.add(new CIMArgument("Subject", new CIMDataType(14, 0), Subject));
-        in.add(new CIMArgument("Target", new CIMDataType(14, 0), Target));
+        in.add(new CIMArgument("Privilege", new CIMDataType(CIMDataType.REFERENCE, 0), Privilege));
+        in.add(new CIMArgument("Subject", new CIMDataType(CIMDataType.REFERENCE, 0), Subject));
+        in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
 
         final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
@@ -589,12 +589,12 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
      throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // The Job output slot is filled by the server, but this method returns only the return
         // code.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
@@ -678,13 +678,13 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
      throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Privileges", new CIMDataType(15, 0), Privileges));
-        in.add(new CIMArgument("Roles", new CIMDataType(15, 0), Roles));
-        in.add(new CIMArgument("Subject", new CIMDataType(14, 0), Subject));
-        in.add(new CIMArgument("Target", new CIMDataType(14, 0), Target));
+        in.add(new CIMArgument("Privileges", new CIMDataType(CIMDataType.OBJECT, 0), Privileges));
+        in.add(new CIMArgument("Roles", new CIMDataType(CIMDataType.OBJECT, 0), Roles));
+        in.add(new CIMArgument("Subject", new CIMDataType(CIMDataType.REFERENCE, 0), Subject));
+        in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
         // Both output slots are read back after the call, by name, to fill ShowRolesOut.
-        out.add(new CIMArgument("Privileges", new CIMDataType(15, 0), null));
-        out.add(new CIMArgument("Roles", new CIMDataType(15, 0), null));
+        out.add(new CIMArgument("Privileges", new CIMDataType(CIMDataType.OBJECT, 0), null));
+        out.add(new CIMArgument("Roles", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
         final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
         Object result;
@@ -814,139 +814,139 @@ public class CIM_RoleBasedAuthorizationService extends CIM_PrivilegeManagementSe
             // Each setter only appends to the pending list; nothing reaches the server until
             // newInstance is called.
             m_list.add(new CIMProperty("AvailableRequestedStates",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public  void setCaption(
             final String value) {
             m_list.add(new CIMProperty("Caption",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public  void setCommunicationStatus(
             final UnsignedInteger16 value) {
             m_list.add(new CIMProperty("CommunicationStatus",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public  void setCreationClassName(
             final String value) {
             m_list.add(new CIMProperty("CreationClassName",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public  void setDescription(
             final String value) {
             m_list.add(new CIMProperty("Description",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public  void setDetailedStatus(
             final UnsignedInteger16 value) {
             m_list.add(new CIMProperty("DetailedStatus",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public  void setElementName(
             final String value) {
             m_list.add(new CIMProperty("ElementName",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public  void setEnabledDefault(
             final UnsignedInteger16 value) {
             m_list.add(new CIMProperty("EnabledDefault",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public  void setEnabledState(
             final UnsignedInteger16 value) {
             m_list.add(new CIMProperty("EnabledState",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public  void setHealthState(
             final UnsignedInteger16 value) {
             m_list.add(new CIMProperty("HealthState",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public  void setInstallDate(
             final CIMDateTime value) {
             m_list.add(new CIMProperty("InstallDate",
-                    new CIMDataType(12, 0), value));
+                    new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public  void setName(
             final String value) {
             m_list.add(new CIMProperty("Name",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public  void setOperatingStatus(
             final UnsignedInteger16 value) {
             m_list.add(new CIMProperty("OperatingStatus",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public  void setOperationalStatus(
             final UnsignedInteger16 value) {
             // This setter takes a single value, while the matching getter reads an array.
             m_list.add(new CIMProperty("OperationalStatus",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public  void setOtherEnabledState(
             final String value) {
             m_list.add(new CIMProperty("OtherEnabledState",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public  void setPrimaryOwnerContact(
             final String value) {
             m_list.add(new CIMProperty("PrimaryOwnerContact",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public  void setPrimaryOwnerName(
             final String value) {
             m_list.add(new CIMProperty("PrimaryOwnerName",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public  void setPrimaryStatus(
             final UnsignedInteger16 value) {
             m_list.add(new CIMProperty("PrimaryStatus",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public  void setRequestedState(
             final UnsignedInteger16 value) {
             m_list.add(new CIMProperty("RequestedState",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public  void setStarted(
             final Boolean value) {
             m_list.add(new CIMProperty("Started",
-                    new CIMDataType(9, 0), value));
+                    new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         public  void setStartMode(
             final String value) {
             m_list.add(new CIMProperty("StartMode",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public  void setStatus(
             final String value) {
             m_list.add(new CIMProperty("Status",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public  void setStatusDescriptions(
             final String value) {
             // This setter takes a single String, while the matching getter reads a String array.
             m_list.add(new CIMProperty("StatusDescriptions",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public  void setSystemCreationClassName(
             final String value) {
             m_list.add(new CIMProperty("SystemCreationClassName",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public  void setSystemName(
             final String value) {
             m_list.add(new CIMProperty("SystemName",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public  void setTimeOfLastStateChange(
             final CIMDateTime value) {
             m_list.add(new CIMProperty("TimeOfLastStateChange",
-                    new CIMDataType(12, 0), value));
+                    new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public  void setTransitioningToState(
             final UnsignedInteger16 value) {
             m_list.add(new CIMProperty("TransitioningToState",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
 }

@@ -299,11 +299,11 @@ public class CIM_RoleBasedManagementCapabilities
 
 		// CIMDataType(15,0) is passed as the array type of both string parameters; the same value
 		// is used for the output argument.
-		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15,0), supportedGoalSettings));	// $NON-NLS-1$
-		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15,0), templateGoalSettings));	// $NON-NLS-1$
+		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT,0), supportedGoalSettings));	// $NON-NLS-1$
+		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT,0), templateGoalSettings));	// $NON-NLS-1$
 		// The output argument is handed to invokeMethod, but its returned value is not read; only
 		// the return code reaches the caller.
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15,0), null));	// $NON-NLS-1$
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT,0), null));	// $NON-NLS-1$
 
 		CIMArgument[] inArgs = in.toArray(new CIMArgument[0]);
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);

@@ -299,7 +299,7 @@ public class CIM_RoutingProtocolDomainInAS extends CIM_ContainedDomain
         {
             // Each call appends a property, so setting the same value twice sends GroupComponent
             // twice.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0),value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 	    //GroupComponent End
 	    //*******************************
@@ -309,7 +309,7 @@ public class CIM_RoutingProtocolDomainInAS extends CIM_ContainedDomain
         public void setPartComponent(CIMObjectPath value)
         {
             // Uses the same type code as GroupComponent. Repeated calls add duplicates here too.
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0),value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 	    //PartComponent End
 	    //*******************************

@@ -291,7 +291,7 @@ public class CIM_RuleThatGeneratedSA extends CIM_Dependency
         {
             // Replaces any Antecedent property set by an earlier call.
             Util.removeProperty("Antecedent", m_list);
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0),value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 	    //Antecedent End
 	    //*******************************
@@ -302,7 +302,7 @@ public class CIM_RuleThatGeneratedSA extends CIM_Dependency
         {
             // Replaces like setAntecedent, and uses the same type code.
             Util.removeProperty("Dependent", m_list);
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0),value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 	    //Dependent End
 	    //*******************************

@@ -285,7 +285,7 @@ public class CIM_RunningOS extends CIM_Dependency
         {
             // Every call replaces any earlier value of the property.
             Util.removeProperty("Antecedent", m_list);
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0),value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 	    //Antecedent End
 	    //*******************************
@@ -296,7 +296,7 @@ public class CIM_RunningOS extends CIM_Dependency
         {
             // Same replacing behaviour and the same type code as setAntecedent.
             Util.removeProperty("Dependent", m_list);
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0),value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
         }
 	    //Dependent End
 	    //*******************************

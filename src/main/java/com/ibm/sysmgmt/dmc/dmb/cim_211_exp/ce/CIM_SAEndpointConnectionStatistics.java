@@ -268,7 +268,7 @@ public class CIM_SAEndpointConnectionStatistics extends CIM_StatisticalData
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // The whole String[] is passed as the argument value.
-        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
+        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
 
         // An empty array, so invokeMethod has nowhere to place output arguments.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -355,40 +355,40 @@ public class CIM_SAEndpointConnectionStatistics extends CIM_StatisticalData
 
         public void setByteCount(UnsignedInteger64 value) {
             // Like every setter, this appends a new entry and does not replace an earlier one.
-            m_list.add(new CIMProperty("ByteCount", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("ByteCount", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(String value) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setLastAccessed(CIMDateTime value) {
             // The three time-based setters and this one all store CIMDateTime values.
-            m_list.add(new CIMProperty("LastAccessed", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("LastAccessed", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setSampleInterval(CIMDateTime value) {
-            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setStartStatisticTime(CIMDateTime value) {
-            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setStatisticTime(CIMDateTime value) {
-            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 }

@@ -216,12 +216,12 @@ public class CIM_SAPSAPDependency extends CIM_Dependency{
         public void setAntecedent(CIMObjectPath value){
             // Type code 14 with size 0 builds a scalar reference-typed property, matching the
             // object-path value.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0),
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 
         public void setDependent(CIMObjectPath value){
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0),
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 

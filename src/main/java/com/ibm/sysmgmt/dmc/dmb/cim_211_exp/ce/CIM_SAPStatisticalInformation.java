@@ -248,47 +248,47 @@ public class CIM_SAPStatisticalInformation extends CIM_StatisticalInformation{
         public void setCaption(String value){
             // Type code 8 with size 0 builds a scalar string property; all setters in this builder
             // use it.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setCreationClassName(String value){
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setDescription(String value){
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setElementName(String value){
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setName(String value){
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setSAPCreationClassName(String value){
-            m_list.add(new CIMProperty("SAPCreationClassName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("SAPCreationClassName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setSAPName(String value){
-            m_list.add(new CIMProperty("SAPName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("SAPName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setSystemCreationClassName(String value){
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setSystemName(String value){
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 

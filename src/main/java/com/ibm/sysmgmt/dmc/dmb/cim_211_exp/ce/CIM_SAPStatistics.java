@@ -196,12 +196,12 @@ public class CIM_SAPStatistics extends CIM_Statistics{
 
         public void setElement(CIMObjectPath value){
             // Type code 14, size 0: a scalar reference property holding the object path.
-            m_list.add(new CIMProperty("Element", new CIMDataType(14, 0),
+            m_list.add(new CIMProperty("Element", new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 
         public void setStats(CIMObjectPath value){
-            m_list.add(new CIMProperty("Stats", new CIMDataType(14, 0),
+            m_list.add(new CIMProperty("Stats", new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 

@@ -762,7 +762,7 @@ public class CIM_SASPort extends CIM_NetworkPort
 
         // A null Enabled is passed through as is, and how a null argument is treated is left to
         // the server.
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0),
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0),
                 Enabled));
         // This array is empty because the method declares no output arguments.
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -789,7 +789,7 @@ public class CIM_SASPort extends CIM_NetworkPort
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0),
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0),
                 Online));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -812,7 +812,7 @@ public class CIM_SASPort extends CIM_NetworkPort
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0),
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0),
                 Quiesce));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -840,14 +840,14 @@ public class CIM_SASPort extends CIM_NetworkPort
         // RequestedState takes one of the RequestStateChangeRequestedState constants below, for
         // example ENABLED, which is 2.
         in.add(new CIMArgument("RequestedState", new CIMDataType(
-                2, 0), RequestedState));
+                CIMDataType.UINT16, 0), RequestedState));
 
         in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(
-                12, 0), TimeoutPeriod));
+                CIMDataType.DATETIME, 0), TimeoutPeriod));
 
         // The Job output slot is passed in the outArgs array, but only the integer return code is
         // returned from this method.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0),
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0),
                 null));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -1000,9 +1000,9 @@ public class CIM_SASPort extends CIM_NetworkPort
         // PowerState takes one of the SetPowerStatePowerState constants below, for example
         // POWER_OFF, which is 6.
         in.add(new CIMArgument("PowerState", new CIMDataType(
-                2, 0), PowerState));
+                CIMDataType.UINT16, 0), PowerState));
 
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0),
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0),
                 Time));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -1130,7 +1130,7 @@ public class CIM_SASPort extends CIM_NetworkPort
             // Every setter appends to the list and never replaces. Calling the same setter twice
             // puts two properties with the same name into the instance, and what the server makes
             // of that is up to the server.
-            m_list.add(new CIMProperty("ActiveMaximumTransmissionUnit", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("ActiveMaximumTransmissionUnit", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         /**
          * Adds the AdditionalAvailability property to the instance to be created.
@@ -1138,7 +1138,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setAdditionalAvailability(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * Adds the AutoSense property to the instance to be created.
@@ -1146,7 +1146,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setAutoSense(final Boolean value)
         {
-            m_list.add(new CIMProperty("AutoSense", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("AutoSense", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * Adds the Availability property to the instance to be created.
@@ -1154,7 +1154,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setAvailability(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * Adds the Caption property to the instance to be created.
@@ -1162,7 +1162,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setCaption(final String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the CreationClassName property to the instance to be created.
@@ -1170,7 +1170,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setCreationClassName(final String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the Description property to the instance to be created.
@@ -1178,7 +1178,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setDescription(final String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the DeviceID property to the instance to be created.
@@ -1186,7 +1186,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setDeviceID(final String value)
         {
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the ElementName property to the instance to be created.
@@ -1194,7 +1194,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setElementName(final String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the EnabledDefault property to the instance to be created.
@@ -1202,7 +1202,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setEnabledDefault(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * Adds the EnabledState property to the instance to be created.
@@ -1210,7 +1210,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setEnabledState(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * Adds the ErrorCleared property to the instance to be created.
@@ -1218,7 +1218,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setErrorCleared(final Boolean value)
         {
-            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * Adds the ErrorDescription property to the instance to be created.
@@ -1226,7 +1226,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setErrorDescription(final String value)
         {
-            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the FullDuplex property to the instance to be created.
@@ -1234,7 +1234,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setFullDuplex(final Boolean value)
         {
-            m_list.add(new CIMProperty("FullDuplex", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("FullDuplex", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * Adds the HealthState property to the instance to be created.
@@ -1242,7 +1242,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setHealthState(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * Adds the IdentifyingDescriptions property to the instance to be created.
@@ -1250,7 +1250,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setIdentifyingDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the InstallDate property to the instance to be created.
@@ -1258,7 +1258,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setInstallDate(final CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         /**
          * Adds the LastErrorCode property to the instance to be created.
@@ -1266,7 +1266,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setLastErrorCode(final UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         /**
          * Adds the LinkTechnology property to the instance to be created.
@@ -1274,7 +1274,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setLinkTechnology(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("LinkTechnology", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LinkTechnology", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * Adds the LocationIndicator property to the instance to be created.
@@ -1282,7 +1282,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setLocationIndicator(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * Adds the MaxQuiesceTime property to the instance to be created.
@@ -1290,7 +1290,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setMaxQuiesceTime(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         /**
          * Adds the MaxSpeed property to the instance to be created.
@@ -1298,7 +1298,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setMaxSpeed(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MaxSpeed", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxSpeed", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         /**
          * Adds the Name property to the instance to be created.
@@ -1306,7 +1306,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setName(final String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the NetworkAddresses property to the instance to be created.
@@ -1314,7 +1314,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setNetworkAddresses(final String value)
         {
-            m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the OperationalStatus property to the instance to be created.
@@ -1322,7 +1322,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setOperationalStatus(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * Adds the OtherEnabledState property to the instance to be created.
@@ -1330,7 +1330,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setOtherEnabledState(final String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the OtherIdentifyingInfo property to the instance to be created.
@@ -1338,7 +1338,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setOtherIdentifyingInfo(final String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the OtherLinkTechnology property to the instance to be created.
@@ -1346,7 +1346,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setOtherLinkTechnology(final String value)
         {
-            m_list.add(new CIMProperty("OtherLinkTechnology", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherLinkTechnology", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the OtherNetworkPortType property to the instance to be created.
@@ -1354,7 +1354,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setOtherNetworkPortType(final String value)
         {
-            m_list.add(new CIMProperty("OtherNetworkPortType", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherNetworkPortType", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the OtherPortType property to the instance to be created.
@@ -1362,7 +1362,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setOtherPortType(final String value)
         {
-            m_list.add(new CIMProperty("OtherPortType", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherPortType", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the PermanentAddress property to the instance to be created.
@@ -1370,7 +1370,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setPermanentAddress(final String value)
         {
-            m_list.add(new CIMProperty("PermanentAddress", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PermanentAddress", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the PortNumber property to the instance to be created.
@@ -1378,7 +1378,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setPortNumber(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PortNumber", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PortNumber", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * Adds the PortType property to the instance to be created.
@@ -1386,7 +1386,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setPortType(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PortType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PortType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * Adds the PowerManagementCapabilities property to the instance to be created.
@@ -1394,7 +1394,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setPowerManagementCapabilities(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * Adds the PowerManagementSupported property to the instance to be created.
@@ -1402,7 +1402,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setPowerManagementSupported(final Boolean value)
         {
-            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * Adds the PowerOnHours property to the instance to be created.
@@ -1410,7 +1410,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setPowerOnHours(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         /**
          * Adds the RequestedSpeed property to the instance to be created.
@@ -1418,7 +1418,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setRequestedSpeed(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("RequestedSpeed", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("RequestedSpeed", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         /**
          * Adds the RequestedState property to the instance to be created.
@@ -1426,7 +1426,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setRequestedState(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * Adds the Speed property to the instance to be created.
@@ -1434,7 +1434,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setSpeed(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("Speed", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("Speed", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         /**
          * Adds the Status property to the instance to be created.
@@ -1442,7 +1442,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setStatus(final String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the StatusDescriptions property to the instance to be created.
@@ -1450,7 +1450,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setStatusDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the StatusInfo property to the instance to be created.
@@ -1458,7 +1458,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setStatusInfo(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * Adds the SupportedMaximumTransmissionUnit property to the instance to be created.
@@ -1466,7 +1466,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setSupportedMaximumTransmissionUnit(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("SupportedMaximumTransmissionUnit", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("SupportedMaximumTransmissionUnit", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         /**
          * Adds the SystemCreationClassName property to the instance to be created.
@@ -1474,7 +1474,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setSystemCreationClassName(final String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the SystemName property to the instance to be created.
@@ -1482,7 +1482,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setSystemName(final String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Adds the TimeOfLastStateChange property to the instance to be created.
@@ -1490,7 +1490,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setTimeOfLastStateChange(final CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         /**
          * Adds the TotalPowerOnHours property to the instance to be created.
@@ -1498,7 +1498,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setTotalPowerOnHours(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         /**
          * Adds the UsageRestriction property to the instance to be created.
@@ -1506,7 +1506,7 @@ public class CIM_SASPort extends CIM_NetworkPort
          */
         public void setUsageRestriction(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("UsageRestriction", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("UsageRestriction", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     };
 }

@@ -367,7 +367,7 @@ public class CIM_SATransform extends CIM_ScopedSettingData {
 			m_list.add(
 					new CIMProperty( 
 						"Caption", 
-						 new CIMDataType(8, 0),
+						 new CIMDataType(CIMDataType.STRING, 0),
 					value 
 					)
 				);
@@ -382,7 +382,7 @@ public class CIM_SATransform extends CIM_ScopedSettingData {
 			m_list.add(
 					new CIMProperty( 
 						"Description", 
-						 new CIMDataType(8, 0),
+						 new CIMDataType(CIMDataType.STRING, 0),
 					value 
 					)
 				);
@@ -397,7 +397,7 @@ public class CIM_SATransform extends CIM_ScopedSettingData {
 			m_list.add(
 					new CIMProperty( 
 						"ElementName", 
-						 new CIMDataType(8, 0),
+						 new CIMDataType(CIMDataType.STRING, 0),
 					value 
 					)
 				);
@@ -412,7 +412,7 @@ public class CIM_SATransform extends CIM_ScopedSettingData {
 			m_list.add(
 					new CIMProperty( 
 						"InstanceID", 
-						 new CIMDataType(8, 0),
+						 new CIMDataType(CIMDataType.STRING, 0),
 					value 
 					)
 				);
@@ -430,7 +430,7 @@ public class CIM_SATransform extends CIM_ScopedSettingData {
 			m_list.add(
 					new CIMProperty( 
 						"MaxLifetimeKilobytes", 
-						 new CIMDataType(6, 0),
+						 new CIMDataType(CIMDataType.UINT64, 0),
 					value 
 					)
 				);
@@ -448,7 +448,7 @@ public class CIM_SATransform extends CIM_ScopedSettingData {
 			m_list.add(
 					new CIMProperty( 
 						"MaxLifetimeSeconds", 
-						 new CIMDataType(6, 0),
+						 new CIMDataType(CIMDataType.UINT64, 0),
 					value 
 					)
 				);
@@ -463,7 +463,7 @@ public class CIM_SATransform extends CIM_ScopedSettingData {
 			m_list.add(
 					new CIMProperty( 
 						"VendorID", 
-						 new CIMDataType(8, 0),
+						 new CIMDataType(CIMDataType.STRING, 0),
 					value 
 					)
 				);

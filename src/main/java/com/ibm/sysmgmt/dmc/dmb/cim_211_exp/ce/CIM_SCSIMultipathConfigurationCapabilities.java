@@ -400,11 +400,11 @@ public class CIM_SCSIMultipathConfigurationCapabilities
 	{
 		 List<CIMArgument> in = new ArrayList<CIMArgument>();
 		 List<CIMArgument> out = new ArrayList<CIMArgument>();
-		 in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-		 in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+		 in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+		 in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 		 // This is a placeholder for the output parameter. It is sent with a null value so the
 		 // server can fill it in.
-		 out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+		 out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 		 CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		 // The method's return value is converted through its string form, so a UINT32 result such
 		 // as 0 becomes the int 0.

@@ -432,8 +432,8 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
         java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
         // In javax.cim, type code 14 is REFERENCE, so each argument is sent as an object path.
-        in.add(new CIMArgument("LogicalUnit", new CIMDataType(14, 0), LogicalUnit));
-        in.add(new CIMArgument("TargetPortGroup", new CIMDataType(14, 0), TargetPortGroup));
+        in.add(new CIMArgument("LogicalUnit", new CIMDataType(CIMDataType.REFERENCE, 0), LogicalUnit));
+        in.add(new CIMArgument("TargetPortGroup", new CIMDataType(CIMDataType.REFERENCE, 0), TargetPortGroup));
         // The output array stays empty here, so no output parameters are collected from this call.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         
@@ -453,7 +453,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
     {
         java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
-        in.add(new CIMArgument("LogicalUnit", new CIMDataType(14, 0), LogicalUnit));
+        in.add(new CIMArgument("LogicalUnit", new CIMDataType(CIMDataType.REFERENCE, 0), LogicalUnit));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CancelOverridePath", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -473,10 +473,10 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
         // Type code 2 is UINT16 and type code 12 is DATETIME. Values from
         // RequestStateChangeRequestedState fit the first parameter.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // The Job slot is declared with a null value as the REFERENCE output parameter.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         
         // Only the return code is handed back to the caller.
@@ -551,9 +551,9 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
         java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
         // Type code 8 is STRING. The description argument is sent even when it is null.
-        in.add(new CIMArgument("LoadBalanceAlgorithm", new CIMDataType(2, 0), LoadBalanceAlgorithm));
-        in.add(new CIMArgument("LogicalDevice", new CIMDataType(14, 0), LogicalDevice));
-        in.add(new CIMArgument("OtherLoadBalanceAlgorithmDescription", new CIMDataType(8, 0), OtherLoadBalanceAlgorithmDescription));
+        in.add(new CIMArgument("LoadBalanceAlgorithm", new CIMDataType(CIMDataType.UINT16, 0), LoadBalanceAlgorithm));
+        in.add(new CIMArgument("LogicalDevice", new CIMDataType(CIMDataType.REFERENCE, 0), LogicalDevice));
+        in.add(new CIMArgument("OtherLoadBalanceAlgorithmDescription", new CIMDataType(CIMDataType.STRING, 0), OtherLoadBalanceAlgorithmDescription));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetLoadBalanceAlgorithm", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -599,7 +599,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
     {
         java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Path", new CIMDataType(14, 0), Path));
+        in.add(new CIMArgument("Path", new CIMDataType(CIMDataType.REFERENCE, 0), Path));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetOverridePath", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -618,9 +618,9 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
         // Type code 2 marks the entries of AccessStates as UINT16, and type code 14 marks
         // TargetPortGroups as references. The two arrays are passed exactly as given.
-        in.add(new CIMArgument("AccessStates", new CIMDataType(2, 0), AccessStates));
-        in.add(new CIMArgument("LogicalUnit", new CIMDataType(14, 0), LogicalUnit));
-        in.add(new CIMArgument("TargetPortGroups", new CIMDataType(14, 0), TargetPortGroups));
+        in.add(new CIMArgument("AccessStates", new CIMDataType(CIMDataType.UINT16, 0), AccessStates));
+        in.add(new CIMArgument("LogicalUnit", new CIMDataType(CIMDataType.REFERENCE, 0), LogicalUnit));
+        in.add(new CIMArgument("TargetPortGroups", new CIMDataType(CIMDataType.REFERENCE, 0), TargetPortGroups));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetTPGAccess", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -787,7 +787,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
         public void setCaption(String value)
         {
             // Type code 8 is STRING; the value may be null.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -795,7 +795,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
          */
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -803,7 +803,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
          */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -811,7 +811,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
          */
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -820,7 +820,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
         public void setEnabledDefault(UnsignedInteger16 value)
         {
             // Type code 2 is UINT16.
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -828,7 +828,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
          */
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -836,7 +836,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
          */
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -845,7 +845,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
         public void setInstallDate(CIMDateTime value)
         {
             // Type code 12 is DATETIME.
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -853,7 +853,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
          */
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -862,7 +862,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             // A single UINT16 value is added under this name.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -870,7 +870,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
          */
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -878,7 +878,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
          */
         public void setPrimaryOwnerContact(String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -886,7 +886,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
          */
         public void setPrimaryOwnerName(String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -894,7 +894,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
          */
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -903,7 +903,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
         public void setStarted(Boolean value)
         {
             // Type code 9 is BOOLEAN.
-            m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -911,7 +911,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
          */
         public void setStartMode(String value)
         {
-            m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -919,7 +919,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
          */
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -928,7 +928,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
         public void setStatusDescriptions(String value)
         {
             // A single STRING value is added under this name.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -936,7 +936,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
          */
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -944,7 +944,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
          */
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -952,7 +952,7 @@ public class CIM_SCSIPathConfigurationService extends CIM_Service
          */
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 }

@@ -726,12 +726,12 @@ public class CIM_SCSIProtocolEndpoint extends CIM_ProtocolEndpoint {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// Type code 2 is CIMDataType.UINT16, which matches UnsignedInteger16. See
 		// RequestStateChangeRequestedState for accepted values.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
 		// Type code 12 is CIMDataType.DATETIME. A null TimeoutPeriod is passed through as given.
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		// Type code 14 is CIMDataType.REFERENCE. This is an output slot for the Job reference.
 		// Only the return code is handed back to the caller.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return code comes from the method's return value, parsed the same way as in
 		// BroadcastReset.
@@ -836,39 +836,39 @@ public class CIM_SCSIProtocolEndpoint extends CIM_ProtocolEndpoint {
 		 * Type codes follow CIMDataType: 2 = UINT16, 4 = UINT32, 8 = STRING, 9 = BOOLEAN, 12 =
 		 * DATETIME. Each code must match the Java type of its value.
 		 */
-		public void setBroadcastResetSupported(Boolean value) {m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(9, 0), value)); }
-		public void setCaption(String value) {m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value)); }
-		public void setConnectionType(UnsignedInteger16 value) {m_list.add(new CIMProperty("ConnectionType", new CIMDataType(2, 0), value)); }
-		public void setCreationClassName(String value) {m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value)); }
-		public void setDescription(String value) {m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value)); }
-		public void setElementName(String value) {m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value)); }
-		public void setEnabledDefault(UnsignedInteger16 value) {m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value)); }
-		public void setEnabledState(UnsignedInteger16 value) {m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value)); }
-		public void setHealthState(UnsignedInteger16 value) {m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value)); }
-		public void setInstallDate(CIMDateTime value) {m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value)); }
-		public void setName(String value) {m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value)); }
-		public void setNameFormat(String value) {m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value)); }
+		public void setBroadcastResetSupported(Boolean value) {m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value)); }
+		public void setCaption(String value) {m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value)); }
+		public void setConnectionType(UnsignedInteger16 value) {m_list.add(new CIMProperty("ConnectionType", new CIMDataType(CIMDataType.UINT16, 0), value)); }
+		public void setCreationClassName(String value) {m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value)); }
+		public void setDescription(String value) {m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value)); }
+		public void setElementName(String value) {m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value)); }
+		public void setEnabledDefault(UnsignedInteger16 value) {m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value)); }
+		public void setEnabledState(UnsignedInteger16 value) {m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value)); }
+		public void setHealthState(UnsignedInteger16 value) {m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value)); }
+		public void setInstallDate(CIMDateTime value) {m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value)); }
+		public void setName(String value) {m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value)); }
+		public void setNameFormat(String value) {m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value)); }
 		/**
 		 * Takes a single UnsignedInteger16 and sends it as a one-element UINT16 array, because the
 		 * getter returns an array.
 		 */
-		public void setOperationalStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value })); }
-		public void setOtherConnectionType(String value) {m_list.add(new CIMProperty("OtherConnectionType", new CIMDataType(8, 0), value)); }
-		public void setOtherEnabledState(String value) {m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value)); }
-		public void setOtherTypeDescription(String value) {m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value)); }
-		public void setProtocolIFType(UnsignedInteger16 value) {m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(2, 0), value)); }
-		public void setProtocolType(UnsignedInteger16 value) {m_list.add(new CIMProperty("ProtocolType", new CIMDataType(2, 0), value)); }
-		public void setRequestedState(UnsignedInteger16 value) {m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value)); }
-		public void setRole(UnsignedInteger16 value) {m_list.add(new CIMProperty("Role", new CIMDataType(2, 0), value)); }
-		public void setStatus(String value) {m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value)); }
+		public void setOperationalStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value })); }
+		public void setOtherConnectionType(String value) {m_list.add(new CIMProperty("OtherConnectionType", new CIMDataType(CIMDataType.STRING, 0), value)); }
+		public void setOtherEnabledState(String value) {m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value)); }
+		public void setOtherTypeDescription(String value) {m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value)); }
+		public void setProtocolIFType(UnsignedInteger16 value) {m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(CIMDataType.UINT16, 0), value)); }
+		public void setProtocolType(UnsignedInteger16 value) {m_list.add(new CIMProperty("ProtocolType", new CIMDataType(CIMDataType.UINT16, 0), value)); }
+		public void setRequestedState(UnsignedInteger16 value) {m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value)); }
+		public void setRole(UnsignedInteger16 value) {m_list.add(new CIMProperty("Role", new CIMDataType(CIMDataType.UINT16, 0), value)); }
+		public void setStatus(String value) {m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value)); }
 		/**
 		 * Takes a single String and sends it as a one-element STRING array, because the getter
 		 * returns an array.
 		 */
-		public void setStatusDescriptions(String value) {m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value })); }
-		public void setSystemCreationClassName(String value) {m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value)); }
-		public void setSystemName(String value) {m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value)); }
-		public void setTargetRelativePortNumber(UnsignedInteger32 value) {m_list.add(new CIMProperty("TargetRelativePortNumber", new CIMDataType(4, 0), value)); }
-		public void setTimeOfLastStateChange(CIMDateTime value) {m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value)); }
+		public void setStatusDescriptions(String value) {m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value })); }
+		public void setSystemCreationClassName(String value) {m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value)); }
+		public void setSystemName(String value) {m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value)); }
+		public void setTargetRelativePortNumber(UnsignedInteger32 value) {m_list.add(new CIMProperty("TargetRelativePortNumber", new CIMDataType(CIMDataType.UINT32, 0), value)); }
+		public void setTimeOfLastStateChange(CIMDateTime value) {m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value)); }
 	}
 }

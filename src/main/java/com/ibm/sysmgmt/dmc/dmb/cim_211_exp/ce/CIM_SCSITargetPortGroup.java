@@ -381,48 +381,48 @@ public class CIM_SCSITargetPortGroup extends CIM_SystemSpecificCollection {
 		public void setAccessState(UnsignedInteger16 value) {
 			// Type code 2 is CIMDataType.UINT16. The other setters use 8 for STRING and 9 for
 			// BOOLEAN, and each code must match the value's Java type.
-			m_list.add(new CIMProperty("AccessState", new CIMDataType(2, 0),
+			m_list.add(new CIMProperty("AccessState", new CIMDataType(CIMDataType.UINT16, 0),
 					value));
 		}
 
 		public void setCaption(String value) {
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0),
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
 		public void setDescription(String value) {
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0),
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
 		public void setElementName(String value) {
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0),
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0),
 					value));
 		}
 
 		public void setExplicitFailover(Boolean value) {
 			m_list.add(new CIMProperty("ExplicitFailover", new CIMDataType(
-					9, 0), value));
+					CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setIdentifier(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("Identifier",
-					new CIMDataType(2, 0), value));
+					new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setInstanceID(String value) {
 			m_list.add(new CIMProperty("InstanceID",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setPreferred(Boolean value) {
 			m_list.add(new CIMProperty("Preferred",
-					new CIMDataType(9, 0), value));
+					new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setSupportsLuAssignment(Boolean value) {
 			m_list.add(new CIMProperty("SupportsLuAssignment", new CIMDataType(
-					9, 0), value));
+					CIMDataType.BOOLEAN, 0), value));
 		}
 	}
 }

@@ -199,7 +199,7 @@ public class CIM_SDSLModem extends CIM_DSLModem
 
     // The argument name must match the CIM method parameter. The type code is the one this class
     // always pairs with Boolean values.
-    in.add(new javax.cim.CIMArgument("Enabled", new javax.cim.CIMDataType(9, 0), Enabled));
+    in.add(new javax.cim.CIMArgument("Enabled", new javax.cim.CIMDataType(javax.cim.CIMDataType.BOOLEAN, 0), Enabled));
 
     // prepare container for output arguments. will be filled by client.invokeMethod
     javax.cim.CIMArgument[] outArgs = out.toArray(new javax.cim.CIMArgument[0]);
@@ -225,7 +225,7 @@ public class CIM_SDSLModem extends CIM_DSLModem
     java.util.List<javax.cim.CIMArgument> in = new ArrayList();
     java.util.List<javax.cim.CIMArgument> out = new ArrayList();
 
-    in.add(new javax.cim.CIMArgument("Online", new javax.cim.CIMDataType(9, 0), Online));
+    in.add(new javax.cim.CIMArgument("Online", new javax.cim.CIMDataType(javax.cim.CIMDataType.BOOLEAN, 0), Online));
 
     // prepare container for output arguments. will be filled by client.invokeMethod
     javax.cim.CIMArgument[] outArgs = out.toArray(new javax.cim.CIMArgument[0]);
@@ -251,7 +251,7 @@ public class CIM_SDSLModem extends CIM_DSLModem
     java.util.List<javax.cim.CIMArgument> in = new ArrayList();
     java.util.List<javax.cim.CIMArgument> out = new ArrayList();
 
-    in.add(new javax.cim.CIMArgument("Quiesce", new javax.cim.CIMDataType(9, 0), Quiesce));
+    in.add(new javax.cim.CIMArgument("Quiesce", new javax.cim.CIMDataType(javax.cim.CIMDataType.BOOLEAN, 0), Quiesce));
 
     // prepare container for output arguments. will be filled by client.invokeMethod
     javax.cim.CIMArgument[] outArgs = out.toArray(new javax.cim.CIMArgument[0]);
@@ -319,14 +319,14 @@ public class CIM_SDSLModem extends CIM_DSLModem
 
     // The requested state is sent as the unsigned 16-bit type, matching the constants in
     // RequestStateChangeRequestedState, e.g. ENABLED is 2.
-    in.add(new javax.cim.CIMArgument("RequestedState", new javax.cim.CIMDataType(2, 0), RequestedState));
+    in.add(new javax.cim.CIMArgument("RequestedState", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 0), RequestedState));
 
     // TimeoutPeriod goes out as a CIM datetime. A null value is still sent as a named argument.
-    in.add(new javax.cim.CIMArgument("TimeoutPeriod", new javax.cim.CIMDataType(12, 0), TimeoutPeriod));
+    in.add(new javax.cim.CIMArgument("TimeoutPeriod", new javax.cim.CIMDataType(javax.cim.CIMDataType.DATETIME, 0), TimeoutPeriod));
 
     // Reserves the Job output slot with a null value so the client has a typed place to write the
     // returned reference.
-    out.add(new javax.cim.CIMArgument("Job", new javax.cim.CIMDataType(14, 0), null));
+    out.add(new javax.cim.CIMArgument("Job", new javax.cim.CIMDataType(javax.cim.CIMDataType.REFERENCE, 0), null));
 
     // prepare container for output arguments. will be filled by client.invokeMethod
     javax.cim.CIMArgument[] outArgs = out.toArray(new javax.cim.CIMArgument[0]);
@@ -437,10 +437,10 @@ public class CIM_SDSLModem extends CIM_DSLModem
 
     // PowerState uses the same unsigned 16-bit type code as the constants in
     // SetPowerStatePowerState.
-    in.add(new javax.cim.CIMArgument("PowerState", new javax.cim.CIMDataType(2, 0), PowerState));
+    in.add(new javax.cim.CIMArgument("PowerState", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 0), PowerState));
 
     // The Time argument is sent as a CIM datetime alongside the power state.
-    in.add(new javax.cim.CIMArgument("Time", new javax.cim.CIMDataType(12, 0), Time));
+    in.add(new javax.cim.CIMArgument("Time", new javax.cim.CIMDataType(javax.cim.CIMDataType.DATETIME, 0), Time));
 
     // prepare container for output arguments. will be filled by client.invokeMethod
     javax.cim.CIMArgument[] outArgs = out.toArray(new javax.cim.CIMArgument[0]);
@@ -519,110 +519,110 @@ public class CIM_SDSLModem extends CIM_DSLModem
     public void setAdditionalAvailability(javax.cim.UnsignedInteger16 value) {
       // The property is declared as an array of the type code setAvailability uses, since the
       // getter for this name reads an array.
-      m_list.add(new javax.cim.CIMProperty("AdditionalAvailability", new javax.cim.CIMDataType(2, 1), new javax.cim.UnsignedInteger16[] { value }));
+      m_list.add(new javax.cim.CIMProperty("AdditionalAvailability", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 1), new javax.cim.UnsignedInteger16[] { value }));
     }
     public void setAvailability(javax.cim.UnsignedInteger16 value) {
-      m_list.add(new javax.cim.CIMProperty("Availability", new javax.cim.CIMDataType(2, 0), value));
+      m_list.add(new javax.cim.CIMProperty("Availability", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 0), value));
     }
     public void setCaption(String value) {
-      m_list.add(new javax.cim.CIMProperty("Caption", new javax.cim.CIMDataType(8, 0), value));
+      m_list.add(new javax.cim.CIMProperty("Caption", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
     }
     public void setCreationClassName(String value) {
-      m_list.add(new javax.cim.CIMProperty("CreationClassName", new javax.cim.CIMDataType(8, 0), value));
+      m_list.add(new javax.cim.CIMProperty("CreationClassName", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
     }
     public void setDescription(String value) {
-      m_list.add(new javax.cim.CIMProperty("Description", new javax.cim.CIMDataType(8, 0), value));
+      m_list.add(new javax.cim.CIMProperty("Description", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
     }
     public void setDeviceID(String value) {
-      m_list.add(new javax.cim.CIMProperty("DeviceID", new javax.cim.CIMDataType(8, 0), value));
+      m_list.add(new javax.cim.CIMProperty("DeviceID", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
     }
     public void setElementName(String value) {
-      m_list.add(new javax.cim.CIMProperty("ElementName", new javax.cim.CIMDataType(8, 0), value));
+      m_list.add(new javax.cim.CIMProperty("ElementName", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
     }
     public void setEnabledDefault(javax.cim.UnsignedInteger16 value) {
-      m_list.add(new javax.cim.CIMProperty("EnabledDefault", new javax.cim.CIMDataType(2, 0), value));
+      m_list.add(new javax.cim.CIMProperty("EnabledDefault", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 0), value));
     }
     public void setEnabledState(javax.cim.UnsignedInteger16 value) {
-      m_list.add(new javax.cim.CIMProperty("EnabledState", new javax.cim.CIMDataType(2, 0), value));
+      m_list.add(new javax.cim.CIMProperty("EnabledState", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 0), value));
     }
     public void setErrorCleared(Boolean value) {
-      m_list.add(new javax.cim.CIMProperty("ErrorCleared", new javax.cim.CIMDataType(9, 0), value));
+      m_list.add(new javax.cim.CIMProperty("ErrorCleared", new javax.cim.CIMDataType(javax.cim.CIMDataType.BOOLEAN, 0), value));
     }
     public void setErrorDescription(String value) {
-      m_list.add(new javax.cim.CIMProperty("ErrorDescription", new javax.cim.CIMDataType(8, 0), value));
+      m_list.add(new javax.cim.CIMProperty("ErrorDescription", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
     }
     public void setHealthState(javax.cim.UnsignedInteger16 value) {
-      m_list.add(new javax.cim.CIMProperty("HealthState", new javax.cim.CIMDataType(2, 0), value));
+      m_list.add(new javax.cim.CIMProperty("HealthState", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 0), value));
     }
     /**
      * Declared as a string array, as the getter for this name reads it.
      */
     public void setIdentifyingDescriptions(String value) {
-      m_list.add(new javax.cim.CIMProperty("IdentifyingDescriptions", new javax.cim.CIMDataType(8, 1), new String[] { value }));
+      m_list.add(new javax.cim.CIMProperty("IdentifyingDescriptions", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 1), new String[] { value }));
     }
     public void setInstallDate(javax.cim.CIMDateTime value) {
-      m_list.add(new javax.cim.CIMProperty("InstallDate", new javax.cim.CIMDataType(12, 0), value));
+      m_list.add(new javax.cim.CIMProperty("InstallDate", new javax.cim.CIMDataType(javax.cim.CIMDataType.DATETIME, 0), value));
     }
     /**
      * The 32-bit unsigned type code matches the UnsignedInteger32 value.
      */
     public void setLastErrorCode(javax.cim.UnsignedInteger32 value) {
-      m_list.add(new javax.cim.CIMProperty("LastErrorCode", new javax.cim.CIMDataType(4, 0), value));
+      m_list.add(new javax.cim.CIMProperty("LastErrorCode", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT32, 0), value));
     }
     public void setLocationIndicator(javax.cim.UnsignedInteger16 value) {
-      m_list.add(new javax.cim.CIMProperty("LocationIndicator", new javax.cim.CIMDataType(2, 0), value));
+      m_list.add(new javax.cim.CIMProperty("LocationIndicator", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 0), value));
     }
     public void setMaxQuiesceTime(javax.cim.UnsignedInteger64 value) {
       // The 64-bit unsigned type code matches the UnsignedInteger64 value.
-      m_list.add(new javax.cim.CIMProperty("MaxQuiesceTime", new javax.cim.CIMDataType(6, 0), value));
+      m_list.add(new javax.cim.CIMProperty("MaxQuiesceTime", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT64, 0), value));
     }
     public void setName(String value) {
-      m_list.add(new javax.cim.CIMProperty("Name", new javax.cim.CIMDataType(8, 0), value));
+      m_list.add(new javax.cim.CIMProperty("Name", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
     }
     public void setOperationalStatus(javax.cim.UnsignedInteger16 value) {
-      m_list.add(new javax.cim.CIMProperty("OperationalStatus", new javax.cim.CIMDataType(2, 1), new javax.cim.UnsignedInteger16[] { value }));
+      m_list.add(new javax.cim.CIMProperty("OperationalStatus", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 1), new javax.cim.UnsignedInteger16[] { value }));
     }
     public void setOtherEnabledState(String value) {
-      m_list.add(new javax.cim.CIMProperty("OtherEnabledState", new javax.cim.CIMDataType(8, 0), value));
+      m_list.add(new javax.cim.CIMProperty("OtherEnabledState", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
     }
     public void setOtherIdentifyingInfo(String value) {
-      m_list.add(new javax.cim.CIMProperty("OtherIdentifyingInfo", new javax.cim.CIMDataType(8, 1), new String[] { value }));
+      m_list.add(new javax.cim.CIMProperty("OtherIdentifyingInfo", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 1), new String[] { value }));
     }
     public void setPowerManagementCapabilities(javax.cim.UnsignedInteger16 value) {
-      m_list.add(new javax.cim.CIMProperty("PowerManagementCapabilities", new javax.cim.CIMDataType(2, 1), new javax.cim.UnsignedInteger16[] { value }));
+      m_list.add(new javax.cim.CIMProperty("PowerManagementCapabilities", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 1), new javax.cim.UnsignedInteger16[] { value }));
     }
     public void setPowerManagementSupported(Boolean value) {
-      m_list.add(new javax.cim.CIMProperty("PowerManagementSupported", new javax.cim.CIMDataType(9, 0), value));
+      m_list.add(new javax.cim.CIMProperty("PowerManagementSupported", new javax.cim.CIMDataType(javax.cim.CIMDataType.BOOLEAN, 0), value));
     }
     public void setPowerOnHours(javax.cim.UnsignedInteger64 value) {
-      m_list.add(new javax.cim.CIMProperty("PowerOnHours", new javax.cim.CIMDataType(6, 0), value));
+      m_list.add(new javax.cim.CIMProperty("PowerOnHours", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT64, 0), value));
     }
     public void setRequestedState(javax.cim.UnsignedInteger16 value) {
-      m_list.add(new javax.cim.CIMProperty("RequestedState", new javax.cim.CIMDataType(2, 0), value));
+      m_list.add(new javax.cim.CIMProperty("RequestedState", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 0), value));
     }
     public void setStatus(String value) {
-      m_list.add(new javax.cim.CIMProperty("Status", new javax.cim.CIMDataType(8, 0), value));
+      m_list.add(new javax.cim.CIMProperty("Status", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
     }
     public void setStatusDescriptions(String value) {
-      m_list.add(new javax.cim.CIMProperty("StatusDescriptions", new javax.cim.CIMDataType(8, 1), new String[] { value }));
+      m_list.add(new javax.cim.CIMProperty("StatusDescriptions", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 1), new String[] { value }));
     }
     public void setStatusInfo(javax.cim.UnsignedInteger16 value) {
-      m_list.add(new javax.cim.CIMProperty("StatusInfo", new javax.cim.CIMDataType(2, 0), value));
+      m_list.add(new javax.cim.CIMProperty("StatusInfo", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 0), value));
     }
     public void setSystemCreationClassName(String value) {
-      m_list.add(new javax.cim.CIMProperty("SystemCreationClassName", new javax.cim.CIMDataType(8, 0), value));
+      m_list.add(new javax.cim.CIMProperty("SystemCreationClassName", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
     }
     public void setSystemName(String value) {
-      m_list.add(new javax.cim.CIMProperty("SystemName", new javax.cim.CIMDataType(8, 0), value));
+      m_list.add(new javax.cim.CIMProperty("SystemName", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
     }
     public void setTimeOfLastStateChange(javax.cim.CIMDateTime value) {
-      m_list.add(new javax.cim.CIMProperty("TimeOfLastStateChange", new javax.cim.CIMDataType(12, 0), value));
+      m_list.add(new javax.cim.CIMProperty("TimeOfLastStateChange", new javax.cim.CIMDataType(javax.cim.CIMDataType.DATETIME, 0), value));
     }
     public void setTotalPowerOnHours(javax.cim.UnsignedInteger64 value) {
-      m_list.add(new javax.cim.CIMProperty("TotalPowerOnHours", new javax.cim.CIMDataType(6, 0), value));
+      m_list.add(new javax.cim.CIMProperty("TotalPowerOnHours", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT64, 0), value));
     }
     public void setVendorID(String value) {
-      m_list.add(new javax.cim.CIMProperty("VendorID", new javax.cim.CIMDataType(8, 0), value));
+      m_list.add(new javax.cim.CIMProperty("VendorID", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
     }
   }
 

@@ -760,13 +760,13 @@ public class CIM_SNMPTrapTarget extends CIM_RemotePort
         // CIMDataType(2, 0) is the uint16 type code, scalar, matching the RequestedState
         // parameter. The RequestStateChangeRequestedState constants supply its values, for example
         // REBOOT is 10.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0),RequestedState));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0),RequestedState));
         // CIMDataType(12, 0) is the datetime type code. A null TimeoutPeriod is passed through
         // unchanged, and the method description reads that as no time requirement.
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0),TimeoutPeriod));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0),TimeoutPeriod));
         // CIMDataType(14, 0) is the reference type code. The Job slot starts as null and is there
         // so the server has an out parameter to fill.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0),null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0),null));
         // Values the server returns for the Job output argument are written into outArgs, but that
         // array is not read afterwards, so this method only returns the code.
         // RequestStateChangeOut is never built here.
@@ -908,123 +908,123 @@ public class CIM_SNMPTrapTarget extends CIM_RemotePort
         public void setAccessContext(UnsignedInteger16 value) {
             // Every UnsignedInteger16 setter uses type code 2, which is uint16, so the value
             // passed must already be within 0..65535.
-            m_list.add(new CIMProperty("AccessContext", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AccessContext", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     
         public void setAccessInfo(String value) {
             // Every String setter uses type code 8, which is string. MaxLen qualifiers such as 64
             // for Caption or 10 for Status are not checked here, so oversized values are left for
             // the server to reject.
-            m_list.add(new CIMProperty("AccessInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("AccessInfo", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setCommunityString(String value) {
-            m_list.add(new CIMProperty("CommunityString", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CommunityString", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setCreationClassName(String value) {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setEnabledDefault(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     
         public void setEnabledState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     
         public void setHealthState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     
         public void setInfoFormat(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("InfoFormat", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("InfoFormat", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     
         public void setInstallDate(CIMDateTime value) {
             // Type code 12 is datetime. The same type is used for TimeOfLastStateChange.
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setNotificationMessage(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("NotificationMessage", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("NotificationMessage", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     
         public void setOperationalStatus(UnsignedInteger16 value) {
             // OperationalStatus is declared here as a uint16 array (array flag 1), as the getter
             // reads it, so the value is sent as a one-element array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
     
         public void setOtherAccessContext(String value) {
-            m_list.add(new CIMProperty("OtherAccessContext", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherAccessContext", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setOtherEnabledState(String value) {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setOtherInfoFormatDescription(String value) {
-            m_list.add(new CIMProperty("OtherInfoFormatDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherInfoFormatDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setOtherProtocolDescription(String value) {
-            m_list.add(new CIMProperty("OtherProtocolDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherProtocolDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setPortInfo(String value) {
-            m_list.add(new CIMProperty("PortInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PortInfo", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setPortProtocol(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PortProtocol", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PortProtocol", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     
         public void setRequestedState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     
         public void setSNMPVersion(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("SNMPVersion", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SNMPVersion", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     
         public void setStatus(String value) {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setStatusDescriptions(String value) {
             // StatusDescriptions is declared here as a string array (array flag 1), as the getter
             // reads it, so the value is sent as a one-element array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
     
         public void setSystemCreationClassName(String value) {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setSystemName(String value) {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setTimeOfLastStateChange(CIMDateTime value) {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 

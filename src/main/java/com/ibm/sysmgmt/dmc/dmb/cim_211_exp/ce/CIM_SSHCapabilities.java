@@ -262,15 +262,15 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
         List<CIMArgument> out = new ArrayList<CIMArgument>() ;
 
         in.add( new CIMArgument( "SupportedGoalSettings",
-                                 new CIMDataType( 15, 0 ),
+                                 new CIMDataType( CIMDataType.OBJECT, 0 ),
                                  SupportedGoalSettings ) ) ;
         in.add( new CIMArgument( "TemplateGoalSettings",
-                                 new CIMDataType( 15, 0 ),
+                                 new CIMDataType( CIMDataType.OBJECT, 0 ),
                                  TemplateGoalSettings ) ) ;
 
         // Declares the expected output argument. The value is null until invokeMethod fills it in.
         out.add( new CIMArgument( "SupportedGoalSettings",
-                                  new CIMDataType( 15, 0 ),
+                                  new CIMDataType( CIMDataType.OBJECT, 0 ),
                                   null ) ) ;
 
         CIMArgument outArgs[] = out.toArray( new CIMArgument[0] ) ;
@@ -358,7 +358,7 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
         public void setCaption( String value )
         {
             CIMProperty prop = new CIMProperty( "Caption",
-                                                new CIMDataType( 8,
+                                                new CIMDataType( CIMDataType.STRING,
                                                                  0 ),
                                                 value ) ;
             m_list.add( prop ) ;
@@ -367,7 +367,7 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
         public void setDescription( String value )
         {
             CIMProperty prop = new CIMProperty( "Description",
-                                                new CIMDataType( 8,
+                                                new CIMDataType( CIMDataType.STRING,
                                                                  0 ),
                                                 value ) ;
             m_list.add( prop ) ;
@@ -376,7 +376,7 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
         public void setElementName( String value )
         {
             CIMProperty prop = new CIMProperty( "ElementName",
-                                                new CIMDataType( 8,
+                                                new CIMDataType( CIMDataType.STRING,
                                                                  0 ),
                                                 value ) ;
             m_list.add( prop ) ;
@@ -385,7 +385,7 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
         public void setInstanceID( String value )
         {
             CIMProperty prop = new CIMProperty( "InstanceID",
-                                                new CIMDataType( 8,
+                                                new CIMDataType( CIMDataType.STRING,
                                                                  0 ),
                                                 value ) ;
             m_list.add( prop ) ;
@@ -394,7 +394,7 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
         public void setMaxConnections( UnsignedInteger16 value )
         {
             CIMProperty prop = new CIMProperty( "MaxConnections",
-                                                new CIMDataType( 2,
+                                                new CIMDataType( CIMDataType.UINT16,
                                                                  0 ),
                                                 value ) ;
             m_list.add( prop ) ;
@@ -403,7 +403,7 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
         public void setOtherSupportedEncryptionAlgorithm( String value )
         {
             CIMProperty prop = new CIMProperty( "OtherSupportedEncryptionAlgorithm",
-                                                new CIMDataType( 8,
+                                                new CIMDataType( CIMDataType.STRING,
                                                                  0 ),
                                                 value ) ;
             m_list.add( prop ) ;
@@ -412,7 +412,7 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
         public void setOtherSupportedSSHVersion( String value )
         {
             CIMProperty prop = new CIMProperty( "OtherSupportedSSHVersion",
-                                                new CIMDataType( 8,
+                                                new CIMDataType( CIMDataType.STRING,
                                                                  0 ),
                                                 value ) ;
             m_list.add( prop ) ;
@@ -421,7 +421,7 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
         public void setSupportedEncryptionAlgorithms( UnsignedInteger16 value )
         {
             CIMProperty prop = new CIMProperty( "SupportedEncryptionAlgorithms",
-                                                new CIMDataType( 2,
+                                                new CIMDataType( CIMDataType.UINT16,
                                                                  1 ),
                                                 new UnsignedInteger16[] { value } ) ;
             m_list.add( prop ) ;
@@ -430,7 +430,7 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
         public void setSupportedSSHVersions( UnsignedInteger16 value )
         {
             CIMProperty prop = new CIMProperty( "SupportedSSHVersions",
-                                                new CIMDataType( 2,
+                                                new CIMDataType( CIMDataType.UINT16,
                                                                  1 ),
                                                 new UnsignedInteger16[] { value } ) ;
             m_list.add( prop ) ;

@@ -338,7 +338,7 @@ public class CIM_SSHProtocolEndpoint
 	public void setEnabledEncryptionAlgorithms(final UnsignedInteger16 value){
 		// Queues the value as a one-element UnsignedInteger16 array, as the getter reads the
 		// property back as an array.
-		p_list.add( new CIMProperty( "EnabledEncryptionAlgorithms", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value }) );
+		p_list.add( new CIMProperty( "EnabledEncryptionAlgorithms", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value }) );
 	}
 
 	/**
@@ -384,7 +384,7 @@ public class CIM_SSHProtocolEndpoint
    * @param value The value to be set for the property.
    */
 	public void setEnabledSSHVersions(final UnsignedInteger16 value){
-		p_list.add( new CIMProperty( "EnabledSSHVersions", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value }) );
+		p_list.add( new CIMProperty( "EnabledSSHVersions", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value }) );
 	}
 
 	/**
@@ -435,7 +435,7 @@ public class CIM_SSHProtocolEndpoint
    * @param value The value to be set for the property.
    */
 	public void setEncryptionAlgorithm(final UnsignedInteger16 value){
-		p_list.add( new CIMProperty( "EncryptionAlgorithm", new CIMDataType( 2, 0 ), value) );
+		p_list.add( new CIMProperty( "EncryptionAlgorithm", new CIMDataType( CIMDataType.UINT16, 0 ), value) );
 	}
 
 	/**
@@ -508,7 +508,7 @@ public class CIM_SSHProtocolEndpoint
 	public void setIdleTimeout(UnsignedInteger32 value){
 		// IdleTimeout is an UnsignedInteger32, so its type code differs from the one used by the
 		// UnsignedInteger16 setters.
-		p_list.add( new CIMProperty( "IdleTimeout", new CIMDataType( 4, 0 ), value) );
+		p_list.add( new CIMProperty( "IdleTimeout", new CIMDataType( CIMDataType.UINT32, 0 ), value) );
 	}
 
     /**
@@ -608,7 +608,7 @@ public class CIM_SSHProtocolEndpoint
 	 * @param value The value to be set for the property.
 	 */
 	public void setOtherEncryptionAlgorithm(String value){
-		p_list.add( new CIMProperty( "OtherEncryptionAlgorithm", new CIMDataType( 8, 0 ), value) );
+		p_list.add( new CIMProperty( "OtherEncryptionAlgorithm", new CIMDataType( CIMDataType.STRING, 0 ), value) );
 	}
 
 	/**
@@ -626,7 +626,7 @@ public class CIM_SSHProtocolEndpoint
 	 * @param value The value to be set for the property.
 	 */
 	public void setOtherSSHVersion(String value){
-		p_list.add( new CIMProperty( "OtherSSHVersion", new CIMDataType( 8, 0 ), value) );
+		p_list.add( new CIMProperty( "OtherSSHVersion", new CIMDataType( CIMDataType.STRING, 0 ), value) );
 	}
 
     /**
@@ -679,7 +679,7 @@ public class CIM_SSHProtocolEndpoint
    * @param value The value to be set for the property.
    */
 	public void setSSHVersion(final UnsignedInteger16 value){
-		p_list.add( new CIMProperty( "SSHVersion", new CIMDataType( 2, 0 ), value) );
+		p_list.add( new CIMProperty( "SSHVersion", new CIMDataType( CIMDataType.UINT16, 0 ), value) );
 	}
 
 	/**
@@ -820,11 +820,11 @@ public class CIM_SSHProtocolEndpoint
         // must match the method's parameter names exactly.
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add( new CIMArgument( "RequestedState", new CIMDataType( 2, 0 ), RequestedState ) );
-        in.add( new CIMArgument( "TimeoutPeriod", new CIMDataType( 12, 0 ), TimeoutPeriod ) );
+        in.add( new CIMArgument( "RequestedState", new CIMDataType( CIMDataType.UINT16, 0 ), RequestedState ) );
+        in.add( new CIMArgument( "TimeoutPeriod", new CIMDataType( CIMDataType.DATETIME, 0 ), TimeoutPeriod ) );
         // Supplies a placeholder for the Job output parameter. Its value is null until the CIM
         // client fills the outArgs array during the call.
-        out.add( new CIMArgument( "Job", new CIMDataType( 14, 0 ), null ) );
+        out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), null ) );
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 		// Only the return code is passed back to the caller, and it is parsed the same way as in
 		// BroadcastReset.
@@ -954,7 +954,7 @@ public class CIM_SSHProtocolEndpoint
         }
 
         public void setCaption( final String value ){
-            m_list.add( new CIMProperty( "Caption", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "Caption", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
 
         public void setCompression( final Boolean value ){
@@ -962,35 +962,35 @@ public class CIM_SSHProtocolEndpoint
         }
 
         public void setCreationClassName( final String value ){
-            m_list.add( new CIMProperty( "CreationClassName", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "CreationClassName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
 
         public void setDescription( final String value ){
-            m_list.add( new CIMProperty( "Description", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "Description", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
 
         public void setElementName( final String value ){
-            m_list.add( new CIMProperty( "ElementName", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "ElementName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
 
         public void setEnabledDefault( final UnsignedInteger16 value ){
-            m_list.add( new CIMProperty( "EnabledDefault", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "EnabledDefault", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
 
         public void setEnabledEncryptionAlgorithms( final UnsignedInteger16 value ){
-            m_list.add( new CIMProperty( "EnabledEncryptionAlgorithms", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ) );
+            m_list.add( new CIMProperty( "EnabledEncryptionAlgorithms", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
         }
 
         public void setEnabledSSHVersions( final UnsignedInteger16 value ){
-            m_list.add( new CIMProperty( "EnabledSSHVersions", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ) );
+            m_list.add( new CIMProperty( "EnabledSSHVersions", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
         }
 
         public void setEnabledState( final UnsignedInteger16 value ){
-            m_list.add( new CIMProperty( "EnabledState", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "EnabledState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
 
         public void setEncryptionAlgorithm( final UnsignedInteger16 value ){
-            m_list.add( new CIMProperty( "EncryptionAlgorithm", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "EncryptionAlgorithm", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
 
         public void setForwardX11( final Boolean value ){
@@ -998,15 +998,15 @@ public class CIM_SSHProtocolEndpoint
         }
 
         public void setHealthState( final UnsignedInteger16 value ){
-            m_list.add( new CIMProperty( "HealthState", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "HealthState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
 
         public void setIdleTimeout( final UnsignedInteger32 value ){
-            m_list.add( new CIMProperty( "IdleTimeout", new CIMDataType( 4, 0 ), value ) );
+            m_list.add( new CIMProperty( "IdleTimeout", new CIMDataType( CIMDataType.UINT32, 0 ), value ) );
         }
 
         public void setInstallDate( final CIMDateTime value ){
-            m_list.add( new CIMProperty( "InstallDate", new CIMDataType( 12, 0 ), value ) );
+            m_list.add( new CIMProperty( "InstallDate", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
         }
 
         public void setKeepAlive( final Boolean value ){
@@ -1014,75 +1014,75 @@ public class CIM_SSHProtocolEndpoint
         }
 
         public void setName( final String value ){
-            m_list.add( new CIMProperty( "Name", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "Name", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
 
         public void setNameFormat( final String value ){
-            m_list.add( new CIMProperty( "NameFormat", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "NameFormat", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
 
         public void setOperationalStatus( final UnsignedInteger16 value ){
-            m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ) );
+            m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
         }
 
         public void setOtherEnabledEncryptionAlgorithm( final String value ){
-            m_list.add( new CIMProperty( "OtherEnabledEncryptionAlgorithm", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "OtherEnabledEncryptionAlgorithm", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
 
         public void setOtherEnabledSSHVersion( final String value ){
-            m_list.add( new CIMProperty( "OtherEnabledSSHVersion", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "OtherEnabledSSHVersion", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
 
         public void setOtherEnabledState( final String value ){
-            m_list.add( new CIMProperty( "OtherEnabledState", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "OtherEnabledState", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
 
         public void setOtherEncryptionAlgorithm( final String value ){
-            m_list.add( new CIMProperty( "OtherEncryptionAlgorithm", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "OtherEncryptionAlgorithm", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
 
         public void setOtherSSHVersion( final String value ){
-            m_list.add( new CIMProperty( "OtherSSHVersion", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "OtherSSHVersion", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
 
         public void setOtherTypeDescription( final String value ){
-            m_list.add( new CIMProperty( "OtherTypeDescription", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "OtherTypeDescription", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
 
         public void setProtocolIFType( final UnsignedInteger16 value ){
-            m_list.add( new CIMProperty( "ProtocolIFType", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "ProtocolIFType", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
 
         public void setProtocolType( final UnsignedInteger16 value ){
-            m_list.add( new CIMProperty( "ProtocolType", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "ProtocolType", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
 
         public void setRequestedState( final UnsignedInteger16 value ){
-            m_list.add( new CIMProperty( "RequestedState", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "RequestedState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
 
         public void setSSHVersion( final UnsignedInteger16 value ){
-            m_list.add( new CIMProperty( "SSHVersion", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "SSHVersion", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
         }
 
         public void setStatus( final String value ){
-            m_list.add( new CIMProperty( "Status", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "Status", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
 
         public void setStatusDescriptions( final String value ){
-            m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( 8, 1 ), new String[] { value } ) );
+            m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
         }
 
         public void setSystemCreationClassName( final String value ){
-            m_list.add( new CIMProperty( "SystemCreationClassName", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "SystemCreationClassName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
 
         public void setSystemName( final String value ){
-            m_list.add( new CIMProperty( "SystemName", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "SystemName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
         }
 
         public void setTimeOfLastStateChange( final CIMDateTime value ){
-            m_list.add( new CIMProperty( "TimeOfLastStateChange", new CIMDataType( 12, 0 ), value ) );
+            m_list.add( new CIMProperty( "TimeOfLastStateChange", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
         }
 
     } // End of Creation Service

@@ -140,7 +140,7 @@ public class CIM_SSHSettingData extends CIM_SettingData {
     public void setCompression(Boolean value) {
         // In javax.cim the type code 9 is BOOLEAN, 8 is STRING, 2 is UINT16 and 4 is UINT32. The
         // second argument 0 marks a scalar, not an array.
-        p_list.add(new CIMProperty("Compression", new CIMDataType(9, 0), value));
+        p_list.add(new CIMProperty("Compression", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
 
     public String getDescription() {
@@ -157,7 +157,7 @@ public class CIM_SSHSettingData extends CIM_SettingData {
 
     public void setEnabledEncryptionAlgorithms(UnsignedInteger16 value) {
         // The single value is queued as a one-element UINT16 array, matching the getter.
-        p_list.add(new CIMProperty("EnabledEncryptionAlgorithms", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+        p_list.add(new CIMProperty("EnabledEncryptionAlgorithms", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -180,7 +180,7 @@ public class CIM_SSHSettingData extends CIM_SettingData {
     }
 
     public void setEnabledSSHVersions(UnsignedInteger16 value) {
-        p_list.add(new CIMProperty("EnabledSSHVersions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+        p_list.add(new CIMProperty("EnabledSSHVersions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -199,7 +199,7 @@ public class CIM_SSHSettingData extends CIM_SettingData {
     }
 
     public void setEncryptionAlgorithm(UnsignedInteger16 value) {
-        p_list.add(new CIMProperty("EncryptionAlgorithm", new CIMDataType(2, 0), value));
+        p_list.add(new CIMProperty("EncryptionAlgorithm", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -221,7 +221,7 @@ public class CIM_SSHSettingData extends CIM_SettingData {
     }
 
     public void setForwardX11(Boolean value) {
-        p_list.add(new CIMProperty("ForwardX11", new CIMDataType(9, 0), value));
+        p_list.add(new CIMProperty("ForwardX11", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
 
     public UnsignedInteger32 getIdleTimeout() {
@@ -231,7 +231,7 @@ public class CIM_SSHSettingData extends CIM_SettingData {
     public void setIdleTimeout(UnsignedInteger32 value) {
         // IdleTimeout is queued as an unsigned 32-bit value, so it must be in the range 0 to
         // 4294967295.
-        p_list.add(new CIMProperty("IdleTimeout", new CIMDataType(4, 0), value));
+        p_list.add(new CIMProperty("IdleTimeout", new CIMDataType(CIMDataType.UINT32, 0), value));
     }
 
     public String getInstanceID() {
@@ -243,7 +243,7 @@ public class CIM_SSHSettingData extends CIM_SettingData {
     }
 
     public void setKeepAlive(Boolean value) {
-        p_list.add(new CIMProperty("KeepAlive", new CIMDataType(9, 0), value));
+        p_list.add(new CIMProperty("KeepAlive", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
 
     public String getOtherEnabledEncryptionAlgorithm() {
@@ -251,7 +251,7 @@ public class CIM_SSHSettingData extends CIM_SettingData {
     }
 
     public void setOtherEnabledEncryptionAlgorithm(String value) {
-        p_list.add(new CIMProperty("OtherEnabledEncryptionAlgorithm", new CIMDataType(8, 0), value));
+        p_list.add(new CIMProperty("OtherEnabledEncryptionAlgorithm", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public String getOtherEnabledSSHVersion() {
@@ -259,7 +259,7 @@ public class CIM_SSHSettingData extends CIM_SettingData {
     }
 
     public void setOtherEnabledSSHVersion(String value) {
-        p_list.add(new CIMProperty("OtherEnabledSSHVersion", new CIMDataType(8, 0), value));
+        p_list.add(new CIMProperty("OtherEnabledSSHVersion", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public String getOtherEncryptionAlgorithm() {
@@ -267,7 +267,7 @@ public class CIM_SSHSettingData extends CIM_SettingData {
     }
 
     public void setOtherEncryptionAlgorithm(String value) {
-        p_list.add(new CIMProperty("OtherEncryptionAlgorithm", new CIMDataType(8, 0), value));
+        p_list.add(new CIMProperty("OtherEncryptionAlgorithm", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public String getOtherSSHVersion() {
@@ -275,7 +275,7 @@ public class CIM_SSHSettingData extends CIM_SettingData {
     }
 
     public void setOtherSSHVersion(String value) {
-        p_list.add(new CIMProperty("OtherSSHVersion", new CIMDataType(8, 0), value));
+        p_list.add(new CIMProperty("OtherSSHVersion", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public UnsignedInteger16 getSSHVersion() {
@@ -283,7 +283,7 @@ public class CIM_SSHSettingData extends CIM_SettingData {
     }
 
     public void setSSHVersion(UnsignedInteger16 value) {
-        p_list.add(new CIMProperty("SSHVersion", new CIMDataType(2, 0), value));
+        p_list.add(new CIMProperty("SSHVersion", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -373,94 +373,94 @@ public class CIM_SSHSettingData extends CIM_SettingData {
         }
 
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCompression(Boolean value) {
-            m_list.add(new CIMProperty("Compression", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Compression", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * The user-friendly name for this instance of SettingData.
          */
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * Array of enabled encryption algorithms.
          */
         public void setEnabledEncryptionAlgorithms(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledEncryptionAlgorithms", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("EnabledEncryptionAlgorithms", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
          * Array of enabled SSH versions.
          */
         public void setEnabledSSHVersions(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledSSHVersions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("EnabledSSHVersions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
          * The encryption algorithm.
          */
         public void setEncryptionAlgorithm(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EncryptionAlgorithm", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EncryptionAlgorithm", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setForwardX11(Boolean value) {
-            m_list.add(new CIMProperty("ForwardX11", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ForwardX11", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setIdleTimeout(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("IdleTimeout", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("IdleTimeout", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
          * InstanceID is settable only at creation time. The outer wrapper offers no setter for it.
          */
         public void setInstanceID(String value) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setKeepAlive(Boolean value) {
-            m_list.add(new CIMProperty("KeepAlive", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("KeepAlive", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
          * String describing the encryption algorithm.
          */
         public void setOtherEnabledEncryptionAlgorithm(String value) {
-            m_list.add(new CIMProperty("OtherEnabledEncryptionAlgorithm", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledEncryptionAlgorithm", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * String describing the SSH version.
          */
         public void setOtherEnabledSSHVersion(String value) {
-            m_list.add(new CIMProperty("OtherEnabledSSHVersion", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledSSHVersion", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * String describing the encryption algorithm.
          */
         public void setOtherEncryptionAlgorithm(String value) {
-            m_list.add(new CIMProperty("OtherEncryptionAlgorithm", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEncryptionAlgorithm", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
          * String describing the SSH version.
          */
         public void setOtherSSHVersion(String value) {
-            m_list.add(new CIMProperty("OtherSSHVersion", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherSSHVersion", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSSHVersion(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("SSHVersion", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SSHVersion", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
 }

@@ -191,7 +191,7 @@ public class CIM_SWRLimitSetting extends CIM_SettingData {
      */
     public void setLowerAllocationLimit(UnsignedInteger32 value) {
         p_list.add(new CIMProperty("LowerAllocationLimit",
-                                   new CIMDataType(4, 0), value));
+                                   new CIMDataType(CIMDataType.UINT32, 0), value));
     }
     
     public UnsignedInteger32 getLowerInputLimit() {
@@ -199,7 +199,7 @@ public class CIM_SWRLimitSetting extends CIM_SettingData {
     }
     
     public void setLowerInputLimit(UnsignedInteger32 value) {
-        p_list.add(new CIMProperty("LowerInputLimit", new CIMDataType(4, 0),
+        p_list.add(new CIMProperty("LowerInputLimit", new CIMDataType(CIMDataType.UINT32, 0),
                                    value));
     }
     
@@ -208,7 +208,7 @@ public class CIM_SWRLimitSetting extends CIM_SettingData {
     }
     
     public void setLowerOutputLimit(UnsignedInteger32 value) {
-        p_list.add(new CIMProperty("LowerOutputLimit", new CIMDataType(4, 0),
+        p_list.add(new CIMProperty("LowerOutputLimit", new CIMDataType(CIMDataType.UINT32, 0),
                                    value));
     }
     
@@ -258,7 +258,7 @@ public class CIM_SWRLimitSetting extends CIM_SettingData {
     
     public void setUpperAllocationLimit(UnsignedInteger32 value) {
         p_list.add(new CIMProperty("UpperAllocationLimit",
-                                   new CIMDataType(4, 0), value));
+                                   new CIMDataType(CIMDataType.UINT32, 0), value));
     }
     
     public UnsignedInteger32 getUpperInputLimit() {
@@ -266,7 +266,7 @@ public class CIM_SWRLimitSetting extends CIM_SettingData {
     }
     
     public void setUpperInputLimit(UnsignedInteger32 value) {
-        p_list.add(new CIMProperty("UpperInputLimit", new CIMDataType(4, 0),
+        p_list.add(new CIMProperty("UpperInputLimit", new CIMDataType(CIMDataType.UINT32, 0),
                                    value));
     }
     
@@ -275,7 +275,7 @@ public class CIM_SWRLimitSetting extends CIM_SettingData {
     }
     
     public void setUpperOutputLimit(UnsignedInteger32 value) {
-        p_list.add(new CIMProperty("UpperOutputLimit", new CIMDataType(4, 0),
+        p_list.add(new CIMProperty("UpperOutputLimit", new CIMDataType(CIMDataType.UINT32, 0),
                                    value));
     }
     
@@ -336,23 +336,23 @@ public class CIM_SWRLimitSetting extends CIM_SettingData {
         }
         
         public void setAllocationUnit(String value) {
-            m_list.add(new CIMProperty("AllocationUnit", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("AllocationUnit", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setInputUnit(String value) {
-            m_list.add(new CIMProperty("InputUnit", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InputUnit", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         /**
@@ -360,82 +360,82 @@ public class CIM_SWRLimitSetting extends CIM_SettingData {
          * value is up to the provider.
          */
         public void setInstanceID(String value) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setLimitSettingType(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("LimitSettingType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LimitSettingType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void setLowerAllocationLimit(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("LowerAllocationLimit", new CIMDataType(4, 0),
+            m_list.add(new CIMProperty("LowerAllocationLimit", new CIMDataType(CIMDataType.UINT32, 0),
                                        value));
         }
         
         public void setLowerInputLimit(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("LowerInputLimit", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("LowerInputLimit", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         
         public void setLowerOutputLimit(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("LowerOutputLimit", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("LowerOutputLimit", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         
         public void setOtherAllocationUnit(String value) {
-            m_list.add(new CIMProperty("OtherAllocationUnit", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherAllocationUnit", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setOtherInputUnit(String value) {
-            m_list.add(new CIMProperty("OtherInputUnit", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherInputUnit", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setOtherLowerAllocationLimit(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("OtherLowerAllocationLimit", new CIMDataType(4, 0),
+            m_list.add(new CIMProperty("OtherLowerAllocationLimit", new CIMDataType(CIMDataType.UINT32, 0),
                                        value));
         }
         
         public void setOtherLowerInputLimit(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("OtherLowerInputLimit", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("OtherLowerInputLimit", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         
         public void setOtherLowerOutputLimit(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("OtherLowerOutputLimit", new CIMDataType(4, 0),
+            m_list.add(new CIMProperty("OtherLowerOutputLimit", new CIMDataType(CIMDataType.UINT32, 0),
                                        value));
         }
         
         public void setOtherOutputUnit(String value) {
-            m_list.add(new CIMProperty("OtherOutputUnit", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherOutputUnit", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setOtherUpperAllocationLimit(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("OtherUpperAllocationLimit", new CIMDataType(4, 0),
+            m_list.add(new CIMProperty("OtherUpperAllocationLimit", new CIMDataType(CIMDataType.UINT32, 0),
                                        value));
         }
         
         public void setOtherUpperInputLimit(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("OtherUpperInputLimit", new CIMDataType(4, 0),
+            m_list.add(new CIMProperty("OtherUpperInputLimit", new CIMDataType(CIMDataType.UINT32, 0),
                                        value));
         }
         
         public void setOtherUpperOutputLimit(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("OtherUpperOutputLimit", new CIMDataType(4, 0),
+            m_list.add(new CIMProperty("OtherUpperOutputLimit", new CIMDataType(CIMDataType.UINT32, 0),
                                        value));
         }
         
         public void setOutputUnit(String value) {
-            m_list.add(new CIMProperty("OutputUnit", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OutputUnit", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setUpperAllocationLimit(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("UpperAllocationLimit", new CIMDataType(4, 0),
+            m_list.add(new CIMProperty("UpperAllocationLimit", new CIMDataType(CIMDataType.UINT32, 0),
                                        value));
         }
         
         public void setUpperInputLimit(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("UpperInputLimit", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("UpperInputLimit", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         
         public void setUpperOutputLimit(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("UpperOutputLimit", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("UpperOutputLimit", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
     }
     

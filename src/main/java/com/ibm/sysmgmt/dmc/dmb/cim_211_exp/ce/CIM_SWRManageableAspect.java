@@ -187,13 +187,13 @@ public class CIM_SWRManageableAspect extends CIM_LogicalIdentity {
         public void setSameElement(CIMObjectPath value) {
             Util.removeProperty("SameElement", m_list);
             m_list.add(new CIMProperty("SameElement",
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         
         public void setSystemElement(CIMObjectPath value) {
             Util.removeProperty("SystemElement", m_list);
             m_list.add(new CIMProperty("SystemElement",
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
     

@@ -337,7 +337,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 	 */
 	public void setLowerLimit(UnsignedInteger32 value) {
 		p_list.add(new CIMProperty("LowerLimit", new CIMDataType(
-				4, 0), value));
+				CIMDataType.UINT32, 0), value));
 	}
 
 	/**
@@ -464,7 +464,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 	 */
 	public void setUpperLimit(UnsignedInteger32 value) {
 		p_list.add(new CIMProperty("UpperLimit", new CIMDataType(
-				4, 0), value));
+				CIMDataType.UINT32, 0), value));
 	}
 
 	/*****************
@@ -514,7 +514,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 		in.add(new CIMArgument("SelectedStatistics", new CIMDataType(
-				8, 0), SelectedStatistics));
+				CIMDataType.STRING, 0), SelectedStatistics));
 		// No output arguments are read back; the out list is passed empty.
 		final Object cimRetValue = m_client.invokeMethod(m_cop,
 				"ResetSelectedStats",
@@ -574,7 +574,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 *            Caption {@link String}.
 		 */
 		public void setCaption(String value) {
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 
@@ -590,7 +590,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 */
 		public void setCharacteristic(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("Characteristic", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -600,7 +600,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 *            Description {@link String}.
 		 */
 		public void setDescription(String value) {
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -615,7 +615,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 *            ElementName {@link String}.
 		 */
 		public void setElementName(String value) {
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -628,7 +628,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 */
 		public void setErrorCount(UnsignedInteger32 value) {
 			m_list.add(new CIMProperty("ErrorCount", new CIMDataType(
-					4, 0), value));
+					CIMDataType.UINT32, 0), value));
 		}
 
 		/**
@@ -642,7 +642,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 */
 		public void setFirstError(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("FirstError", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -657,7 +657,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 */
 		public void setFirstErrorTimeStamp(CIMDateTime value) {
 			m_list.add(new CIMProperty("FirstErrorTimeStamp",
-					new CIMDataType(12, 0), value));
+					new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		/**
@@ -686,7 +686,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 *            InstanceID {@link String}.
 		 */
 		public void setInstanceID(String value) {
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -701,7 +701,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 */
 		public void setLastError(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("LastError", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -715,7 +715,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 */
 		public void setLastErrorTimeStamp(CIMDateTime value) {
 			m_list.add(new CIMProperty("LastErrorTimeStamp",
-					new CIMDataType(12, 0), value));
+					new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		/**
@@ -732,7 +732,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 */
 		public void setLowerLimit(UnsignedInteger32 value) {
 			m_list.add(new CIMProperty("LowerLimit", new CIMDataType(
-					4, 0), value));
+					CIMDataType.UINT32, 0), value));
 		}
 
 		/**
@@ -746,7 +746,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 */
 		public void setOtherLowerLimit(UnsignedInteger32 value) {
 			m_list.add(new CIMProperty("OtherLowerLimit",
-					new CIMDataType(4, 0), value));
+					new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		/**
@@ -759,7 +759,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 */
 		public void setOtherUnit(String value) {
 			m_list.add(new CIMProperty("OtherUnit", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -773,7 +773,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 */
 		public void setOtherUpperLimit(UnsignedInteger32 value) {
 			m_list.add(new CIMProperty("OtherUpperLimit",
-					new CIMDataType(4, 0), value));
+					new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		/**
@@ -786,7 +786,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 */
 		public void setSampleInterval(CIMDateTime value) {
 			m_list.add(new CIMProperty("SampleInterval", new CIMDataType(
-					12, 0), value));
+					CIMDataType.DATETIME, 0), value));
 		}
 
 		/**
@@ -798,7 +798,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 */
 		public void setStartStatisticTime(CIMDateTime value) {
 			m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(
-					12, 0), value));
+					CIMDataType.DATETIME, 0), value));
 		}
 
 		/**
@@ -813,7 +813,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 */
 		public void setStatisticsType(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("StatisticsType",
-					new CIMDataType(2, 0), value));
+					new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -825,7 +825,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 */
 		public void setStatisticTime(CIMDateTime value) {
 			m_list.add(new CIMProperty("StatisticTime", new CIMDataType(
-					12, 0), value));
+					CIMDataType.DATETIME, 0), value));
 		}
 
 		/**
@@ -835,7 +835,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 *            Unit {@link String}.
 		 */
 		public void setUnit(String value) {
-			m_list.add(new CIMProperty("Unit", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Unit", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -853,7 +853,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		 */
 		public void setUpperLimit(UnsignedInteger32 value) {
 			m_list.add(new CIMProperty("UpperLimit", new CIMDataType(
-					4, 0), value));
+					CIMDataType.UINT32, 0), value));
 
 		}
 

@@ -343,25 +343,25 @@ public class CIM_SchedulerUsed extends CIM_ServiceServiceDependency
       {
          // Each setter appends to the list and never replaces an earlier entry. Setting the same
          // property twice puts both entries into the created instance.
-         m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), data));
+         m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), data));
       }
    
       /** Mutator accessor for the Dependent property. */
       public void setDependent(CIMObjectPath data)
       {
-         m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), data));
+         m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), data));
       }
    
       /** Mutator accessor for the RestartService property. */
       public void setRestartService(Boolean data)
       {
-         m_list.add(new CIMProperty("RestartService", new CIMDataType(9, 0), data));
+         m_list.add(new CIMProperty("RestartService", new CIMDataType(CIMDataType.BOOLEAN, 0), data));
       }
    
       /** Mutator accessor for the TypeOfDependency property. */
       public void setTypeOfDependency(UnsignedInteger16 data)
       {
-         m_list.add(new CIMProperty("TypeOfDependency", new CIMDataType(2, 0), data));
+         m_list.add(new CIMProperty("TypeOfDependency", new CIMDataType(CIMDataType.UINT16, 0), data));
       }
    
    }

@@ -280,7 +280,7 @@ public class CIM_SchedulingElement extends CIM_ManagedElement
    public void setWorkConserving(Boolean value)
    {
       // This only records the new value. Nothing reaches the CIMOM until update() is called.
-      p_list.add(new CIMProperty("WorkConserving", new CIMDataType(9, 0), value));
+      p_list.add(new CIMProperty("WorkConserving", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
    }
 
    /**
@@ -388,31 +388,31 @@ public class CIM_SchedulingElement extends CIM_ManagedElement
       {
          // Setters append to the list and never replace an earlier entry. Repeated calls add
          // duplicate entries.
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), data));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), data));
       }
    
       /** Mutator accessor for the Description property. */
       public void setDescription(String data)
       {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), data));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), data));
       }
    
       /** Mutator accessor for the ElementName property. */
       public void setElementName(String data)
       {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), data));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), data));
       }
    
       /** Mutator accessor for the InstanceID property. */
       public void setInstanceID(String data)
       {
-         m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), data));
+         m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), data));
       }
    
       /** Mutator accessor for the WorkConserving property. */
       public void setWorkConserving(Boolean data)
       {
-         m_list.add(new CIMProperty("WorkConserving", new CIMDataType(9, 0), data));
+         m_list.add(new CIMProperty("WorkConserving", new CIMDataType(CIMDataType.BOOLEAN, 0), data));
       }
    
    }

@@ -364,13 +364,13 @@ public class CIM_SchedulingServiceToSchedule
       {
          // Setters append to the list and never replace an earlier entry. Repeated calls add
          // duplicate entries.
-         m_list.add(new CIMProperty("SchedElement", new CIMDataType(14, 0), data));
+         m_list.add(new CIMProperty("SchedElement", new CIMDataType(CIMDataType.REFERENCE, 0), data));
       }
    
       /** Mutator accessor for the SchedService property. */
       public void setSchedService(CIMObjectPath data)
       {
-         m_list.add(new CIMProperty("SchedService", new CIMDataType(14, 0), data));
+         m_list.add(new CIMProperty("SchedService", new CIMDataType(CIMDataType.REFERENCE, 0), data));
       }
    
    }

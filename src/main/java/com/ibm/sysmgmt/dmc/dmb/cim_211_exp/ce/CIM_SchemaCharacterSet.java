@@ -279,13 +279,13 @@ public class CIM_SchemaCharacterSet extends CIM_Dependency
       public void setAntecedent( final CIMObjectPath value )
          {
          // Each call appends a property, so setting it twice sends both entries to the instance.
-         m_list.add( new CIMProperty( "Antecedent", new CIMDataType( 14, 0 ), value ) );
+         m_list.add( new CIMProperty( "Antecedent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
 
          }
 
       public void setDependent( final CIMObjectPath value )
          {
-         m_list.add( new CIMProperty( "Dependent", new CIMDataType( 14, 0 ), value ) );
+         m_list.add( new CIMProperty( "Dependent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
 
          }
 

@@ -199,11 +199,11 @@ public class CIM_ScopedSetting extends CIM_HostedDependency
         public void setAntecedent(final CIMObjectPath value) {
             // Appends rather than replaces, so calling it twice leaves two Antecedent entries in
             // the list.
-            m_list.add(new CIMProperty<CIMObjectPath>("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty<CIMObjectPath>("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setDependent(final CIMObjectPath value) {
-            m_list.add(new CIMProperty<CIMObjectPath>("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty<CIMObjectPath>("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

@@ -312,7 +312,7 @@ public class CIM_ScopedSettingData extends CIM_SettingData
 				 */
 				public void setCaption( final String value )
 					{
-					m_list.add( new CIMProperty( "Caption", new CIMDataType( 8, 0 ), value ) );
+					m_list.add( new CIMProperty( "Caption", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 					
 					}
 
@@ -320,31 +320,31 @@ public class CIM_ScopedSettingData extends CIM_SettingData
 					{
 					// This property uses a different CIMDataType code from the string setters,
 					// matching its UnsignedInteger16 value.
-					m_list.add( new CIMProperty( "ChangeableType", new CIMDataType( 2, 0 ), value ) );
+					m_list.add( new CIMProperty( "ChangeableType", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 					
 					}
 
 				public void setConfigurationName( final String value )
 					{
-					m_list.add( new CIMProperty( "ConfigurationName", new CIMDataType( 8, 0 ), value ) );
+					m_list.add( new CIMProperty( "ConfigurationName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 					
 					}
 
 				public void setDescription( final String value )
 					{
-					m_list.add( new CIMProperty( "Description", new CIMDataType( 8, 0 ), value ) );
+					m_list.add( new CIMProperty( "Description", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 					
 					}
 
 				public void setElementName( final String value )
 					{
-					m_list.add( new CIMProperty( "ElementName", new CIMDataType( 8, 0 ), value ) );
+					m_list.add( new CIMProperty( "ElementName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 					
 					}
 
 				public void setInstanceID( final String value )
 					{
-					m_list.add( new CIMProperty( "InstanceID", new CIMDataType( 8, 0 ), value ) );
+					m_list.add( new CIMProperty( "InstanceID", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 					
 					}
             

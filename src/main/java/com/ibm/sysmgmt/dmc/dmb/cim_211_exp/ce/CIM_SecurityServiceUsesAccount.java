@@ -413,7 +413,7 @@ public class CIM_SecurityServiceUsesAccount
             // Each call appends a new property and never replaces an earlier one, so setting
             // Antecedent twice leaves two Antecedent entries in the list sent to the CIMOM.
             m_list.add(new CIMProperty("Antecedent", 
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -426,7 +426,7 @@ public class CIM_SecurityServiceUsesAccount
             // Like setAntecedent, this appends every time it is called and does not overwrite a
             // previous Dependent value.
             m_list.add(new CIMProperty("Dependent", 
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

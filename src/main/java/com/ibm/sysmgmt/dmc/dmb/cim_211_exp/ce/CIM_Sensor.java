@@ -430,7 +430,7 @@ public class CIM_Sensor extends CIM_LogicalDevice
                 List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// The Boolean argument uses type code 9, the same code the creation setters use for
 		// Boolean properties.
-		in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+		in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 		CIMArgument args[] = out.toArray(new CIMArgument[]{});
 		// The return value is converted to text and parsed as a decimal int. A null return value
 		// throws NullPointerException, and a non-numeric one throws NumberFormatException, neither
@@ -452,7 +452,7 @@ public class CIM_Sensor extends CIM_LogicalDevice
 	{
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
                 List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 		CIMArgument args[] = out.toArray(new CIMArgument[]{});
 		int rc = Integer.parseInt(m_client.invokeMethod(
 		                m_cop,
@@ -471,7 +471,7 @@ public class CIM_Sensor extends CIM_LogicalDevice
 	{
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
                 List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 		CIMArgument args[] = out.toArray(new CIMArgument[]{});
 		int rc = Integer.parseInt(m_client.invokeMethod(
 		                m_cop,
@@ -492,11 +492,11 @@ public class CIM_Sensor extends CIM_LogicalDevice
                 List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// Type code 2 matches the UnsignedInteger16 argument and 12 matches the CIMDateTime
 		// argument, the same codes the creation setters use for those Java types.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 // This output slot is passed to the server with a null value, but this method never reads it back.
 // Only the numeric return code is returned, so any job reference is dropped.
-out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument args[] = out.toArray(new CIMArgument[]{});
 		int rc = Integer.parseInt(m_client.invokeMethod(
 		                m_cop,
@@ -651,8 +651,8 @@ m_Job = Job;
                 List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// As in RequestStateChange, type code 2 goes with UnsignedInteger16 and 12 goes with
 		// CIMDateTime.
-		in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+		in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 		CIMArgument args[] = out.toArray(new CIMArgument[]{});
 		int rc = Integer.parseInt(m_client.invokeMethod(
 		                m_cop,
@@ -763,138 +763,138 @@ public static class CCreationService {
 	 * sent as a one-element array.
 	 */
 	public void setAdditionalAvailability(javax.cim.UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2,1), new javax.cim.UnsignedInteger16[] { value }));
+		m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16,1), new javax.cim.UnsignedInteger16[] { value }));
 	}
 	public void setAvailability(javax.cim.UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("Availability", new CIMDataType(2,0), value));
+		m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16,0), value));
 	}
 	public void setCaption(String value) {
-		m_list.add(new CIMProperty("Caption", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,0), value));
 	}
 	public void setCreationClassName(String value) {
-		m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING,0), value));
 	}
 	public void setCurrentState(String value) {
-		m_list.add(new CIMProperty("CurrentState", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("CurrentState", new CIMDataType(CIMDataType.STRING,0), value));
 	}
 	public void setDescription(String value) {
-		m_list.add(new CIMProperty("Description", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0), value));
 	}
 	public void setDeviceID(String value) {
-		m_list.add(new CIMProperty("DeviceID", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING,0), value));
 	}
 	public void setElementName(String value) {
-		m_list.add(new CIMProperty("ElementName", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING,0), value));
 	}
 	public void setEnabledDefault(javax.cim.UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2,0), value));
+		m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16,0), value));
 	}
 	public void setEnabledState(javax.cim.UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("EnabledState", new CIMDataType(2,0), value));
+		m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16,0), value));
 	}
 	public void setErrorCleared(Boolean value) {
-		m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9,0), value));
+		m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 	}
 	public void setErrorDescription(String value) {
-		m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING,0), value));
 	}
 	public void setHealthState(javax.cim.UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("HealthState", new CIMDataType(2,0), value));
+		m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16,0), value));
 	}
 	/**
 	 * This takes a single string even though the getter reads a string array. The property is
 	 * therefore sent as a one-element string array.
 	 */
 	public void setIdentifyingDescriptions(String value) {
-		m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8,1), new String[] { value }));
+		m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
 	}
 	public void setInstallDate(javax.cim.CIMDateTime value) {
-		m_list.add(new CIMProperty("InstallDate", new CIMDataType(12,0), value));
+		m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME,0), value));
 	}
 	/**
 	 * Type code 4 is paired with UnsignedInteger32, and code 6 below is paired with
 	 * UnsignedInteger64.
 	 */
 	public void setLastErrorCode(javax.cim.UnsignedInteger32 value) {
-		m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4,0), value));
+		m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32,0), value));
 	}
 	public void setLocationIndicator(javax.cim.UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2,0), value));
+		m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16,0), value));
 	}
 	public void setMaxQuiesceTime(javax.cim.UnsignedInteger64 value) {
-		m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6,0), value));
+		m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64,0), value));
 	}
 	public void setName(String value) {
-		m_list.add(new CIMProperty("Name", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING,0), value));
 	}
 	/**
 	 * This takes a single value and sends it as a one-element array.
 	 */
 	public void setOperationalStatus(javax.cim.UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2,1), new javax.cim.UnsignedInteger16[] { value }));
+		m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16,1), new javax.cim.UnsignedInteger16[] { value }));
 	}
 	public void setOtherEnabledState(String value) {
-		m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING,0), value));
 	}
 	/**
 	 * This takes a single value and sends it as a one-element array.
 	 */
 	public void setOtherIdentifyingInfo(String value) {
-		m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8,1), new String[] { value }));
+		m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
 	}
 	public void setOtherSensorTypeDescription(String value) {
-		m_list.add(new CIMProperty("OtherSensorTypeDescription", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("OtherSensorTypeDescription", new CIMDataType(CIMDataType.STRING,0), value));
 	}
 	public void setPollingInterval(javax.cim.UnsignedInteger64 value) {
-		m_list.add(new CIMProperty("PollingInterval", new CIMDataType(6,0), value));
+		m_list.add(new CIMProperty("PollingInterval", new CIMDataType(CIMDataType.UINT64,0), value));
 	}
 	/**
 	 * This takes a single value and sends it as a one-element array.
 	 */
 	public void setPossibleStates(String value) {
-		m_list.add(new CIMProperty("PossibleStates", new CIMDataType(8,1), new String[] { value }));
+		m_list.add(new CIMProperty("PossibleStates", new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
 	}
 	/**
 	 * This takes a single value and sends it as a one-element array.
 	 */
 	public void setPowerManagementCapabilities(javax.cim.UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2,1), new javax.cim.UnsignedInteger16[] { value }));
+		m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16,1), new javax.cim.UnsignedInteger16[] { value }));
 	}
 	public void setPowerManagementSupported(Boolean value) {
-		m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9,0), value));
+		m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 	}
 	public void setPowerOnHours(javax.cim.UnsignedInteger64 value) {
-		m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6,0), value));
+		m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64,0), value));
 	}
 	public void setRequestedState(javax.cim.UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("RequestedState", new CIMDataType(2,0), value));
+		m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16,0), value));
 	}
 	public void setSensorType(javax.cim.UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("SensorType", new CIMDataType(2,0), value));
+		m_list.add(new CIMProperty("SensorType", new CIMDataType(CIMDataType.UINT16,0), value));
 	}
 	public void setStatus(String value) {
-		m_list.add(new CIMProperty("Status", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING,0), value));
 	}
 	/**
 	 * This takes a single value and sends it as a one-element array.
 	 */
 	public void setStatusDescriptions(String value) {
-		m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8,1), new String[] { value }));
+		m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
 	}
 	public void setStatusInfo(javax.cim.UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2,0), value));
+		m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16,0), value));
 	}
 	public void setSystemCreationClassName(String value) {
-		m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING,0), value));
 	}
 	public void setSystemName(String value) {
-		m_list.add(new CIMProperty("SystemName", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING,0), value));
 	}
 	public void setTimeOfLastStateChange(javax.cim.CIMDateTime value) {
-		m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12,0), value));
+		m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME,0), value));
 	}
 	public void setTotalPowerOnHours(javax.cim.UnsignedInteger64 value) {
-		m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6,0), value));
+		m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64,0), value));
 	}
 }
 

@@ -395,7 +395,7 @@ public class CIM_SerialController extends CIM_Controller
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The data type given for each argument must match the Java type of the value passed, or
         // the server may reject the call.
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         // No output parameters are expected, so the output array passed to the server is empty.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
@@ -414,7 +414,7 @@ public class CIM_SerialController extends CIM_Controller
 
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",
@@ -430,7 +430,7 @@ public class CIM_SerialController extends CIM_Controller
 
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",
@@ -495,11 +495,11 @@ public class CIM_SerialController extends CIM_Controller
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The two input arguments are named exactly as the server-side method expects; renaming
         // them changes the call.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // The Job slot is placed in the output array handed to invokeMethod, but only the integer
         // return code is returned from this method.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
@@ -581,8 +581,8 @@ public class CIM_SerialController extends CIM_Controller
 
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
@@ -640,124 +640,124 @@ public class CIM_SerialController extends CIM_Controller
             return created;
         }
         public void setAdditionalAvailability(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2,1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16,1), new UnsignedInteger16[] { value }));
         }
         public void setAvailability(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16,0), value));
         }
         public void setCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(2,1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16,1), new UnsignedInteger16[] { value }));
         }
         public void setCapabilityDescriptions(String value) {
-            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8,1), new String[] { value }));
+            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
         }
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,0), value));
         }
         public void setCreationClassName(String value) {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING,0), value));
         }
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0), value));
         }
         public void setDeviceID(String value) {
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING,0), value));
         }
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING,0), value));
         }
         public void setEnabledDefault(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16,0), value));
         }
         public void setEnabledState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16,0), value));
         }
         public void setErrorCleared(Boolean value) {
-            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9,0), value));
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN,0), value));
         }
         public void setErrorDescription(String value) {
-            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING,0), value));
         }
         public void setHealthState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16,0), value));
         }
         public void setIdentifyingDescriptions(String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8,1), new String[] { value }));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
         }
         public void setInstallDate(CIMDateTime value) {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12,0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME,0), value));
         }
         public void setLastErrorCode(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4,0), value));
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32,0), value));
         }
         public void setLocationIndicator(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16,0), value));
         }
         public void setMaxBaudRate(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("MaxBaudRate", new CIMDataType(4,0), value));
+            m_list.add(new CIMProperty("MaxBaudRate", new CIMDataType(CIMDataType.UINT32,0), value));
         }
         public void setMaxNumberControlled(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("MaxNumberControlled", new CIMDataType(4,0), value));
+            m_list.add(new CIMProperty("MaxNumberControlled", new CIMDataType(CIMDataType.UINT32,0), value));
         }
         public void setMaxQuiesceTime(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6,0), value));
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64,0), value));
         }
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING,0), value));
         }
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2,1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16,1), new UnsignedInteger16[] { value }));
         }
         public void setOtherEnabledState(String value) {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING,0), value));
         }
         public void setOtherIdentifyingInfo(String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8,1), new String[] { value }));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
         }
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2,1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16,1), new UnsignedInteger16[] { value }));
         }
         public void setPowerManagementSupported(Boolean value) {
-            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9,0), value));
+            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN,0), value));
         }
         public void setPowerOnHours(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6,0), value));
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64,0), value));
         }
         public void setProtocolDescription(String value) {
-            m_list.add(new CIMProperty("ProtocolDescription", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("ProtocolDescription", new CIMDataType(CIMDataType.STRING,0), value));
         }
         public void setProtocolSupported(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType(CIMDataType.UINT16,0), value));
         }
         public void setRequestedState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16,0), value));
         }
         public void setSecurity(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("Security", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("Security", new CIMDataType(CIMDataType.UINT16,0), value));
         }
         public void setStatus(String value) {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING,0), value));
         }
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8,1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
         }
         public void setStatusInfo(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16,0), value));
         }
         public void setSystemCreationClassName(String value) {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING,0), value));
         }
         public void setSystemName(String value) {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING,0), value));
         }
         public void setTimeOfLastReset(CIMDateTime value) {
-            m_list.add(new CIMProperty("TimeOfLastReset", new CIMDataType(12,0), value));
+            m_list.add(new CIMProperty("TimeOfLastReset", new CIMDataType(CIMDataType.DATETIME,0), value));
         }
         public void setTimeOfLastStateChange(CIMDateTime value) {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12,0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME,0), value));
         }
         public void setTotalPowerOnHours(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6,0), value));
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64,0), value));
         }
     }
 

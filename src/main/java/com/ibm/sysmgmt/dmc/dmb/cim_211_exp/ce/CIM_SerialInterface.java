@@ -316,59 +316,59 @@ public class CIM_SerialInterface extends CIM_ControlledBy
         {
             // Each setter's type code is paired with the value class it accepts. When adding a
             // property, keep the code consistent with the getter's return type.
-            this.m_list.add(new CIMProperty("AccessMode", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("AccessMode", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setAccessPriority(final UnsignedInteger16 value)
         {
-            this.m_list.add(new CIMProperty("AccessPriority", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("AccessPriority", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setAccessState(final UnsignedInteger16 value)
         {
-            this.m_list.add(new CIMProperty("AccessState", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("AccessState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setAntecedent(final CIMObjectPath value)
         {
-            this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setDependent(final CIMObjectPath value)
         {
-            this.m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            this.m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setDeviceNumber(final String value)
         {
-            this.m_list.add(new CIMProperty("DeviceNumber", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("DeviceNumber", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setFlowControlInfo(final UnsignedInteger16 value)
         {
-            this.m_list.add(new CIMProperty("FlowControlInfo", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("FlowControlInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setNegotiatedDataWidth(final UnsignedInteger32 value)
         {
-            this.m_list.add(new CIMProperty("NegotiatedDataWidth", new CIMDataType(4, 0), value));
+            this.m_list.add(new CIMProperty("NegotiatedDataWidth", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         public void setNegotiatedSpeed(final UnsignedInteger64 value)
         {
-            this.m_list.add(new CIMProperty("NegotiatedSpeed", new CIMDataType(6, 0), value));
+            this.m_list.add(new CIMProperty("NegotiatedSpeed", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setNumberOfHardResets(final UnsignedInteger32 value)
         {
-            this.m_list.add(new CIMProperty("NumberOfHardResets", new CIMDataType(4, 0), value));
+            this.m_list.add(new CIMProperty("NumberOfHardResets", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         public void setNumberOfSoftResets(final UnsignedInteger32 value)
         {
-            this.m_list.add(new CIMProperty("NumberOfSoftResets", new CIMDataType(4, 0), value));
+            this.m_list.add(new CIMProperty("NumberOfSoftResets", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         public void setNumberOfStopBits(final UnsignedInteger16 value)
         {
-            this.m_list.add(new CIMProperty("NumberOfStopBits", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("NumberOfStopBits", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setParityInfo(final UnsignedInteger16 value)
         {
-            this.m_list.add(new CIMProperty("ParityInfo", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("ParityInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setTimeOfDeviceReset(final CIMDateTime value)
         {
-            this.m_list.add(new CIMProperty("TimeOfDeviceReset", new CIMDataType(12, 0), value));
+            this.m_list.add(new CIMProperty("TimeOfDeviceReset", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 }

@@ -279,7 +279,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         p_list.
                 add(new CIMProperty("EnabledDefault",
                                     new CIMDataType(
-                                            2, 0),
+                                            CIMDataType.UINT16, 0),
                                     value));
     }
 
@@ -361,7 +361,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
     public void setPrimaryOwnerContact(String value) {
         p_list.
                 add(new CIMProperty("PrimaryOwnerContact",
-                                    new CIMDataType(8, 0),
+                                    new CIMDataType(CIMDataType.STRING, 0),
                                     value));
     }
 
@@ -376,7 +376,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
     public void setPrimaryOwnerName(String value) {
         p_list.
                 add(new CIMProperty("PrimaryOwnerName",
-                                    new CIMDataType(8, 0),
+                                    new CIMDataType(CIMDataType.STRING, 0),
                                     value));
     }
 
@@ -507,15 +507,15 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         // AssignedSequence and ManagedElements are parallel arrays, so the caller keeps them the
         // same length and order.
         in.add(new CIMArgument("AssignedSequence",
-                               new CIMDataType(2, 0),
+                               new CIMDataType(CIMDataType.UINT16, 0),
                                AssignedSequence));
         // Type code 14 is the reference type, used for every CIMObjectPath argument and property
         // in these files.
         in.add(new CIMArgument("ManagedElements",
-                               new CIMDataType(14, 0),
+                               new CIMDataType(CIMDataType.REFERENCE, 0),
                                ManagedElements));
         out.add(new CIMArgument("Job",
-                                new CIMDataType(14, 0),
+                                new CIMDataType(CIMDataType.REFERENCE, 0),
                                 null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -569,14 +569,14 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         List<CIMArgument> out = new ArrayList<>();
 
         in.add(new CIMArgument("RequestedState",
-                               new CIMDataType(2, 0),
+                               new CIMDataType(CIMDataType.UINT16, 0),
                                RequestedState));
         // Type code 12 is the date-time type, used for every CIMDateTime value in this class.
         in.add(new CIMArgument("TimeoutPeriod",
-                               new CIMDataType(12, 0),
+                               new CIMDataType(CIMDataType.DATETIME, 0),
                                TimeoutPeriod));
         out.add(new CIMArgument("Job",
-                                new CIMDataType(14, 0),
+                                new CIMDataType(CIMDataType.REFERENCE, 0),
                                 null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -736,7 +736,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
             m_list.
                     add(new CIMProperty("AvailableRequestedStates",
                                         new CIMDataType(
-                                                2, 1),
+                                                CIMDataType.UINT16, 1),
                                         new UnsignedInteger16[] { value }));
         }
 
@@ -744,7 +744,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         public void setCaption(String value) {
             m_list.
                     add(new CIMProperty("Caption",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -753,7 +753,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
             m_list.
                     add(new CIMProperty("CommunicationStatus",
                                         new CIMDataType(
-                                                2, 0),
+                                                CIMDataType.UINT16, 0),
                                         value));
         }
 
@@ -761,7 +761,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         public void setCreationClassName(String value) {
             m_list.
                     add(new CIMProperty("CreationClassName",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -769,7 +769,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         public void setDescription(String value) {
             m_list.
                     add(new CIMProperty("Description",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -778,7 +778,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
             m_list.
                     add(new CIMProperty("DetailedStatus",
                                         new CIMDataType(
-                                                2, 0),
+                                                CIMDataType.UINT16, 0),
                                         value));
         }
 
@@ -786,7 +786,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         public void setElementName(String value) {
             m_list.
                     add(new CIMProperty("ElementName",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -795,7 +795,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
             m_list.
                     add(new CIMProperty("EnabledDefault",
                                         new CIMDataType(
-                                                2, 0),
+                                                CIMDataType.UINT16, 0),
                                         value));
         }
 
@@ -804,7 +804,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
             m_list.
                     add(new CIMProperty("EnabledState",
                                         new CIMDataType(
-                                                2, 0),
+                                                CIMDataType.UINT16, 0),
                                         value));
         }
 
@@ -813,7 +813,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
             m_list.
                     add(new CIMProperty("HealthState",
                                         new CIMDataType(
-                                                2, 0),
+                                                CIMDataType.UINT16, 0),
                                         value));
         }
 
@@ -822,7 +822,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
             m_list.
                     add(new CIMProperty("InstallDate",
                                         new CIMDataType(
-                                                12, 0),
+                                                CIMDataType.DATETIME, 0),
                                         value));
         }
 
@@ -830,7 +830,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         public void setName(String value) {
             m_list.
                     add(new CIMProperty("Name",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -839,7 +839,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
             m_list.
                     add(new CIMProperty("OperatingStatus",
                                         new CIMDataType(
-                                                2, 0),
+                                                CIMDataType.UINT16, 0),
                                         value));
         }
 
@@ -852,7 +852,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
             m_list.
                     add(new CIMProperty("OperationalStatus",
                                         new CIMDataType(
-                                                2, 1),
+                                                CIMDataType.UINT16, 1),
                                         new UnsignedInteger16[] { value }));
         }
 
@@ -860,7 +860,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         public void setOtherEnabledState(String value) {
             m_list.
                     add(new CIMProperty("OtherEnabledState",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -868,7 +868,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         public void setPrimaryOwnerContact(String value) {
             m_list.
                     add(new CIMProperty("PrimaryOwnerContact",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -876,7 +876,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         public void setPrimaryOwnerName(String value) {
             m_list.
                     add(new CIMProperty("PrimaryOwnerName",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -885,7 +885,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
             m_list.
                     add(new CIMProperty("PrimaryStatus",
                                         new CIMDataType(
-                                                2, 0),
+                                                CIMDataType.UINT16, 0),
                                         value));
         }
 
@@ -894,7 +894,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
             m_list.
                     add(new CIMProperty("RequestedState",
                                         new CIMDataType(
-                                                2, 0),
+                                                CIMDataType.UINT16, 0),
                                         value));
         }
 
@@ -902,7 +902,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         public void setStarted(Boolean value) {
             m_list.
                     add(new CIMProperty("Started",
-                                        new CIMDataType(9, 0),
+                                        new CIMDataType(CIMDataType.BOOLEAN, 0),
                                         value));
         }
 
@@ -910,7 +910,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         public void setStartMode(String value) {
             m_list.
                     add(new CIMProperty("StartMode",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -918,7 +918,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         public void setStatus(String value) {
             m_list.
                     add(new CIMProperty("Status",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -930,7 +930,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         public void setStatusDescriptions(String value) {
             m_list.
                     add(new CIMProperty("StatusDescriptions",
-                                        new CIMDataType(8, 1),
+                                        new CIMDataType(CIMDataType.STRING, 1),
                                         new String[] { value }));
         }
 
@@ -938,7 +938,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         public void setSystemCreationClassName(String value) {
             m_list.
                     add(new CIMProperty("SystemCreationClassName",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -946,7 +946,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         public void setSystemName(String value) {
             m_list.
                     add(new CIMProperty("SystemName",
-                                        new CIMDataType(8, 0),
+                                        new CIMDataType(CIMDataType.STRING, 0),
                                         value));
         }
 
@@ -955,7 +955,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
             m_list.
                     add(new CIMProperty("TimeOfLastStateChange",
                                         new CIMDataType(
-                                                12, 0),
+                                                CIMDataType.DATETIME, 0),
                                         value));
         }
 
@@ -964,7 +964,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
             m_list.
                     add(new CIMProperty("TransitioningToState",
                                         new CIMDataType(
-                                                2, 0),
+                                                CIMDataType.UINT16, 0),
                                         value));
         }
 

@@ -109,7 +109,7 @@ public class CIM_ServiceStatisticalInformation
             // Create the property and add it to our
             // list
             this.m_list.add(new CIMProperty("Caption", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -122,7 +122,7 @@ public class CIM_ServiceStatisticalInformation
             // Create the property and add it to our
             // list
             this.m_list.add(new CIMProperty("CreationClassName",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -135,7 +135,7 @@ public class CIM_ServiceStatisticalInformation
             // Create the property and add it to our
             // list
             this.m_list.add(new CIMProperty("Description",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -148,7 +148,7 @@ public class CIM_ServiceStatisticalInformation
             // Create the property and add it to our
             // list
             this.m_list.add(new CIMProperty("ElementName", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -161,7 +161,7 @@ public class CIM_ServiceStatisticalInformation
             // Create the property and add it to our
             // list
             this.m_list.add(new CIMProperty("Name", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -175,7 +175,7 @@ public class CIM_ServiceStatisticalInformation
             // Create the property and add it to our
             // list
             this.m_list.add(new CIMProperty("ServiceCreationClassName",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -188,7 +188,7 @@ public class CIM_ServiceStatisticalInformation
             // Create the property and add it to our
             // list
             this.m_list.add(new CIMProperty("ServiceName", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -202,7 +202,7 @@ public class CIM_ServiceStatisticalInformation
             // Create the property and add it to our
             // list
             this.m_list.add(new CIMProperty("SystemCreationClassName",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -215,7 +215,7 @@ public class CIM_ServiceStatisticalInformation
             // Create the property and add it to our
             // list
             this.m_list.add(new CIMProperty("SystemName", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
     }
 

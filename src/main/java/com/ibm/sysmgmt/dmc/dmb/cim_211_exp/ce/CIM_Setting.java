@@ -352,15 +352,15 @@ public class CIM_Setting extends CIM_ManagedElement {
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Collection", new CIMDataType(14, 0), Collection));
-        in.add(new CIMArgument("ContinueOnError", new CIMDataType(9, 0), ContinueOnError));
-        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(12, 0), MustBeCompletedBy));
-        in.add(new CIMArgument("PropertiesToApply", new CIMDataType(8, 0), PropertiesToApply));
-        in.add(new CIMArgument("TimeToApply", new CIMDataType(12, 0), TimeToApply));
+        in.add(new CIMArgument("Collection", new CIMDataType(CIMDataType.REFERENCE, 0), Collection));
+        in.add(new CIMArgument("ContinueOnError", new CIMDataType(CIMDataType.BOOLEAN, 0), ContinueOnError));
+        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(CIMDataType.DATETIME, 0), MustBeCompletedBy));
+        in.add(new CIMArgument("PropertiesToApply", new CIMDataType(CIMDataType.STRING, 0), PropertiesToApply));
+        in.add(new CIMArgument("TimeToApply", new CIMDataType(CIMDataType.DATETIME, 0), TimeToApply));
         
         // The out-parameter slot is created up front by name so that it can be looked up by that
         // name after the call.
-        out.add(new CIMArgument("CanNotApply", new CIMDataType(8, 0), null));
+        out.add(new CIMArgument("CanNotApply", new CIMDataType(CIMDataType.STRING, 0), null));
         
         
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
@@ -402,10 +402,10 @@ public class CIM_Setting extends CIM_ManagedElement {
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("MSE", new CIMDataType(14, 0), MSE));
-        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(12, 0), MustBeCompletedBy));
-        in.add(new CIMArgument("PropertiesToApply", new CIMDataType(8, 0), PropertiesToApply));
-        in.add(new CIMArgument("TimeToApply", new CIMDataType(12, 0), TimeToApply));
+        in.add(new CIMArgument("MSE", new CIMDataType(CIMDataType.REFERENCE, 0), MSE));
+        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(CIMDataType.DATETIME, 0), MustBeCompletedBy));
+        in.add(new CIMArgument("PropertiesToApply", new CIMDataType(CIMDataType.STRING, 0), PropertiesToApply));
+        in.add(new CIMArgument("TimeToApply", new CIMDataType(CIMDataType.DATETIME, 0), TimeToApply));
         
         // The array is empty because this method declares no out-parameters.
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
@@ -423,13 +423,13 @@ public class CIM_Setting extends CIM_ManagedElement {
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Collection", new CIMDataType(14, 0), Collection));
-        in.add(new CIMArgument("ContinueOnError", new CIMDataType(9, 0), ContinueOnError));
-        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(12, 0), MustBeCompletedBy));
-        in.add(new CIMArgument("TimeToApply", new CIMDataType(12, 0), TimeToApply));
+        in.add(new CIMArgument("Collection", new CIMDataType(CIMDataType.REFERENCE, 0), Collection));
+        in.add(new CIMArgument("ContinueOnError", new CIMDataType(CIMDataType.BOOLEAN, 0), ContinueOnError));
+        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(CIMDataType.DATETIME, 0), MustBeCompletedBy));
+        in.add(new CIMArgument("TimeToApply", new CIMDataType(CIMDataType.DATETIME, 0), TimeToApply));
         
         // This slot is named so that 'CanNotApply' can be found by name after the call.
-        out.add(new CIMArgument("CanNotApply", new CIMDataType(8, 0), null));
+        out.add(new CIMArgument("CanNotApply", new CIMDataType(CIMDataType.STRING, 0), null));
         
         
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
@@ -467,9 +467,9 @@ public class CIM_Setting extends CIM_ManagedElement {
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("MSE", new CIMDataType(14, 0), MSE));
-        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(12, 0), MustBeCompletedBy));
-        in.add(new CIMArgument("TimeToApply", new CIMDataType(12, 0), TimeToApply));
+        in.add(new CIMArgument("MSE", new CIMDataType(CIMDataType.REFERENCE, 0), MSE));
+        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(CIMDataType.DATETIME, 0), MustBeCompletedBy));
+        in.add(new CIMArgument("TimeToApply", new CIMDataType(CIMDataType.DATETIME, 0), TimeToApply));
         
         // The array is empty because no out-parameters are expected.
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
@@ -490,13 +490,13 @@ public class CIM_Setting extends CIM_ManagedElement {
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Collection", new CIMDataType(14, 0), Collection));
-        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(12, 0), MustBeCompletedBy));
-        in.add(new CIMArgument("PropertiesToApply", new CIMDataType(8, 0), PropertiesToApply));
-        in.add(new CIMArgument("TimeToApply", new CIMDataType(12, 0), TimeToApply));
+        in.add(new CIMArgument("Collection", new CIMDataType(CIMDataType.REFERENCE, 0), Collection));
+        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(CIMDataType.DATETIME, 0), MustBeCompletedBy));
+        in.add(new CIMArgument("PropertiesToApply", new CIMDataType(CIMDataType.STRING, 0), PropertiesToApply));
+        in.add(new CIMArgument("TimeToApply", new CIMDataType(CIMDataType.DATETIME, 0), TimeToApply));
         
         // This slot receives 'CanNotApply' by name after the call.
-        out.add(new CIMArgument("CanNotApply", new CIMDataType(8, 0), null));
+        out.add(new CIMArgument("CanNotApply", new CIMDataType(CIMDataType.STRING, 0), null));
         
         
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
@@ -533,10 +533,10 @@ public class CIM_Setting extends CIM_ManagedElement {
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("MSE", new CIMDataType(14, 0), MSE));
-        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(12, 0), MustBeCompletedBy));
-        in.add(new CIMArgument("PropertiesToApply", new CIMDataType(8, 0), PropertiesToApply));
-        in.add(new CIMArgument("TimeToApply", new CIMDataType(12, 0), TimeToApply));
+        in.add(new CIMArgument("MSE", new CIMDataType(CIMDataType.REFERENCE, 0), MSE));
+        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(CIMDataType.DATETIME, 0), MustBeCompletedBy));
+        in.add(new CIMArgument("PropertiesToApply", new CIMDataType(CIMDataType.STRING, 0), PropertiesToApply));
+        in.add(new CIMArgument("TimeToApply", new CIMDataType(CIMDataType.DATETIME, 0), TimeToApply));
         
         // The array is empty because no out-parameters are declared.
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
@@ -557,12 +557,12 @@ public class CIM_Setting extends CIM_ManagedElement {
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Collection", new CIMDataType(14, 0), Collection));
-        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(12, 0), MustBeCompletedBy));
-        in.add(new CIMArgument("TimeToApply", new CIMDataType(12, 0), TimeToApply));
+        in.add(new CIMArgument("Collection", new CIMDataType(CIMDataType.REFERENCE, 0), Collection));
+        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(CIMDataType.DATETIME, 0), MustBeCompletedBy));
+        in.add(new CIMArgument("TimeToApply", new CIMDataType(CIMDataType.DATETIME, 0), TimeToApply));
 
         // This slot is named so the value can be read back with Util.getStringArray.
-        out.add(new CIMArgument("CanNotApply", new CIMDataType(8, 0), null));
+        out.add(new CIMArgument("CanNotApply", new CIMDataType(CIMDataType.STRING, 0), null));
         
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         
@@ -598,9 +598,9 @@ public class CIM_Setting extends CIM_ManagedElement {
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("MSE", new CIMDataType(14, 0), MSE));
-        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(12, 0), MustBeCompletedBy));
-        in.add(new CIMArgument("TimeToApply", new CIMDataType(12, 0), TimeToApply));
+        in.add(new CIMArgument("MSE", new CIMDataType(CIMDataType.REFERENCE, 0), MSE));
+        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(CIMDataType.DATETIME, 0), MustBeCompletedBy));
+        in.add(new CIMArgument("TimeToApply", new CIMDataType(CIMDataType.DATETIME, 0), TimeToApply));
 
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 
@@ -682,19 +682,19 @@ public class CIM_Setting extends CIM_ManagedElement {
          */
         public void setCaption(String value) {
             m_list.add(new CIMProperty("Caption",
-                new CIMDataType(8, 0),
+                new CIMDataType(CIMDataType.STRING, 0),
                 value));
         }
 
         public void setDescription(String value) {
             m_list.add(new CIMProperty("Description",
-                new CIMDataType(8, 0),
+                new CIMDataType(CIMDataType.STRING, 0),
                 value));
         }
 
         public void setElementName(String value) {
             m_list.add(new CIMProperty("ElementName",
-                new CIMDataType(8, 0),
+                new CIMDataType(CIMDataType.STRING, 0),
                 value));
         }
         
@@ -703,7 +703,7 @@ public class CIM_Setting extends CIM_ManagedElement {
          */
         public void setSettingID(String value) {
             m_list.add(new CIMProperty("SettingID",
-                new CIMDataType(8, 0),
+                new CIMDataType(CIMDataType.STRING, 0),
                 value));
         }
         

@@ -412,7 +412,7 @@ public class CIM_SettingAssociatedToCapabilities extends CIM_Dependency {
         public void setAntecedent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Antecedent",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 
@@ -420,7 +420,7 @@ public class CIM_SettingAssociatedToCapabilities extends CIM_Dependency {
         public void setDefaultSetting(Boolean value)
         {
             m_list.add(new CIMProperty("DefaultSetting",
-                                       new CIMDataType(9, 0),
+                                       new CIMDataType(CIMDataType.BOOLEAN, 0),
                                        value));
         }
 
@@ -431,7 +431,7 @@ public class CIM_SettingAssociatedToCapabilities extends CIM_Dependency {
         public void setDependent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Dependent",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         }
 

@@ -239,11 +239,11 @@ public class CIM_SettingForSystem
 	
 		public void setAntecedent(CIMObjectPath value){
                     // Type code 14 is used for every object-path property in these classes.
-                    m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+                    m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
                 }
 
 		public void setDependent(CIMObjectPath value){
-                    m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+                    m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
                 }
 	}
 }

@@ -237,15 +237,15 @@ public class CIM_SettingsAffectSettings
 	
 		public void setAffect(UnsignedInteger16 value){
                     // Type code 2 is used for every UnsignedInteger16 property in these classes.
-                    m_list.add(new CIMProperty("Affect", new CIMDataType(2, 0), value));
+                    m_list.add(new CIMProperty("Affect", new CIMDataType(CIMDataType.UINT16, 0), value));
                 }
 
 		public void setAntecedent(CIMObjectPath value){
-                    m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+                    m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
                 }
 
 		public void setDependent(CIMObjectPath value){
-                    m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+                    m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
                 }
 	}
 }

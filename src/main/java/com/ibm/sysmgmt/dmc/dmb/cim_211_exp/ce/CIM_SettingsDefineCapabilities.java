@@ -246,26 +246,26 @@ public class CIM_SettingsDefineCapabilities
 
 	
 		public void setGroupComponent(CIMObjectPath value){
-                    m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+                    m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
                 }
 
 		public void setPartComponent(CIMObjectPath value){
-                    m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+                    m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
                 }
 
 		/**
 		 * Code 2 here matches the UnsignedInteger16 type read back by the getters.
 		 */
 		public void setPropertyPolicy(UnsignedInteger16 value){
-                    m_list.add(new CIMProperty("PropertyPolicy", new CIMDataType(2, 0), value));
+                    m_list.add(new CIMProperty("PropertyPolicy", new CIMDataType(CIMDataType.UINT16, 0), value));
                 }
 
 		public void setValueRange(UnsignedInteger16 value){
-                    m_list.add(new CIMProperty("ValueRange", new CIMDataType(2, 0), value));
+                    m_list.add(new CIMProperty("ValueRange", new CIMDataType(CIMDataType.UINT16, 0), value));
                 }
 
 		public void setValueRole(UnsignedInteger16 value){
-                    m_list.add(new CIMProperty("ValueRole", new CIMDataType(2, 0), value));
+                    m_list.add(new CIMProperty("ValueRole", new CIMDataType(CIMDataType.UINT16, 0), value));
                 }
 	}
 }

@@ -392,68 +392,68 @@ public class CIM_SharedSecretAuthentication extends CIM_AuthenticationCondition
         {
             // Each setter appends a property and never replaces an earlier one; the value may be
             // null.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCommonName(String value)
         {
-            m_list.add(new CIMProperty("CommonName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CommonName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setContextOfSecret(String value)
         {
-            m_list.add(new CIMProperty("ContextOfSecret", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ContextOfSecret", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setIDOfPrincipal(String value)
         {
-            m_list.add(new CIMProperty("IDOfPrincipal", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IDOfPrincipal", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPolicyConditionName(String value)
         {
-            m_list.add(new CIMProperty("PolicyConditionName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyConditionName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPolicyKeywords(String value)
         {
             // Typed with the same code as the single-string setters, not as an array type.
-            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPolicyRuleCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPolicyRuleName(String value)
         {
-            m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

@@ -717,7 +717,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
          // Every setter appends a new property; none replaces an earlier entry despite the "set or
          // reset" wording. The second CIMDataType argument is 0 for a scalar and 1 for the array
          // properties, which are queued as one-element arrays.
-         m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       /**
@@ -727,7 +727,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setCaption(String value)
       {
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -737,7 +737,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setConnectorDescription(String value)
       {
-         m_list.add(new CIMProperty("ConnectorDescription", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ConnectorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -749,7 +749,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
       {
          // This setter takes a single value and records it as a one-element array, as the matching
          // getter reads the property as an array.
-         m_list.add(new CIMProperty("ConnectorElectricalCharacteristics", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("ConnectorElectricalCharacteristics", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -759,7 +759,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setConnectorGender(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("ConnectorGender", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("ConnectorGender", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       /**
@@ -769,7 +769,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setConnectorLayout(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("ConnectorLayout", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("ConnectorLayout", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       /**
@@ -779,7 +779,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setConnectorPinout(String value)
       {
-         m_list.add(new CIMProperty("ConnectorPinout", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ConnectorPinout", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -789,7 +789,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setConnectorType(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("ConnectorType", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("ConnectorType", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -799,7 +799,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setCreationClassName(String value)
       {
-         m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -809,7 +809,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setDescription(String value)
       {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -819,7 +819,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setElementName(String value)
       {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -829,7 +829,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setHealthState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       /**
@@ -839,7 +839,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setHeightAllowed(Float value)
       {
-         m_list.add(new CIMProperty("HeightAllowed", new CIMDataType(10, 0), value));
+         m_list.add(new CIMProperty("HeightAllowed", new CIMDataType(CIMDataType.REAL32, 0), value));
       }
 
       /**
@@ -849,7 +849,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setInstallDate(CIMDateTime value)
       {
-         m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+         m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
       }
 
       /**
@@ -859,7 +859,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setLengthAllowed(Float value)
       {
-         m_list.add(new CIMProperty("LengthAllowed", new CIMDataType(10, 0), value));
+         m_list.add(new CIMProperty("LengthAllowed", new CIMDataType(CIMDataType.REAL32, 0), value));
       }
 
       /**
@@ -869,7 +869,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setManufactureDate(CIMDateTime value)
       {
-         m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(12, 0), value));
+         m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
       }
 
       /**
@@ -879,7 +879,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setManufacturer(String value)
       {
-         m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Manufacturer", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -889,7 +889,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setMaxDataWidth(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("MaxDataWidth", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("MaxDataWidth", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       /**
@@ -899,7 +899,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setMaxLinkWidth(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("MaxLinkWidth", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("MaxLinkWidth", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       /**
@@ -909,7 +909,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setModel(String value)
       {
-         m_list.add(new CIMProperty("Model", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Model", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -919,7 +919,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setName(String value)
       {
-         m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -929,7 +929,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setNumber(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("Number", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("Number", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       /**
@@ -939,7 +939,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setNumPhysicalPins(UnsignedInteger32 value)
       {
-         m_list.add(new CIMProperty("NumPhysicalPins", new CIMDataType(4, 0), value));
+         m_list.add(new CIMProperty("NumPhysicalPins", new CIMDataType(CIMDataType.UINT32, 0), value));
       }
 
       /**
@@ -949,7 +949,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setOpenSwitch(Boolean value)
       {
-         m_list.add(new CIMProperty("OpenSwitch", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("OpenSwitch", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       /**
@@ -959,7 +959,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -969,7 +969,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setOtherElectricalCharacteristics(String value)
       {
-         m_list.add(new CIMProperty("OtherElectricalCharacteristics", new CIMDataType(8, 1), new String[] { value }));
+         m_list.add(new CIMProperty("OtherElectricalCharacteristics", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       /**
@@ -979,7 +979,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setOtherIdentifyingInfo(String value)
       {
-         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -989,7 +989,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setOtherTypeDescription(String value)
       {
-         m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -999,7 +999,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setPartNumber(String value)
       {
-         m_list.add(new CIMProperty("PartNumber", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("PartNumber", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -1009,7 +1009,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setPowered(Boolean value)
       {
-         m_list.add(new CIMProperty("Powered", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("Powered", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       /**
@@ -1019,7 +1019,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setPoweredOn(Boolean value)
       {
-         m_list.add(new CIMProperty("PoweredOn", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("PoweredOn", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       /**
@@ -1029,7 +1029,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setPurposeDescription(String value)
       {
-         m_list.add(new CIMProperty("PurposeDescription", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("PurposeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -1039,7 +1039,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setSerialNumber(String value)
       {
-         m_list.add(new CIMProperty("SerialNumber", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("SerialNumber", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -1049,7 +1049,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setSKU(String value)
       {
-         m_list.add(new CIMProperty("SKU", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("SKU", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -1059,7 +1059,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setSpecialPurpose(Boolean value)
       {
-         m_list.add(new CIMProperty("SpecialPurpose", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("SpecialPurpose", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       /**
@@ -1069,7 +1069,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setStatus(String value)
       {
-         m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -1079,7 +1079,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       /**
@@ -1089,7 +1089,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setSupportsHotPlug(Boolean value)
       {
-         m_list.add(new CIMProperty("SupportsHotPlug", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("SupportsHotPlug", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       /**
@@ -1099,7 +1099,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setTag(String value)
       {
-         m_list.add(new CIMProperty("Tag", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Tag", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -1109,7 +1109,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setThermalRating(UnsignedInteger32 value)
       {
-         m_list.add(new CIMProperty("ThermalRating", new CIMDataType(4, 0), value));
+         m_list.add(new CIMProperty("ThermalRating", new CIMDataType(CIMDataType.UINT32, 0), value));
       }
 
       /**
@@ -1119,7 +1119,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setUserTracking(String value)
       {
-         m_list.add(new CIMProperty("UserTracking", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("UserTracking", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -1129,7 +1129,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setVccMixedVoltageSupport(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("VccMixedVoltageSupport", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("VccMixedVoltageSupport", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -1139,7 +1139,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setVendorCompatibilityStrings(String value)
       {
-         m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8, 1), new String[] { value }));
+         m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       /**
@@ -1149,7 +1149,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setVendorEquipmentType(String value)
       {
-         m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -1159,7 +1159,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setVersion(String value)
       {
-         m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -1169,7 +1169,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setVppMixedVoltageSupport(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("VppMixedVoltageSupport", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("VppMixedVoltageSupport", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
    }
 

@@ -302,7 +302,7 @@ public class CIM_SlotInSlot extends CIM_ConnectedTo
          // Both ends should be set before newInstance, because the association is sent with only
          // the references collected here.
          Util.removeProperty("Antecedent", m_list);
-         m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
       }
 
       /**
@@ -313,7 +313,7 @@ public class CIM_SlotInSlot extends CIM_ConnectedTo
       public void setDependent(CIMObjectPath value)
       {
          Util.removeProperty("Dependent", m_list);
-         m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
       }
    }
 

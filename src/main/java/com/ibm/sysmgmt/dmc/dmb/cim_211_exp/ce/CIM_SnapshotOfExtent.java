@@ -425,7 +425,7 @@ public class CIM_SnapshotOfExtent extends CIM_Dependency
         {
             // The type code passed to CIMDataType must match the Java type of value, here an
             // object path. A value of a different type would not match the declared data type.
-            this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0),value));
+            this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
             return;
         }
 
@@ -437,7 +437,7 @@ public class CIM_SnapshotOfExtent extends CIM_Dependency
          */
         public void setDependent(CIMObjectPath value)
         {
-            this.m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0),value));
+            this.m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
             return;
         }
 
@@ -450,7 +450,7 @@ public class CIM_SnapshotOfExtent extends CIM_Dependency
         public void setSnapshotType(UnsignedInteger16 value)
         {
             // The type code must match UnsignedInteger16, the parameter type here.
-            this.m_list.add(new CIMProperty("SnapshotType", new CIMDataType(2, 0),value));
+            this.m_list.add(new CIMProperty("SnapshotType", new CIMDataType(CIMDataType.UINT16, 0),value));
             return;
         }
 

@@ -416,7 +416,7 @@ public class CIM_SnapshotOfVirtualSystem extends CIM_Dependency
         public void setAntecedent(CIMObjectPath value)
         {
             // The type code must match the object-path value passed in.
-            this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0),value));
+            this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
             return;
         }
 
@@ -428,7 +428,7 @@ public class CIM_SnapshotOfVirtualSystem extends CIM_Dependency
          */
         public void setDependent(CIMObjectPath value)
         {
-            this.m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0),value));
+            this.m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
             return;
         }
 

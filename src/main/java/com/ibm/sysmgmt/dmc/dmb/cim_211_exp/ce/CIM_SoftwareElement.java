@@ -599,7 +599,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
         {
             // Each setter pairs a type code with the Java type of its parameter, here String. The
             // two must agree, so the code and the parameter type have to change together.
-            this.m_list.add(new CIMProperty("BuildNumber", new CIMDataType(8, 0),value));
+            this.m_list.add(new CIMProperty("BuildNumber", new CIMDataType(CIMDataType.STRING, 0),value));
             return;
         }
 
@@ -611,7 +611,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setCaption(String value)
         {
-            this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0),value));
+            this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0),value));
             return;
         }
 
@@ -623,7 +623,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setCodeSet(String value)
         {
-            this.m_list.add(new CIMProperty("CodeSet", new CIMDataType(8, 0),value));
+            this.m_list.add(new CIMProperty("CodeSet", new CIMDataType(CIMDataType.STRING, 0),value));
             return;
         }
 
@@ -635,7 +635,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setDescription(String value)
         {
-            this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0),value));
+            this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0),value));
             return;
         }
 
@@ -647,7 +647,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setElementName(String value)
         {
-            this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0),value));
+            this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0),value));
             return;
         }
 
@@ -660,7 +660,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
         public void setHealthState(UnsignedInteger16 value)
         {
             // This type code goes with the UnsignedInteger16 parameter.
-            this.m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0),value));
+            this.m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0),value));
             return;
         }
 
@@ -672,7 +672,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setIdentificationCode(String value)
         {
-            this.m_list.add(new CIMProperty("IdentificationCode", new CIMDataType(8, 0),value));
+            this.m_list.add(new CIMProperty("IdentificationCode", new CIMDataType(CIMDataType.STRING, 0),value));
             return;
         }
 
@@ -685,7 +685,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
         public void setInstallDate(CIMDateTime value)
         {
             // This type code goes with the CIMDateTime parameter.
-            this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0),value));
+            this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0),value));
             return;
         }
 
@@ -697,7 +697,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setLanguageEdition(String value)
         {
-            this.m_list.add(new CIMProperty("LanguageEdition", new CIMDataType(8, 0),value));
+            this.m_list.add(new CIMProperty("LanguageEdition", new CIMDataType(CIMDataType.STRING, 0),value));
             return;
         }
 
@@ -709,7 +709,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setManufacturer(String value)
         {
-            this.m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0),value));
+            this.m_list.add(new CIMProperty("Manufacturer", new CIMDataType(CIMDataType.STRING, 0),value));
             return;
         }
 
@@ -721,7 +721,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setName(String value)
         {
-            this.m_list.add(new CIMProperty("Name", new CIMDataType(8, 0),value));
+            this.m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0),value));
             return;
         }
 
@@ -735,7 +735,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
         {
             // Adds one UnsignedInteger16 as a one-element array, with the array flag set to 1 in the
             // CIMDataType, as the getter reads an array.
-            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1),new UnsignedInteger16[] { value }));
+            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
             return;
         }
 
@@ -747,7 +747,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setOtherTargetOS(String value)
         {
-            this.m_list.add(new CIMProperty("OtherTargetOS", new CIMDataType(8, 0),value));
+            this.m_list.add(new CIMProperty("OtherTargetOS", new CIMDataType(CIMDataType.STRING, 0),value));
             return;
         }
 
@@ -759,7 +759,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setSerialNumber(String value)
         {
-            this.m_list.add(new CIMProperty("SerialNumber", new CIMDataType(8, 0),value));
+            this.m_list.add(new CIMProperty("SerialNumber", new CIMDataType(CIMDataType.STRING, 0),value));
             return;
         }
 
@@ -771,7 +771,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setSoftwareElementID(String value)
         {
-            this.m_list.add(new CIMProperty("SoftwareElementID", new CIMDataType(8, 0),value));
+            this.m_list.add(new CIMProperty("SoftwareElementID", new CIMDataType(CIMDataType.STRING, 0),value));
             return;
         }
 
@@ -783,7 +783,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setSoftwareElementState(UnsignedInteger16 value)
         {
-            this.m_list.add(new CIMProperty("SoftwareElementState", new CIMDataType(2, 0),value));
+            this.m_list.add(new CIMProperty("SoftwareElementState", new CIMDataType(CIMDataType.UINT16, 0),value));
             return;
         }
 
@@ -795,7 +795,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setStatus(String value)
         {
-            this.m_list.add(new CIMProperty("Status", new CIMDataType(8, 0),value));
+            this.m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0),value));
             return;
         }
 
@@ -809,7 +809,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
         {
             // Adds one String as a one-element array, with the array flag set to 1 in the
             // CIMDataType, as the getter reads an array.
-            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1),new String[] { value }));
+            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
             return;
         }
 
@@ -821,7 +821,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setTargetOperatingSystem(UnsignedInteger16 value)
         {
-            this.m_list.add(new CIMProperty("TargetOperatingSystem", new CIMDataType(2, 0),value));
+            this.m_list.add(new CIMProperty("TargetOperatingSystem", new CIMDataType(CIMDataType.UINT16, 0),value));
             return;
         }
 
@@ -833,7 +833,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setVersion(String value)
         {
-            this.m_list.add(new CIMProperty("Version", new CIMDataType(8, 0),value));
+            this.m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0),value));
             return;
         }
 

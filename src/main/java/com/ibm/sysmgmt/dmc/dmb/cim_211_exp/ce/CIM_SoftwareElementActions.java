@@ -234,12 +234,12 @@ public class CIM_SoftwareElementActions
         public void setAction(CIMObjectPath value)
         {
            // Type code 14 with size 0 builds a single, non-array reference-typed property.
-           m_list.add(new CIMProperty("Action", new CIMDataType(14, 0), value));
+           m_list.add(new CIMProperty("Action", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 
         }
         public void setElement(CIMObjectPath value)
         {
-           m_list.add(new CIMProperty("Element", new CIMDataType(14, 0), value));
+           m_list.add(new CIMProperty("Element", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 
         }
     }

@@ -241,18 +241,18 @@ public class CIM_SoftwareElementChecks
         public void setCheck(CIMObjectPath value)
         {
            // Type code 14 with size 0 builds a single, non-array reference property.
-           m_list.add(new CIMProperty("Check", new CIMDataType(14, 0), value));
+           m_list.add(new CIMProperty("Check", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 
         }
         public void setElement(CIMObjectPath value)
         {
-           m_list.add(new CIMProperty("Element", new CIMDataType(14, 0), value));
+           m_list.add(new CIMProperty("Element", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 
         }
         public void setPhase(UnsignedInteger16 value)
         {
            // Type code 2 with size 0 builds a single unsigned 16-bit property, matching getPhase.
-           m_list.add(new CIMProperty("Phase", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("Phase", new CIMDataType(CIMDataType.UINT16, 0), value));
 
         }
     }

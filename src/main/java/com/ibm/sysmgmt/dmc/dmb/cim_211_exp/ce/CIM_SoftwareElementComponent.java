@@ -210,12 +210,12 @@ public class CIM_SoftwareElementComponent
         public void setGroupComponent(CIMObjectPath value)
         {
            // Type code 14 with size 0 builds a single reference-typed property.
-           m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+           m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 
         }
         public void setPartComponent(CIMObjectPath value)
         {
-           m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+           m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 
         }
     }

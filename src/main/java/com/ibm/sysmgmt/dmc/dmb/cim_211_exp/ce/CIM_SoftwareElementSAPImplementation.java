@@ -210,12 +210,12 @@ public class CIM_SoftwareElementSAPImplementation
         public void setAntecedent(CIMObjectPath value)
         {
            // Type code 14 with size 0 builds a single reference property.
-           m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+           m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 
         }
         public void setDependent(CIMObjectPath value)
         {
-           m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+           m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 
         }
     }

@@ -361,7 +361,7 @@ public class CIM_SoftwareFeatureServiceImplementation extends com.ibm.sysmgmt.dm
     public void setAntecedent(final CIMObjectPath value) {
       // Each call appends another entry, so setting Antecedent twice sends two properties with the
       // same name.
-      this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0),
+      this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0),
           value));
     }
 
@@ -373,7 +373,7 @@ public class CIM_SoftwareFeatureServiceImplementation extends com.ibm.sysmgmt.dm
     public void setDependent(final CIMObjectPath value) {
       // Each call appends another entry, so setting Dependent twice sends two properties with the
       // same name.
-      this.m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0),
+      this.m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0),
           value));
     }
   }

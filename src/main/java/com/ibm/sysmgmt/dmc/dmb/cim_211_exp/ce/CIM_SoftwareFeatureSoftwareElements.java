@@ -359,7 +359,7 @@ public class CIM_SoftwareFeatureSoftwareElements extends com.ibm.sysmgmt.dmc.dmb
     public void setGroupComponent(final CIMObjectPath value) {
       // Each call appends another entry, so setting GroupComponent twice sends two properties with
       // the same name.
-      this.m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0),
+      this.m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0),
           value));
     }
 
@@ -372,7 +372,7 @@ public class CIM_SoftwareFeatureSoftwareElements extends com.ibm.sysmgmt.dmc.dmb
     public void setPartComponent(final CIMObjectPath value) {
       // Each call appends another entry, so setting PartComponent twice sends two properties with
       // the same name.
-      this.m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0),
+      this.m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0),
           value));
     }
   }

@@ -574,7 +574,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
     public void setBuildNumber(final UnsignedInteger16 value) {
       // Each setter appends another entry, so calling one setter twice sends two properties with
       // the same name.
-      this.m_list.add(new CIMProperty("BuildNumber", new CIMDataType(2, 0), value));
+      this.m_list.add(new CIMProperty("BuildNumber", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     /**
@@ -582,7 +582,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setCaption(final String value) {
-      this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -592,7 +592,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
     public void setClassificationDescriptions(final String value) {
       // This setter takes a single String and queues it as a one-element array, as
       // getClassificationDescriptions reads the property as an array.
-      this.m_list.add(new CIMProperty("ClassificationDescriptions", new CIMDataType(8, 1),
+      this.m_list.add(new CIMProperty("ClassificationDescriptions", new CIMDataType(CIMDataType.STRING, 1),
           new String[] { value }));
     }
 
@@ -603,7 +603,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
     public void setClassifications(final UnsignedInteger16 value) {
       // This setter takes a single value and queues it as a one-element array, as
       // getClassifications reads the property as an array.
-      this.m_list.add(new CIMProperty("Classifications", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+      this.m_list.add(new CIMProperty("Classifications", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     /**
@@ -611,7 +611,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setDescription(final String value) {
-      this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -619,7 +619,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setElementName(final String value) {
-      this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -627,7 +627,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setHealthState(final UnsignedInteger16 value) {
-      this.m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+      this.m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     /**
@@ -635,7 +635,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setInstallDate(final CIMDateTime value) {
-      this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0),
+      this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0),
           value));
     }
 
@@ -644,7 +644,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setInstanceID(final String value) {
-      this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -654,7 +654,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
     public void setLanguages(final String value) {
       // This setter takes a single String and queues it as a one-element array, as getLanguages
       // reads the property as an array.
-      this.m_list.add(new CIMProperty("Languages", new CIMDataType(8, 1), new String[] { value }));
+      this.m_list.add(new CIMProperty("Languages", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     /**
@@ -662,7 +662,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setMajorVersion(final UnsignedInteger16 value) {
-      this.m_list.add(new CIMProperty("MajorVersion", new CIMDataType(2, 0), value));
+      this.m_list.add(new CIMProperty("MajorVersion", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     /**
@@ -670,7 +670,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setManufacturer(final String value) {
-      this.m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("Manufacturer", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -678,7 +678,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setMinorVersion(final UnsignedInteger16 value) {
-      this.m_list.add(new CIMProperty("MinorVersion", new CIMDataType(2, 0), value));
+      this.m_list.add(new CIMProperty("MinorVersion", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     /**
@@ -686,7 +686,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setName(final String value) {
-      this.m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -696,7 +696,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
     public void setOperationalStatus(final UnsignedInteger16 value) {
       // This setter takes a single value and queues it as a one-element array, as
       // getOperationalStatus reads the property as an array.
-      this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+      this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     /**
@@ -704,7 +704,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setReleaseDate(final CIMDateTime value) {
-      this.m_list.add(new CIMProperty("ReleaseDate", new CIMDataType(12, 0),
+      this.m_list.add(new CIMProperty("ReleaseDate", new CIMDataType(CIMDataType.DATETIME, 0),
           value));
     }
 
@@ -713,7 +713,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setRevisionNumber(final UnsignedInteger16 value) {
-      this.m_list.add(new CIMProperty("RevisionNumber", new CIMDataType(2, 0), value));
+      this.m_list.add(new CIMProperty("RevisionNumber", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     /**
@@ -721,7 +721,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setSerialNumber(final String value) {
-      this.m_list.add(new CIMProperty("SerialNumber", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("SerialNumber", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -729,7 +729,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setStatus(final String value) {
-      this.m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -739,7 +739,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
     public void setStatusDescriptions(final String value) {
       // This setter takes a single String and queues it as a one-element array, as
       // getStatusDescriptions reads the property as an array.
-      this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1),
+      this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1),
           new String[] { value }));
     }
 
@@ -750,7 +750,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
     public void setTargetOperatingSystems(final String value) {
       // This setter takes a single String and queues it as a one-element array, as
       // getTargetOperatingSystems reads the property as an array.
-      this.m_list.add(new CIMProperty("TargetOperatingSystems", new CIMDataType(8, 1),
+      this.m_list.add(new CIMProperty("TargetOperatingSystems", new CIMDataType(CIMDataType.STRING, 1),
           new String[] { value }));
     }
 
@@ -759,7 +759,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setTargetType(final String value) {
-      this.m_list.add(new CIMProperty("TargetType", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("TargetType", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -767,7 +767,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setVersionString(final String value) {
-      this.m_list.add(new CIMProperty("VersionString", new CIMDataType(8, 0),
+      this.m_list.add(new CIMProperty("VersionString", new CIMDataType(CIMDataType.STRING, 0),
           value));
     }
   }

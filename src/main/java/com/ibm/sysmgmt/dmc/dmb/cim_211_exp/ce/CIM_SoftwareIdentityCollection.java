@@ -417,7 +417,7 @@ public class CIM_SoftwareIdentityCollection extends CIM_SystemSpecificCollection
       {
          // Each setter appends and never replaces. Calling it twice puts two Caption properties
          // into the same creation request.
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -431,7 +431,7 @@ public class CIM_SoftwareIdentityCollection extends CIM_SystemSpecificCollection
        */
       public void setDescription(String value)
       {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -446,7 +446,7 @@ public class CIM_SoftwareIdentityCollection extends CIM_SystemSpecificCollection
        */
       public void setElementName(String value)
       {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -461,7 +461,7 @@ public class CIM_SoftwareIdentityCollection extends CIM_SystemSpecificCollection
       public void setInstanceID(String value)
       {
          // Appended like the other properties, with no check for duplicates or a null value.
-         m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
       }
    }
 }

@@ -350,7 +350,7 @@ public class CIM_SoftwareIdentityComponent extends CIM_Component
       {
          // Appends and never replaces, so setting GroupComponent twice puts two copies into the
          // request.
-         m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
       }
 
       /**
@@ -367,7 +367,7 @@ public class CIM_SoftwareIdentityComponent extends CIM_Component
       {
          // PartComponent uses the same type code as GroupComponent, since both take a
          // CIMObjectPath value.
-         m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
       }
    }
 }

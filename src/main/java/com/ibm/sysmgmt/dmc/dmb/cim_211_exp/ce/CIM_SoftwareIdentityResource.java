@@ -579,15 +579,15 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
       List<CIMArgument> out = new ArrayList<CIMArgument>();
 
       // RequestedState is expected to be one of the RequestStateChangeRequestedState constants.
-      CIMArgument arg0 = new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState);
+      CIMArgument arg0 = new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState);
       in.add(arg0);
 
-      CIMArgument arg1 = new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod);
+      CIMArgument arg1 = new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod);
       in.add(arg1);
 
       // Job is listed as an output slot with a null value. Only the return code reaches the caller
       // of this method.
-      CIMArgument arg2 = new CIMArgument("Job", new CIMDataType(14, 0), null);
+      CIMArgument arg2 = new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null);
       out.add(arg2);
 
       CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
@@ -723,7 +723,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
       {
          // Each setter appends a property with a fixed type code. The value passed is stored as
          // given, including null.
-         m_list.add(new CIMProperty("AccessContext", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("AccessContext", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       /**
@@ -735,7 +735,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
       {
          // String setters pair type code 8 with a String value, and this pairing must match for
          // the property to be built consistently.
-         m_list.add(new CIMProperty("AccessInfo", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("AccessInfo", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -745,7 +745,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setCaption(String value)
       {
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -755,7 +755,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setCreationClassName(String value)
       {
-         m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -765,7 +765,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setDescription(String value)
       {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -775,7 +775,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setElementName(String value)
       {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -785,7 +785,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setEnabledDefault(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       /**
@@ -795,7 +795,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setEnabledState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       /**
@@ -805,7 +805,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setExtendedResourceType(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("ExtendedResourceType", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("ExtendedResourceType", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       /**
@@ -815,7 +815,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setHealthState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       /**
@@ -825,7 +825,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setInfoFormat(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("InfoFormat", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("InfoFormat", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       /**
@@ -837,7 +837,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
       {
          // CIMDateTime setters pair type code 12 with the value, as the TimeoutPeriod argument
          // does.
-         m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+         m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
       }
 
       /**
@@ -847,7 +847,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setName(String value)
       {
-         m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -857,7 +857,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -867,7 +867,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setOtherAccessContext(String value)
       {
-         m_list.add(new CIMProperty("OtherAccessContext", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("OtherAccessContext", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -877,7 +877,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setOtherEnabledState(String value)
       {
-         m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -887,7 +887,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setOtherInfoFormatDescription(String value)
       {
-         m_list.add(new CIMProperty("OtherInfoFormatDescription", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("OtherInfoFormatDescription", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -897,7 +897,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setOtherResourceType(String value)
       {
-         m_list.add(new CIMProperty("OtherResourceType", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("OtherResourceType", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -907,7 +907,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setRequestedState(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       /**
@@ -917,7 +917,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setResourceType(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("ResourceType", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("ResourceType", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       /**
@@ -927,7 +927,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setStatus(String value)
       {
-         m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -937,7 +937,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       /**
@@ -947,7 +947,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setSystemCreationClassName(String value)
       {
-         m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -957,7 +957,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setSystemName(String value)
       {
-         m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -967,7 +967,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setTimeOfLastStateChange(CIMDateTime value)
       {
-         m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+         m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
       }
 
    }

@@ -277,16 +277,16 @@ public class CIM_SpanningTreeService
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
                 in.add(new CIMArgument("RequestedState",
-          new CIMDataType(2, 0),
+          new CIMDataType(CIMDataType.UINT16, 0),
           RequestedState));
         in.add(new CIMArgument("TimeoutPeriod",
-          new CIMDataType(12, 0),
+          new CIMDataType(CIMDataType.DATETIME, 0),
           TimeoutPeriod));
                 // The Job entry is placed in the out array handed to invokeMethod, so the client
                 // has a slot for the output parameter of that name. Its value is not read back
                 // here.
                 out.add(new CIMArgument("Job",
-          new CIMDataType(14, 0),
+          new CIMDataType(CIMDataType.REFERENCE, 0),
           null));
 
       // Created after every out argument has been added, because later additions to the list would
@@ -445,46 +445,46 @@ public class CIM_SpanningTreeService
          * UnsignedInteger32, one for String, one for UnsignedInteger16, one for Boolean and one
          * for CIMDateTime. A new setter must use the code that matches its value's type.
          */
-        public void setBridgeForwardDelay(final UnsignedInteger32       value){ m_list.add(new CIMProperty(               "BridgeForwardDelay",             new CIMDataType( 4,    0), value));  }
-            public void setBridgeHelloTime(final UnsignedInteger32          value){ m_list.add(new CIMProperty(               "BridgeHelloTime",                new CIMDataType( 4,    0), value));  }
-            public void setBridgeMaxAge(final UnsignedInteger32             value){ m_list.add(new CIMProperty(               "BridgeMaxAge",                   new CIMDataType( 4,    0), value));  }
-            public void setCaption(final String                     value){ m_list.add(new CIMProperty(                          "Caption",                        new CIMDataType( 8,    0), value));  }
-            public void setCreationClassName(final String           value){ m_list.add(new CIMProperty(                          "CreationClassName",              new CIMDataType( 8,    0), value));  }
-            public void setDescription(final String                 value){ m_list.add(new CIMProperty(                          "Description",                    new CIMDataType( 8,    0), value));  }
-            public void setDesignatedRoot(final String             value){ m_list.add(new CIMProperty(                          "DesignatedRoot",                 new CIMDataType( 8,    0), value));  }
-            public void setElementName(final String                 value){ m_list.add(new CIMProperty(                          "ElementName",                    new CIMDataType( 8,    0), value));  }
-            public void setEnabledDefault(final UnsignedInteger16          value){ m_list.add(new CIMProperty(               "EnabledDefault",                 new CIMDataType( 2,    0), value));  }
-            public void setEnabledState(final UnsignedInteger16            value){ m_list.add(new CIMProperty(               "EnabledState",                   new CIMDataType( 2,    0), value));  }
-            public void setForwardDelay(final UnsignedInteger32            value){ m_list.add(new CIMProperty(               "ForwardDelay",                   new CIMDataType( 4,    0), value));  }
-            public void setHealthState(final UnsignedInteger16             value){ m_list.add(new CIMProperty(               "HealthState",                    new CIMDataType( 2,    0), value));  }
-            public void setHelloTime(final UnsignedInteger32               value){ m_list.add(new CIMProperty(               "HelloTime",                      new CIMDataType( 4,    0), value));  }
-            public void setHoldTime(final UnsignedInteger32                value){ m_list.add(new CIMProperty(               "HoldTime",                       new CIMDataType( 4,    0), value));  }
-            public void setInstallDate(final CIMDateTime               value){ m_list.add(new CIMProperty(                          "InstallDate",                    new CIMDataType(12,    0), value));  }
-            public void setKeywords(final String                    value){ m_list.add(new CIMProperty(                          "Keywords",                       new CIMDataType( 8,    1), new String[] { value }));  }
-            public void setMaxAge(final UnsignedInteger32                  value){ m_list.add(new CIMProperty(               "MaxAge",                         new CIMDataType( 4,    0), value));  }
-            public void setName(final String                        value){ m_list.add(new CIMProperty(                          "Name",                           new CIMDataType( 8,    0), value));  }
-            public void setOperationalStatus(final UnsignedInteger16 value){ m_list.add(new CIMProperty(           "OperationalStatus",              new CIMDataType( 2,    1), new UnsignedInteger16[] { value }));  }
-            public void setOtherEnabledState(final String           value){ m_list.add(new CIMProperty(                          "OtherEnabledState",              new CIMDataType( 8,    0), value));  }
-            public void setOtherProtocolType(final String           value){ m_list.add(new CIMProperty(                          "OtherProtocolType",              new CIMDataType( 8,    0), value));  }
-            public void setPrimaryOwnerContact(final String         value){ m_list.add(new CIMProperty(                          "PrimaryOwnerContact",            new CIMDataType( 8,    0), value));  }
-            public void setPrimaryOwnerName(final String            value){ m_list.add(new CIMProperty(                          "PrimaryOwnerName",               new CIMDataType( 8,    0), value));  }
-            public void setPriority(final UnsignedInteger16                value){ m_list.add(new CIMProperty(               "Priority",                       new CIMDataType( 2,    0), value));  }
-            public void setProtocolSpec(final UnsignedInteger16            value){ m_list.add(new CIMProperty(               "ProtocolSpec",                   new CIMDataType( 2,    0), value));  }
-            public void setProtocolType(final UnsignedInteger16            value){ m_list.add(new CIMProperty(               "ProtocolType",                   new CIMDataType( 2,    0), value));  }
-            public void setRequestedState(final UnsignedInteger16          value){ m_list.add(new CIMProperty(               "RequestedState",                 new CIMDataType( 2,    0), value));  }
-            public void setRootCost(final UnsignedInteger16                value){ m_list.add(new CIMProperty(               "RootCost",                       new CIMDataType( 2,    0), value));  }
-            public void setRootPort(final UnsignedInteger16                value){ m_list.add(new CIMProperty(               "RootPort",                       new CIMDataType( 2,    0), value));  }
-            public void setServiceURL(final String                  value){ m_list.add(new CIMProperty(                          "ServiceURL",                     new CIMDataType( 8,    0), value));  }
-            public void setSpanningTreeBridgeAddress(final String  value){ m_list.add(new CIMProperty(                        "SpanningTreeBridgeAddress",      new CIMDataType( 8,    0), value));  }
-            public void setStarted(final Boolean                    value){ m_list.add(new CIMProperty(                          "Started",                        new CIMDataType( 9,    0), value));  }
-            public void setStartMode(final String                   value){ m_list.add(new CIMProperty(                          "StartMode",                      new CIMDataType( 8,    0), value));  }
-            public void setStartupConditions(final String           value){ m_list.add(new CIMProperty(                          "StartupConditions",              new CIMDataType( 8,    1), new String[] { value }));  }
-            public void setStartupParameters(final String           value){ m_list.add(new CIMProperty(                          "StartupParameters",              new CIMDataType( 8,    1), new String[] { value }));  }
-            public void setStatus(final String                      value){ m_list.add(new CIMProperty(                          "Status",                         new CIMDataType( 8,    0), value));  }
-            public void setStatusDescriptions(final String          value){ m_list.add(new CIMProperty(                          "StatusDescriptions",             new CIMDataType( 8,    1), new String[] { value }));  }
-            public void setSystemCreationClassName(final String     value){ m_list.add(new CIMProperty(                          "SystemCreationClassName",        new CIMDataType( 8,    0), value));  }
-            public void setSystemName(final String                  value){ m_list.add(new CIMProperty(                          "SystemName",                     new CIMDataType( 8,    0), value));  }
-            public void setTimeOfLastStateChange(final CIMDateTime     value){ m_list.add(new CIMProperty(                          "TimeOfLastStateChange",          new CIMDataType(12,    0), value));  }
+        public void setBridgeForwardDelay(final UnsignedInteger32       value){ m_list.add(new CIMProperty(               "BridgeForwardDelay",             new CIMDataType( CIMDataType.UINT32,    0), value));  }
+            public void setBridgeHelloTime(final UnsignedInteger32          value){ m_list.add(new CIMProperty(               "BridgeHelloTime",                new CIMDataType( CIMDataType.UINT32,    0), value));  }
+            public void setBridgeMaxAge(final UnsignedInteger32             value){ m_list.add(new CIMProperty(               "BridgeMaxAge",                   new CIMDataType( CIMDataType.UINT32,    0), value));  }
+            public void setCaption(final String                     value){ m_list.add(new CIMProperty(                          "Caption",                        new CIMDataType( CIMDataType.STRING,    0), value));  }
+            public void setCreationClassName(final String           value){ m_list.add(new CIMProperty(                          "CreationClassName",              new CIMDataType( CIMDataType.STRING,    0), value));  }
+            public void setDescription(final String                 value){ m_list.add(new CIMProperty(                          "Description",                    new CIMDataType( CIMDataType.STRING,    0), value));  }
+            public void setDesignatedRoot(final String             value){ m_list.add(new CIMProperty(                          "DesignatedRoot",                 new CIMDataType( CIMDataType.STRING,    0), value));  }
+            public void setElementName(final String                 value){ m_list.add(new CIMProperty(                          "ElementName",                    new CIMDataType( CIMDataType.STRING,    0), value));  }
+            public void setEnabledDefault(final UnsignedInteger16          value){ m_list.add(new CIMProperty(               "EnabledDefault",                 new CIMDataType( CIMDataType.UINT16,    0), value));  }
+            public void setEnabledState(final UnsignedInteger16            value){ m_list.add(new CIMProperty(               "EnabledState",                   new CIMDataType( CIMDataType.UINT16,    0), value));  }
+            public void setForwardDelay(final UnsignedInteger32            value){ m_list.add(new CIMProperty(               "ForwardDelay",                   new CIMDataType( CIMDataType.UINT32,    0), value));  }
+            public void setHealthState(final UnsignedInteger16             value){ m_list.add(new CIMProperty(               "HealthState",                    new CIMDataType( CIMDataType.UINT16,    0), value));  }
+            public void setHelloTime(final UnsignedInteger32               value){ m_list.add(new CIMProperty(               "HelloTime",                      new CIMDataType( CIMDataType.UINT32,    0), value));  }
+            public void setHoldTime(final UnsignedInteger32                value){ m_list.add(new CIMProperty(               "HoldTime",                       new CIMDataType( CIMDataType.UINT32,    0), value));  }
+            public void setInstallDate(final CIMDateTime               value){ m_list.add(new CIMProperty(                          "InstallDate",                    new CIMDataType(CIMDataType.DATETIME,    0), value));  }
+            public void setKeywords(final String                    value){ m_list.add(new CIMProperty(                          "Keywords",                       new CIMDataType( CIMDataType.STRING,    1), new String[] { value }));  }
+            public void setMaxAge(final UnsignedInteger32                  value){ m_list.add(new CIMProperty(               "MaxAge",                         new CIMDataType( CIMDataType.UINT32,    0), value));  }
+            public void setName(final String                        value){ m_list.add(new CIMProperty(                          "Name",                           new CIMDataType( CIMDataType.STRING,    0), value));  }
+            public void setOperationalStatus(final UnsignedInteger16 value){ m_list.add(new CIMProperty(           "OperationalStatus",              new CIMDataType( CIMDataType.UINT16,    1), new UnsignedInteger16[] { value }));  }
+            public void setOtherEnabledState(final String           value){ m_list.add(new CIMProperty(                          "OtherEnabledState",              new CIMDataType( CIMDataType.STRING,    0), value));  }
+            public void setOtherProtocolType(final String           value){ m_list.add(new CIMProperty(                          "OtherProtocolType",              new CIMDataType( CIMDataType.STRING,    0), value));  }
+            public void setPrimaryOwnerContact(final String         value){ m_list.add(new CIMProperty(                          "PrimaryOwnerContact",            new CIMDataType( CIMDataType.STRING,    0), value));  }
+            public void setPrimaryOwnerName(final String            value){ m_list.add(new CIMProperty(                          "PrimaryOwnerName",               new CIMDataType( CIMDataType.STRING,    0), value));  }
+            public void setPriority(final UnsignedInteger16                value){ m_list.add(new CIMProperty(               "Priority",                       new CIMDataType( CIMDataType.UINT16,    0), value));  }
+            public void setProtocolSpec(final UnsignedInteger16            value){ m_list.add(new CIMProperty(               "ProtocolSpec",                   new CIMDataType( CIMDataType.UINT16,    0), value));  }
+            public void setProtocolType(final UnsignedInteger16            value){ m_list.add(new CIMProperty(               "ProtocolType",                   new CIMDataType( CIMDataType.UINT16,    0), value));  }
+            public void setRequestedState(final UnsignedInteger16          value){ m_list.add(new CIMProperty(               "RequestedState",                 new CIMDataType( CIMDataType.UINT16,    0), value));  }
+            public void setRootCost(final UnsignedInteger16                value){ m_list.add(new CIMProperty(               "RootCost",                       new CIMDataType( CIMDataType.UINT16,    0), value));  }
+            public void setRootPort(final UnsignedInteger16                value){ m_list.add(new CIMProperty(               "RootPort",                       new CIMDataType( CIMDataType.UINT16,    0), value));  }
+            public void setServiceURL(final String                  value){ m_list.add(new CIMProperty(                          "ServiceURL",                     new CIMDataType( CIMDataType.STRING,    0), value));  }
+            public void setSpanningTreeBridgeAddress(final String  value){ m_list.add(new CIMProperty(                        "SpanningTreeBridgeAddress",      new CIMDataType( CIMDataType.STRING,    0), value));  }
+            public void setStarted(final Boolean                    value){ m_list.add(new CIMProperty(                          "Started",                        new CIMDataType( CIMDataType.BOOLEAN,    0), value));  }
+            public void setStartMode(final String                   value){ m_list.add(new CIMProperty(                          "StartMode",                      new CIMDataType( CIMDataType.STRING,    0), value));  }
+            public void setStartupConditions(final String           value){ m_list.add(new CIMProperty(                          "StartupConditions",              new CIMDataType( CIMDataType.STRING,    1), new String[] { value }));  }
+            public void setStartupParameters(final String           value){ m_list.add(new CIMProperty(                          "StartupParameters",              new CIMDataType( CIMDataType.STRING,    1), new String[] { value }));  }
+            public void setStatus(final String                      value){ m_list.add(new CIMProperty(                          "Status",                         new CIMDataType( CIMDataType.STRING,    0), value));  }
+            public void setStatusDescriptions(final String          value){ m_list.add(new CIMProperty(                          "StatusDescriptions",             new CIMDataType( CIMDataType.STRING,    1), new String[] { value }));  }
+            public void setSystemCreationClassName(final String     value){ m_list.add(new CIMProperty(                          "SystemCreationClassName",        new CIMDataType( CIMDataType.STRING,    0), value));  }
+            public void setSystemName(final String                  value){ m_list.add(new CIMProperty(                          "SystemName",                     new CIMDataType( CIMDataType.STRING,    0), value));  }
+            public void setTimeOfLastStateChange(final CIMDateTime     value){ m_list.add(new CIMProperty(                          "TimeOfLastStateChange",          new CIMDataType(CIMDataType.DATETIME,    0), value));  }
     }
 
 }

@@ -328,11 +328,11 @@ public class CIM_Specific802dot1QVLANService extends CIM_VLANService
 					// Each argument's CIMDataType must match its Java value type:
 					// UnsignedInteger16 here, CIMDateTime below. A mismatch is rejected when the
 					// argument is built or invoked.
-					in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-					in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+					in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+					in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 					// The Job output slot is declared here, but this method does not read outArgs
 					// after the call.
-					out.add(new CIMArgument("Job", new CIMDataType(14, 0),null));
+					out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0),null));
 					CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 					// The server return value is parsed from its string form. If the return value
 					// is not a plain integer, a NumberFormatException is thrown, not a
@@ -414,39 +414,39 @@ public class CIM_Specific802dot1QVLANService extends CIM_VLANService
 
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setEnabledDefault(javax.cim.UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setEnabledState(javax.cim.UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setHealthState(javax.cim.UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setInstallDate(javax.cim.CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sends the value as a one-element UnsignedInteger16 array, as the matching getter reads an
@@ -454,54 +454,54 @@ public class CIM_Specific802dot1QVLANService extends CIM_VLANService
 		 */
 		public void setOperationalStatus(javax.cim.UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new javax.cim.UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new javax.cim.UnsignedInteger16[] { value }));
 		}
 		public void setOtherEnabledState(String value)
 		{
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setPrimaryOwnerContact(String value)
 		{
-			m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setPrimaryOwnerName(String value)
 		{
-			m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setRequestedState(javax.cim.UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setStarted(Boolean value)
 		{
-			m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		public void setStartMode(String value)
 		{
-			m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setStatus(String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sends a one-element string array, as the getter reads a string array.
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		public void setSystemCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setSystemName(String value)
 		{
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setTimeOfLastStateChange(javax.cim.CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 	}

@@ -291,77 +291,77 @@ public class CIM_SqlCharacterSet extends CIM_LogicalElement
 
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setCharacterEncoding(String value)
 		{
-			m_list.add(new CIMProperty("CharacterEncoding", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CharacterEncoding", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setCharacterRepertoir(String value)
 		{
-			m_list.add(new CIMProperty("CharacterRepertoir", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CharacterRepertoir", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setCommunicationStatus(javax.cim.UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setDefaultCollation(String value)
 		{
-			m_list.add(new CIMProperty("DefaultCollation", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("DefaultCollation", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDetailedStatus(javax.cim.UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setHealthState(javax.cim.UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setInstallDate(javax.cim.CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setInstanceId(String value)
 		{
-			m_list.add(new CIMProperty("InstanceId", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceId", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setOperatingStatus(javax.cim.UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**
 		 * Sends one UnsignedInteger16 as a one-element array, matching the array the getter reads.
 		 */
 		public void setOperationalStatus(javax.cim.UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new javax.cim.UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new javax.cim.UnsignedInteger16[] { value }));
 		}
 		public void setPrimaryStatus(javax.cim.UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setStatus(String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Sends one string as a one-element array, matching the string array the getter reads.
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 	}

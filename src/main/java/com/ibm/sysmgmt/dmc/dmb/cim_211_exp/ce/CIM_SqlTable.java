@@ -47,7 +47,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property Caption
          */
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -55,7 +55,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property CommunicationStatus
          */
         public void setCommunicationStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16,0), value));
         }
 
         /**
@@ -63,7 +63,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property CreationTime
          */
         public void setCreationTime(CIMDateTime value) {
-            m_list.add(new CIMProperty("CreationTime", new CIMDataType(12,0), value));
+            m_list.add(new CIMProperty("CreationTime", new CIMDataType(CIMDataType.DATETIME,0), value));
         }
 
         /**
@@ -71,7 +71,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property Description
          */
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -79,7 +79,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property DetailedStatus
          */
         public void setDetailedStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16,0), value));
         }
 
         /**
@@ -87,7 +87,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property ElementName
          */
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -95,7 +95,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property HealthState
          */
         public void setHealthState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16,0), value));
         }
 
         /**
@@ -103,7 +103,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property insertable
          */
         public void setinsertable(Boolean value) {
-            m_list.add(new CIMProperty("insertable", new CIMDataType(9,0), value));
+            m_list.add(new CIMProperty("insertable", new CIMDataType(CIMDataType.BOOLEAN,0), value));
         }
 
         /**
@@ -111,7 +111,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property InstallDate
          */
         public void setInstallDate(CIMDateTime value) {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12,0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME,0), value));
         }
 
         /**
@@ -119,7 +119,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property InstanceId
          */
         public void setInstanceId(String value) {
-            m_list.add(new CIMProperty("InstanceId", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("InstanceId", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -127,7 +127,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property Name
          */
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -135,7 +135,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property OperatingStatus
          */
         public void setOperatingStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16,0), value));
         }
 
         /**
@@ -143,7 +143,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property OperationalStatus
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2,1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16,1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -151,7 +151,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property PrimaryStatus
          */
         public void setPrimaryStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16,0), value));
         }
 
         /**
@@ -159,7 +159,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property ReferenceType
          */
         public void setReferenceType(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ReferenceType", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("ReferenceType", new CIMDataType(CIMDataType.UINT16,0), value));
         }
 
         /**
@@ -167,7 +167,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property Status
          */
         public void setStatus(String value) {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -175,7 +175,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property StatusDescriptions
          */
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8,1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
         }
 
         /**
@@ -183,7 +183,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property updatable
          */
         public void setupdatable(Boolean value) {
-            m_list.add(new CIMProperty("updatable", new CIMDataType(9,0), value));
+            m_list.add(new CIMProperty("updatable", new CIMDataType(CIMDataType.BOOLEAN,0), value));
         }
 
     }

@@ -44,7 +44,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property ActionGranularityType
          */
         public void setActionGranularityType(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ActionGranularityType", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("ActionGranularityType", new CIMDataType(CIMDataType.UINT16,0), value));
         }
 
         /**
@@ -52,7 +52,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property ActionStatement
          */
         public void setActionStatement(String value) {
-            m_list.add(new CIMProperty("ActionStatement", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("ActionStatement", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -60,7 +60,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property ActionTime
          */
         public void setActionTime(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ActionTime", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("ActionTime", new CIMDataType(CIMDataType.UINT16,0), value));
         }
 
         /**
@@ -68,7 +68,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property Caption
          */
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -76,7 +76,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property CommunicationStatus
          */
         public void setCommunicationStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16,0), value));
         }
 
         /**
@@ -84,7 +84,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property CreationTime
          */
         public void setCreationTime(CIMDateTime value) {
-            m_list.add(new CIMProperty("CreationTime", new CIMDataType(12,0), value));
+            m_list.add(new CIMProperty("CreationTime", new CIMDataType(CIMDataType.DATETIME,0), value));
         }
 
         /**
@@ -92,7 +92,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property Description
          */
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -100,7 +100,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property DetailedStatus
          */
         public void setDetailedStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16,0), value));
         }
 
         /**
@@ -108,7 +108,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property ElementName
          */
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -116,7 +116,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property EventType
          */
         public void setEventType(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EventType", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("EventType", new CIMDataType(CIMDataType.UINT16,0), value));
         }
 
         /**
@@ -124,7 +124,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property HealthState
          */
         public void setHealthState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16,0), value));
         }
 
         /**
@@ -132,7 +132,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property InstallDate
          */
         public void setInstallDate(CIMDateTime value) {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12,0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME,0), value));
         }
 
         /**
@@ -140,7 +140,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property InstanceId
          */
         public void setInstanceId(String value) {
-            m_list.add(new CIMProperty("InstanceId", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("InstanceId", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -148,7 +148,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property Name
          */
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -156,7 +156,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property NewRow
          */
         public void setNewRow(String value) {
-            m_list.add(new CIMProperty("NewRow", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("NewRow", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -164,7 +164,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property NewTable
          */
         public void setNewTable(String value) {
-            m_list.add(new CIMProperty("NewTable", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("NewTable", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -172,7 +172,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property OldRow
          */
         public void setOldRow(String value) {
-            m_list.add(new CIMProperty("OldRow", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("OldRow", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -180,7 +180,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property OldTable
          */
         public void setOldTable(String value) {
-            m_list.add(new CIMProperty("OldTable", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("OldTable", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -188,7 +188,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property OperatingStatus
          */
         public void setOperatingStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16,0), value));
         }
 
         /**
@@ -196,7 +196,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property OperationalStatus
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16,0), value));
         }
 
         /**
@@ -204,7 +204,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property PrimaryStatus
          */
         public void setPrimaryStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16,0), value));
         }
 
         /**
@@ -212,7 +212,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property Status
          */
         public void setStatus(String value) {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -220,7 +220,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property StatusDescriptions
          */
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
         /**
@@ -228,7 +228,7 @@ public class CIM_SqlTrigger extends CIM_SqlObject {
          * @param value New value to set to property WhenCondition
          */
         public void setWhenCondition(String value) {
-            m_list.add(new CIMProperty("WhenCondition", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("WhenCondition", new CIMDataType(CIMDataType.STRING,0), value));
         }
 
     }

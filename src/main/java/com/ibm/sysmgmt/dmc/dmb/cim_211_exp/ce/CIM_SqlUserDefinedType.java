@@ -313,7 +313,7 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		{
 			// Setters append without replacing, so calling one twice leaves two entries with the
 			// same property name.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -323,7 +323,7 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		{
 			// Type code 2 is paired with UnsignedInteger16 values, and array size 0 marks a scalar
 			// property.
-			m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -332,7 +332,7 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		public void setCreationTime(CIMDateTime value)
 		{
 			// Type code 12 is paired with CIMDateTime values.
-			m_list.add(new CIMProperty("CreationTime", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("CreationTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		/**
@@ -342,7 +342,7 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		public void setDescription(String value)
 		{
 			// Type code 8 is paired with String values.
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -350,7 +350,7 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		 */
 		public void setDetailedStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -360,7 +360,7 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		 */
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -370,7 +370,7 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		 */
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -379,7 +379,7 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		 */
 		public void setInstallDate(CIMDateTime value) 
 		{
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		/**
@@ -387,7 +387,7 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		 */
 		public void setInstanceId(String value)
 		{
-			m_list.add(new CIMProperty("InstanceId", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceId", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -395,7 +395,7 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		 */
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -403,7 +403,7 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		 */
 		public void setOperatingStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -411,7 +411,7 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		 */
 		public void setPrimaryStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -419,7 +419,7 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		 */
 		public void setStatus(String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -429,7 +429,7 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		public void setStatusDescriptions(String value)
 		{
 			// Sent as a one-element String array, matching the array type the getter reads.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 	}

@@ -213,7 +213,7 @@ public class CIM_StartedUoW extends CIM_Dependency
 			
 			// Type code 14 is paired with CIMObjectPath reference values; array size 0 marks a
 			// scalar.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		/**
@@ -222,7 +222,7 @@ public class CIM_StartedUoW extends CIM_Dependency
 		 */
 		public void setDependent(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 	}

@@ -343,7 +343,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		{
 			// Added as a scalar UnsignedInteger16 even though getAllowedToGo reads an array;
 			// calling it twice adds two separate entries named AllowedToGo.
-			m_list.add(new CIMProperty("AllowedToGo", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("AllowedToGo", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -352,7 +352,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		public void setCaption(String value)
 		{
 			// Type code 8 is paired with String values, and array size 0 marks a scalar.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -363,7 +363,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		 */
 		public void setCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -372,7 +372,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		 */
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -382,7 +382,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		 */
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -392,7 +392,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		 */
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -402,7 +402,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		public void setInstallDate(CIMDateTime value)
 		{
 			// Type code 12 is paired with CIMDateTime values.
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		/**
@@ -410,7 +410,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		 */
 		public void setMACAddress(String value)
 		{
-			m_list.add(new CIMProperty("MACAddress", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("MACAddress", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -418,7 +418,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		 */
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -427,7 +427,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
 			// Added as a scalar UnsignedInteger16 even though getOperationalStatus reads an array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -435,7 +435,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		 */
 		public void setServiceCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("ServiceCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ServiceCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -443,7 +443,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		 */
 		public void setServiceName(String value)
 		{
-			m_list.add(new CIMProperty("ServiceName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ServiceName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -453,7 +453,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		public void setStaticStatus(UnsignedInteger16 value)
 		{
 			// Type code 2 is paired with UnsignedInteger16 values.
-			m_list.add(new CIMProperty("StaticStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("StaticStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -461,7 +461,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		 */
 		public void setStatus(String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -471,7 +471,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		public void setStatusDescriptions(String value)
 		{
 			// Added as a single String even though getStatusDescriptions reads a String array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -479,7 +479,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		 */
 		public void setSystemCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -487,7 +487,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		 */
 		public void setSystemName(String value)
 		{
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 	}

@@ -275,7 +275,7 @@ public class CIM_StatisticalRuntimeOverview extends CIM_StatisticalData {
 
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0),
+        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0),
                         SelectedStatistics));
         CIMArgument[] output = out.toArray(new CIMArgument[0]);
         Object result =
@@ -362,52 +362,52 @@ public class CIM_StatisticalRuntimeOverview extends CIM_StatisticalData {
          */
         public void setAverageResponseTime(UnsignedInteger32 value) {
             m_list.add(new CIMProperty("AverageResponseTime", new CIMDataType(
-                            4, 0), value));
+                            CIMDataType.UINT32, 0), value));
         }
 
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(String value) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setLastActivity(CIMDateTime value) {
             m_list.add(new CIMProperty("LastActivity", new CIMDataType(
-                            12, 0), value));
+                            CIMDataType.DATETIME, 0), value));
         }
 
         public void setNumberOfActiveRequestors(UnsignedInteger32 value) {
             m_list.add(new CIMProperty("NumberOfActiveRequestors", new CIMDataType(
-                            4, 0), value));
+                            CIMDataType.UINT32, 0), value));
         }
 
         public void setNumberOfActiveRequests(UnsignedInteger32 value) {
             m_list.add(new CIMProperty("NumberOfActiveRequests", new CIMDataType(
-                            4, 0), value));
+                            CIMDataType.UINT32, 0), value));
         }
 
         public void setSampleInterval(CIMDateTime value) {
             m_list.add(new CIMProperty("SampleInterval", new CIMDataType(
-                            12, 0), value));
+                            CIMDataType.DATETIME, 0), value));
         }
 
         public void setStartStatisticTime(CIMDateTime value) {
             m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(
-                            12, 0), value));
+                            CIMDataType.DATETIME, 0), value));
         }
 
         public void setStatisticTime(CIMDateTime value) {
-            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0),
+            m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0),
                             value));
         }
     }

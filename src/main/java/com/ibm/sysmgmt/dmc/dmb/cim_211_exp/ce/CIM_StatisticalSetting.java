@@ -229,7 +229,7 @@ public class CIM_StatisticalSetting extends CIM_SettingData {
      */
     public void setEndStatisticTime(CIMDateTime value) {
         p_list.add(new CIMProperty("EndStatisticTime",
-                        new CIMDataType(12, 0), value));
+                        new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
     /**
@@ -253,7 +253,7 @@ public class CIM_StatisticalSetting extends CIM_SettingData {
      */
     public void setSampleInterval(CIMDateTime value) {
         p_list.add(new CIMProperty("SampleInterval", new CIMDataType(
-                        12, 0), value));
+                        CIMDataType.DATETIME, 0), value));
     }
 
     /**
@@ -269,7 +269,7 @@ public class CIM_StatisticalSetting extends CIM_SettingData {
      */
     public void setStartStatisticTime(CIMDateTime value) {
         p_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(
-                        12, 0), value));
+                        CIMDataType.DATETIME, 0), value));
     }
 
     /**
@@ -362,44 +362,44 @@ public class CIM_StatisticalSetting extends CIM_SettingData {
          * Setters only append. A null value still adds the typed property.
          */
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setChangeableType(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("ChangeableType", new CIMDataType(
-                            2, 0), value));
+                            CIMDataType.UINT16, 0), value));
         }
 
         public void setConfigurationName(String value) {
-            m_list.add(new CIMProperty("ConfigurationName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("ConfigurationName", new CIMDataType(CIMDataType.STRING, 0),
                             value));
         }
 
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEndStatisticTime(CIMDateTime value) {
             m_list.add(new CIMProperty("EndStatisticTime", new CIMDataType(
-                            12, 0), value));
+                            CIMDataType.DATETIME, 0), value));
         }
 
         public void setInstanceID(String value) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSampleInterval(CIMDateTime value) {
             m_list.add(new CIMProperty("SampleInterval", new CIMDataType(
-                            12, 0), value));
+                            CIMDataType.DATETIME, 0), value));
         }
 
         public void setStartStatisticTime(CIMDateTime value) {
             m_list.add(new CIMProperty("StartStatisticTime", new CIMDataType(
-                            12, 0), value));
+                            CIMDataType.DATETIME, 0), value));
         }
     }
 }

@@ -299,11 +299,11 @@ public class CIM_Statistics {
          * Appends the reference. A null path still adds the typed property.
          */
         public void setElement(CIMObjectPath value) {
-            m_list.add(new CIMProperty("Element", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Element", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setStats(CIMObjectPath value) {
-            m_list.add(new CIMProperty("Stats", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Stats", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -339,17 +339,17 @@ public class CIM_StatisticsCapabilities
         List<CIMArgument> in = new ArrayList<>();
         List<CIMArgument> out = new ArrayList<>();
         in.add(new CIMArgument("SupportedGoalSettings",
-                               new CIMDataType(15,
+                               new CIMDataType(CIMDataType.OBJECT,
                                                0),
                                SupportedGoalSettings));
         in.add(new CIMArgument("TemplateGoalSettings",
-                               new CIMDataType(15,
+                               new CIMDataType(CIMDataType.OBJECT,
                                                0),
                                TemplateGoalSettings));
         // Declares the expected output parameter with a null value, so the client has a slot for
         // SupportedGoalSettings in outArgs.
         out.add(new CIMArgument("SupportedGoalSettings",
-                                new CIMDataType(15,
+                                new CIMDataType(CIMDataType.OBJECT,
                                                 0),
                                 null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -479,28 +479,28 @@ public class CIM_StatisticsCapabilities
             // Each setter appends a new property and never replaces an earlier one. Calling a
             // setter twice sends two properties with the same name.
             m_list.add(new CIMProperty("AsynchronousMethodsSupported",
-                                       new CIMDataType(2,
+                                       new CIMDataType(CIMDataType.UINT16,
                                                        1),
                                        new UnsignedInteger16[] { value }));
         }
         public void setCaption(String value)
         {
             m_list.add(new CIMProperty("Caption",
-                                       new CIMDataType(8,
+                                       new CIMDataType(CIMDataType.STRING,
                                                        0),
                                        value));
         }
         public void setDescription(String value)
         {
             m_list.add(new CIMProperty("Description",
-                                       new CIMDataType(8,
+                                       new CIMDataType(CIMDataType.STRING,
                                                        0),
                                        value));
         }
         public void setElementName(String value)
         {
             m_list.add(new CIMProperty("ElementName",
-                                       new CIMDataType(8,
+                                       new CIMDataType(CIMDataType.STRING,
                                                        0),
                                        value));
         }
@@ -509,21 +509,21 @@ public class CIM_StatisticsCapabilities
             // Takes a single value and sends it as a one-element array, as the matching getter
             // reads an array.
             m_list.add(new CIMProperty("ElementTypesSupported",
-                                       new CIMDataType(2,
+                                       new CIMDataType(CIMDataType.UINT16,
                                                        1),
                                        new UnsignedInteger16[] { value }));
         }
         public void setInstanceID(String value)
         {
             m_list.add(new CIMProperty("InstanceID",
-                                       new CIMDataType(8,
+                                       new CIMDataType(CIMDataType.STRING,
                                                        0),
                                        value));
         }
         public void setSynchronousMethodsSupported(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("SynchronousMethodsSupported",
-                                       new CIMDataType(2,
+                                       new CIMDataType(CIMDataType.UINT16,
                                                        1),
                                        new UnsignedInteger16[] { value }));
         }

@@ -433,28 +433,28 @@ public class CIM_StatisticsCollection
             // Every setter call adds another property. Repeating a setter sends duplicate property
             // names.
             m_list.add(new CIMProperty("Caption",
-                                       new CIMDataType(8,
+                                       new CIMDataType(CIMDataType.STRING,
                                                        0),
                                        value));
         }
         public void setDescription(String value)
         {
             m_list.add(new CIMProperty("Description",
-                                       new CIMDataType(8,
+                                       new CIMDataType(CIMDataType.STRING,
                                                        0),
                                        value));
         }
         public void setElementName(String value)
         {
             m_list.add(new CIMProperty("ElementName",
-                                       new CIMDataType(8,
+                                       new CIMDataType(CIMDataType.STRING,
                                                        0),
                                        value));
         }
         public void setInstanceID(String value)
         {
             m_list.add(new CIMProperty("InstanceID",
-                                       new CIMDataType(8,
+                                       new CIMDataType(CIMDataType.STRING,
                                                        0),
                                        value));
         }
@@ -463,14 +463,14 @@ public class CIM_StatisticsCollection
             // Both date-time setters use the same data type code, matching the getters that read
             // these properties as CIMDateTime.
             m_list.add(new CIMProperty("SampleInterval",
-                                       new CIMDataType(12,
+                                       new CIMDataType(CIMDataType.DATETIME,
                                                        0),
                                        value));
         }
         public void setTimeLastSampled(CIMDateTime value)
         {
             m_list.add(new CIMProperty("TimeLastSampled",
-                                       new CIMDataType(12,
+                                       new CIMDataType(CIMDataType.DATETIME,
                                                        0),
                                        value));
         }

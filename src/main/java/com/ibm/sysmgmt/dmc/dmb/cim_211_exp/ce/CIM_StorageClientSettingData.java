@@ -426,7 +426,7 @@ public class CIM_StorageClientSettingData extends CIM_SettingData {
        * @param value string   Caption : The Caption string is an additional string used to identify this setting object and its purpose
        */
       public void setCaption(final String value) {
-         this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+         this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -436,7 +436,7 @@ public class CIM_StorageClientSettingData extends CIM_SettingData {
        */
       public void setClientTypes(final UnsignedInteger16 value) {
          // Takes a single UnsignedInteger16 and sends it as a one-element array, as the getter reads an array.
-         this.m_list.add(new CIMProperty("ClientTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         this.m_list.add(new CIMProperty("ClientTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -445,7 +445,7 @@ public class CIM_StorageClientSettingData extends CIM_SettingData {
        * @param value string   Description : The Description string is an additional string used to describe this setting object and its purpose
        */
       public void setDescription(final String value) {
-         this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+         this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -454,7 +454,7 @@ public class CIM_StorageClientSettingData extends CIM_SettingData {
        * @param value string   ElementName : The client setting data's user-friendly name
        */
       public void setElementName(final String value) {
-         this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+         this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -463,7 +463,7 @@ public class CIM_StorageClientSettingData extends CIM_SettingData {
        * @param value string   InstanceID : Identifies an instance of this class
        */
       public void setInstanceID(final String value) {
-         this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+         this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -473,7 +473,7 @@ public class CIM_StorageClientSettingData extends CIM_SettingData {
        */
       public void setOtherClientTypeDescriptions(final String value) {
          // Takes a single String and sends it as a one-element array, as the getter reads an array.
-         this.m_list.add(new CIMProperty("OtherClientTypeDescriptions", new CIMDataType(8, 1), new String[] { value }));
+         this.m_list.add(new CIMProperty("OtherClientTypeDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       // </editor-fold>
 

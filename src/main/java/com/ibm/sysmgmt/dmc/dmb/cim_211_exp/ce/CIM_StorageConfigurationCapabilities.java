@@ -416,11 +416,11 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
       final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
       // Both inputs are always sent, even when null.
-      in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-      in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+      in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+      in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 
       // A null value marks this as an output slot to be filled by the call.
-      out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+      out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
       // create output parameter list
       final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -549,7 +549,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
        * @param value string   Caption : The Caption property is a short textual description (one line string) of the object
        */
       public void setCaption(final String value) {
-         this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+         this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -558,7 +558,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
        * @param value string   Description : The Description property provides a textual description of the object
        */
       public void setDescription(final String value) {
-         this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+         this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -567,7 +567,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
        * @param value string   ElementName : A user-friendly name for the object. This property is based on the inherited ElementName property (required, per the profile)
        */
       public void setElementName(final String value) {
-         this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+         this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -578,7 +578,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
       public void setInitialReplicationState(final UnsignedInteger16 value) {
          // The Javadoc above says a value of 0 is not allowed when set, but nothing here checks
          // the value.
-         this.m_list.add(new CIMProperty("InitialReplicationState", new CIMDataType(2, 0), value));
+         this.m_list.add(new CIMProperty("InitialReplicationState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       /**
@@ -587,7 +587,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
        * @param value string   InstanceID : Within the scope of the instantiating Namespace, InstanceID opaquely and uniquely identifies an instance of this class. This is an inherited Property and is the key of this class (required, per the profile)
        */
       public void setInstanceID(final String value) {
-         this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+         this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -598,7 +598,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
       public void setSupportedAsynchronousActions(final UnsignedInteger16 value) {
          // Takes one UnsignedInteger16 and sends it as a one-element array, as the property
          // described above is a uint16 array. The same holds for the setters below.
-         this.m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         this.m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -607,7 +607,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
        * @param value uint16[]   SupportedCopyTypes : This property is a list of the type of replication services supported by the StorageConfigurationService (optional)
        */
       public void setSupportedCopyTypes(final UnsignedInteger16 value) {
-         this.m_list.add(new CIMProperty("SupportedCopyTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         this.m_list.add(new CIMProperty("SupportedCopyTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -616,7 +616,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
        * @param value uint16[]   SupportedStorageElementFeatures : This property is a list of the features supported by the modify methods of the StorageConfigurationService (required, per the profile).
        */
       public void setSupportedStorageElementFeatures(final UnsignedInteger16 value) {
-         this.m_list.add(new CIMProperty("SupportedStorageElementFeatures", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         this.m_list.add(new CIMProperty("SupportedStorageElementFeatures", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -625,7 +625,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
        * @param value uint16[]   SupportedStorageElementTypes : This property is a list of the types of storage elements supported for storage element creation and modification (required, per the profile)
        */
       public void setSupportedStorageElementTypes(final UnsignedInteger16 value) {
-         this.m_list.add(new CIMProperty("SupportedStorageElementTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         this.m_list.add(new CIMProperty("SupportedStorageElementTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -634,7 +634,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
        * @param value uint16[]   SupportedStoragePoolFeatures : This property is a list of the features supported by the various methods of the StorageConfigurationService (required, per the profile)
        */
       public void setSupportedStoragePoolFeatures(final UnsignedInteger16 value) {
-         this.m_list.add(new CIMProperty("SupportedStoragePoolFeatures", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         this.m_list.add(new CIMProperty("SupportedStoragePoolFeatures", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -643,7 +643,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
        * @param value uint16[]   SupportedSynchronousActions : This property is an enumeration of the synchronous actions that can be invoked (required, per the profile)
        */
       public void setSupportedSynchronousActions(final UnsignedInteger16 value) {
-         this.m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         this.m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
       // </editor-fold>
 

@@ -335,20 +335,20 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		// value is still sent as a named argument.
 		ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
 		ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("CopyType", new CIMDataType(2, 0),
+		in.add(new CIMArgument("CopyType", new CIMDataType(CIMDataType.UINT16, 0),
 				CopyType));
 		in.add(new CIMArgument("Goal",
-				new CIMDataType(15, 0), Goal));
+				new CIMDataType(CIMDataType.OBJECT, 0), Goal));
 		in.add(new CIMArgument("ReplicationPipe", new CIMDataType(
-				14, 0), ReplicationPipe));
+				CIMDataType.REFERENCE, 0), ReplicationPipe));
 		in.add(new CIMArgument("SourceElement", new CIMDataType(
-				14, 0), SourceElement));
+				CIMDataType.REFERENCE, 0), SourceElement));
 		in.add(new CIMArgument("TargetElement", new CIMDataType(
-				14, 0), TargetElement));
+				CIMDataType.REFERENCE, 0), TargetElement));
 		// Output arguments are declared up front with null values so the server can fill each one
 		// by name.
 		out.add(new CIMArgument("Job",
-				new CIMDataType(14, 0), null));
+				new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 		// The output array is handed to the server call, which fills in the values; the result is
 		// read from this same array afterwards, so it must not be rebuilt between the two steps.
@@ -404,14 +404,14 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		// back.
 		ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
 		ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("CopyType", new CIMDataType(2, 0),
+		in.add(new CIMArgument("CopyType", new CIMDataType(CIMDataType.UINT16, 0),
 				CopyType));
 		in.add(new CIMArgument("SourceElement", new CIMDataType(
-				14, 0), SourceElement));
+				CIMDataType.REFERENCE, 0), SourceElement));
 		in.add(new CIMArgument("TargetElement", new CIMDataType(
-				14, 0), TargetElement));
+				CIMDataType.REFERENCE, 0), TargetElement));
 		out.add(new CIMArgument("Job",
-				new CIMDataType(14, 0), null));
+				new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
@@ -475,23 +475,23 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
 		ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("ElementName", new CIMDataType(
-				8, 0), ElementName));
+				CIMDataType.STRING, 0), ElementName));
 		in.add(new CIMArgument("ElementType", new CIMDataType(
-				2, 0), ElementType));
-		in.add(new CIMArgument("Goal", new CIMDataType(14, 0),
+				CIMDataType.UINT16, 0), ElementType));
+		in.add(new CIMArgument("Goal", new CIMDataType(CIMDataType.REFERENCE, 0),
 				Goal));
 		in.add(new CIMArgument("InElements",
-				new CIMDataType(14, 0), InElements));
-		in.add(new CIMArgument("Size", new CIMDataType(6, 0),
+				new CIMDataType(CIMDataType.REFERENCE, 0), InElements));
+		in.add(new CIMArgument("Size", new CIMDataType(CIMDataType.UINT64, 0),
 				Size));
 		in.add(new CIMArgument("TheElement", new CIMDataType(
-				14, 0), TheElement));
+				CIMDataType.REFERENCE, 0), TheElement));
 		out.add(new CIMArgument("Job",
-				new CIMDataType(14, 0), null));
+				new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		out.add(new CIMArgument("Size",
-				new CIMDataType(6, 0), null));
+				new CIMDataType(CIMDataType.UINT64, 0), null));
 		out.add(new CIMArgument("TheElement", new CIMDataType(
-				14, 0), null));
+				CIMDataType.REFERENCE, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The same invocation pattern as the other methods: the return code is parsed from text
@@ -560,23 +560,23 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
 		ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("ElementName", new CIMDataType(
-				8, 0), ElementName));
+				CIMDataType.STRING, 0), ElementName));
 		in.add(new CIMArgument("ElementType", new CIMDataType(
-				2, 0), ElementType));
-		in.add(new CIMArgument("Goal", new CIMDataType(14, 0),
+				CIMDataType.UINT16, 0), ElementType));
+		in.add(new CIMArgument("Goal", new CIMDataType(CIMDataType.REFERENCE, 0),
 				Goal));
-		in.add(new CIMArgument("InPool", new CIMDataType(14, 0),
+		in.add(new CIMArgument("InPool", new CIMDataType(CIMDataType.REFERENCE, 0),
 				InPool));
-		in.add(new CIMArgument("Size", new CIMDataType(6, 0),
+		in.add(new CIMArgument("Size", new CIMDataType(CIMDataType.UINT64, 0),
 				Size));
 		in.add(new CIMArgument("TheElement", new CIMDataType(
-				14, 0), TheElement));
+				CIMDataType.REFERENCE, 0), TheElement));
 		out.add(new CIMArgument("Job",
-				new CIMDataType(14, 0), null));
+				new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		out.add(new CIMArgument("Size",
-				new CIMDataType(6, 0), null));
+				new CIMDataType(CIMDataType.UINT64, 0), null));
 		out.add(new CIMArgument("TheElement", new CIMDataType(
-				14, 0), null));
+				CIMDataType.REFERENCE, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
@@ -618,21 +618,21 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
 		ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Goal",
-				new CIMDataType(15, 0), Goal));
+				new CIMDataType(CIMDataType.OBJECT, 0), Goal));
 		in.add(new CIMArgument("PipeElementName", new CIMDataType(
-				8, 0), PipeElementName));
+				CIMDataType.STRING, 0), PipeElementName));
 		in.add(new CIMArgument("ReplicationPipe", new CIMDataType(
-				14, 0), ReplicationPipe));
+				CIMDataType.REFERENCE, 0), ReplicationPipe));
 		in.add(new CIMArgument("SourceEndpoint", new CIMDataType(
-				14, 0), SourceEndpoint));
+				CIMDataType.REFERENCE, 0), SourceEndpoint));
 		in.add(new CIMArgument("SourceSystem", new CIMDataType(
-				14, 0), SourceSystem));
+				CIMDataType.REFERENCE, 0), SourceSystem));
 		in.add(new CIMArgument("TargetEndpoint", new CIMDataType(
-				14, 0), TargetEndpoint));
+				CIMDataType.REFERENCE, 0), TargetEndpoint));
 		in.add(new CIMArgument("TargetSystem", new CIMDataType(
-				14, 0), TargetSystem));
+				CIMDataType.REFERENCE, 0), TargetSystem));
 		out.add(new CIMArgument("ReplicationPipe", new CIMDataType(
-				14, 0), null));
+				CIMDataType.REFERENCE, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
@@ -675,23 +675,23 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
 		ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("ElementName", new CIMDataType(
-				8, 0), ElementName));
-		in.add(new CIMArgument("Goal", new CIMDataType(14, 0),
+				CIMDataType.STRING, 0), ElementName));
+		in.add(new CIMArgument("Goal", new CIMDataType(CIMDataType.REFERENCE, 0),
 				Goal));
-		in.add(new CIMArgument("InExtents", new CIMDataType(8, 0),
+		in.add(new CIMArgument("InExtents", new CIMDataType(CIMDataType.STRING, 0),
 				InExtents));
-		in.add(new CIMArgument("InPools", new CIMDataType(8, 0),
+		in.add(new CIMArgument("InPools", new CIMDataType(CIMDataType.STRING, 0),
 				InPools));
-		in.add(new CIMArgument("Pool", new CIMDataType(14, 0),
+		in.add(new CIMArgument("Pool", new CIMDataType(CIMDataType.REFERENCE, 0),
 				Pool));
-		in.add(new CIMArgument("Size", new CIMDataType(6, 0),
+		in.add(new CIMArgument("Size", new CIMDataType(CIMDataType.UINT64, 0),
 				Size));
 		out.add(new CIMArgument("Job",
-				new CIMDataType(14, 0), null));
+				new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		out.add(new CIMArgument("Pool",
-				new CIMDataType(14, 0), null));
+				new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		out.add(new CIMArgument("Size",
-				new CIMDataType(6, 0), null));
+				new CIMDataType(CIMDataType.UINT64, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
@@ -749,20 +749,20 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 			throws WBEMException {
 		ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
 		ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("CopyType", new CIMDataType(2, 0),
+		in.add(new CIMArgument("CopyType", new CIMDataType(CIMDataType.UINT16, 0),
 				CopyType));
 		in.add(new CIMArgument("ElementName", new CIMDataType(
-				8, 0), ElementName));
+				CIMDataType.STRING, 0), ElementName));
 		in.add(new CIMArgument("SourceElement", new CIMDataType(
-				14, 0), SourceElement));
+				CIMDataType.REFERENCE, 0), SourceElement));
 		in.add(new CIMArgument("TargetPool", new CIMDataType(
-				14, 0), TargetPool));
+				CIMDataType.REFERENCE, 0), TargetPool));
 		in.add(new CIMArgument("TargetSettingGoal", new CIMDataType(
-				14, 0), TargetSettingGoal));
+				CIMDataType.REFERENCE, 0), TargetSettingGoal));
 		out.add(new CIMArgument("Job",
-				new CIMDataType(14, 0), null));
+				new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		out.add(new CIMArgument("TargetElement", new CIMDataType(
-				14, 0), null));
+				CIMDataType.REFERENCE, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
@@ -800,16 +800,16 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 			CIMObjectPath TargetPool) throws WBEMException {
 		ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
 		ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("Host", new CIMDataType(14, 0),
+		in.add(new CIMArgument("Host", new CIMDataType(CIMDataType.REFERENCE, 0),
 				Host));
 		in.add(new CIMArgument("TargetElement", new CIMDataType(
-				14, 0), TargetElement));
+				CIMDataType.REFERENCE, 0), TargetElement));
 		in.add(new CIMArgument("TargetPool", new CIMDataType(
-				14, 0), TargetPool));
+				CIMDataType.REFERENCE, 0), TargetPool));
 		out.add(new CIMArgument("Job",
-				new CIMDataType(14, 0), null));
+				new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		out.add(new CIMArgument("ReplicaBuffer", new CIMDataType(
-				14, 0), null));
+				CIMDataType.REFERENCE, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
@@ -845,10 +845,10 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		// One input path and one Job output; the return code and Job are both handed back.
 		ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
 		ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("Pool", new CIMDataType(14, 0),
+		in.add(new CIMArgument("Pool", new CIMDataType(CIMDataType.REFERENCE, 0),
 				Pool));
 		out.add(new CIMArgument("Job",
-				new CIMDataType(14, 0), null));
+				new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
@@ -919,12 +919,12 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		// The operation code and the synchronization path are both sent by name.
 		ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
 		ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("Operation", new CIMDataType(2, 0),
+		in.add(new CIMArgument("Operation", new CIMDataType(CIMDataType.UINT16, 0),
 				Operation));
 		in.add(new CIMArgument("Synchronization", new CIMDataType(
-				14, 0), Synchronization));
+				CIMDataType.REFERENCE, 0), Synchronization));
 		out.add(new CIMArgument("Job",
-				new CIMDataType(14, 0), null));
+				new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
@@ -991,11 +991,11 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
 		ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("RequestedState",
-				new CIMDataType(2, 0), RequestedState));
+				new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
 		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(
-				12, 0), TimeoutPeriod));
+				CIMDataType.DATETIME, 0), TimeoutPeriod));
 		out.add(new CIMArgument("Job",
-				new CIMDataType(14, 0), null));
+				new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
@@ -1029,9 +1029,9 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
 		ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("TheElement", new CIMDataType(
-				14, 0), TheElement));
+				CIMDataType.REFERENCE, 0), TheElement));
 		out.add(new CIMArgument("Job",
-				new CIMDataType(14, 0), null));
+				new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc =
@@ -1112,28 +1112,28 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		// Every one of these values is sent as input and also declared again as output, so the
 		// server can hand back updated values under the same names.
 		in.add(new CIMArgument("ConnectionType", new CIMDataType(
-				2, 0), ConnectionType));
+				CIMDataType.UINT16, 0), ConnectionType));
 		in.add(new CIMArgument("Initiators", new CIMDataType(
-				14, 0), Initiators));
-		in.add(new CIMArgument("Job", new CIMDataType(14, 0),
+				CIMDataType.REFERENCE, 0), Initiators));
+		in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0),
 				Job));
 		in.add(new CIMArgument("LogicalUnits", new CIMDataType(
-				8, 0), LogicalUnits));
+				CIMDataType.STRING, 0), LogicalUnits));
 		in.add(new CIMArgument("OtherConnectionType", new CIMDataType(
-				8, 0), OtherConnectionType));
-		in.add(new CIMArgument("Targets", new CIMDataType(8, 0),
+				CIMDataType.STRING, 0), OtherConnectionType));
+		in.add(new CIMArgument("Targets", new CIMDataType(CIMDataType.STRING, 0),
 				Targets));
 		out.add(new CIMArgument("ConnectionType", new CIMDataType(
-				2, 0), null));
+				CIMDataType.UINT16, 0), null));
 		out.add(new CIMArgument("Initiators", new CIMDataType(
-				14, 0), null));
+				CIMDataType.REFERENCE, 0), null));
 		out.add(new CIMArgument("Job",
-				new CIMDataType(14, 0), null));
+				new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		out.add(new CIMArgument("LogicalUnits", new CIMDataType(
-				8, 0), null));
+				CIMDataType.STRING, 0), null));
 		out.add(new CIMArgument("OtherConnectionType", new CIMDataType(
-				8, 0), null));
-		out.add(new CIMArgument("Targets", new CIMDataType(8, 0),
+				CIMDataType.STRING, 0), null));
+		out.add(new CIMArgument("Targets", new CIMDataType(CIMDataType.STRING, 0),
 				null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -1263,47 +1263,47 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 
 		public void setCaption(String value) {
 			m_list.add(new CIMProperty("Caption",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCreationClassName(String value) {
 			m_list.add(new CIMProperty("CreationClassName",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(String value) {
 			m_list.add(new CIMProperty("Description",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(String value) {
 			m_list.add(new CIMProperty("ElementName",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setEnabledDefault(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("EnabledDefault",
-					new CIMDataType(2, 0), value));
+					new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setEnabledState(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("EnabledState",
-					new CIMDataType(2, 0), value));
+					new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setHealthState(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("HealthState",
-					new CIMDataType(2, 0), value));
+					new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setInstallDate(CIMDateTime value) {
 			m_list.add(new CIMProperty("InstallDate",
-					new CIMDataType(12, 0), value));
+					new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setName(String value) {
 			m_list.add(new CIMProperty("Name",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1312,42 +1312,42 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("OperationalStatus",
-					new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+					new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value) {
 			m_list.add(new CIMProperty("OtherEnabledState",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setPrimaryOwnerContact(String value) {
 			m_list.add(new CIMProperty("PrimaryOwnerContact",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setPrimaryOwnerName(String value) {
 			m_list.add(new CIMProperty("PrimaryOwnerName",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setRequestedState(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("RequestedState",
-					new CIMDataType(2, 0), value));
+					new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setStarted(java.lang.Boolean value) {
 			m_list.add(new CIMProperty("Started",
-					new CIMDataType(9, 0), value));
+					new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setStartMode(String value) {
 			m_list.add(new CIMProperty("StartMode",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setStatus(String value) {
 			m_list.add(new CIMProperty("Status",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1356,22 +1356,22 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		 */
 		public void setStatusDescriptions(String value) {
 			m_list.add(new CIMProperty("StatusDescriptions",
-					new CIMDataType(8, 1), new String[] { value }));
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setSystemCreationClassName(String value) {
 			m_list.add(new CIMProperty("SystemCreationClassName",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSystemName(String value) {
 			m_list.add(new CIMProperty("SystemName",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setTimeOfLastStateChange(CIMDateTime value) {
 			m_list.add(new CIMProperty("TimeOfLastStateChange",
-					new CIMDataType(12, 0), value));
+					new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	}
 }

@@ -423,7 +423,7 @@ public class CIM_StorageDefect {
        */
       public void setError(final CIMObjectPath value) {
          // Value is an object path referring to the CIM_Error instance.
-         this.m_list.add(new CIMProperty("Error", new CIMDataType(14, 0), value));
+         this.m_list.add(new CIMProperty("Error", new CIMDataType(CIMDataType.REFERENCE, 0), value));
       }
 
       /**
@@ -433,7 +433,7 @@ public class CIM_StorageDefect {
        */
       public void setExtent(final CIMObjectPath value) {
          // Value is an object path referring to the affected extent.
-         this.m_list.add(new CIMProperty("Extent", new CIMDataType(14, 0), value));
+         this.m_list.add(new CIMProperty("Extent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
       }
       // </editor-fold>
 

@@ -348,7 +348,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         // Type 2 is the same CIM type code used for every UnsignedInteger16 property in this
         // class.
         p_list.add( new CIMProperty("EnabledDefault",
-                                    new CIMDataType(2, 0),
+                                    new CIMDataType(CIMDataType.UINT16, 0),
                                     value
         ) );
     }
@@ -426,7 +426,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
     public void setLocationIndicator ( UnsignedInteger16 value )
     {
         p_list.add( new CIMProperty("LocationIndicator",
-                                    new CIMDataType(2, 0),
+                                    new CIMDataType(CIMDataType.UINT16, 0),
                                     value
         ) );
     }
@@ -635,7 +635,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
         in.add(new CIMArgument(
-            "Enabled", new CIMDataType(9, 0), Enabled ) );
+            "Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled ) );
         
         // The output array is built before the call from an empty list, so it has length zero and
         // no output values can be returned through it.
@@ -656,7 +656,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
         in.add(new CIMArgument(
-            "Online", new CIMDataType(9, 0), Online ) );
+            "Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online ) );
         
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         
@@ -673,7 +673,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
         in.add(new CIMArgument(
-            "Quiesce", new CIMDataType(9, 0), Quiesce ) );
+            "Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce ) );
         
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         
@@ -690,15 +690,15 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
         in.add(new CIMArgument(
-            "RequestedState", new CIMDataType(2, 0), RequestedState ) );
+            "RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState ) );
         
         in.add(new CIMArgument(
-            "TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod ) );
+            "TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod ) );
         
         // A "Job" output slot of reference type is declared here, but it is copied into outArgs by
         // value before the call, and the method returns only the integer code.
         out.add(new CIMArgument(
-            "Job", new CIMDataType(14, 0), null ) );
+            "Job", new CIMDataType(CIMDataType.REFERENCE, 0), null ) );
         
         // outArgs holds the one Job entry; any value the client writes into it is not read back
         // after the call.
@@ -793,10 +793,10 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
         in.add(new CIMArgument(
-            "PowerState", new CIMDataType(2, 0), PowerState ) );
+            "PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState ) );
         
         in.add(new CIMArgument(
-            "Time", new CIMDataType(12, 0), Time ) );
+            "Time", new CIMDataType(CIMDataType.DATETIME, 0), Time ) );
         
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         
@@ -870,7 +870,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setAccess ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "Access",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -882,7 +882,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setAdditionalAvailability ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "AdditionalAvailability",
-                                         new CIMDataType(2, 1),
+                                         new CIMDataType(CIMDataType.UINT16, 1),
                                          new UnsignedInteger16[] { value }
             ) );
         }
@@ -890,7 +890,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setAvailability ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "Availability",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -898,7 +898,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setAvailableRequestedStates ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "AvailableRequestedStates",
-                                         new CIMDataType(2, 1),
+                                         new CIMDataType(CIMDataType.UINT16, 1),
                                          new UnsignedInteger16[] { value }
             ) );
         }
@@ -906,7 +906,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setBlockSize ( UnsignedInteger64 value )
         {
             m_list.add( new CIMProperty( "BlockSize",
-                                         new CIMDataType(6, 0),
+                                         new CIMDataType(CIMDataType.UINT64, 0),
                                          value
             ) );
         }
@@ -914,7 +914,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setCaption ( String value )
         {
             m_list.add( new CIMProperty( "Caption",
-                                         new CIMDataType(8, 0),
+                                         new CIMDataType(CIMDataType.STRING, 0),
                                          value
             ) );
         }
@@ -922,7 +922,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setClientSettableUsage ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "ClientSettableUsage",
-                                         new CIMDataType(2, 1),
+                                         new CIMDataType(CIMDataType.UINT16, 1),
                                          new UnsignedInteger16[] { value }
             ) );
         }
@@ -930,7 +930,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setCommunicationStatus ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "CommunicationStatus",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -938,7 +938,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setConsumableBlocks ( UnsignedInteger64 value )
         {
             m_list.add( new CIMProperty( "ConsumableBlocks",
-                                         new CIMDataType(6, 0),
+                                         new CIMDataType(CIMDataType.UINT64, 0),
                                          value
             ) );
         }
@@ -946,7 +946,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setCreationClassName ( String value )
         {
             m_list.add( new CIMProperty( "CreationClassName",
-                                         new CIMDataType(8, 0),
+                                         new CIMDataType(CIMDataType.STRING, 0),
                                          value
             ) );
         }
@@ -954,7 +954,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setDataOrganization ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "DataOrganization",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -962,7 +962,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setDataRedundancy ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "DataRedundancy",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -973,7 +973,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setDeltaReservation ( UnsignedInteger8 value )
         {
             m_list.add( new CIMProperty( "DeltaReservation",
-                                         new CIMDataType(0, 0),
+                                         new CIMDataType(CIMDataType.UINT8, 0),
                                          value
             ) );
         }
@@ -981,7 +981,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setDescription ( String value )
         {
             m_list.add( new CIMProperty( "Description",
-                                         new CIMDataType(8, 0),
+                                         new CIMDataType(CIMDataType.STRING, 0),
                                          value
             ) );
         }
@@ -989,7 +989,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setDetailedStatus ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "DetailedStatus",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -997,7 +997,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setDeviceID ( String value )
         {
             m_list.add( new CIMProperty( "DeviceID",
-                                         new CIMDataType(8, 0),
+                                         new CIMDataType(CIMDataType.STRING, 0),
                                          value
             ) );
         }
@@ -1005,7 +1005,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setElementName ( String value )
         {
             m_list.add( new CIMProperty( "ElementName",
-                                         new CIMDataType(8, 0),
+                                         new CIMDataType(CIMDataType.STRING, 0),
                                          value
             ) );
         }
@@ -1013,7 +1013,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setEnabledDefault ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "EnabledDefault",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -1021,7 +1021,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setEnabledState ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "EnabledState",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -1029,7 +1029,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setErrorCleared ( Boolean value )
         {
             m_list.add( new CIMProperty( "ErrorCleared",
-                                         new CIMDataType(9, 0),
+                                         new CIMDataType(CIMDataType.BOOLEAN, 0),
                                          value
             ) );
         }
@@ -1037,7 +1037,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setErrorDescription ( String value )
         {
             m_list.add( new CIMProperty( "ErrorDescription",
-                                         new CIMDataType(8, 0),
+                                         new CIMDataType(CIMDataType.STRING, 0),
                                          value
             ) );
         }
@@ -1045,7 +1045,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setErrorMethodology ( String value )
         {
             m_list.add( new CIMProperty( "ErrorMethodology",
-                                         new CIMDataType(8, 0),
+                                         new CIMDataType(CIMDataType.STRING, 0),
                                          value
             ) );
         }
@@ -1053,7 +1053,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setExtentStatus ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "ExtentStatus",
-                                         new CIMDataType(2, 1),
+                                         new CIMDataType(CIMDataType.UINT16, 1),
                                          new UnsignedInteger16[] { value }
             ) );
         }
@@ -1061,7 +1061,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setHealthState ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "HealthState",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -1069,7 +1069,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setIdentifyingDescriptions ( String value )
         {
             m_list.add( new CIMProperty( "IdentifyingDescriptions",
-                                         new CIMDataType(8, 1),
+                                         new CIMDataType(CIMDataType.STRING, 1),
                                          new String[] { value }
             ) );
         }
@@ -1080,7 +1080,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setInstallDate ( CIMDateTime value )
         {
             m_list.add( new CIMProperty( "InstallDate",
-                                         new CIMDataType(12, 0),
+                                         new CIMDataType(CIMDataType.DATETIME, 0),
                                          value
             ) );
         }
@@ -1088,7 +1088,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setIsBasedOnUnderlyingRedundancy ( Boolean value )
         {
             m_list.add( new CIMProperty( "IsBasedOnUnderlyingRedundancy",
-                                         new CIMDataType(9, 0),
+                                         new CIMDataType(CIMDataType.BOOLEAN, 0),
                                          value
             ) );
         }
@@ -1096,7 +1096,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setLastErrorCode ( UnsignedInteger32 value )
         {
             m_list.add( new CIMProperty( "LastErrorCode",
-                                         new CIMDataType(4, 0),
+                                         new CIMDataType(CIMDataType.UINT32, 0),
                                          value
             ) );
         }
@@ -1104,7 +1104,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setLocationIndicator ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "LocationIndicator",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -1112,7 +1112,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setMaxQuiesceTime ( UnsignedInteger64 value )
         {
             m_list.add( new CIMProperty( "MaxQuiesceTime",
-                                         new CIMDataType(6, 0),
+                                         new CIMDataType(CIMDataType.UINT64, 0),
                                          value
             ) );
         }
@@ -1120,7 +1120,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setName ( String value )
         {
             m_list.add( new CIMProperty( "Name",
-                                         new CIMDataType(8, 0),
+                                         new CIMDataType(CIMDataType.STRING, 0),
                                          value
             ) );
         }
@@ -1128,7 +1128,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setNameFormat ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "NameFormat",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -1136,7 +1136,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setNameNamespace ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "NameNamespace",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -1144,7 +1144,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setNoSinglePointOfFailure ( Boolean value )
         {
             m_list.add( new CIMProperty( "NoSinglePointOfFailure",
-                                         new CIMDataType(9, 0),
+                                         new CIMDataType(CIMDataType.BOOLEAN, 0),
                                          value
             ) );
         }
@@ -1152,7 +1152,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setNumberOfBlocks ( UnsignedInteger64 value )
         {
             m_list.add( new CIMProperty( "NumberOfBlocks",
-                                         new CIMDataType(6, 0),
+                                         new CIMDataType(CIMDataType.UINT64, 0),
                                          value
             ) );
         }
@@ -1160,7 +1160,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setOperatingStatus ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "OperatingStatus",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -1168,7 +1168,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setOperationalStatus ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "OperationalStatus",
-                                         new CIMDataType(2, 1),
+                                         new CIMDataType(CIMDataType.UINT16, 1),
                                          new UnsignedInteger16[] { value }
             ) );
         }
@@ -1176,7 +1176,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setOtherEnabledState ( String value )
         {
             m_list.add( new CIMProperty( "OtherEnabledState",
-                                         new CIMDataType(8, 0),
+                                         new CIMDataType(CIMDataType.STRING, 0),
                                          value
             ) );
         }
@@ -1184,7 +1184,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setOtherIdentifyingInfo ( String value )
         {
             m_list.add( new CIMProperty( "OtherIdentifyingInfo",
-                                         new CIMDataType(8, 1),
+                                         new CIMDataType(CIMDataType.STRING, 1),
                                          new String[] { value }
             ) );
         }
@@ -1192,7 +1192,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setOtherNameFormat ( String value )
         {
             m_list.add( new CIMProperty( "OtherNameFormat",
-                                         new CIMDataType(8, 0),
+                                         new CIMDataType(CIMDataType.STRING, 0),
                                          value
             ) );
         }
@@ -1200,7 +1200,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setOtherNameNamespace ( String value )
         {
             m_list.add( new CIMProperty( "OtherNameNamespace",
-                                         new CIMDataType(8, 0),
+                                         new CIMDataType(CIMDataType.STRING, 0),
                                          value
             ) );
         }
@@ -1208,7 +1208,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setOtherUsageDescription ( String value )
         {
             m_list.add( new CIMProperty( "OtherUsageDescription",
-                                         new CIMDataType(8, 0),
+                                         new CIMDataType(CIMDataType.STRING, 0),
                                          value
             ) );
         }
@@ -1216,7 +1216,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setPackageRedundancy ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "PackageRedundancy",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -1224,7 +1224,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setPowerManagementCapabilities ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "PowerManagementCapabilities",
-                                         new CIMDataType(2, 1),
+                                         new CIMDataType(CIMDataType.UINT16, 1),
                                          new UnsignedInteger16[] { value }
             ) );
         }
@@ -1232,7 +1232,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setPowerManagementSupported ( Boolean value )
         {
             m_list.add( new CIMProperty( "PowerManagementSupported",
-                                         new CIMDataType(9, 0),
+                                         new CIMDataType(CIMDataType.BOOLEAN, 0),
                                          value
             ) );
         }
@@ -1240,7 +1240,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setPowerOnHours ( UnsignedInteger64 value )
         {
             m_list.add( new CIMProperty( "PowerOnHours",
-                                         new CIMDataType(6, 0),
+                                         new CIMDataType(CIMDataType.UINT64, 0),
                                          value
             ) );
         }
@@ -1248,7 +1248,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setPrimaryStatus ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "PrimaryStatus",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -1256,7 +1256,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setPrimordial ( Boolean value )
         {
             m_list.add( new CIMProperty( "Primordial",
-                                         new CIMDataType(9, 0),
+                                         new CIMDataType(CIMDataType.BOOLEAN, 0),
                                          value
             ) );
         }
@@ -1264,7 +1264,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setPurpose ( String value )
         {
             m_list.add( new CIMProperty( "Purpose",
-                                         new CIMDataType(8, 0),
+                                         new CIMDataType(CIMDataType.STRING, 0),
                                          value
             ) );
         }
@@ -1272,7 +1272,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setRequestedState ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "RequestedState",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -1280,7 +1280,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setSequentialAccess ( Boolean value )
         {
             m_list.add( new CIMProperty( "SequentialAccess",
-                                         new CIMDataType(9, 0),
+                                         new CIMDataType(CIMDataType.BOOLEAN, 0),
                                          value
             ) );
         }
@@ -1288,7 +1288,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setStatus ( String value )
         {
             m_list.add( new CIMProperty( "Status",
-                                         new CIMDataType(8, 0),
+                                         new CIMDataType(CIMDataType.STRING, 0),
                                          value
             ) );
         }
@@ -1296,7 +1296,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setStatusDescriptions ( String value )
         {
             m_list.add( new CIMProperty( "StatusDescriptions",
-                                         new CIMDataType(8, 1),
+                                         new CIMDataType(CIMDataType.STRING, 1),
                                          new String[] { value }
             ) );
         }
@@ -1304,7 +1304,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setStatusInfo ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "StatusInfo",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -1312,7 +1312,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setSystemCreationClassName ( String value )
         {
             m_list.add( new CIMProperty( "SystemCreationClassName",
-                                         new CIMDataType(8, 0),
+                                         new CIMDataType(CIMDataType.STRING, 0),
                                          value
             ) );
         }
@@ -1320,7 +1320,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setSystemName ( String value )
         {
             m_list.add( new CIMProperty( "SystemName",
-                                         new CIMDataType(8, 0),
+                                         new CIMDataType(CIMDataType.STRING, 0),
                                          value
             ) );
         }
@@ -1328,7 +1328,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setTimeOfLastStateChange ( CIMDateTime value )
         {
             m_list.add( new CIMProperty( "TimeOfLastStateChange",
-                                         new CIMDataType(12, 0),
+                                         new CIMDataType(CIMDataType.DATETIME, 0),
                                          value
             ) );
         }
@@ -1336,7 +1336,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setTotalPowerOnHours ( UnsignedInteger64 value )
         {
             m_list.add( new CIMProperty( "TotalPowerOnHours",
-                                         new CIMDataType(6, 0),
+                                         new CIMDataType(CIMDataType.UINT64, 0),
                                          value
             ) );
         }
@@ -1344,7 +1344,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setTransitioningToState ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "TransitioningToState",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }
@@ -1352,7 +1352,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setUsage ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "Usage",
-                                         new CIMDataType(2, 0),
+                                         new CIMDataType(CIMDataType.UINT16, 0),
                                          value
             ) );
         }

@@ -108,11 +108,11 @@ public class CIM_StorageLibraryCapabilities extends CIM_Capabilities {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// The type is given by the numeric constant 15 and not a named CIMDataType constant; the
 		// same type is used for all three arguments.
-		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15,0), SupportedGoalSettings));
-		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15,0), TemplateGoalSettings));
+		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT,0), SupportedGoalSettings));
+		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT,0), TemplateGoalSettings));
 		// SupportedGoalSettings is also registered as an output, but outArgs is never read
 		// afterwards, so only the return code is returned.
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15,0), null));
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT,0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is parsed from its string form; a null or non-numeric return throws.
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());

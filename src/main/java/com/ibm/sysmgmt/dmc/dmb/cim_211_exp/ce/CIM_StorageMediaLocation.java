@@ -692,7 +692,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		// The argument name must match the CIM method's parameter name, or the server rejects the
 		// call.
 		in.add(new CIMArgument("ElementToCheck",   //$NON-NLS-1$
-			new CIMDataType(14, 0), ElementToCheck));
+			new CIMDataType(CIMDataType.REFERENCE, 0), ElementToCheck));
 		// An empty array; any output arguments the server returns have no slots to be placed in.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is converted through its string form, so a non-numeric result throws
@@ -802,7 +802,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 			// A null value is passed through as given, so the property is still sent, with no
 			// value.
 			m_list.add(new CIMProperty("CanBeFRUed",   //$NON-NLS-1$
-				new CIMDataType(9, 0), value));
+				new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/**
@@ -813,7 +813,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setCaption(String value)
 		{
 			m_list.add(new CIMProperty("Caption",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -823,7 +823,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setCreationClassName(String value)
 		{
 			m_list.add(new CIMProperty("CreationClassName",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -833,7 +833,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setDepth(Float value)
 		{
 			m_list.add(new CIMProperty("Depth",   //$NON-NLS-1$
-				new CIMDataType(10, 0), value));
+				new CIMDataType(CIMDataType.REAL32, 0), value));
 		}
 
 		/**
@@ -844,7 +844,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setDescription(String value)
 		{
 			m_list.add(new CIMProperty("Description",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -855,7 +855,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setElementName(String value)
 		{
 			m_list.add(new CIMProperty("ElementName",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -866,7 +866,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setHealthState(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("HealthState",   //$NON-NLS-1$
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -876,7 +876,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setHeight(Float value)
 		{
 			m_list.add(new CIMProperty("Height",   //$NON-NLS-1$
-				new CIMDataType(10, 0), value));
+				new CIMDataType(CIMDataType.REAL32, 0), value));
 		}
 
 		/**
@@ -887,7 +887,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setHotSwappable(Boolean value)
 		{
 			m_list.add(new CIMProperty("HotSwappable",   //$NON-NLS-1$
-				new CIMDataType(9, 0), value));
+				new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/**
@@ -898,7 +898,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setInstallDate(CIMDateTime value)
 		{
 			m_list.add(new CIMProperty("InstallDate",   //$NON-NLS-1$
-				new CIMDataType(12, 0), value));
+				new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		/**
@@ -908,7 +908,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setLocationCoordinates(String value)
 		{
 			m_list.add(new CIMProperty("LocationCoordinates",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -918,7 +918,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setLocationType(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("LocationType",   //$NON-NLS-1$
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -928,7 +928,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setManufactureDate(CIMDateTime value)
 		{
 			m_list.add(new CIMProperty("ManufactureDate",   //$NON-NLS-1$
-				new CIMDataType(12, 0), value));
+				new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		/**
@@ -938,7 +938,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setManufacturer(String value)
 		{
 			m_list.add(new CIMProperty("Manufacturer",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -948,7 +948,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setMediaCapacity(UnsignedInteger32 value)
 		{
 			m_list.add(new CIMProperty("MediaCapacity",   //$NON-NLS-1$
-				new CIMDataType(4, 0), value));
+				new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		/**
@@ -960,7 +960,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 			// Takes a single value and sends it as a one-element array, as the getter reads this
 			// property as an array.
 			m_list.add(new CIMProperty("MediaSizesSupported",   //$NON-NLS-1$
-				new CIMDataType(10, 1), new Float[] { value }));
+				new CIMDataType(CIMDataType.REAL32, 1), new Float[] { value }));
 		}
 
 		/**
@@ -971,7 +971,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		{
 			// Takes one value and sends it as a one-element array, as the getter returns an array.
 			m_list.add(new CIMProperty("MediaTypesSupported",   //$NON-NLS-1$
-				new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+				new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -981,7 +981,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setModel(String value)
 		{
 			m_list.add(new CIMProperty("Model",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -991,7 +991,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setName(String value)
 		{
 			m_list.add(new CIMProperty("Name",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1003,7 +1003,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 			// Takes a single value and sends a one-element array, as getOperationalStatus returns an
 			// array.
 			m_list.add(new CIMProperty("OperationalStatus",   //$NON-NLS-1$
-				new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+				new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -1013,7 +1013,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setOtherIdentifyingInfo(String value)
 		{
 			m_list.add(new CIMProperty("OtherIdentifyingInfo",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1023,7 +1023,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setOtherPackageType(String value)
 		{
 			m_list.add(new CIMProperty("OtherPackageType",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1033,7 +1033,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setPackageType(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("PackageType",   //$NON-NLS-1$
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -1043,7 +1043,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setPartNumber(String value)
 		{
 			m_list.add(new CIMProperty("PartNumber",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1053,7 +1053,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setPoweredOn(Boolean value)
 		{
 			m_list.add(new CIMProperty("PoweredOn",   //$NON-NLS-1$
-				new CIMDataType(9, 0), value));
+				new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/**
@@ -1063,7 +1063,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setRemovable(Boolean value)
 		{
 			m_list.add(new CIMProperty("Removable",   //$NON-NLS-1$
-				new CIMDataType(9, 0), value));
+				new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/**
@@ -1073,7 +1073,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setRemovalConditions(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("RemovalConditions",   //$NON-NLS-1$
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -1083,7 +1083,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setReplaceable(Boolean value)
 		{
 			m_list.add(new CIMProperty("Replaceable",   //$NON-NLS-1$
-				new CIMDataType(9, 0), value));
+				new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/**
@@ -1093,7 +1093,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setSerialNumber(String value)
 		{
 			m_list.add(new CIMProperty("SerialNumber",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1103,7 +1103,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setSKU(String value)
 		{
 			m_list.add(new CIMProperty("SKU",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1113,7 +1113,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setStatus(String value)
 		{
 			m_list.add(new CIMProperty("Status",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1124,7 +1124,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		{
 			// Takes a single string and sends a one-element array, as the getter returns an array.
 			m_list.add(new CIMProperty("StatusDescriptions",   //$NON-NLS-1$
-				new CIMDataType(8, 1), new String[] { value }));
+				new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
@@ -1134,7 +1134,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setTag(String value)
 		{
 			m_list.add(new CIMProperty("Tag",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1144,7 +1144,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setTypeDescriptions(String value)
 		{
 			m_list.add(new CIMProperty("TypeDescriptions",   //$NON-NLS-1$
-				new CIMDataType(8, 1), new String[] { value }));
+				new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
@@ -1154,7 +1154,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setUserTracking(String value)
 		{
 			m_list.add(new CIMProperty("UserTracking",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1164,7 +1164,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setVendorCompatibilityStrings(String value)
 		{
 			m_list.add(new CIMProperty("VendorCompatibilityStrings",   //$NON-NLS-1$
-				new CIMDataType(8, 1), new String[] { value }));
+				new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
@@ -1174,7 +1174,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setVendorEquipmentType(String value)
 		{
 			m_list.add(new CIMProperty("VendorEquipmentType",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1184,7 +1184,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setVersion(String value)
 		{
 			m_list.add(new CIMProperty("Version",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -1194,7 +1194,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setWeight(Float value)
 		{
 			m_list.add(new CIMProperty("Weight",   //$NON-NLS-1$
-				new CIMDataType(10, 0), value));
+				new CIMDataType(CIMDataType.REAL32, 0), value));
 		}
 
 		/**
@@ -1204,7 +1204,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setWidth(Float value)
 		{
 			m_list.add(new CIMProperty("Width",   //$NON-NLS-1$
-				new CIMDataType(10, 0), value));
+				new CIMDataType(CIMDataType.REAL32, 0), value));
 		}
 
 	}  /* End CIM_StorageMediaLocation.CCreationService Inner Class Definition */

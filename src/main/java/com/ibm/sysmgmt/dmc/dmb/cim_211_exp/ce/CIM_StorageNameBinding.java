@@ -452,7 +452,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 		{
 			// A null value is still added as a property entry.
 			m_list.add(new CIMProperty("BindAllLogicalUnits",   //$NON-NLS-1$
-				new CIMDataType(9, 0), value));
+				new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/**
@@ -462,7 +462,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 		public void setBindingType(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("BindingType",   //$NON-NLS-1$
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -473,7 +473,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 		public void setCaption(String value)
 		{
 			m_list.add(new CIMProperty("Caption",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -484,7 +484,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 		public void setDescription(String value)
 		{
 			m_list.add(new CIMProperty("Description",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -495,7 +495,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 		public void setElementName(String value)
 		{
 			m_list.add(new CIMProperty("ElementName",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -505,7 +505,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 		public void setHide(Boolean value)
 		{
 			m_list.add(new CIMProperty("Hide",   //$NON-NLS-1$
-				new CIMDataType(9, 0), value));
+				new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		/**
@@ -515,7 +515,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 		public void setInstanceID(String value)
 		{
 			m_list.add(new CIMProperty("InstanceID",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -525,7 +525,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 		public void setLocalPortName(String value)
 		{
 			m_list.add(new CIMProperty("LocalPortName",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -535,7 +535,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 		public void setLocalPortNameType(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("LocalPortNameType",   //$NON-NLS-1$
-				new CIMDataType(2, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -545,7 +545,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 		public void setLogicalUnitNumber(String value)
 		{
 			m_list.add(new CIMProperty("LogicalUnitNumber",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -555,7 +555,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 		public void setOtherStatus(String value)
 		{
 			m_list.add(new CIMProperty("OtherStatus",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
@@ -567,7 +567,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 			// Status uses a different type argument from the string setters because this class
 			// reads it as an unsigned 32-bit value.
 			m_list.add(new CIMProperty("Status",   //$NON-NLS-1$
-				new CIMDataType(4, 0), value));
+				new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		/**
@@ -577,7 +577,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 		public void setTargetName(String value)
 		{
 			m_list.add(new CIMProperty("TargetName",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 	}  /* End CIM_StorageNameBinding.CCreationService Inner Class Definition */

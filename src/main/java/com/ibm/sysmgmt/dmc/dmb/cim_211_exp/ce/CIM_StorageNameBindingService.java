@@ -394,19 +394,19 @@ public class CIM_StorageNameBindingService extends CIM_Service
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // Null parameter values are passed on as they are. Nothing here checks them.
-        in.add( new CIMArgument("BindAllLogicalUnits", new CIMDataType(9, 0), BindAllLogicalUnits) );
-        in.add( new CIMArgument("BindingType", new CIMDataType(2, 0), BindingType) );
-        in.add( new CIMArgument("Hide", new CIMDataType(9, 0), Hide) );
-        in.add( new CIMArgument("LogicalUnitNumber", new CIMDataType(8, 0), LogicalUnitNumber) );
-        in.add( new CIMArgument("OSAddressesValid", new CIMDataType(9, 0), OSAddressesValid) );
-        in.add( new CIMArgument("OSBusNumber", new CIMDataType(4, 0), OSBusNumber) );
-        in.add( new CIMArgument("OSDeviceName", new CIMDataType(8, 0), OSDeviceName) );
-        in.add( new CIMArgument("OSLUN", new CIMDataType(4, 0), OSLUN) );
-        in.add( new CIMArgument("OSTargetNumber", new CIMDataType(4, 0), OSTargetNumber) );
-        in.add( new CIMArgument("TargetName", new CIMDataType(8, 0), TargetName) );
+        in.add( new CIMArgument("BindAllLogicalUnits", new CIMDataType(CIMDataType.BOOLEAN, 0), BindAllLogicalUnits) );
+        in.add( new CIMArgument("BindingType", new CIMDataType(CIMDataType.UINT16, 0), BindingType) );
+        in.add( new CIMArgument("Hide", new CIMDataType(CIMDataType.BOOLEAN, 0), Hide) );
+        in.add( new CIMArgument("LogicalUnitNumber", new CIMDataType(CIMDataType.STRING, 0), LogicalUnitNumber) );
+        in.add( new CIMArgument("OSAddressesValid", new CIMDataType(CIMDataType.BOOLEAN, 0), OSAddressesValid) );
+        in.add( new CIMArgument("OSBusNumber", new CIMDataType(CIMDataType.UINT32, 0), OSBusNumber) );
+        in.add( new CIMArgument("OSDeviceName", new CIMDataType(CIMDataType.STRING, 0), OSDeviceName) );
+        in.add( new CIMArgument("OSLUN", new CIMDataType(CIMDataType.UINT32, 0), OSLUN) );
+        in.add( new CIMArgument("OSTargetNumber", new CIMDataType(CIMDataType.UINT32, 0), OSTargetNumber) );
+        in.add( new CIMArgument("TargetName", new CIMDataType(CIMDataType.STRING, 0), TargetName) );
         // Placeholder for the reference output. The server fills in the value, so it starts as
         // null.
-        out.add( new CIMArgument("Binding", new CIMDataType(14, 0), null) );
+        out.add( new CIMArgument("Binding", new CIMDataType(CIMDataType.REFERENCE, 0), null) );
 
         // This same array is passed to invokeMethod and then read back. A fresh copy made after
         // the call would not hold the output.
@@ -512,16 +512,16 @@ public class CIM_StorageNameBindingService extends CIM_Service
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add( new CIMArgument("AssignedPortName", new CIMDataType(8, 0), AssignedPortName) );
-        in.add( new CIMArgument("AssignedPortNameType", new CIMDataType(2, 0), AssignedPortNameType) );
-        in.add( new CIMArgument("BindAllLogicalUnits", new CIMDataType(9, 0), BindAllLogicalUnits) );
-        in.add( new CIMArgument("BindingType", new CIMDataType(2, 0), BindingType) );
-        in.add( new CIMArgument("Hide", new CIMDataType(9, 0), Hide) );
-        in.add( new CIMArgument("InitiatorPortName", new CIMDataType(8, 0), InitiatorPortName) );
-        in.add( new CIMArgument("InitiatorPortNameType", new CIMDataType(2, 0), InitiatorPortNameType) );
-        in.add( new CIMArgument("TargetName", new CIMDataType(8, 0), TargetName) );
+        in.add( new CIMArgument("AssignedPortName", new CIMDataType(CIMDataType.STRING, 0), AssignedPortName) );
+        in.add( new CIMArgument("AssignedPortNameType", new CIMDataType(CIMDataType.UINT16, 0), AssignedPortNameType) );
+        in.add( new CIMArgument("BindAllLogicalUnits", new CIMDataType(CIMDataType.BOOLEAN, 0), BindAllLogicalUnits) );
+        in.add( new CIMArgument("BindingType", new CIMDataType(CIMDataType.UINT16, 0), BindingType) );
+        in.add( new CIMArgument("Hide", new CIMDataType(CIMDataType.BOOLEAN, 0), Hide) );
+        in.add( new CIMArgument("InitiatorPortName", new CIMDataType(CIMDataType.STRING, 0), InitiatorPortName) );
+        in.add( new CIMArgument("InitiatorPortNameType", new CIMDataType(CIMDataType.UINT16, 0), InitiatorPortNameType) );
+        in.add( new CIMArgument("TargetName", new CIMDataType(CIMDataType.STRING, 0), TargetName) );
         // Output reference placeholder, filled in by the server during the call.
-        out.add( new CIMArgument("Binding", new CIMDataType(14, 0), null) );
+        out.add( new CIMArgument("Binding", new CIMDataType(CIMDataType.REFERENCE, 0), null) );
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // A non-numeric return value surfaces as NumberFormatException.
@@ -596,14 +596,14 @@ public class CIM_StorageNameBindingService extends CIM_Service
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add( new CIMArgument("BindAllLogicalUnits", new CIMDataType(9, 0), BindAllLogicalUnits) );
-        in.add( new CIMArgument("BindingType", new CIMDataType(2, 0), BindingType) );
-        in.add( new CIMArgument("Hide", new CIMDataType(9, 0), Hide) );
-        in.add( new CIMArgument("LocalPortName", new CIMDataType(8, 0), LocalPortName) );
-        in.add( new CIMArgument("LocalPortNameType", new CIMDataType(2, 0), LocalPortNameType) );
-        in.add( new CIMArgument("LogicalUnitNumber", new CIMDataType(8, 0), LogicalUnitNumber) );
-        in.add( new CIMArgument("TargetName", new CIMDataType(8, 0), TargetName) );
-        out.add( new CIMArgument("Binding", new CIMDataType(14, 0), null) );
+        in.add( new CIMArgument("BindAllLogicalUnits", new CIMDataType(CIMDataType.BOOLEAN, 0), BindAllLogicalUnits) );
+        in.add( new CIMArgument("BindingType", new CIMDataType(CIMDataType.UINT16, 0), BindingType) );
+        in.add( new CIMArgument("Hide", new CIMDataType(CIMDataType.BOOLEAN, 0), Hide) );
+        in.add( new CIMArgument("LocalPortName", new CIMDataType(CIMDataType.STRING, 0), LocalPortName) );
+        in.add( new CIMArgument("LocalPortNameType", new CIMDataType(CIMDataType.UINT16, 0), LocalPortNameType) );
+        in.add( new CIMArgument("LogicalUnitNumber", new CIMDataType(CIMDataType.STRING, 0), LogicalUnitNumber) );
+        in.add( new CIMArgument("TargetName", new CIMDataType(CIMDataType.STRING, 0), TargetName) );
+        out.add( new CIMArgument("Binding", new CIMDataType(CIMDataType.REFERENCE, 0), null) );
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Uses the same in/out array convention as the other invoke methods.
@@ -672,11 +672,11 @@ public class CIM_StorageNameBindingService extends CIM_Service
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add( new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState) );
+        in.add( new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState) );
         // TimeoutPeriod is sent even when null.
-        in.add( new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod) );
+        in.add( new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod) );
         // Job is requested as an output, but this method discards it and callers cannot reach it.
-        out.add( new CIMArgument("Job", new CIMDataType(14, 0), null) );
+        out.add( new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null) );
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Only the return code is passed back. The outArgs array is not read after the call.
@@ -786,111 +786,111 @@ public class CIM_StorageNameBindingService extends CIM_Service
         {
             // Each setter appends. Its data-type code must match the value type, using the same
             // codes as the invoke methods.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void setInstallDate(CIMDateTime value)
         {
             // Date-time properties use their own type code, the same one used for TimeoutPeriod.
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             // Takes one value and sends it as a one-element 16-bit unsigned integer array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setPrimaryOwnerContact(String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setPrimaryOwnerName(String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void setStarted(Boolean value)
         {
-            m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         
         public void setStartMode(String value)
         {
-            m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setStatusDescriptions(String value)
         {
             // Sent as a one-element string array property.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
             // Last setter. Any property not set here is left to the server's defaults on create.
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         
     }

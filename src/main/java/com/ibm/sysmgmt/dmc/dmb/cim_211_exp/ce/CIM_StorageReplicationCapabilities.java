@@ -318,11 +318,11 @@ public class CIM_StorageReplicationCapabilities extends CIM_Capabilities {
 
       // Both string arrays are sent with the same CIMDataType(15, 0) as the expected output slot.
       // Changing one type code without the others breaks the match between input and output.
-      in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-      in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+      in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+      in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
       // An output argument with the same name as the input is registered so the server has a slot
       // to write SupportedGoalSettings into.
-      out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+      out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -400,160 +400,160 @@ public class CIM_StorageReplicationCapabilities extends CIM_Capabilities {
       } // create
 
       public void setAlternateReplicationServicePointAccess(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("AlternateReplicationServicePointAccess", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("AlternateReplicationServicePointAccess", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setBidirectionalConnectionsSupported(Boolean value) {
-         m_list.add(new CIMProperty<Boolean>("BidirectionalConnectionsSupported", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty<Boolean>("BidirectionalConnectionsSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       public void setCaption(String value) {
-         m_list.add(new CIMProperty<String>("Caption", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty<String>("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setDeltaReplicaPoolAccess(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("DeltaReplicaPoolAccess", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("DeltaReplicaPoolAccess", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setDescription(String value) {
-         m_list.add(new CIMProperty<String>("Description", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty<String>("Description", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setElementName(String value) {
-         m_list.add(new CIMProperty<String>("ElementName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty<String>("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setHostAccessibleState(UnsignedInteger16 value) {
          // The setter takes a single value even though the matching getter reads an array of
          // UnsignedInteger16. The same holds for the four Supported...Actions, Operations and
          // Elements setters below.
-         m_list.add(new CIMProperty<UnsignedInteger16>("HostAccessibleState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("HostAccessibleState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setIncrementalDeltasSupported(Boolean value) {
-         m_list.add(new CIMProperty<Boolean>("IncrementalDeltasSupported", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty<Boolean>("IncrementalDeltasSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       public void setInitialReplicationState(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("InitialReplicationState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("InitialReplicationState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setInitialSynchronizationDefault(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("InitialSynchronizationDefault", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("InitialSynchronizationDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setInstanceID(String value) {
-         m_list.add(new CIMProperty<String>("InstanceID", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty<String>("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setLocalMirrorSnapshotSupported(Boolean value) {
-         m_list.add(new CIMProperty<Boolean>("LocalMirrorSnapshotSupported", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty<Boolean>("LocalMirrorSnapshotSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       public void setLowSpaceWarningThresholdDefault(UnsignedInteger8 value) {
          // The unsigned 8-bit properties use type code 0. The 16-bit ones use code 2, booleans 9
          // and strings 8. Each code must stay paired with the Java type of its value.
-         m_list.add(new CIMProperty<UnsignedInteger8>("LowSpaceWarningThresholdDefault", new CIMDataType(0, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger8>("LowSpaceWarningThresholdDefault", new CIMDataType(CIMDataType.UINT8, 0), value));
       }
 
       public void setMaximumConnectionsPerPort(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("MaximumConnectionsPerPort", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("MaximumConnectionsPerPort", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setMaximumLocalReplicationDepth(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("MaximumLocalReplicationDepth", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("MaximumLocalReplicationDepth", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setMaximumPeerConnections(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("MaximumPeerConnections", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("MaximumPeerConnections", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setMaximumPortsPerConnection(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("MaximumPortsPerConnection", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("MaximumPortsPerConnection", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setMaximumRemoteReplicationDepth(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("MaximumRemoteReplicationDepth", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("MaximumRemoteReplicationDepth", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setMaximumReplicasPerSource(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("MaximumReplicasPerSource", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("MaximumReplicasPerSource", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setPeerConnectionProtocol(String value) {
-         m_list.add(new CIMProperty<String>("PeerConnectionProtocol", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty<String>("PeerConnectionProtocol", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       public void setPersistentReplicasSupported(Boolean value) {
-         m_list.add(new CIMProperty<Boolean>("PersistentReplicasSupported", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty<Boolean>("PersistentReplicasSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       public void setRemoteBufferElementType(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("RemoteBufferElementType", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("RemoteBufferElementType", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setRemoteBufferHost(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("RemoteBufferHost", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("RemoteBufferHost", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setRemoteBufferLocation(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("RemoteBufferLocation", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("RemoteBufferLocation", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setRemoteBufferSupported(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("RemoteBufferSupported", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("RemoteBufferSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setRemoteMirrorSnapshotSupported(Boolean value) {
-         m_list.add(new CIMProperty<Boolean>("RemoteMirrorSnapshotSupported", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty<Boolean>("RemoteMirrorSnapshotSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       public void setRemoteReplicationServicePointAccess(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("RemoteReplicationServicePointAccess", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("RemoteReplicationServicePointAccess", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setReplicaHostAccessibility(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("ReplicaHostAccessibility", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("ReplicaHostAccessibility", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setReplicationPriorityDefault(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("ReplicationPriorityDefault", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("ReplicationPriorityDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setSpaceLimitSupported(Boolean value) {
-         m_list.add(new CIMProperty<Boolean>("SpaceLimitSupported", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty<Boolean>("SpaceLimitSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       public void setSpaceLimitWarningThresholdDefault(UnsignedInteger8 value) {
-         m_list.add(new CIMProperty<UnsignedInteger8>("SpaceLimitWarningThresholdDefault", new CIMDataType(0, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger8>("SpaceLimitWarningThresholdDefault", new CIMDataType(CIMDataType.UINT8, 0), value));
       }
 
       public void setSpaceReservationSupported(Boolean value) {
-         m_list.add(new CIMProperty<Boolean>("SpaceReservationSupported", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty<Boolean>("SpaceReservationSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
 
       public void setSupportedAsynchronousActions(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("SupportedAsynchronousActions", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("SupportedAsynchronousActions", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setSupportedModifyOperations(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("SupportedModifyOperations", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("SupportedModifyOperations", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setSupportedSpecializedElements(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("SupportedSpecializedElements", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("SupportedSpecializedElements", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setSupportedSynchronizationType(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("SupportedSynchronizationType", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("SupportedSynchronizationType", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setSupportedSynchronousActions(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("SupportedSynchronousActions", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("SupportedSynchronousActions", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
 
       public void setUseReplicationBufferDefault(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty<UnsignedInteger16>("UseReplicationBufferDefault", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty<UnsignedInteger16>("UseReplicationBufferDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
    } //  end creation service class
 

@@ -51,16 +51,16 @@ public class CIM_StorageSettingsAssociatedToCapabilities extends CIM_SettingAsso
 			// Each setter appends a new property rather than replacing one. Calling a setter twice
 			// queues two properties with the same name. 14 is the reference type code and 0 marks
 			// a non-array value.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setDefaultSetting( Boolean value) {
 			// 9 is the boolean type code. A null value is queued as given.
-			m_list.add(new CIMProperty("DefaultSetting", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("DefaultSetting", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setDependent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	};
 

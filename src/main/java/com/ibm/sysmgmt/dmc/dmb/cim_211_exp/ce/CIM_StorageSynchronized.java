@@ -50,39 +50,39 @@ public class CIM_StorageSynchronized extends CIM_Synchronized {
 		public void setCopyPriority(UnsignedInteger16 value) {
 			// 2 is the uint16 type code and 0 marks a non-array value. Setters append, so calling
 			// one twice queues a duplicate CopyPriority.
-			m_list.add(new CIMProperty("CopyPriority", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("CopyPriority", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setCopyType(UnsignedInteger16 value) {
 			// The value is passed as an UnsignedInteger16, so it must already lie in 0 to 65535.
-			m_list.add(new CIMProperty("CopyType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("CopyType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setReplicaType(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("ReplicaType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("ReplicaType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setSyncedElement(CIMObjectPath value) {
 			// 14 is the reference type code, used for both ends of the synchronization.
-			m_list.add(new CIMProperty("SyncedElement", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("SyncedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setSyncMaintained( Boolean value) {
 			// 9 is the boolean type code. A null value is queued as given.
-			m_list.add(new CIMProperty("SyncMaintained", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("SyncMaintained", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setSyncState(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("SyncState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("SyncState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setSystemElement(CIMObjectPath value) {
-			m_list.add(new CIMProperty("SystemElement", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("SystemElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setWhenSynced(CIMDateTime value) {
 			// 12 is the datetime type code.
-			m_list.add(new CIMProperty("WhenSynced", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("WhenSynced", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	};
 

@@ -408,7 +408,7 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
     public int EnableDevice(Boolean Enabled) throws WBEMException {
         List<CIMArgument> in = new ArrayList<>();
         List<CIMArgument> out = new ArrayList<>();
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is turned into text and then parsed, so it must print as a
         // plain decimal that fits in an int. outArgs is empty here, so no output values are
@@ -421,7 +421,7 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
     public int OnlineDevice(Boolean Online) throws WBEMException {
         List<CIMArgument> in = new ArrayList<>();
         List<CIMArgument> out = new ArrayList<>();
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -431,7 +431,7 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
     public int QuiesceDevice(Boolean Quiesce) throws WBEMException {
         List<CIMArgument> in = new ArrayList<>();
         List<CIMArgument> out = new ArrayList<>();
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -441,11 +441,11 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
     public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime TimeoutPeriod) throws WBEMException {
         List<CIMArgument> in = new ArrayList<>();
         List<CIMArgument> out = new ArrayList<>();
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // A placeholder Job reference is offered as an output slot, but only the integer return
         // code is handed back to the caller.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -482,8 +482,8 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
     public int SetPowerState(UnsignedInteger16 PowerState, CIMDateTime Time) throws WBEMException {
         List<CIMArgument> in = new ArrayList<>();
         List<CIMArgument> out = new ArrayList<>();
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -579,75 +579,75 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
          * CIMProperty will not describe the value it carries. A null value is queued as given.
          */
         public void setAccess(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("Access", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("Access", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            this.m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAvailability(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setBlockSize(UnsignedInteger64 value) {
-            this.m_list.add(new CIMProperty("BlockSize", new CIMDataType(6, 0), value));
+            this.m_list.add(new CIMProperty("BlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setCaption(String value) {
-            this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setConsumableBlocks(UnsignedInteger64 value) {
-            this.m_list.add(new CIMProperty("ConsumableBlocks", new CIMDataType(6, 0), value));
+            this.m_list.add(new CIMProperty("ConsumableBlocks", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setCreationClassName(String value) {
-            this.m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDataOrganization(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("DataOrganization", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("DataOrganization", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setDataRedundancy(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("DataRedundancy", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("DataRedundancy", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setDeltaReservation(UnsignedInteger8 value) {
-            this.m_list.add(new CIMProperty("DeltaReservation", new CIMDataType(0, 0), value));
+            this.m_list.add(new CIMProperty("DeltaReservation", new CIMDataType(CIMDataType.UINT8, 0), value));
         }
 
         public void setDescription(String value) {
-            this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDeviceID(String value) {
-            this.m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value) {
-            this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setErrorCleared(Boolean value) {
-            this.m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+            this.m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setErrorDescription(String value) {
-            this.m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setErrorMethodology(String value) {
-            this.m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -655,135 +655,135 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
          * property as an array. The same holds for the other setters whose getter returns an array.
          */
         public void setExtentStatus(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            this.m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setHealthState(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setIdentifyingDescriptions(String value) {
-            this.m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            this.m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value) {
-            this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setIsBasedOnUnderlyingRedundancy(Boolean value) {
-            this.m_list.add(new CIMProperty("IsBasedOnUnderlyingRedundancy", new CIMDataType(9, 0), value));
+            this.m_list.add(new CIMProperty("IsBasedOnUnderlyingRedundancy", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setLastErrorCode(UnsignedInteger32 value) {
-            this.m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+            this.m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setLocationIndicator(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setMaxQuiesceTime(UnsignedInteger64 value) {
-            this.m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+            this.m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setName(String value) {
-            this.m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setNameFormat(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("NameFormat", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setNameNamespace(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("NameNamespace", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("NameNamespace", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setNoSinglePointOfFailure(Boolean value) {
-            this.m_list.add(new CIMProperty("NoSinglePointOfFailure", new CIMDataType(9, 0), value));
+            this.m_list.add(new CIMProperty("NoSinglePointOfFailure", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setNumberOfBlocks(UnsignedInteger64 value) {
-            this.m_list.add(new CIMProperty("NumberOfBlocks", new CIMDataType(6, 0), value));
+            this.m_list.add(new CIMProperty("NumberOfBlocks", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
-            this.m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherIdentifyingInfo(String value) {
-            this.m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+            this.m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setOtherNameFormat(String value) {
-            this.m_list.add(new CIMProperty("OtherNameFormat", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("OtherNameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherNameNamespace(String value) {
-            this.m_list.add(new CIMProperty("OtherNameNamespace", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("OtherNameNamespace", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPackageRedundancy(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("PackageRedundancy", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("PackageRedundancy", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            this.m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value) {
-            this.m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+            this.m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setPowerOnHours(UnsignedInteger64 value) {
-            this.m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+            this.m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setPrimordial(Boolean value) {
-            this.m_list.add(new CIMProperty("Primordial", new CIMDataType(9, 0), value));
+            this.m_list.add(new CIMProperty("Primordial", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setPurpose(String value) {
-            this.m_list.add(new CIMProperty("Purpose", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Purpose", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setRequestedState(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setSequentialAccess(Boolean value) {
-            this.m_list.add(new CIMProperty("SequentialAccess", new CIMDataType(9, 0), value));
+            this.m_list.add(new CIMProperty("SequentialAccess", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setStatus(String value) {
-            this.m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusDescriptions(String value) {
-            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setSystemCreationClassName(String value) {
-            this.m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(String value) {
-            this.m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value) {
-            this.m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            this.m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setTotalPowerOnHours(UnsignedInteger64 value) {
-            this.m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+            this.m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
     }
 }

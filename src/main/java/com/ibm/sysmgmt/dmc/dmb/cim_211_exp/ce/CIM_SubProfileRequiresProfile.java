@@ -360,14 +360,14 @@ public class CIM_SubProfileRequiresProfile extends CIM_ReferencedProfile
             // Each call appends a new property and never replaces an earlier one, so calling a
             // setter twice sends the name twice.
             m_list.add(new CIMProperty("Antecedent",
-                    new CIMDataType(14, 0), value));
+                    new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /** Setter for the property <code>Dependent</code>. */
         public void setDependent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Dependent",
-                    new CIMDataType(14, 0), value));
+                    new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -323,14 +323,14 @@ public class CIM_SubUoW extends CIM_Dependency
         {
             // Appends instead of replacing, so repeated calls add duplicate properties.
             m_list.add(new CIMProperty("Antecedent",
-                    new CIMDataType(14, 0), value));
+                    new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /** Setter for the property <code>Dependent</code>. */
         public void setDependent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Dependent",
-                    new CIMDataType(14, 0), value));
+                    new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

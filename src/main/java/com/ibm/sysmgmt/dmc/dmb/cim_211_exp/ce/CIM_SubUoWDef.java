@@ -321,14 +321,14 @@ public class CIM_SubUoWDef extends CIM_Dependency
         {
             // Each call adds another property even if the name is already present.
             m_list.add(new CIMProperty("Antecedent",
-                    new CIMDataType(14, 0), value));
+                    new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /** Setter for the property <code>Dependent</code>. */
         public void setDependent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Dependent",
-                    new CIMDataType(14, 0), value));
+                    new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -321,14 +321,14 @@ public class CIM_SuppliesPower extends CIM_Dependency
         {
             // Appends a new property each call; earlier values are not replaced.
             m_list.add(new CIMProperty("Antecedent",
-                    new CIMDataType(14, 0), value));
+                    new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /** Setter for the property <code>Dependent</code>. */
         public void setDependent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Dependent",
-                    new CIMDataType(14, 0), value));
+                    new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -360,14 +360,14 @@ public class CIM_SwitchPort extends CIM_ProtocolEndpoint
 
 		// Type code 2 matches the UnsignedInteger16 value passed in, and the second argument 0
 		// marks it as non-array.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
 		// Type code 12 is used for the CIMDateTime timeout, as in the date setters below; a null
 		// timeout is sent as a null argument.
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
 		// The Job slot is declared so the server can fill it, but the array is discarded after the
 		// call, so the Job reference is not returned to the caller.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Same parsing rule as BroadcastReset: a non-numeric or out-of-range return code throws
@@ -467,77 +467,77 @@ public class CIM_SwitchPort extends CIM_ProtocolEndpoint
 		*/
 		public void setBroadcastResetSupported(Boolean value)
 		{
-			m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		/**<p>Set only property Caption of type String
 		@param value Value of property
 		*/
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**<p>Set only property CreationClassName of type String
 		@param value Value of property
 		*/
 		public void setCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**<p>Set only property Description of type String
 		@param value Value of property
 		*/
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**<p>Set only property ElementName of type String
 		@param value Value of property
 		*/
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**<p>Set only property EnabledDefault of type UnsignedInteger16
 		@param value Value of property
 		*/
 		public void setEnabledDefault(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**<p>Set only property EnabledState of type UnsignedInteger16
 		@param value Value of property
 		*/
 		public void setEnabledState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**<p>Set only property HealthState of type UnsignedInteger16
 		@param value Value of property
 		*/
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**<p>Set only property InstallDate of type CIMDateTime
 		@param value Value of property
 		*/
 		public void setInstallDate(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		/**<p>Set only property Name of type String
 		@param value Value of property
 		*/
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**<p>Set only property NameFormat of type String
 		@param value Value of property
 		*/
 		public void setNameFormat(String value)
 		{
-			m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**<p>Set only property OperationalStatus of type UnsignedInteger16
 		@param value Value of property
@@ -546,56 +546,56 @@ public class CIM_SwitchPort extends CIM_ProtocolEndpoint
 		{
 			// Sent as a one-element array of type code 2, as the getter reads this property as an
 			// array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		/**<p>Set only property OtherEnabledState of type String
 		@param value Value of property
 		*/
 		public void setOtherEnabledState(String value)
 		{
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**<p>Set only property OtherTypeDescription of type String
 		@param value Value of property
 		*/
 		public void setOtherTypeDescription(String value)
 		{
-			m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**<p>Set only property PortNumber of type UnsignedInteger16
 		@param value Value of property
 		*/
 		public void setPortNumber(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PortNumber", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PortNumber", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**<p>Set only property ProtocolIFType of type UnsignedInteger16
 		@param value Value of property
 		*/
 		public void setProtocolIFType(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**<p>Set only property ProtocolType of type UnsignedInteger16
 		@param value Value of property
 		*/
 		public void setProtocolType(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("ProtocolType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("ProtocolType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**<p>Set only property RequestedState of type UnsignedInteger16
 		@param value Value of property
 		*/
 		public void setRequestedState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**<p>Set only property Status of type String
 		@param value Value of property
 		*/
 		public void setStatus(String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**<p>Set only property StatusDescriptions of type String
 		@param value Value of property
@@ -604,28 +604,28 @@ public class CIM_SwitchPort extends CIM_ProtocolEndpoint
 		{
 			// Sent as a one-element string array of type code 8, as the getter reads this property
 			// as a string array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		/**<p>Set only property SystemCreationClassName of type String
 		@param value Value of property
 		*/
 		public void setSystemCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**<p>Set only property SystemName of type String
 		@param value Value of property
 		*/
 		public void setSystemName(String value)
 		{
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**<p>Set only property TimeOfLastStateChange of type CIMDateTime
 		@param value Value of property
 		*/
 		public void setTimeOfLastStateChange(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	}//CCreationService class
 }

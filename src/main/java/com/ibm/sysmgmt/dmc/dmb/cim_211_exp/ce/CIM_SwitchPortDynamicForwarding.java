@@ -278,13 +278,13 @@ public class CIM_SwitchPortDynamicForwarding extends CIM_Dependency
 		{
 			// Type code 14 marks a reference value; the same code is used for the
 			// RequestStateChange Job output argument.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		/**<p>Set only property Dependent of type CIMObjectPath
 @param value Value of property*/
 		public void setDependent(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}//CCreationService class
 }

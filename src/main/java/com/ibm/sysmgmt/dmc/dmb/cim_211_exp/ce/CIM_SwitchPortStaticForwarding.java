@@ -217,12 +217,12 @@ public class CIM_SwitchPortStaticForwarding extends CIM_Dependency
         public void setAntecedent(CIMObjectPath value)
         {
             // Type code 14 is used for both reference properties, Antecedent and Dependent.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setDependent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

@@ -271,59 +271,59 @@ public class CIM_SwitchPortStatistics extends CIM_SAPStatisticalInformation
 
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDelayExceededDiscards(UnsignedInteger32 value)
         {
             // Both discard counters use type code 4, matching their UnsignedInteger32 values;
             // strings use code 8.
-            m_list.add(new CIMProperty("DelayExceededDiscards", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("DelayExceededDiscards", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setMtuExceededDiscards(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MtuExceededDiscards", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MtuExceededDiscards", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSAPCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SAPCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SAPCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSAPName(String value)
         {
-            m_list.add(new CIMProperty("SAPName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SAPName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
     }

@@ -387,7 +387,7 @@ public class CIM_SwitchPortTransparentBridgingStatistics
         {
             // The setters follow one pattern: each appends a new property rather than replacing an
             // earlier one of the same name.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -397,7 +397,7 @@ public class CIM_SwitchPortTransparentBridgingStatistics
          */
         public void setCreationClassName(java.lang.String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -407,7 +407,7 @@ public class CIM_SwitchPortTransparentBridgingStatistics
          */
         public void setDescription(java.lang.String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -417,7 +417,7 @@ public class CIM_SwitchPortTransparentBridgingStatistics
          */
         public void setElementName(java.lang.String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -427,7 +427,7 @@ public class CIM_SwitchPortTransparentBridgingStatistics
          */
         public void setInDiscards(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("InDiscards", new CIMDataType(4, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("InDiscards", new CIMDataType(CIMDataType.UINT32, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -437,7 +437,7 @@ public class CIM_SwitchPortTransparentBridgingStatistics
          */
         public void setInFrames(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("InFrames", new CIMDataType(4, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("InFrames", new CIMDataType(CIMDataType.UINT32, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -447,7 +447,7 @@ public class CIM_SwitchPortTransparentBridgingStatistics
          */
         public void setName(java.lang.String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -457,7 +457,7 @@ public class CIM_SwitchPortTransparentBridgingStatistics
          */
         public void setOutFrames(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("OutFrames", new CIMDataType(4, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("OutFrames", new CIMDataType(CIMDataType.UINT32, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -467,7 +467,7 @@ public class CIM_SwitchPortTransparentBridgingStatistics
          */
         public void setSAPCreationClassName(java.lang.String value)
         {
-            m_list.add(new CIMProperty("SAPCreationClassName", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("SAPCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -477,7 +477,7 @@ public class CIM_SwitchPortTransparentBridgingStatistics
          */
         public void setSAPName(java.lang.String value)
         {
-            m_list.add(new CIMProperty("SAPName", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("SAPName", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -487,7 +487,7 @@ public class CIM_SwitchPortTransparentBridgingStatistics
          */
         public void setSystemCreationClassName(java.lang.String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -497,7 +497,7 @@ public class CIM_SwitchPortTransparentBridgingStatistics
          */
         public void setSystemName(java.lang.String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
     }
 

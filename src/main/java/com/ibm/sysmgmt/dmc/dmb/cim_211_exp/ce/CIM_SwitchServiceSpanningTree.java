@@ -355,7 +355,7 @@ public class CIM_SwitchServiceSpanningTree extends CIM_ServiceComponent
         {
             // Each call appends a property. Calling it twice adds GroupComponent twice rather than
             // replacing it.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), groupComponentIn));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), groupComponentIn));
         }
 
 
@@ -364,7 +364,7 @@ public class CIM_SwitchServiceSpanningTree extends CIM_ServiceComponent
         {
             // Appends and never replaces, like setGroupComponent. It uses the same type code as
             // GroupComponent.
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), partComponentIn));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), partComponentIn));
         }
     }
 }

@@ -345,7 +345,7 @@ public class CIM_SwitchServiceTransparentBridging extends CIM_ServiceComponent
         public void setGroupComponent(final CIMObjectPath groupComponentIn)
         {
             // Appends the property, so repeated calls produce duplicates rather than an overwrite.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), groupComponentIn));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), groupComponentIn));
         }
 
 
@@ -354,7 +354,7 @@ public class CIM_SwitchServiceTransparentBridging extends CIM_ServiceComponent
         {
             // Appends the property, never replacing it; it carries the same type code as
             // GroupComponent.
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), partComponentIn));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), partComponentIn));
         }
     }
 }

@@ -340,7 +340,7 @@ public class CIM_SwitchServiceVLAN extends CIM_ServiceComponent
         public void setGroupComponent(final CIMObjectPath groupComponentIn)
         {
             // Repeated calls append duplicates; nothing is overwritten.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), groupComponentIn));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), groupComponentIn));
         }
 
 
@@ -348,7 +348,7 @@ public class CIM_SwitchServiceVLAN extends CIM_ServiceComponent
         public void setPartComponent(final CIMObjectPath partComponentIn)
         {
             // Appends like setGroupComponent and uses the same type code.
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), partComponentIn));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), partComponentIn));
         }
     }
 }

@@ -347,7 +347,7 @@ public class CIM_Switchable extends CIM_BindsToLANEndpoint
         public void setAntecedent(final CIMObjectPath antecedentIn)
         {
             // Appends; a second call adds another Antecedent instead of replacing the first.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), antecedentIn));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), antecedentIn));
         }
 
 
@@ -355,7 +355,7 @@ public class CIM_Switchable extends CIM_BindsToLANEndpoint
         public void setDependent(final CIMObjectPath dependentIn)
         {
             // Appends with the same reference type code as Antecedent; repeats are kept.
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), dependentIn));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), dependentIn));
         }
 
 
@@ -364,7 +364,7 @@ public class CIM_Switchable extends CIM_BindsToLANEndpoint
         {
             // Appends FrameType with a type code distinct from the reference properties; repeated
             // calls add duplicates.
-            m_list.add(new CIMProperty("FrameType", new CIMDataType(2, 0), frameTypeIn));
+            m_list.add(new CIMProperty("FrameType", new CIMDataType(CIMDataType.UINT16, 0), frameTypeIn));
         }
     }
 }

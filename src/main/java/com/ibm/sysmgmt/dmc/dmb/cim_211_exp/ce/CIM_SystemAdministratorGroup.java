@@ -290,7 +290,7 @@ public class CIM_SystemAdministratorGroup extends CIM_Dependency
         **/
         public void setAntecedent( CIMObjectPath value )
         {
-                CIMDataType t = new CIMDataType(14, 0);
+                CIMDataType t = new CIMDataType(CIMDataType.REFERENCE, 0);
 
                 // Appends without replacing, so calling this twice puts two Antecedent properties
                 // in the new instance.
@@ -303,7 +303,7 @@ public class CIM_SystemAdministratorGroup extends CIM_Dependency
         **/
         public void setDependent( CIMObjectPath value )
         {
-                CIMDataType t = new CIMDataType(14, 0);
+                CIMDataType t = new CIMDataType(CIMDataType.REFERENCE, 0);
 
                 // Appends without replacing, so calling this twice puts two Dependent properties
                 // in the new instance.

@@ -283,7 +283,7 @@ public class CIM_SystemBIOS extends CIM_SystemComponent
         **/
         public void setGroupComponent( CIMObjectPath value )
         {
-                CIMDataType t = new CIMDataType(14, 0);
+                CIMDataType t = new CIMDataType(CIMDataType.REFERENCE, 0);
 
                 // Appends without replacing, so calling this twice puts two GroupComponent
                 // properties in the new instance.
@@ -296,7 +296,7 @@ public class CIM_SystemBIOS extends CIM_SystemComponent
         **/
         public void setPartComponent( CIMObjectPath value )
         {
-                CIMDataType t = new CIMDataType(14, 0);
+                CIMDataType t = new CIMDataType(CIMDataType.REFERENCE, 0);
 
                 // Appends without replacing, so calling this twice puts two PartComponent
                 // properties in the new instance.

@@ -344,7 +344,7 @@ public class CIM_SystemSettingContext
       public void setContext(final CIMObjectPath value)
       {
          // Uses the same type code as setSetting, and the value is passed through unchecked.
-         m_list.add(new CIMProperty("Context", new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("Context", new CIMDataType(CIMDataType.REFERENCE, 0), value));
       }
 
       /**
@@ -352,7 +352,7 @@ public class CIM_SystemSettingContext
        */
       public void setSetting(final CIMObjectPath value)
       {
-         m_list.add(new CIMProperty("Setting", new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("Setting", new CIMDataType(CIMDataType.REFERENCE, 0), value));
       }
 
    }

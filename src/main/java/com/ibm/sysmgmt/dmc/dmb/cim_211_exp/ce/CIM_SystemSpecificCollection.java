@@ -331,7 +331,7 @@ public class CIM_SystemSpecificCollection extends CIM_Collection
       {
          // All four string setters here use the same type code and pass the value through
          // unchecked.
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -339,7 +339,7 @@ public class CIM_SystemSpecificCollection extends CIM_Collection
        */
       public void setDescription(final String value)
       {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -347,7 +347,7 @@ public class CIM_SystemSpecificCollection extends CIM_Collection
        */
       public void setElementName(final String value)
       {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -355,7 +355,7 @@ public class CIM_SystemSpecificCollection extends CIM_Collection
        */
       public void setInstanceID(final String value)
       {
-         m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
    }

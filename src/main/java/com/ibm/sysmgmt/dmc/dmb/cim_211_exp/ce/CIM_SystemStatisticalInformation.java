@@ -354,7 +354,7 @@ public class CIM_SystemStatisticalInformation extends CIM_StatisticalInformation
        */
       public void setCaption(final String value)
       {
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -362,7 +362,7 @@ public class CIM_SystemStatisticalInformation extends CIM_StatisticalInformation
        */
       public void setCreationClassName(final String value)
       {
-         m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -370,7 +370,7 @@ public class CIM_SystemStatisticalInformation extends CIM_StatisticalInformation
        */
       public void setDescription(final String value)
       {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -378,7 +378,7 @@ public class CIM_SystemStatisticalInformation extends CIM_StatisticalInformation
        */
       public void setElementName(final String value)
       {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -386,7 +386,7 @@ public class CIM_SystemStatisticalInformation extends CIM_StatisticalInformation
        */
       public void setName(final String value)
       {
-         m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -395,7 +395,7 @@ public class CIM_SystemStatisticalInformation extends CIM_StatisticalInformation
       public void setSystemCreationClassName(final String value)
       {
          // Uses the same type code as the other string setters in this service.
-         m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
       /**
@@ -403,7 +403,7 @@ public class CIM_SystemStatisticalInformation extends CIM_StatisticalInformation
        */
       public void setSystemName(final String value)
       {
-         m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
 
    }

@@ -542,12 +542,12 @@ class CIM_TelnetCapabilities
 
         // Both inputs are string arrays of embedded instances, so they are declared with the same
         // type code.
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 
         // Declares the output parameter with a null value so that the CIMOM has a slot to fill in
         // outArgs.
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is converted with toString and then parsed as an int. A return
@@ -696,7 +696,7 @@ class CIM_TelnetCapabilities
         public void setCaption(String value)
         {
             // String properties here all use the same type code. The value is stored as given.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -723,7 +723,7 @@ class CIM_TelnetCapabilities
         public void setDescription(String value)
         {
             // Uses the same string type code as the other String setters.
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -748,7 +748,7 @@ class CIM_TelnetCapabilities
         public void setElementName(String value)
         {
             // Uses the same string type code as the other String setters.
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -800,7 +800,7 @@ class CIM_TelnetCapabilities
         {
             // InstanceID is the key of this class, so it should follow the OrgID:LocalID rules
             // described above.
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -821,7 +821,7 @@ class CIM_TelnetCapabilities
         {
             // The value is an unsigned 16-bit number from 0 to 65535, and it uses the same type
             // code as the other UnsignedInteger16 setters.
-            m_list.add(new CIMProperty("MaxConnections", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("MaxConnections", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -847,7 +847,7 @@ class CIM_TelnetCapabilities
         public void setOtherSupportedCharacterDisplayMode(String value)
         {
             // Set this value when SupportedCharacterDisplayModes includes 1 (Other).
-            m_list.add(new CIMProperty("OtherSupportedCharacterDisplayMode", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherSupportedCharacterDisplayMode", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -871,7 +871,7 @@ class CIM_TelnetCapabilities
         public void setOtherSupportedTerminalMode(String value)
         {
             // Set this value when SupportedTerminalModes includes 1 (Other).
-            m_list.add(new CIMProperty("OtherSupportedTerminalMode", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherSupportedTerminalMode", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -897,7 +897,7 @@ class CIM_TelnetCapabilities
         {
             // Adds a single unsigned 16-bit code, typed the same way as MaxConnections. The code
             // values are listed in the Values qualifier above.
-            m_list.add(new CIMProperty("SupportedCharacterDisplayModes", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SupportedCharacterDisplayModes", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -921,7 +921,7 @@ class CIM_TelnetCapabilities
         {
             // Adds a single unsigned 16-bit code, typed the same way as MaxConnections. The code
             // values are listed in the Values qualifier above.
-            m_list.add(new CIMProperty("SupportedTerminalModes", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SupportedTerminalModes", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
 }

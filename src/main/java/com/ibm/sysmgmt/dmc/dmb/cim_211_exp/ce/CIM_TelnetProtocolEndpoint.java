@@ -165,7 +165,7 @@ public class CIM_TelnetProtocolEndpoint extends CIM_ProtocolEndpoint
 		// Setters on this class only queue a value; nothing reaches the server until update() is
 		// called. Each call appends a new entry, so setting the same property twice queues it
 		// twice.
-		p_list.add( new CIMProperty( "CharacterDisplayMode", new CIMDataType( 2, 0 ), value ) );
+		p_list.add( new CIMProperty( "CharacterDisplayMode", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 	}
 	@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
 
@@ -224,7 +224,7 @@ public class CIM_TelnetProtocolEndpoint extends CIM_ProtocolEndpoint
 	public void setEnabledCharacterDisplayModes( UnsignedInteger16 value )
 	{
 		// This setter takes a single value and queues it under the array-typed property name.
-		p_list.add( new CIMProperty( "EnabledCharacterDisplayModes", new CIMDataType( 2, 0 ), value ) );
+		p_list.add( new CIMProperty( "EnabledCharacterDisplayModes", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 	}
 	@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
 
@@ -280,7 +280,7 @@ public class CIM_TelnetProtocolEndpoint extends CIM_ProtocolEndpoint
 	{
 		// The property description gives "~" as no change and an empty string as disabling the
 		// escape character. The value is sent exactly as given.
-		p_list.add( new CIMProperty( "EscapeCharacter", new CIMDataType( 8, 0 ), value ) );
+		p_list.add( new CIMProperty( "EscapeCharacter", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 	}
 
 	/**
@@ -311,7 +311,7 @@ public class CIM_TelnetProtocolEndpoint extends CIM_ProtocolEndpoint
 	public void setIdleTimeout( UnsignedInteger32 value )
 	{
 		// The property description gives 0 as meaning no idle timeout.
-		p_list.add( new CIMProperty( "IdleTimeout", new CIMDataType( 4, 0 ), value ) );
+		p_list.add( new CIMProperty( "IdleTimeout", new CIMDataType( CIMDataType.UINT32, 0 ), value ) );
 	}
 
 	/**
@@ -396,7 +396,7 @@ public class CIM_TelnetProtocolEndpoint extends CIM_ProtocolEndpoint
 	}
 	public void setOtherCharacterDisplayMode( String value )
 	{
-		p_list.add( new CIMProperty( "OtherCharacterDisplayMode", new CIMDataType( 8, 0 ), value ) );
+		p_list.add( new CIMProperty( "OtherCharacterDisplayMode", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 	}
 
 	/**
@@ -437,7 +437,7 @@ public class CIM_TelnetProtocolEndpoint extends CIM_ProtocolEndpoint
 	}
 	public void setOtherTerminalMode( String value )
 	{
-		p_list.add( new CIMProperty( "OtherTerminalMode", new CIMDataType( 8, 0 ), value ) );
+		p_list.add( new CIMProperty( "OtherTerminalMode", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 	}
 
 	/**
@@ -536,7 +536,7 @@ public class CIM_TelnetProtocolEndpoint extends CIM_ProtocolEndpoint
 	}
 	public void setTerminalMode( UnsignedInteger16 value )
 	{
-		p_list.add( new CIMProperty( "TerminalMode", new CIMDataType( 2, 0 ), value ) );
+		p_list.add( new CIMProperty( "TerminalMode", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 	}
 	@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
 
@@ -596,11 +596,11 @@ public class CIM_TelnetProtocolEndpoint extends CIM_ProtocolEndpoint
 		List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 		// Argument names and types must match the server's method signature. Both input values are
 		// sent as given, including when they are null.
-		in.add( new CIMArgument( "RequestedState", new CIMDataType( 2, 0 ), RequestedState ) );
-		in.add( new CIMArgument( "TimeoutPeriod", new CIMDataType( 12, 0 ), TimeoutPeriod ) );
+		in.add( new CIMArgument( "RequestedState", new CIMDataType( CIMDataType.UINT16, 0 ), RequestedState ) );
+		in.add( new CIMArgument( "TimeoutPeriod", new CIMDataType( CIMDataType.DATETIME, 0 ), TimeoutPeriod ) );
 		// The Job output slot is declared here, but only the integer return code is handed back to
 		// the caller.
-		out.add( new CIMArgument( "Job", new CIMDataType( 14, 0 ), null ) );
+		out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), null ) );
 		CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 		// The return code is parsed in the same way as for BroadcastReset, so a non-numeric value
 		// throws NumberFormatException.
@@ -693,162 +693,162 @@ public class CIM_TelnetProtocolEndpoint extends CIM_ProtocolEndpoint
 
 		public void setBroadcastResetSupported( Boolean value )
 		{
-			m_list.add( new CIMProperty( "BroadcastResetSupported", new CIMDataType( 9, 0 ), value ) );
+			m_list.add( new CIMProperty( "BroadcastResetSupported", new CIMDataType( CIMDataType.BOOLEAN, 0 ), value ) );
 		}
 
 		public void setCaption( String value )
 		{
-			m_list.add( new CIMProperty( "Caption", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "Caption", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setCharacterDisplayMode( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "CharacterDisplayMode", new CIMDataType( 2, 0 ), value ) );
+			m_list.add( new CIMProperty( "CharacterDisplayMode", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 		}
 
 		public void setCreationClassName( String value )
 		{
-			m_list.add( new CIMProperty( "CreationClassName", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "CreationClassName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setDescription( String value )
 		{
-			m_list.add( new CIMProperty( "Description", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "Description", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setElementName( String value )
 		{
-			m_list.add( new CIMProperty( "ElementName", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "ElementName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setEnabledCharacterDisplayModes( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "EnabledCharacterDisplayModes", new CIMDataType( 2, 0 ), value ) );
+			m_list.add( new CIMProperty( "EnabledCharacterDisplayModes", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 		}
 
 		public void setEnabledDefault( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "EnabledDefault", new CIMDataType( 2, 0 ), value ) );
+			m_list.add( new CIMProperty( "EnabledDefault", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 		}
 
 		public void setEnabledState( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "EnabledState", new CIMDataType( 2, 0 ), value ) );
+			m_list.add( new CIMProperty( "EnabledState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 		}
 
 		public void setEnabledTerminalModes( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "EnabledTerminalModes", new CIMDataType( 2, 0 ), value ) );
+			m_list.add( new CIMProperty( "EnabledTerminalModes", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 		}
 
 		public void setEscapeCharacter( String value )
 		{
-			m_list.add( new CIMProperty( "EscapeCharacter", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "EscapeCharacter", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setHealthState( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "HealthState", new CIMDataType( 2, 0 ), value ) );
+			m_list.add( new CIMProperty( "HealthState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 		}
 
 		public void setIdleTimeout( UnsignedInteger32 value )
 		{
-			m_list.add( new CIMProperty( "IdleTimeout", new CIMDataType( 4, 0 ), value ) );
+			m_list.add( new CIMProperty( "IdleTimeout", new CIMDataType( CIMDataType.UINT32, 0 ), value ) );
 		}
 
 		public void setInstallDate( CIMDateTime value )
 		{
-			m_list.add( new CIMProperty( "InstallDate", new CIMDataType( 12, 0 ), value ) );
+			m_list.add( new CIMProperty( "InstallDate", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
 		}
 
 		public void setName( String value )
 		{
-			m_list.add( new CIMProperty( "Name", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "Name", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setNameFormat( String value )
 		{
-			m_list.add( new CIMProperty( "NameFormat", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "NameFormat", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setOperationalStatus( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( 2, 0 ), value ) );
+			m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 		}
 
 		public void setOtherCharacterDisplayMode( String value )
 		{
-			m_list.add( new CIMProperty( "OtherCharacterDisplayMode", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "OtherCharacterDisplayMode", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setOtherEnabledCharacterDisplayMode( String value )
 		{
-			m_list.add( new CIMProperty( "OtherEnabledCharacterDisplayMode", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "OtherEnabledCharacterDisplayMode", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setOtherEnabledState( String value )
 		{
-			m_list.add( new CIMProperty( "OtherEnabledState", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "OtherEnabledState", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setOtherEnabledTerminalMode( String value )
 		{
-			m_list.add( new CIMProperty( "OtherEnabledTerminalMode", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "OtherEnabledTerminalMode", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setOtherTerminalMode( String value )
 		{
-			m_list.add( new CIMProperty( "OtherTerminalMode", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "OtherTerminalMode", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setOtherTypeDescription( String value )
 		{
-			m_list.add( new CIMProperty( "OtherTypeDescription", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "OtherTypeDescription", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setProtocolIFType( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "ProtocolIFType", new CIMDataType( 2, 0 ), value ) );
+			m_list.add( new CIMProperty( "ProtocolIFType", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 		}
 
 		public void setProtocolType( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "ProtocolType", new CIMDataType( 2, 0 ), value ) );
+			m_list.add( new CIMProperty( "ProtocolType", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 		}
 
 		public void setRequestedState( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "RequestedState", new CIMDataType( 2, 0 ), value ) );
+			m_list.add( new CIMProperty( "RequestedState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 		}
 
 		public void setStatus( String value )
 		{
-			m_list.add( new CIMProperty( "Status", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "Status", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setStatusDescriptions( String value )
 		{
-			m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setSystemCreationClassName( String value )
 		{
-			m_list.add( new CIMProperty( "SystemCreationClassName", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "SystemCreationClassName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setSystemName( String value )
 		{
-			m_list.add( new CIMProperty( "SystemName", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "SystemName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setTerminalMode( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "TerminalMode", new CIMDataType( 2, 0 ), value ) );
+			m_list.add( new CIMProperty( "TerminalMode", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 		}
 
 		public void setTimeOfLastStateChange( CIMDateTime value )
 		{
-			m_list.add( new CIMProperty( "TimeOfLastStateChange", new CIMDataType( 12, 0 ), value ) );
+			m_list.add( new CIMProperty( "TimeOfLastStateChange", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
 		}
 	}
 }

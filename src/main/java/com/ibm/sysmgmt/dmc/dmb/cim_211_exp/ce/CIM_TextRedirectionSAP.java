@@ -379,7 +379,7 @@ public class CIM_TextRedirectionSAP
       in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
       // Placeholder out-argument for the Job reference; the server writes into the outArgs array
       // passed below.
-      out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+      out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The call's return value is parsed as a decimal int, so a non-numeric return surfaces as
       // NumberFormatException. The Job out-argument filled by the server is read from outArgs but

@@ -600,7 +600,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
             // The type code is passed as a raw integer. All UnsignedInteger16 setters use 2,
             // string setters use 8, and CIMDateTime setters use 12, each with 0 as the second
             // argument, and the code has to match the value's Java type.
-            m_list.add(new CIMProperty("AlertingElementFormat", new CIMDataType(2, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("AlertingElementFormat", new CIMDataType(CIMDataType.UINT16, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -609,7 +609,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setAlertingManagedElement(String value)
         {
-            m_list.add(new CIMProperty("AlertingManagedElement", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("AlertingManagedElement", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -618,7 +618,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setAlertType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AlertType", new CIMDataType(2, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("AlertType", new CIMDataType(CIMDataType.UINT16, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -638,7 +638,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -647,7 +647,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setEventID(String value)
         {
-            m_list.add(new CIMProperty("EventID", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("EventID", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -656,7 +656,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setEventTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("EventTime", new CIMDataType(12, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("EventTime", new CIMDataType(CIMDataType.DATETIME, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -665,7 +665,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setIndicationFilterName(String value)
         {
-            m_list.add(new CIMProperty("IndicationFilterName", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("IndicationFilterName", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -674,7 +674,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setIndicationIdentifier(String value)
         {
-            m_list.add(new CIMProperty("IndicationIdentifier", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("IndicationIdentifier", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -683,7 +683,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setIndicationTime(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("IndicationTime", new CIMDataType(12, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("IndicationTime", new CIMDataType(CIMDataType.DATETIME, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -692,7 +692,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setMessage(String value)
         {
-            m_list.add(new CIMProperty("Message", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("Message", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -711,7 +711,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setMessageID(String value)
         {
-            m_list.add(new CIMProperty("MessageID", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("MessageID", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -720,7 +720,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setObservedValue(String value)
         {
-            m_list.add(new CIMProperty("ObservedValue", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("ObservedValue", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -729,7 +729,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setOtherAlertingElementFormat(String value)
         {
-            m_list.add(new CIMProperty("OtherAlertingElementFormat", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("OtherAlertingElementFormat", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -738,7 +738,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setOtherAlertType(String value)
         {
-            m_list.add(new CIMProperty("OtherAlertType", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("OtherAlertType", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -747,7 +747,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setOtherSeverity(String value)
         {
-            m_list.add(new CIMProperty("OtherSeverity", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("OtherSeverity", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -756,7 +756,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setOwningEntity(String value)
         {
-            m_list.add(new CIMProperty("OwningEntity", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("OwningEntity", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -765,7 +765,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setPerceivedSeverity(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(2, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(CIMDataType.UINT16, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -774,7 +774,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setProbableCause(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ProbableCause", new CIMDataType(2, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("ProbableCause", new CIMDataType(CIMDataType.UINT16, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -783,7 +783,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setProbableCauseDescription(String value)
         {
-            m_list.add(new CIMProperty("ProbableCauseDescription", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("ProbableCauseDescription", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -792,7 +792,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setProviderName(String value)
         {
-            m_list.add(new CIMProperty("ProviderName", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("ProviderName", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -811,7 +811,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -820,7 +820,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -829,7 +829,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setThresholdIdentifier(String value)
         {
-            m_list.add(new CIMProperty("ThresholdIdentifier", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("ThresholdIdentifier", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -838,7 +838,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setThresholdValue(String value)
         {
-            m_list.add(new CIMProperty("ThresholdValue", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("ThresholdValue", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
         }
 
         /**
@@ -847,7 +847,7 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setTrending(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Trending", new CIMDataType(2, 0), value)); //$NON-NLS-1$
+            m_list.add(new CIMProperty("Trending", new CIMDataType(CIMDataType.UINT16, 0), value)); //$NON-NLS-1$
         }
     }
 

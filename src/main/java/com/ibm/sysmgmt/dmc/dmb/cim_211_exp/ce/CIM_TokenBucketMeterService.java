@@ -382,14 +382,14 @@ public class CIM_TokenBucketMeterService extends CIM_MeterService
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // RequestedState takes one of the values in RequestStateChangeRequestedState below.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0),
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0),
                                RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0),
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0),
                                TimeoutPeriod));
 
         // The Job output slot is sent with a null value for the server to fill; the filled value
         // is not read back by this method.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is read through toString and parsed as an int, so a value that
         // does not print as a decimal integer throws NumberFormatException here.
@@ -522,90 +522,90 @@ public class CIM_TokenBucketMeterService extends CIM_MeterService
 
         public void setAverageRate(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("AverageRate", new CIMDataType(4, 0),
+            m_list.add(new CIMProperty("AverageRate", new CIMDataType(CIMDataType.UINT32, 0),
                                        value));
         }
 
         public void setBurstSize(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("BurstSize", new CIMDataType(4, 0),
+            m_list.add(new CIMProperty("BurstSize", new CIMDataType(CIMDataType.UINT32, 0),
                                        value));
         }
 
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setConformanceLevels(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ConformanceLevels", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("ConformanceLevels", new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
 
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setEnabled(Boolean value)
         {
-            m_list.add(new CIMProperty("Enabled", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
 
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
 
         public void setExcessBurstSize(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("ExcessBurstSize", new CIMDataType(4, 0),
+            m_list.add(new CIMProperty("ExcessBurstSize", new CIMDataType(CIMDataType.UINT32, 0),
                                        value));
         }
 
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
 
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0),
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
 
         public void setMeterType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("MeterType", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("MeterType", new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
 
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -613,60 +613,60 @@ public class CIM_TokenBucketMeterService extends CIM_MeterService
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
 
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setOtherMeterType(String value)
         {
-            m_list.add(new CIMProperty("OtherMeterType", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("OtherMeterType", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setPeakRate(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("PeakRate", new CIMDataType(4, 0),
+            m_list.add(new CIMProperty("PeakRate", new CIMDataType(CIMDataType.UINT32, 0),
                                        value));
         }
 
         public void setPrimaryOwnerContact(String value)
         {
             m_list.add(new CIMProperty("PrimaryOwnerContact",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPrimaryOwnerName(String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
 
         public void setStarted(Boolean value)
         {
-            m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setStartMode(String value)
         {
-            m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -674,26 +674,26 @@ public class CIM_TokenBucketMeterService extends CIM_MeterService
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setSystemCreationClassName(String value)
         {
             m_list.add(new CIMProperty("SystemCreationClassName",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0),
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
             m_list.add(new CIMProperty("TimeOfLastStateChange",
-                                       new CIMDataType(12, 0), value));
+                                       new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
     }

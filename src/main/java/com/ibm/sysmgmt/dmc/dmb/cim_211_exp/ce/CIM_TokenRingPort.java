@@ -508,7 +508,7 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The argument type code is paired with the Boolean value, so a null Enabled is still sent
         // with a type.
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is read through its text form. A return value that is not an
         // integer throws NumberFormatException. The output array is empty, so no output parameters
@@ -524,7 +524,7 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -537,7 +537,7 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -553,11 +553,11 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
         // The state value should be one of the RequestStateChangeRequestedState constants, for
         // example ENABLED is 2. The timeout is passed as it is, and a null value is allowed by the
         // argument type.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // Reserves one output slot for the Job reference, so the client can fill outArgs. The
         // filled array is not returned; callers see only the return code.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Both the return code and the Job output come from this single call. Parsing the return
         // code fails with NumberFormatException when the server returns a value that is not an
@@ -649,8 +649,8 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -735,99 +735,99 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
         {
             // UnsignedInteger64 values are sent with the matching 64-bit unsigned type code; a
             // null value still adds the property.
-            m_list.add(new CIMProperty("ActiveMaximumTransmissionUnit", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("ActiveMaximumTransmissionUnit", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setAdditionalAvailability(final UnsignedInteger16 value)
         {
             // Takes a single value although the getter returns an array. Each call adds one more
             // property entry under this name.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setAutoSense(final Boolean value)
         {
-            m_list.add(new CIMProperty("AutoSense", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("AutoSense", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setAvailability(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setCapabilities(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setCapabilityDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCaption(final String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCreationClassName(final String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(final String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDeviceID(final String value)
         {
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(final String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledCapabilities(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledDefault(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setErrorCleared(final Boolean value)
         {
-            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setErrorDescription(final String value)
         {
-            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setFullDuplex(final Boolean value)
         {
-            m_list.add(new CIMProperty("FullDuplex", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("FullDuplex", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setHealthState(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setIdentifyingDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -836,192 +836,192 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
          */
         public void setInstallDate(final CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setLastErrorCode(final UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setLinkTechnology(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("LinkTechnology", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LinkTechnology", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setLocationIndicator(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setMaxDataSize(final UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaxDataSize", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxDataSize", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setMaxQuiesceTime(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setMaxSpeed(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MaxSpeed", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxSpeed", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setName(final String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setNetworkAddresses(final String value)
         {
-            m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOperationalStatus(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setOtherEnabledCapabilities(final String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledCapabilities", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledCapabilities", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherEnabledState(final String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherIdentifyingInfo(final String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherLinkTechnology(final String value)
         {
-            m_list.add(new CIMProperty("OtherLinkTechnology", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherLinkTechnology", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherNetworkPortType(final String value)
         {
-            m_list.add(new CIMProperty("OtherNetworkPortType", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherNetworkPortType", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherPortType(final String value)
         {
-            m_list.add(new CIMProperty("OtherPortType", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherPortType", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPermanentAddress(final String value)
         {
-            m_list.add(new CIMProperty("PermanentAddress", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PermanentAddress", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPortNumber(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PortNumber", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PortNumber", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setPortType(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PortType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PortType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setPowerManagementCapabilities(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setPowerManagementSupported(final Boolean value)
         {
-            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setPowerOnHours(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setRequestedSpeed(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("RequestedSpeed", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("RequestedSpeed", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setRequestedState(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setRingOpenStatus(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RingOpenStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RingOpenStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setRingSpeed(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RingSpeed", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RingSpeed", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setRingState(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RingState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RingState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setRingStatus(final UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("RingStatus", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("RingStatus", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setSpeed(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("Speed", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("Speed", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setStatus(final String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusInfo(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setSupportedMaximumTransmissionUnit(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("SupportedMaximumTransmissionUnit", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("SupportedMaximumTransmissionUnit", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setSystemCreationClassName(final String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(final String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setTimeOfLastStateChange(final CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setTotalPowerOnHours(final UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setUsageRestriction(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("UsageRestriction", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("UsageRestriction", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
 }

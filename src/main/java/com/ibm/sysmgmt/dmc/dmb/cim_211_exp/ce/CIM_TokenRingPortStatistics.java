@@ -265,7 +265,7 @@ public class CIM_TokenRingPortStatistics extends CIM_NetworkPortStatistics {
 		List out = new ArrayList();
 		// This type code has to agree with the String array passed as the value; changing one
 		// without the other sends a mismatched argument.
-		in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
+		in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
 		// The output list is never filled, so an empty array is passed for output arguments.
 		CIMArgument outArgs[] = (CIMArgument[]) out
 				.toArray(new CIMArgument[0]);
@@ -330,129 +330,129 @@ public class CIM_TokenRingPortStatistics extends CIM_NetworkPortStatistics {
 		public void setAbortTransErrors(UnsignedInteger32 value) {
 			// Each type code has to agree with the Java type of the value passed; for example, the
 			// UnsignedInteger32 setters all use the same code.
-			m_list.add(new CIMProperty("AbortTransErrors", new CIMDataType(4, 0),
+			m_list.add(new CIMProperty("AbortTransErrors", new CIMDataType(CIMDataType.UINT32, 0),
 					value));
 		}
 
 		public void setACErrors(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("ACErrors", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("ACErrors", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setBurstErrors(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("BurstErrors", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("BurstErrors", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setBytesReceived(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("BytesReceived", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("BytesReceived", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setBytesTransmitted(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("BytesTransmitted", new CIMDataType(6, 0),
+			m_list.add(new CIMProperty("BytesTransmitted", new CIMDataType(CIMDataType.UINT64, 0),
 					value));
 		}
 
 		public void setCaption(String value) {
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(String value) {
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(String value) {
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setFrameCopiedErrors(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("FrameCopiedErrors", new CIMDataType(4, 0),
+			m_list.add(new CIMProperty("FrameCopiedErrors", new CIMDataType(CIMDataType.UINT32, 0),
 					value));
 		}
 
 		public void setFrequencyErrors(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("FrequencyErrors", new CIMDataType(4, 0),
+			m_list.add(new CIMProperty("FrequencyErrors", new CIMDataType(CIMDataType.UINT32, 0),
 					value));
 		}
 
 		public void setHardErrors(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("HardErrors", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("HardErrors", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setInstanceID(String value) {
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setInternalErrors(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("InternalErrors", new CIMDataType(4, 0),
+			m_list.add(new CIMProperty("InternalErrors", new CIMDataType(CIMDataType.UINT32, 0),
 					value));
 		}
 
 		public void setLobeWires(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("LobeWires", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("LobeWires", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setLostFrameErrors(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("LostFrameErrors", new CIMDataType(4, 0),
+			m_list.add(new CIMProperty("LostFrameErrors", new CIMDataType(CIMDataType.UINT32, 0),
 					value));
 		}
 
 		public void setPacketsReceived(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("PacketsReceived", new CIMDataType(6, 0),
+			m_list.add(new CIMProperty("PacketsReceived", new CIMDataType(CIMDataType.UINT64, 0),
 					value));
 		}
 
 		public void setPacketsTransmitted(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("PacketsTransmitted", new CIMDataType(6, 0),
+			m_list.add(new CIMProperty("PacketsTransmitted", new CIMDataType(CIMDataType.UINT64, 0),
 					value));
 		}
 
 		public void setReceiveCongestions(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("ReceiveCongestions", new CIMDataType(4, 0),
+			m_list.add(new CIMProperty("ReceiveCongestions", new CIMDataType(CIMDataType.UINT32, 0),
 					value));
 		}
 
 		public void setRecoverys(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("Recoverys", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("Recoverys", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setRemoves(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("Removes", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("Removes", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setSampleInterval(CIMDateTime value) {
-			m_list.add(new CIMProperty("SampleInterval", new CIMDataType(12, 0),
+			m_list.add(new CIMProperty("SampleInterval", new CIMDataType(CIMDataType.DATETIME, 0),
 					value));
 		}
 
 		public void setSignalLossCount(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("SignalLossCount", new CIMDataType(4, 0),
+			m_list.add(new CIMProperty("SignalLossCount", new CIMDataType(CIMDataType.UINT32, 0),
 					value));
 		}
 
 		public void setSingles(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("Singles", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("Singles", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setSoftErrors(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("SoftErrors", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("SoftErrors", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setStartStatisticTime(CIMDateTime value) {
 			m_list.add(new CIMProperty("StartStatisticTime",
-					new CIMDataType(12, 0), value));
+					new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setStatisticTime(CIMDateTime value) {
-			m_list.add(new CIMProperty("StatisticTime", new CIMDataType(12, 0),
+			m_list.add(new CIMProperty("StatisticTime", new CIMDataType(CIMDataType.DATETIME, 0),
 					value));
 		}
 
 		public void setTokenErrors(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("TokenErrors", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("TokenErrors", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setTransmittedBeacons(UnsignedInteger32 value) {
 			m_list.add(new CIMProperty("TransmittedBeacons",
-					new CIMDataType(4, 0), value));
+					new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 	}
 

@@ -183,19 +183,19 @@ public class CIM_TopologyGraph extends CIM_Collection {
 
 		public void setCaption(String value) {
 			// The type code has to match the String value passed in.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(String value) {
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(String value) {
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setInstanceID(String value) {
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	}
 

@@ -199,23 +199,23 @@ import javax.wbem.client.WBEMClient;
     }
 
     public void setBaseType(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("BaseType", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("BaseType", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setCaption(String value) {
-      m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setDescription(String value) {
-      m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setElementName(String value) {
-      m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setInstanceID(String value) {
-      m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**

@@ -177,19 +177,19 @@ import javax.wbem.client.WBEMClient;
      * Setters append without replacing, so repeating one adds a duplicate property.
      */
     public void setAntecedent(CIMObjectPath value) {
-      m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
     public void setDependent(CIMObjectPath value) {
-      m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
     public void setInboundDirection(Boolean value) {
-      m_list.add(new CIMProperty("InboundDirection", new CIMDataType(9, 0), value));
+      m_list.add(new CIMProperty("InboundDirection", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
 
     public void setSPI(UnsignedInteger32 value) {
-      m_list.add(new CIMProperty("SPI", new CIMDataType(4, 0), value));
+      m_list.add(new CIMProperty("SPI", new CIMDataType(CIMDataType.UINT32, 0), value));
     }
   }
 

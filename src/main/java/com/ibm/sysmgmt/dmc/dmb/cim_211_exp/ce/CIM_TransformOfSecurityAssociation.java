@@ -197,34 +197,34 @@ import javax.wbem.client.WBEMClient;
      * overwriting.
      */
     public void setIsCurrent(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("IsCurrent", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("IsCurrent", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setIsDefault(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("IsDefault", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("IsDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setIsMaximum(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("IsMaximum", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("IsMaximum", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setIsMinimum(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("IsMinimum", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("IsMinimum", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setIsNext(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("IsNext", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("IsNext", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     /**
      * The reference is stored as given; the path is not checked before creation.
      */
     public void setManagedElement(CIMObjectPath value) {
-      m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
     public void setSettingData(CIMObjectPath value) {
-      m_list.add(new CIMProperty("SettingData", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("SettingData", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
   }
 

@@ -286,7 +286,7 @@ public class CIM_TranslationPoolForNAT extends CIM_Dependency {
 	    public void setAntecedent( CIMObjectPath value ) {
 	        // Each call appends, so setting Antecedent twice leaves two Antecedent entries in the
 	        // new instance.
-	        m_list.add( new CIMProperty("Antecedent", new CIMDataType(14, 0), value) );
+	        m_list.add( new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value) );
 	    }
 
 	    /**
@@ -295,7 +295,7 @@ public class CIM_TranslationPoolForNAT extends CIM_Dependency {
 	    public void setDependent( CIMObjectPath value ) {
 	        // Appends as well; calling it again adds a second Dependent instead of replacing the
 	        // first.
-	        m_list.add( new CIMProperty("Dependent", new CIMDataType(14, 0), value) );
+	        m_list.add( new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value) );
 	    }
 
 

@@ -284,7 +284,7 @@ public class CIM_TransparentBridgingDynamicForwarding extends CIM_Dependency {
 	     */
 	    public void setAntecedent( CIMObjectPath value ) {
 	        // Replaces any earlier Antecedent entry.
-	        setProperty( new CIMProperty("Antecedent", new CIMDataType(14, 0), value) );
+	        setProperty( new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value) );
 	    }
 
 	    /**
@@ -292,7 +292,7 @@ public class CIM_TransparentBridgingDynamicForwarding extends CIM_Dependency {
 	     */
 	    public void setDependent( CIMObjectPath value ) {
 	        // Likewise replaces any earlier Dependent entry.
-	        setProperty( new CIMProperty("Dependent", new CIMDataType(14, 0), value) );
+	        setProperty( new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value) );
 	    }
 
 	    private void setProperty( CIMProperty property ) {

@@ -506,11 +506,11 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
 
         // The CIMDataType codes must match the Java value type (UnsignedInteger16 and CIMDateTime
         // here), or the argument no longer matches the value it carries.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // Reserves an output slot named Job, typed as a reference, for the server to fill. Its
         // value is not read back after the call; only the return code is returned.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         // Converted after the Job slot is added, so the array passed to invokeMethod holds that
         // one entry.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -624,7 +624,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
         public void setBroadcastResetSupported(Boolean value) {
             // Each setter appends and never replaces. Calling the same setter twice leaves two
             // properties with the same name in the created instance.
-            m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -632,7 +632,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -640,7 +640,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setCreationClassName(String value) {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -648,7 +648,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -656,7 +656,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -664,7 +664,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setEnabledDefault(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -672,7 +672,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setEnabledState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -680,7 +680,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setHealthState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -688,7 +688,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setInstallDate(CIMDateTime value) {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -696,7 +696,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -704,7 +704,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setNameFormat(String value) {
-            m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -712,7 +712,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -720,7 +720,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setOtherEnabledState(String value) {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -728,7 +728,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setOtherTypeDescription(String value) {
-            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -738,7 +738,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
         public void setPortNumber(UnsignedInteger32 value) {
             // Type code 4 must match the UnsignedInteger32 value. The other setters follow the
             // same rule with their own codes.
-            m_list.add(new CIMProperty("PortNumber", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("PortNumber", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -746,7 +746,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setProtocolIFType(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -754,7 +754,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setProtocolType(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ProtocolType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ProtocolType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -762,7 +762,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setRequestedState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -770,7 +770,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setStatus(String value) {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -778,7 +778,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -786,7 +786,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setSystemCreationClassName(String value) {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -794,7 +794,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setSystemName(String value) {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -802,7 +802,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
          *            value to insert
          */
         public void setTimeOfLastStateChange(CIMDateTime value) {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 }

@@ -293,7 +293,7 @@ public class CIM_USBConnection extends CIM_DeviceConnection {
         public void setAntecedent(CIMObjectPath value) {
             // Type code 14 marks a reference, matching the CIMObjectPath value. Repeated calls
             // append duplicates rather than replacing.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -301,7 +301,7 @@ public class CIM_USBConnection extends CIM_DeviceConnection {
          *            value to insert
          */
         public void setDependent(CIMObjectPath value) {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -309,7 +309,7 @@ public class CIM_USBConnection extends CIM_DeviceConnection {
          *            value to insert
          */
         public void setNegotiatedDataWidth(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("NegotiatedDataWidth", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("NegotiatedDataWidth", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -319,7 +319,7 @@ public class CIM_USBConnection extends CIM_DeviceConnection {
         public void setNegotiatedSpeed(UnsignedInteger64 value) {
             // Type code 6 must match the UnsignedInteger64 value. Like the other setters, this
             // appends a new property on every call.
-            m_list.add(new CIMProperty("NegotiatedSpeed", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("NegotiatedSpeed", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
     }
 }

@@ -361,70 +361,70 @@ public class CIM_USBControllerHasHub extends CIM_ControlledBy
         public void setAccessMode( UnsignedInteger16 value )
         {
             m_list.add(new CIMProperty("AccessMode", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         public void setAccessPriority( UnsignedInteger16 value )
         {
             m_list.add(new CIMProperty("AccessPriority", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         public void setAccessState( UnsignedInteger16 value )
         {
             m_list.add(new CIMProperty("AccessState", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
 
         public void setAntecedent( CIMObjectPath value )
         {
             m_list.add(new CIMProperty("Antecedent", new CIMDataType(
-                    14, 0), value));
+                    CIMDataType.REFERENCE, 0), value));
         }
 
         public void setDependent( CIMObjectPath value )
         {
             m_list.add(new CIMProperty("Dependent", new CIMDataType(
-                    14, 0), value));
+                    CIMDataType.REFERENCE, 0), value));
         }
 
         public void setDeviceNumber( String value )
         {
             m_list.add(new CIMProperty("DeviceNumber", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
 
         public void setNegotiatedDataWidth( UnsignedInteger32 value )
         {
             m_list.add(new CIMProperty("NegotiatedDataWidth",
-                                       new CIMDataType(4, 0),
+                                       new CIMDataType(CIMDataType.UINT32, 0),
                                        value));
         }
 
         public void setNegotiatedSpeed( UnsignedInteger64 value )
         {
             m_list.add(new CIMProperty("NegotiatedSpeed", new CIMDataType(
-                    6, 0), value));
+                    CIMDataType.UINT64, 0), value));
         }
 
         public void setNumberOfHardResets( UnsignedInteger32 value )
         {
             m_list.add(new CIMProperty("NumberOfHardResets",
-                                       new CIMDataType(4, 0),
+                                       new CIMDataType(CIMDataType.UINT32, 0),
                                        value));
         }
 
         public void setNumberOfSoftResets( UnsignedInteger32 value )
         {
             m_list.add(new CIMProperty("NumberOfSoftResets",
-                                       new CIMDataType(4, 0),
+                                       new CIMDataType(CIMDataType.UINT32, 0),
                                        value));
         }
 
         public void setTimeOfDeviceReset( CIMDateTime value )
         {
             m_list.add(new CIMProperty("TimeOfDeviceReset",
-                                       new CIMDataType(12, 0),
+                                       new CIMDataType(CIMDataType.DATETIME, 0),
                                        value));
         }
     }

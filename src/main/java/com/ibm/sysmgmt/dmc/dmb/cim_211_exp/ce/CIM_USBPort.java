@@ -446,7 +446,7 @@ public class CIM_USBPort extends CIM_LogicalPort
         // The return value of invokeMethod is converted to text and then parsed as an int. A null
         // return value makes toString throw a NullPointerException. Non-numeric text makes
         // parseInt throw a NumberFormatException. Neither of these is a WBEMException.
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         // The output array is built from an empty list, so it has length zero and the server has
         // no slot to write output parameters into.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -461,7 +461,7 @@ public class CIM_USBPort extends CIM_LogicalPort
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
             "OnlineDevice", in.toArray(new CIMArgument[0]),  outArgs).toString());
@@ -474,7 +474,7 @@ public class CIM_USBPort extends CIM_LogicalPort
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
             "QuiesceDevice", in.toArray(new CIMArgument[0]),  outArgs).toString());
@@ -491,11 +491,11 @@ public class CIM_USBPort extends CIM_LogicalPort
         // The type code here matches the UnsignedInteger16 parameter, and the code on the next
         // line matches the CIMDateTime parameter. Both use the same codes as the uint16 and
         // datetime properties in CCreationService.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // The Job output slot is placed in outArgs, but this method returns only the parsed return
         // code. Any value written into the Job slot is not passed back to the caller.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
             "RequestStateChange", in.toArray(new CIMArgument[0]),  outArgs).toString());
@@ -585,8 +585,8 @@ public class CIM_USBPort extends CIM_LogicalPort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // PowerState takes one of the SetPowerStatePowerState values below.
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
             "SetPowerState", in.toArray(new CIMArgument[0]),  outArgs).toString());
@@ -647,73 +647,73 @@ public class CIM_USBPort extends CIM_LogicalPort
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("AdditionalAvailability", 
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setAvailability(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("Availability", 
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setCaption(String value)
         {
             m_list.add(new CIMProperty("Caption",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCreationClassName(String value)
         {
             m_list.add(new CIMProperty("CreationClassName",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value)
         {
             m_list.add(new CIMProperty("Description",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDeviceID(String value)
         {
             m_list.add(new CIMProperty("DeviceID",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
             m_list.add(new CIMProperty("ElementName",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("EnabledDefault", 
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("EnabledState",
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setErrorCleared(Boolean value)
         {
             m_list.add(new CIMProperty("ErrorCleared", 
-                new CIMDataType(9, 0), value));
+                new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setErrorDescription(String value)
         {
             m_list.add(new CIMProperty("ErrorDescription",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setHealthState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("HealthState",
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -724,175 +724,175 @@ public class CIM_USBPort extends CIM_LogicalPort
         public void setIdentifyingDescriptions(String value)
         {
             m_list.add(new CIMProperty("IdentifyingDescriptions", 
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstallDate(CIMDateTime value)
         {
             m_list.add(new CIMProperty("InstallDate", 
-                new CIMDataType(12, 0), value));
+                new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setLastErrorCode(UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty("LastErrorCode", 
-                new CIMDataType(4, 0), value));
+                new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setLocationIndicator(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("LocationIndicator", 
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setMaxQuiesceTime(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("MaxQuiesceTime", 
-                new CIMDataType(6, 0), value));
+                new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setMaxSpeed(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("MaxSpeed", 
-                new CIMDataType(6, 0), value));
+                new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setName(String value)
         {
             m_list.add(new CIMProperty("Name",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperationalStatus", 
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setOtherEnabledState(String value)
         {
             m_list.add(new CIMProperty("OtherEnabledState", 
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherIdentifyingInfo(String value)
         {
             m_list.add(new CIMProperty("OtherIdentifyingInfo", 
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherPortType(String value)
         {
             m_list.add(new CIMProperty("OtherPortType", 
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOvercurrent(Boolean value)
         {
             m_list.add(new CIMProperty("Overcurrent", 
-                new CIMDataType(9, 0), value));
+                new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setPortType(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("PortType", 
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setPower(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("Power", 
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("PowerManagementCapabilities", 
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setPowerManagementSupported(Boolean value)
         {
             m_list.add(new CIMProperty("PowerManagementSupported",
-                new CIMDataType(9, 0), value));
+                new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setPowerOnHours(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("PowerOnHours", 
-                new CIMDataType(6, 0), value));
+                new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setRequestedSpeed(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("RequestedSpeed", 
-                new CIMDataType(6, 0), value));
+                new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setRequestedState(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("RequestedState", 
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setSpeed(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("Speed", 
-                new CIMDataType(6, 0), value));
+                new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setStatus(String value)
         {
             m_list.add(new CIMProperty("Status",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusDescriptions(String value)
         {
             m_list.add(new CIMProperty("StatusDescriptions", 
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusInfo(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("StatusInfo", 
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setSuspended(Boolean value)
         {
             m_list.add(new CIMProperty("Suspended", 
-                new CIMDataType(9, 0), value));
+                new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setSystemCreationClassName(String value)
         {
             m_list.add(new CIMProperty("SystemCreationClassName", 
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(String value)
         {
             m_list.add(new CIMProperty("SystemName", 
-                new CIMDataType(8, 0), value));
+                new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
             m_list.add(new CIMProperty("TimeOfLastStateChange", 
-                new CIMDataType(12, 0), value));
+                new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setTotalPowerOnHours(UnsignedInteger64 value)
         {
             m_list.add(new CIMProperty("TotalPowerOnHours", 
-                new CIMDataType(6, 0), value));
+                new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setUsageRestriction(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("UsageRestriction", 
-                new CIMDataType(2, 0), value));
+                new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
 

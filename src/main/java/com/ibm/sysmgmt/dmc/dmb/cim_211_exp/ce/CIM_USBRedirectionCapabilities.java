@@ -577,12 +577,12 @@ public class CIM_USBRedirectionCapabilities extends CIM_RedirectionServiceCapabi
       Object returnValue;
 
       // Set up the input parameters.
-      in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
+      in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
       // Both inputs are sent even when null; the server receives a named argument with no value.
-      in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+      in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 
       // Set up the output parameters.
-      out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+      out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
       // Built before the call so invokeMethod receives an array of the expected length.
       outArgs = out.toArray( new CIMArgument[0]);
 

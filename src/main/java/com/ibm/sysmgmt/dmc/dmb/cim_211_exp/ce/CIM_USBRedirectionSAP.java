@@ -660,14 +660,14 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
 
         // Each CIMDataType code must match the Java type of the value passed beside it, or the
         // server may reject the argument.
-        in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
+        in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
 
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
 
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
         // The Job out entry mirrors the Job in argument with the same name and type code.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         // Turn "out" into an array to be passed in the method call.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -848,7 +848,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
         {
             // The value is wrapped as a single UnsignedInteger16 under the given type code, even
             // though the getter reads this property as an array.
-            m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0),
                 value));
         }
 
@@ -860,7 +860,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -878,7 +878,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setCommunicationStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -889,7 +889,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setConnectionMode(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ConnectionMode", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ConnectionMode", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -900,7 +900,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -912,7 +912,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -932,7 +932,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setDetailedStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -943,7 +943,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -958,7 +958,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -990,7 +990,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1016,7 +1016,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1029,7 +1029,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -1041,7 +1041,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1052,7 +1052,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setOperatingStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1110,7 +1110,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
         {
             // A single value is added here, while getOperationalStatus reads the property as an
             // array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1121,7 +1121,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1132,7 +1132,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setPrimaryStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1198,7 +1198,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1210,7 +1210,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setResetTimeout(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("ResetTimeout", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("ResetTimeout", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -1222,7 +1222,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setSessionTimeout(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("SessionTimeout", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("SessionTimeout", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -1243,7 +1243,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1256,7 +1256,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
         {
             // A single String is added here, while getStatusDescriptions reads the property as a
             // string array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1267,7 +1267,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1278,7 +1278,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1291,7 +1291,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -1314,7 +1314,7 @@ public class CIM_USBRedirectionSAP extends CIM_ServiceAccessPoint
          */
         public void setTransitioningToState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
 }

@@ -393,11 +393,11 @@ public class CIM_USBRedirectionService extends CIM_RedirectionService {
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// Each in argument is sent with its declared type even when the value is null.
-		in.add(new CIMArgument("AssignedSequence", new CIMDataType(2, 0), AssignedSequence));
-		in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-		in.add(new CIMArgument("ManagedElements", new CIMDataType(14, 0), ManagedElements));
+		in.add(new CIMArgument("AssignedSequence", new CIMDataType(CIMDataType.UINT16, 0), AssignedSequence));
+		in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+		in.add(new CIMArgument("ManagedElements", new CIMDataType(CIMDataType.REFERENCE, 0), ManagedElements));
 		// The out argument starts as a null placeholder that only names the expected result.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		// The out list is turned into an array before the call so that this exact array is handed
 		// to invokeMethod and can be read afterwards.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -440,17 +440,17 @@ public class CIM_USBRedirectionService extends CIM_RedirectionService {
 	throws WBEMException {
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("CreateDevices", new CIMDataType(9, 0), CreateDevices));
-		in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-		in.add(new CIMArgument("NewRemoteServiceAccessPoint", new CIMDataType(15, 0), NewRemoteServiceAccessPoint));
-		in.add(new CIMArgument("NewSAPRequestedStatesSupported", new CIMDataType(2, 0), NewSAPRequestedStatesSupported));
-		in.add(new CIMArgument("NewUSBDevices", new CIMDataType(15, 0), NewUSBDevices));
-		in.add(new CIMArgument("NewUSBRedirectionSAP", new CIMDataType(15, 0), NewUSBRedirectionSAP));
-		in.add(new CIMArgument("RedirectedLogicalDevices", new CIMDataType(14, 0), RedirectedLogicalDevices));
-		in.add(new CIMArgument("SAP", new CIMDataType(14, 0), SAP));
-		in.add(new CIMArgument("USBDevices", new CIMDataType(14, 0), USBDevices));
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
-		out.add(new CIMArgument("SAP", new CIMDataType(14, 0), null));
+		in.add(new CIMArgument("CreateDevices", new CIMDataType(CIMDataType.BOOLEAN, 0), CreateDevices));
+		in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+		in.add(new CIMArgument("NewRemoteServiceAccessPoint", new CIMDataType(CIMDataType.OBJECT, 0), NewRemoteServiceAccessPoint));
+		in.add(new CIMArgument("NewSAPRequestedStatesSupported", new CIMDataType(CIMDataType.UINT16, 0), NewSAPRequestedStatesSupported));
+		in.add(new CIMArgument("NewUSBDevices", new CIMDataType(CIMDataType.OBJECT, 0), NewUSBDevices));
+		in.add(new CIMArgument("NewUSBRedirectionSAP", new CIMDataType(CIMDataType.OBJECT, 0), NewUSBRedirectionSAP));
+		in.add(new CIMArgument("RedirectedLogicalDevices", new CIMDataType(CIMDataType.REFERENCE, 0), RedirectedLogicalDevices));
+		in.add(new CIMArgument("SAP", new CIMDataType(CIMDataType.REFERENCE, 0), SAP));
+		in.add(new CIMArgument("USBDevices", new CIMDataType(CIMDataType.REFERENCE, 0), USBDevices));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+		out.add(new CIMArgument("SAP", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The method name must match the CIM method exactly; it is sent as is.
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateRedirectionSAP", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -485,12 +485,12 @@ public class CIM_USBRedirectionService extends CIM_RedirectionService {
 	throws WBEMException {
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-		in.add(new CIMArgument("NewUSBDevice", new CIMDataType(15, 0), NewUSBDevice));
-		in.add(new CIMArgument("RedirectedLogicalDevice", new CIMDataType(14, 0), RedirectedLogicalDevice));
-		in.add(new CIMArgument("USBDevice", new CIMDataType(14, 0), USBDevice));
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
-		out.add(new CIMArgument("USBDevice", new CIMDataType(14, 0), null));
+		in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+		in.add(new CIMArgument("NewUSBDevice", new CIMDataType(CIMDataType.OBJECT, 0), NewUSBDevice));
+		in.add(new CIMArgument("RedirectedLogicalDevice", new CIMDataType(CIMDataType.REFERENCE, 0), RedirectedLogicalDevice));
+		in.add(new CIMArgument("USBDevice", new CIMDataType(CIMDataType.REFERENCE, 0), USBDevice));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+		out.add(new CIMArgument("USBDevice", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateUSBDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 		// Job and USBDevice are looked up in outArgs by name, so they stay in step with the two
@@ -523,10 +523,10 @@ public class CIM_USBRedirectionService extends CIM_RedirectionService {
 	throws WBEMException {
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("DeleteUSBDevices", new CIMDataType(9, 0), DeleteUSBDevices));
-		in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-		in.add(new CIMArgument("SAP", new CIMDataType(14, 0), SAP));
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		in.add(new CIMArgument("DeleteUSBDevices", new CIMDataType(CIMDataType.BOOLEAN, 0), DeleteUSBDevices));
+		in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+		in.add(new CIMArgument("SAP", new CIMDataType(CIMDataType.REFERENCE, 0), SAP));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "DeleteRedirectionSAP", in.toArray(new CIMArgument[0]), outArgs).toString());
 		// Only Job comes back here; the deleted SAP is not reported in the result.
@@ -556,10 +556,10 @@ public class CIM_USBRedirectionService extends CIM_RedirectionService {
 	throws WBEMException {
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Only the return code is passed on, so callers who need the Job reference cannot get it
 		// from this method.
@@ -704,42 +704,42 @@ public class CIM_USBRedirectionService extends CIM_RedirectionService {
 		 * Each setter takes a single value even where the getter returns an array, and the
 		 * property is sent with the type shown.
 		 */
-		public void setAvailableRequestedStates(UnsignedInteger16 value) {m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 0), value));}
-		public void setCaption(String value) {m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));}
-		public void setCommunicationStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), value));}
-		public void setCreationClassName(String value) {m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));}
-		public void setDescription(String value) {m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));}
-		public void setDetailedStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2, 0), value));}
-		public void setElementName(String value) {m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));}
-		public void setEnabledDefault(UnsignedInteger16 value) {m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));}
-		public void setEnabledState(UnsignedInteger16 value) {m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));}
-		public void setHealthState(UnsignedInteger16 value) {m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));}
-		public void setInstallDate(CIMDateTime value) {m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));}
-		public void setMaxCurrentEnabledSAPs(UnsignedInteger16 value) {m_list.add(new CIMProperty("MaxCurrentEnabledSAPs", new CIMDataType(2, 0), value));}
-		public void setName(String value) {m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));}
-		public void setOperatingStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2, 0), value));}
+		public void setAvailableRequestedStates(UnsignedInteger16 value) {m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), value));}
+		public void setCaption(String value) {m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setCommunicationStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value));}
+		public void setCreationClassName(String value) {m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setDescription(String value) {m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setDetailedStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), value));}
+		public void setElementName(String value) {m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setEnabledDefault(UnsignedInteger16 value) {m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));}
+		public void setEnabledState(UnsignedInteger16 value) {m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));}
+		public void setHealthState(UnsignedInteger16 value) {m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));}
+		public void setInstallDate(CIMDateTime value) {m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));}
+		public void setMaxCurrentEnabledSAPs(UnsignedInteger16 value) {m_list.add(new CIMProperty("MaxCurrentEnabledSAPs", new CIMDataType(CIMDataType.UINT16, 0), value));}
+		public void setName(String value) {m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setOperatingStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value));}
 		/**
 		 * This adds a single element for OperationalStatus, whose getter returns an array.
 		 */
-		public void setOperationalStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));}
-		public void setOtherEnabledState(String value) {m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));}
-		public void setOtherRedirectionServiceType(String value) {m_list.add(new CIMProperty("OtherRedirectionServiceType", new CIMDataType(8, 0), value));}
-		public void setPrimaryOwnerContact(String value) {m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));}
-		public void setPrimaryOwnerName(String value) {m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));}
-		public void setPrimaryStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), value));}
-		public void setRedirectionServiceType(UnsignedInteger16 value) {m_list.add(new CIMProperty("RedirectionServiceType", new CIMDataType(2, 0), value));}
-		public void setRequestedState(UnsignedInteger16 value) {m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));}
-		public void setSharingMode(UnsignedInteger16 value) {m_list.add(new CIMProperty("SharingMode", new CIMDataType(2, 0), value));}
-		public void setStarted(Boolean value) {m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));}
-		public void setStartMode(String value) {m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));}
-		public void setStatus(String value) {m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));}
+		public void setOperationalStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));}
+		public void setOtherEnabledState(String value) {m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setOtherRedirectionServiceType(String value) {m_list.add(new CIMProperty("OtherRedirectionServiceType", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setPrimaryOwnerContact(String value) {m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setPrimaryOwnerName(String value) {m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setPrimaryStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), value));}
+		public void setRedirectionServiceType(UnsignedInteger16 value) {m_list.add(new CIMProperty("RedirectionServiceType", new CIMDataType(CIMDataType.UINT16, 0), value));}
+		public void setRequestedState(UnsignedInteger16 value) {m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));}
+		public void setSharingMode(UnsignedInteger16 value) {m_list.add(new CIMProperty("SharingMode", new CIMDataType(CIMDataType.UINT16, 0), value));}
+		public void setStarted(Boolean value) {m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));}
+		public void setStartMode(String value) {m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setStatus(String value) {m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));}
 		/**
 		 * This adds a single string for StatusDescriptions, whose getter returns an array.
 		 */
-		public void setStatusDescriptions(String value) {m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));}
-		public void setSystemCreationClassName(String value) {m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));}
-		public void setSystemName(String value) {m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));}
-		public void setTimeOfLastStateChange(CIMDateTime value) {m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));}
-		public void setTransitioningToState(UnsignedInteger16 value) {m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(2, 0), value));}
+		public void setStatusDescriptions(String value) {m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setSystemCreationClassName(String value) {m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setSystemName(String value) {m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));}
+		public void setTimeOfLastStateChange(CIMDateTime value) {m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));}
+		public void setTransitioningToState(UnsignedInteger16 value) {m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(CIMDataType.UINT16, 0), value));}
 	}	
 }

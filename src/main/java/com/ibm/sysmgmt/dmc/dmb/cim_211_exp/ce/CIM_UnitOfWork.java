@@ -394,7 +394,7 @@ public class CIM_UnitOfWork extends CIM_ManagedElement
         public void setCaption( String aCaption )
         {
             m_list.add(new CIMProperty("Caption",
-                                   new CIMDataType(8, 0),
+                                   new CIMDataType(CIMDataType.STRING, 0),
                                   aCaption)
                     ); 
         }
@@ -402,7 +402,7 @@ public class CIM_UnitOfWork extends CIM_ManagedElement
         public void setDescription( String aDescription )
         {
             m_list.add(new CIMProperty("Description",
-                                   new CIMDataType(8, 0),
+                                   new CIMDataType(CIMDataType.STRING, 0),
                                   aDescription)
                     ); 
         }
@@ -410,7 +410,7 @@ public class CIM_UnitOfWork extends CIM_ManagedElement
         public void setElapsedTime( CIMDateTime anElapsedTime )
         {
             m_list.add(new CIMProperty("ElapsedTime",
-                                   new CIMDataType(12, 0),
+                                   new CIMDataType(CIMDataType.DATETIME, 0),
                                   anElapsedTime)
                     ); 
         }
@@ -418,7 +418,7 @@ public class CIM_UnitOfWork extends CIM_ManagedElement
         public void setElementName( String anElementName )
         {
             m_list.add(new CIMProperty("ElementName",
-                                   new CIMDataType(8, 0),
+                                   new CIMDataType(CIMDataType.STRING, 0),
                                   anElementName)
                     ); 
         }
@@ -426,7 +426,7 @@ public class CIM_UnitOfWork extends CIM_ManagedElement
         public void setId( Long anId )
         {
             m_list.add(new CIMProperty("Id",
-                                   new CIMDataType(7, 0),
+                                   new CIMDataType(CIMDataType.SINT64, 0),
                                   anId)
                     ); 
         }
@@ -434,7 +434,7 @@ public class CIM_UnitOfWork extends CIM_ManagedElement
         public void setMutualContextId( String aMutualContextId )
         {
             m_list.add(new CIMProperty("MutualContextId",
-                                   new CIMDataType(8, 0),
+                                   new CIMDataType(CIMDataType.STRING, 0),
                                   aMutualContextId)
                     ); 
         }
@@ -442,7 +442,7 @@ public class CIM_UnitOfWork extends CIM_ManagedElement
         public void setStartTime( CIMDateTime aStartTime )
         {
             m_list.add(new CIMProperty("StartTime",
-                                   new CIMDataType(12, 0),
+                                   new CIMDataType(CIMDataType.DATETIME, 0),
                                   aStartTime)
                     ); 
         }
@@ -450,7 +450,7 @@ public class CIM_UnitOfWork extends CIM_ManagedElement
         public void setStatus( UnsignedInteger16 aStatus )
         {
             m_list.add(new CIMProperty("Status",
-                                   new CIMDataType(2, 0),
+                                   new CIMDataType(CIMDataType.UINT16, 0),
                                   aStatus)
                     ); 
         }
@@ -458,7 +458,7 @@ public class CIM_UnitOfWork extends CIM_ManagedElement
         public void setTraceLevel( UnsignedInteger32 aTraceLevel )
         {
             m_list.add(new CIMProperty("TraceLevel",
-                                   new CIMDataType(4, 0),
+                                   new CIMDataType(CIMDataType.UINT32, 0),
                                   aTraceLevel)
                     ); 
         }
@@ -466,7 +466,7 @@ public class CIM_UnitOfWork extends CIM_ManagedElement
         public void setUoWDefId( String aUoWDefId )
         {
             m_list.add(new CIMProperty("UoWDefId",
-                                   new CIMDataType(8, 0),
+                                   new CIMDataType(CIMDataType.STRING, 0),
                                   aUoWDefId)
                     ); 
         }
@@ -474,7 +474,7 @@ public class CIM_UnitOfWork extends CIM_ManagedElement
         public void setUserName( String aUserName )
         {
             m_list.add(new CIMProperty("UserName",
-                                   new CIMDataType(8, 0),
+                                   new CIMDataType(CIMDataType.STRING, 0),
                                   aUserName)
                     ); 
         }    

@@ -404,7 +404,7 @@ public class CIM_UnitOfWorkDefinition extends CIM_LogicalElement
         public void setCaption( String aCaption )
         {
             m_list.add(new CIMProperty("Caption",
-                                   new CIMDataType(8, 0),
+                                   new CIMDataType(CIMDataType.STRING, 0),
                                   aCaption)
                     ); 
         }
@@ -412,7 +412,7 @@ public class CIM_UnitOfWorkDefinition extends CIM_LogicalElement
         public void setContext( String aContext )
         {
             m_list.add(new CIMProperty("Context",
-                                   new CIMDataType(8, 0),
+                                   new CIMDataType(CIMDataType.STRING, 0),
                                   aContext)
                     ); 
         }
@@ -420,7 +420,7 @@ public class CIM_UnitOfWorkDefinition extends CIM_LogicalElement
         public void setDescription( String aDescription )
         {
             m_list.add(new CIMProperty("Description",
-                                   new CIMDataType(8, 0),
+                                   new CIMDataType(CIMDataType.STRING, 0),
                                   aDescription)
                     ); 
         }
@@ -428,7 +428,7 @@ public class CIM_UnitOfWorkDefinition extends CIM_LogicalElement
         public void setElementName( String anElementName )
         {
             m_list.add(new CIMProperty("ElementName",
-                                   new CIMDataType(8, 0),
+                                   new CIMDataType(CIMDataType.STRING, 0),
                                   anElementName)
                     ); 
         }
@@ -436,7 +436,7 @@ public class CIM_UnitOfWorkDefinition extends CIM_LogicalElement
         public void setHealthState( UnsignedInteger16 aHealthState )
         {
             m_list.add(new CIMProperty("HealthState",
-                                   new CIMDataType(2, 0),
+                                   new CIMDataType(CIMDataType.UINT16, 0),
                                   aHealthState)
                     ); 
         }
@@ -447,7 +447,7 @@ public class CIM_UnitOfWorkDefinition extends CIM_LogicalElement
         public void setId( String anId )
         {
             m_list.add(new CIMProperty("Id",
-                                   new CIMDataType(8, 0),
+                                   new CIMDataType(CIMDataType.STRING, 0),
                                   anId)
                     ); 
         }
@@ -455,7 +455,7 @@ public class CIM_UnitOfWorkDefinition extends CIM_LogicalElement
         public void setInstallDate( CIMDateTime anInstallDate )
         {
             m_list.add(new CIMProperty("InstallDate",
-                                   new CIMDataType(12, 0),
+                                   new CIMDataType(CIMDataType.DATETIME, 0),
                                   anInstallDate)
                     ); 
         }
@@ -463,7 +463,7 @@ public class CIM_UnitOfWorkDefinition extends CIM_LogicalElement
         public void setName( String aName )
         {
             m_list.add(new CIMProperty("Name",
-                                   new CIMDataType(8, 0),
+                                   new CIMDataType(CIMDataType.STRING, 0),
                                   aName)
                     ); 
         }
@@ -471,7 +471,7 @@ public class CIM_UnitOfWorkDefinition extends CIM_LogicalElement
         public void setOperationalStatus( UnsignedInteger16 anOperationalStatus )
         {
             m_list.add(new CIMProperty("OperationalStatus",
-                                   new CIMDataType(2, 0),
+                                   new CIMDataType(CIMDataType.UINT16, 0),
                                   anOperationalStatus)
                     ); 
         }
@@ -479,7 +479,7 @@ public class CIM_UnitOfWorkDefinition extends CIM_LogicalElement
         public void setStatus( String aStatus )
         {
             m_list.add(new CIMProperty("Status",
-                                   new CIMDataType(8, 0),
+                                   new CIMDataType(CIMDataType.STRING, 0),
                                   aStatus)
                     ); 
         }
@@ -487,7 +487,7 @@ public class CIM_UnitOfWorkDefinition extends CIM_LogicalElement
         public void setStatusDescriptions( String aStatusDescriptions )
         {
             m_list.add(new CIMProperty("StatusDescriptions",
-                                   new CIMDataType(8, 0),
+                                   new CIMDataType(CIMDataType.STRING, 0),
                                   aStatusDescriptions)
                     ); 
         }
@@ -495,7 +495,7 @@ public class CIM_UnitOfWorkDefinition extends CIM_LogicalElement
         public void setTraceLevelTypeId( String aTraceLevelTypeId )
         {
             m_list.add(new CIMProperty("TraceLevelTypeId",
-                                   new CIMDataType(8, 0),
+                                   new CIMDataType(CIMDataType.STRING, 0),
                                   aTraceLevelTypeId)
                     ); 
         }    

@@ -257,19 +257,19 @@ public class CIM_UoWMetric
         //  Antecedent
         public void setAntecedent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         //  Dependent
         public void setDependent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         //  Value
         public void setValue(String value)
         {
-            m_list.add(new CIMProperty("Value", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Value", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
     } // public static class CCreationService

@@ -259,19 +259,19 @@ public class CIM_UseOfMessageLog
         //  Antecedent
         public void setAntecedent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         //  Dependent
         public void setDependent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         //  RecordedData
         public void setRecordedData(String value)
         {
-            m_list.add(new CIMProperty("RecordedData", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("RecordedData", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
     } // public static class CCreationService

@@ -352,98 +352,98 @@ public class CIM_UserContact extends CIM_UserEntity
 		{
 			// Each setter appends one property with its CIM name; a null value is added as given.
 			m_list.add(new CIMProperty("Caption",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 		
 		public void setCreationClassName(String value)
 		{
 			m_list.add(new CIMProperty("CreationClassName",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 		
 		public void setDescription(String value)
 		{
 			m_list.add(new CIMProperty("Description",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 		
 		public void setElementName(String value)
 		{
 			m_list.add(new CIMProperty("ElementName",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 		
 		public void setGivenName(String value)
 		{
 			m_list.add(new CIMProperty("GivenName",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 		
 		public void setLocalityName(String value)
 		{
 			m_list.add(new CIMProperty("LocalityName",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 		
 		public void setMail(String value)
 		{
 			m_list.add(new CIMProperty("Mail",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 		
 		public void setName(String value)
 		{
 			m_list.add(new CIMProperty("Name",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 		
 		public void setPostalAddress(String value)
 		{
 			m_list.add(new CIMProperty("PostalAddress",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 		
 		public void setPostalCode(String value)
 		{
 			m_list.add(new CIMProperty("PostalCode",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 		
 		public void setStateOrProvince(String value)
 		{
 			m_list.add(new CIMProperty("StateOrProvince",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 		
 		public void setSurname(String value)
 		{
 			m_list.add(new CIMProperty("Surname",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 		
 		public void setTelephoneNumber(String value)
 		{
 			m_list.add(new CIMProperty("TelephoneNumber",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 		
 		public void setUserID(String value)
 		{
 			m_list.add(new CIMProperty("UserID",
-			                           new CIMDataType(8, 0),
+			                           new CIMDataType(CIMDataType.STRING, 0),
 			                           value));
 		}
 		

@@ -213,15 +213,15 @@ private CIMObjectPath create() throws WBEMException{
    //Caption
    public void setCaption(String value){
        // Appends one property. A null value is added as given.
-       m_list.add(new CIMProperty("Caption",  new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("Caption",  new CIMDataType(CIMDataType.STRING, 0), value));
    }
    //Description
    public void setDescription(String value){
-       m_list.add(new CIMProperty("Description",  new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("Description",  new CIMDataType(CIMDataType.STRING, 0), value));
    }
    //ElementName
    public void setElementName(String value){
-       m_list.add(new CIMProperty("ElementName",  new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("ElementName",  new CIMDataType(CIMDataType.STRING, 0), value));
    }
 
 

@@ -231,28 +231,28 @@ private CIMObjectPath create() throws WBEMException{
    }
    //Caption
    public void setCaption(String value){
-       m_list.add(new CIMProperty("Caption",  new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("Caption",  new CIMDataType(CIMDataType.STRING, 0), value));
    }
    //CreationClassName
    public void setCreationClassName(String value){
        // Appends without replacing any earlier CreationClassName already in the list.
-       m_list.add(new CIMProperty("CreationClassName",  new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("CreationClassName",  new CIMDataType(CIMDataType.STRING, 0), value));
    }
    //Description
    public void setDescription(String value){
-       m_list.add(new CIMProperty("Description",  new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("Description",  new CIMDataType(CIMDataType.STRING, 0), value));
    }
    //ElementID
    public void setElementID(String value){
-       m_list.add(new CIMProperty("ElementID",  new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("ElementID",  new CIMDataType(CIMDataType.STRING, 0), value));
    }
    //ElementName
    public void setElementName(String value){
-       m_list.add(new CIMProperty("ElementName",  new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("ElementName",  new CIMDataType(CIMDataType.STRING, 0), value));
    }
    //Name
    public void setName(String value){
-       m_list.add(new CIMProperty("Name",  new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("Name",  new CIMDataType(CIMDataType.STRING, 0), value));
    }
 
 

@@ -195,11 +195,11 @@ private CIMObjectPath create() throws WBEMException{
    //Antecedent
    public void setAntecedent(CIMObjectPath value){
        // Appends the reference. Calling this twice sends two Antecedent properties.
-       m_list.add(new CIMProperty("Antecedent",  new CIMDataType(14, 0), value));
+       m_list.add(new CIMProperty("Antecedent",  new CIMDataType(CIMDataType.REFERENCE, 0), value));
    }
    //Dependent
    public void setDependent(CIMObjectPath value){
-       m_list.add(new CIMProperty("Dependent",  new CIMDataType(14, 0), value));
+       m_list.add(new CIMProperty("Dependent",  new CIMDataType(CIMDataType.REFERENCE, 0), value));
    }
 
 

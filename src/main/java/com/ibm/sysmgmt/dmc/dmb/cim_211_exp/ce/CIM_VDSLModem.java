@@ -361,7 +361,7 @@ public class CIM_VDSLModem
         int rc;
         // Type code 9 is used for every Boolean argument and property in this class. It must stay
         // in step with the Java type of the value passed.
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         // No output parameters are requested for this method, so an empty array is passed.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is read through its string form. A value that does not parse
@@ -378,7 +378,7 @@ public class CIM_VDSLModem
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         int rc;
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",
             in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -391,7 +391,7 @@ public class CIM_VDSLModem
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         int rc;
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",
             in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -406,14 +406,14 @@ public class CIM_VDSLModem
         int rc;
         // Type code 2 goes with UnsignedInteger16 values throughout this class. Pass one of the
         // RequestStateChangeRequestedState constants.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
         // Type code 12 goes with CIMDateTime values throughout this class. A null TimeoutPeriod is
         // still sent as an argument.
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // A placeholder for the Job output parameter, so the server has a slot to return a job
         // reference. Only the integer return code is handed back to the caller; the Job value is
         // not read here.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
             in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -504,8 +504,8 @@ public class CIM_VDSLModem
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         int rc;
         // Pass one of the SetPowerStatePowerState constants, which run from 1 to 6.
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
             in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -587,178 +587,178 @@ public class CIM_VDSLModem
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
             m_list.add(
-                new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+                new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setAvailability(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setCaption(String value)
         {
             // Type code 8 is used for every String property in this class.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDeviceID(String value)
         {
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setErrorCleared(Boolean value)
         {
-            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setErrorDescription(String value)
         {
-            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setIdentifyingDescriptions(String value)
         {
             m_list.add(
-                new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+                new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setLastErrorCode(UnsignedInteger32 value)
         {
             // Type code 4 goes with UnsignedInteger32 values.
-            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setLocationIndicator(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setMaxQuiesceTime(UnsignedInteger64 value)
         {
             // Type code 6 goes with UnsignedInteger64 values.
-            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(
-                new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+                new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherIdentifyingInfo(String value)
         {
             m_list.add(
-                new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+                new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
             m_list.add(
-                new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+                new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setPowerManagementSupported(Boolean value)
         {
             m_list.add(
-                new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+                new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setPowerOnHours(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusDescriptions(String value)
         {
             m_list.add(
-                new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+                new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusInfo(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setSystemCreationClassName(String value)
         {
             m_list.add(
-                new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+                new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
             m_list.add(
-                new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+                new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setTotalPowerOnHours(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setVendorID(String value)
         {
-            m_list.add(new CIMProperty("VendorID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("VendorID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

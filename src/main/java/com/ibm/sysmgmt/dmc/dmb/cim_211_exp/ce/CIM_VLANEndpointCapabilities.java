@@ -198,11 +198,11 @@ public class CIM_VLANEndpointCapabilities extends CIM_Capabilities
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// Type 15 is passed as a raw number instead of a named CIMDataType constant, and the 0
 		// sets the array size.
-		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 		// The output array is supplied for the server to fill, but its contents are never read;
 		// only the return value is used.
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The server's return value is converted with toString and parsed, so a result that is not

@@ -242,39 +242,39 @@ public class CIM_VLANMembershipSettingData extends CIM_ConnectivityMembershipSet
 		{
 			// Type code 8 is a plain string with no array size. Every string setter here uses the
 			// same code.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setConnectivityMemberID(final String value)
 		{
-			m_list.add(new CIMProperty("ConnectivityMemberID", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("ConnectivityMemberID", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setConnectivityMemberType(final UnsignedInteger16 value)
 		{
 			// Type code 2 is a 16-bit unsigned integer, which matches the getter's
 			// UnsignedInteger16.
-			m_list.add(new CIMProperty("ConnectivityMemberType", new CIMDataType(2,0), value));
+			m_list.add(new CIMProperty("ConnectivityMemberType", new CIMDataType(CIMDataType.UINT16,0), value));
 		}
 
 		public void setDescription(final String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setElementName(final String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setInstanceID(final String value)
 		{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setOtherConnectivityMemberType(final String value)
 		{
-			m_list.add(new CIMProperty("OtherConnectivityMemberType", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("OtherConnectivityMemberType", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 	}

@@ -278,10 +278,10 @@ public class CIM_VLANService extends CIM_Service
 		// RequestedState is sent as a 16-bit unsigned integer (type 2) and TimeoutPeriod as a
 		// datetime (type 12). Callers can pass the constants in RequestStateChangeRequestedState
 		// for the first argument.
-		in.add(new CIMArgument("RequestedState",new CIMDataType(2,0),RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(12,0),TimeoutPeriod));
+		in.add(new CIMArgument("RequestedState",new CIMDataType(CIMDataType.UINT16,0),RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(CIMDataType.DATETIME,0),TimeoutPeriod));
 		// Job is declared as a reference-typed output (type 14) with no initial value.
-		out.add(new CIMArgument("Job",new CIMDataType(14,0),null));
+		out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0),null));
 		final CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// The method's return value is converted to text and then parsed as a decimal int. A
 		// return value that is not numeric makes this throw NumberFormatException. The Job output
@@ -391,109 +391,109 @@ public class CIM_VLANService extends CIM_Service
 
 		public void setCaption(final String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setCreationClassName(final String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setDescription(final String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setElementName(final String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setEnabledDefault(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2,0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16,0), value));
 		}
 
 		public void setEnabledState(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2,0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16,0), value));
 		}
 
 		public void setHealthState(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2,0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16,0), value));
 		}
 
 		public void setInstallDate(final CIMDateTime value)
 		{
 			// Type 12 is a CIM datetime, matching CIMDateTime values.
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12,0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME,0), value));
 		}
 
 		public void setName(final String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setOperationalStatus(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2,0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16,0), value));
 		}
 
 		public void setOtherEnabledState(final String value)
 		{
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setPrimaryOwnerContact(final String value)
 		{
-			m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setPrimaryOwnerName(final String value)
 		{
-			m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setRequestedState(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2,0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16,0), value));
 		}
 
 		public void setStarted(final Boolean value)
 		{
 			// Type 9 is boolean.
-			m_list.add(new CIMProperty("Started", new CIMDataType(9,0), value));
+			m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN,0), value));
 		}
 
 		public void setStartMode(final String value)
 		{
-			m_list.add(new CIMProperty("StartMode", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setStatus(final String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setStatusDescriptions(final String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setSystemCreationClassName(final String value)
 		{
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setSystemName(final String value)
 		{
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING,0), value));
 		}
 
 		public void setTimeOfLastStateChange(final CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12,0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME,0), value));
 		}
 
 	}

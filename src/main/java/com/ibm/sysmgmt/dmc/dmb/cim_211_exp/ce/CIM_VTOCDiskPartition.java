@@ -457,7 +457,7 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Type code 9 is the library's boolean type, and the trailing 0 marks a scalar rather than
         // an array.
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         // The method declares no output parameters, so an empty array is passed.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         // The return value is read through its string form, so a null return throws
@@ -471,7 +471,7 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
     public int OnlineDevice(Boolean Online) throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
@@ -482,7 +482,7 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
     public int QuiesceDevice(Boolean Quiesce) throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
@@ -495,11 +495,11 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Type code 2 is uint16 and type code 12 is datetime, matching the Java types of the two
         // arguments.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // Job is declared as a reference-typed output with a null value; 14 is the library's
         // reference type code.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         // Only the return code is handed back, and any Job value stays in the output array.
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in
@@ -572,8 +572,8 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // PowerState is sent as uint16 and Time as datetime. A null Time is passed as is.
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
@@ -648,246 +648,246 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         public void setAccess(UnsignedInteger16 value) {
             // Each setter adds one property tagged with its CIM type code: 2 is uint16, 9 is
             // boolean, 8 is string, 6 is uint64, 4 is uint32, 0 is uint8 and 12 is datetime.
-            m_list.add(new CIMProperty("Access", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Access", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value) {
             // This property is sent as a scalar uint16, since the setter takes a single value.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setAllocatable(Boolean value) {
-            m_list.add(new CIMProperty("Allocatable", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Allocatable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setAsciiLabel(String value) {
-            m_list.add(new CIMProperty("AsciiLabel", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("AsciiLabel", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setAvailability(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setBlockSize(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("BlockSize", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("BlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setBootable(Boolean value) {
-            m_list.add(new CIMProperty("Bootable", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Bootable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setConsumableBlocks(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("ConsumableBlocks", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("ConsumableBlocks", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setCreationClassName(String value) {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDataOrganization(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("DataOrganization", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("DataOrganization", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setDataRedundancy(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("DataRedundancy", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("DataRedundancy", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setDeltaReservation(UnsignedInteger8 value) {
             // Type code 0 is uint8, which matches the UnsignedInteger8 parameter.
-            m_list.add(new CIMProperty("DeltaReservation", new CIMDataType(0, 0), value));
+            m_list.add(new CIMProperty("DeltaReservation", new CIMDataType(CIMDataType.UINT8, 0), value));
         }
 
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDeviceID(String value) {
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setErrorCleared(Boolean value) {
-            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setErrorDescription(String value) {
-            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setErrorMethodology(String value) {
-            m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setExtendable(Boolean value) {
-            m_list.add(new CIMProperty("Extendable", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Extendable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setExtentStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setFlags(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("Flags", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Flags", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setHealthState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setIdentifyingDescriptions(String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstallDate(CIMDateTime value) {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setIsBasedOnUnderlyingRedundancy(Boolean value) {
-            m_list.add(new CIMProperty("IsBasedOnUnderlyingRedundancy", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("IsBasedOnUnderlyingRedundancy", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setLastErrorCode(UnsignedInteger32 value) {
             // Type code 4 is uint32, which matches the UnsignedInteger32 parameter.
-            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setLocationIndicator(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setMaxQuiesceTime(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setNameFormat(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("NameFormat", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setNameNamespace(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("NameNamespace", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("NameNamespace", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setNoSinglePointOfFailure(Boolean value) {
-            m_list.add(new CIMProperty("NoSinglePointOfFailure", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("NoSinglePointOfFailure", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setNumberOfBlocks(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("NumberOfBlocks", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("NumberOfBlocks", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setOtherEnabledState(String value) {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherIdentifyingInfo(String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherNameFormat(String value) {
-            m_list.add(new CIMProperty("OtherNameFormat", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherNameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherNameNamespace(String value) {
-            m_list.add(new CIMProperty("OtherNameNamespace", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherNameNamespace", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPackageRedundancy(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PackageRedundancy", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PackageRedundancy", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setPowerManagementSupported(Boolean value) {
-            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setPowerOnHours(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setPrimordial(Boolean value) {
-            m_list.add(new CIMProperty("Primordial", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Primordial", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setPurpose(String value) {
-            m_list.add(new CIMProperty("Purpose", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Purpose", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setRequestedState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setSequentialAccess(Boolean value) {
-            m_list.add(new CIMProperty("SequentialAccess", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("SequentialAccess", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setSignature(String value) {
-            m_list.add(new CIMProperty("Signature", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Signature", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSignatureAlgorithm(String value) {
-            m_list.add(new CIMProperty("SignatureAlgorithm", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SignatureAlgorithm", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSignatureState(String value) {
-            m_list.add(new CIMProperty("SignatureState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SignatureState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatus(String value) {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusInfo(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setSystemCreationClassName(String value) {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(String value) {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setTag(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("Tag", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Tag", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value) {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setTotalPowerOnHours(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
     };
 }

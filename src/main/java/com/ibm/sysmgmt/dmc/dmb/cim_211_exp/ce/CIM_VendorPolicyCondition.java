@@ -317,67 +317,67 @@ public class CIM_VendorPolicyCondition extends CIM_PolicyCondition
         {
             // Each setter only appends to the list. Nothing reaches the server until newInstance
             // is called.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCommonName(String value)
         {
-            m_list.add(new CIMProperty("CommonName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CommonName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setConstraint(String value)
         {
-            m_list.add(new CIMProperty("Constraint", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Constraint", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setConstraintEncoding(String value)
         {
-            m_list.add(new CIMProperty("ConstraintEncoding", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ConstraintEncoding", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPolicyConditionName(String value)
         {
-            m_list.add(new CIMProperty("PolicyConditionName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyConditionName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPolicyKeywords(String value)
         {
-            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPolicyRuleCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPolicyRuleName(String value)
         {
-            m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyRuleName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 }

@@ -366,7 +366,7 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
 	  List<CIMArgument> out = new ArrayList<CIMArgument>();
 	  // Type code 14 with array size 0 is a scalar reference, so TargetSystem is passed as an
 	  // object path and not a string.
-	  in.add(new CIMArgument("TargetSystem", new CIMDataType(14, 0), TargetSystem));
+	  in.add(new CIMArgument("TargetSystem", new CIMDataType(CIMDataType.REFERENCE, 0), TargetSystem));
 	  CIMArgument[] outArgs = out.toArray(new CIMArgument []{});
 	  int rc = Integer.parseInt((m_client.invokeMethod( m_cop, "InvokeOnSystem", in.toArray(new CIMArgument []{}), outArgs)).toString());
 	  return(rc);
@@ -435,7 +435,7 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
 		{
 	  	// Type code 9 is boolean and code 8 is string in the CIMDataType numbering; array size 0
 	  	// marks a scalar. A null value is sent as a property that has no value.
-	  	m_list.add(new CIMProperty("AllowDownVersion", new CIMDataType(9, 0), allowDownVersion));
+	  	m_list.add(new CIMProperty("AllowDownVersion", new CIMDataType(CIMDataType.BOOLEAN, 0), allowDownVersion));
 		}
     
     /**
@@ -446,7 +446,7 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
 		*/
 		public void setAllowMultipleVersions(final Boolean allowMultipleVersions )
 		{
-	  	m_list.add(new CIMProperty("AllowMultipleVersions", new CIMDataType(9, 0), allowMultipleVersions));
+	  	m_list.add(new CIMProperty("AllowMultipleVersions", new CIMDataType(CIMDataType.BOOLEAN, 0), allowMultipleVersions));
 		}
     
     /**
@@ -457,7 +457,7 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
 		*/
 		public void setCaption(final String caption )
 		{
-	  	m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), caption));
+	  	m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), caption));
 		}
     
     /**
@@ -467,7 +467,7 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
 		*/
 		public void setCheckID(final String checkID )
 		{
-	  	m_list.add(new CIMProperty("CheckID", new CIMDataType(8, 0), checkID));
+	  	m_list.add(new CIMProperty("CheckID", new CIMDataType(CIMDataType.STRING, 0), checkID));
 		}
     
     /**
@@ -477,7 +477,7 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
 		*/
 		public void setCheckMode(final Boolean checkMode )
 		{
-	  	m_list.add(new CIMProperty("CheckMode", new CIMDataType(9, 0), checkMode));
+	  	m_list.add(new CIMProperty("CheckMode", new CIMDataType(CIMDataType.BOOLEAN, 0), checkMode));
 		}
     
     /**
@@ -488,7 +488,7 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
 		*/
 		public void setDescription(final String description )
 		{
-	  	m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), description));
+	  	m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), description));
 		}
     
     /**
@@ -505,7 +505,7 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
 		*/
 		public void setElementName(final String elementName )
 		{
-	  	m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), elementName));
+	  	m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), elementName));
 		}
     
     /**
@@ -517,7 +517,7 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
 		*/
 		public void setName(final String name )
 		{
-	  	m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), name));
+	  	m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), name));
 		}
     
     /**
@@ -528,7 +528,7 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
 		*/
 		public void setReinstall(final Boolean reinstall )
 		{
-	  	m_list.add(new CIMProperty("Reinstall", new CIMDataType(9, 0), reinstall));
+	  	m_list.add(new CIMProperty("Reinstall", new CIMDataType(CIMDataType.BOOLEAN, 0), reinstall));
 		}
     
     /**
@@ -536,7 +536,7 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
 		*/
 		public void setSoftwareElementID(final String softwareElementID )
 		{
-	  	m_list.add(new CIMProperty("SoftwareElementID", new CIMDataType(8, 0), softwareElementID));
+	  	m_list.add(new CIMProperty("SoftwareElementID", new CIMDataType(CIMDataType.STRING, 0), softwareElementID));
 		}
     
     /**
@@ -547,7 +547,7 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
 		public void setSoftwareElementState(final UnsignedInteger16  softwareElementState )
 		{
 	  	// Type code 2 is the unsigned 16-bit integer type, matching UnsignedInteger16.
-	  	m_list.add(new CIMProperty("SoftwareElementState", new CIMDataType(2, 0), softwareElementState));
+	  	m_list.add(new CIMProperty("SoftwareElementState", new CIMDataType(CIMDataType.UINT16, 0), softwareElementState));
 		}
     
     /**
@@ -555,7 +555,7 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
 		*/
 		public void setTargetOperatingSystem(final UnsignedInteger16  targetOperatingSystem )
 		{
-	  	m_list.add(new CIMProperty("TargetOperatingSystem", new CIMDataType(2, 0), targetOperatingSystem));
+	  	m_list.add(new CIMProperty("TargetOperatingSystem", new CIMDataType(CIMDataType.UINT16, 0), targetOperatingSystem));
 		}
     
     /**
@@ -566,7 +566,7 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
 		*/
 		public void setVersion(final String version )
 		{
-	  	m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), version));
+	  	m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0), version));
 		}
 	}
 } // CIM_VersionCompatibilityCheck

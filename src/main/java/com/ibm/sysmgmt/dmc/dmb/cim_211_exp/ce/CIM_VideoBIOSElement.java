@@ -525,7 +525,7 @@ public String getVersion()
 		{
 	  	// Type code 8 is string and array size 0 marks a scalar. A null argument adds a property
 	  	// that has no value.
-	  	m_list.add(new CIMProperty("BuildNumber", new CIMDataType(8, 0), buildNumber));
+	  	m_list.add(new CIMProperty("BuildNumber", new CIMDataType(CIMDataType.STRING, 0), buildNumber));
 		}
     
     /**
@@ -536,7 +536,7 @@ public String getVersion()
 		*/
 		public void setCaption(final String caption )
 		{
-	  	m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), caption));
+	  	m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), caption));
 		}
     
     /**
@@ -548,7 +548,7 @@ public String getVersion()
 		*/
 		public void setCodeSet(final String codeSet )
 		{
-	  	m_list.add(new CIMProperty("CodeSet", new CIMDataType(8, 0), codeSet));
+	  	m_list.add(new CIMProperty("CodeSet", new CIMDataType(CIMDataType.STRING, 0), codeSet));
 		}
     
     /**
@@ -559,7 +559,7 @@ public String getVersion()
 		*/
 		public void setDescription(final String description )
 		{
-	  	m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), description));
+	  	m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), description));
 		}
     
     /**
@@ -576,7 +576,7 @@ public String getVersion()
 		*/
 		public void setElementName(final String elementName )
 		{
-	  	m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), elementName));
+	  	m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), elementName));
 		}
     
     /**
@@ -587,7 +587,7 @@ public String getVersion()
 		public void setHealthState(final UnsignedInteger16  healthState )
 		{
 	  	// Type code 2 is the unsigned 16-bit integer type, matching UnsignedInteger16.
-	  	m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), healthState));
+	  	m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), healthState));
 		}
     
     /**
@@ -605,7 +605,7 @@ public String getVersion()
 		*/
 		public void setIdentificationCode(final String identificationCode )
 		{
-	  	m_list.add(new CIMProperty("IdentificationCode", new CIMDataType(8, 0), identificationCode));
+	  	m_list.add(new CIMProperty("IdentificationCode", new CIMDataType(CIMDataType.STRING, 0), identificationCode));
 		}
     
     /**
@@ -616,7 +616,7 @@ public String getVersion()
 		public void setInstallDate(final CIMDateTime  installDate )
 		{
 	  	// Type code 12 is datetime, matching CIMDateTime.
-	  	m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), installDate));
+	  	m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), installDate));
 		}
     
     /**
@@ -628,7 +628,7 @@ public String getVersion()
 		public void setIsShadowed(final Boolean isShadowed )
 		{
 	  	// Type code 9 is boolean.
-	  	m_list.add(new CIMProperty("IsShadowed", new CIMDataType(9, 0), isShadowed));
+	  	m_list.add(new CIMProperty("IsShadowed", new CIMDataType(CIMDataType.BOOLEAN, 0), isShadowed));
 		}
     
     /**
@@ -638,7 +638,7 @@ public String getVersion()
 		*/
 		public void setLanguageEdition(final String languageEdition )
 		{
-	  	m_list.add(new CIMProperty("LanguageEdition", new CIMDataType(8, 0), languageEdition));
+	  	m_list.add(new CIMProperty("LanguageEdition", new CIMDataType(CIMDataType.STRING, 0), languageEdition));
 		}
     
     /**
@@ -649,7 +649,7 @@ public String getVersion()
 		*/
 		public void setManufacturer(final String manufacturer )
 		{
-	  	m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0), manufacturer));
+	  	m_list.add(new CIMProperty("Manufacturer", new CIMDataType(CIMDataType.STRING, 0), manufacturer));
 		}
     
     /**
@@ -661,7 +661,7 @@ public String getVersion()
 		*/
 		public void setName(final String name )
 		{
-	  	m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), name));
+	  	m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), name));
 		}
     
     /**
@@ -696,7 +696,7 @@ public String getVersion()
 		*/
 		public void setOtherTargetOS(final String otherTargetOS )
 		{
-	  	m_list.add(new CIMProperty("OtherTargetOS", new CIMDataType(8, 0), otherTargetOS));
+	  	m_list.add(new CIMProperty("OtherTargetOS", new CIMDataType(CIMDataType.STRING, 0), otherTargetOS));
 		}
     
     /**
@@ -706,7 +706,7 @@ public String getVersion()
 		*/
 		public void setReleaseDate(final CIMDateTime  releaseDate )
 		{
-	  	m_list.add(new CIMProperty("ReleaseDate", new CIMDataType(12, 0), releaseDate));
+	  	m_list.add(new CIMProperty("ReleaseDate", new CIMDataType(CIMDataType.DATETIME, 0), releaseDate));
 		}
     
     /**
@@ -721,7 +721,7 @@ public String getVersion()
 		*/
 		public void setSerialNumber(final String serialNumber )
 		{
-	  	m_list.add(new CIMProperty("SerialNumber", new CIMDataType(8, 0), serialNumber));
+	  	m_list.add(new CIMProperty("SerialNumber", new CIMDataType(CIMDataType.STRING, 0), serialNumber));
 		}
     
     /**
@@ -729,7 +729,7 @@ public String getVersion()
 		*/
 		public void setSoftwareElementID(final String softwareElementID )
 		{
-	  	m_list.add(new CIMProperty("SoftwareElementID", new CIMDataType(8, 0), softwareElementID));
+	  	m_list.add(new CIMProperty("SoftwareElementID", new CIMDataType(CIMDataType.STRING, 0), softwareElementID));
 		}
     
     /**
@@ -739,7 +739,7 @@ public String getVersion()
 		*/
 		public void setSoftwareElementState(final UnsignedInteger16  softwareElementState )
 		{
-	  	m_list.add(new CIMProperty("SoftwareElementState", new CIMDataType(2, 0), softwareElementState));
+	  	m_list.add(new CIMProperty("SoftwareElementState", new CIMDataType(CIMDataType.UINT16, 0), softwareElementState));
 		}
     
     /**
@@ -759,7 +759,7 @@ public String getVersion()
 		*/
 		public void setStatus(final String status )
 		{
-	  	m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), status));
+	  	m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), status));
 		}
     
     /**
@@ -785,7 +785,7 @@ public String getVersion()
 		*/
 		public void setTargetOperatingSystem(final UnsignedInteger16  targetOperatingSystem )
 		{
-	  	m_list.add(new CIMProperty("TargetOperatingSystem", new CIMDataType(2, 0), targetOperatingSystem));
+	  	m_list.add(new CIMProperty("TargetOperatingSystem", new CIMDataType(CIMDataType.UINT16, 0), targetOperatingSystem));
 		}
     
     /**
@@ -805,7 +805,7 @@ public String getVersion()
 		*/
 		public void setVersion(final String version )
 		{
-	  	m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), version));
+	  	m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0), version));
 		}
 	}
 } // CIM_VideoBIOSElement

@@ -333,10 +333,10 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
         // Type codes match each argument: 14 for the reference, 12 for the datetimes and 8 for the
         // string array, with 0 as the array size. Changing a Java parameter type without changing
         // its code sends a mismatched argument.
-        in.add(new CIMArgument("MSE", new CIMDataType(14, 0), MSE));
-        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(12, 0), MustBeCompletedBy));
-        in.add(new CIMArgument("PropertiesToApply", new CIMDataType(8, 0), PropertiesToApply));
-        in.add(new CIMArgument("TimeToApply", new CIMDataType(12, 0), TimeToApply));
+        in.add(new CIMArgument("MSE", new CIMDataType(CIMDataType.REFERENCE, 0), MSE));
+        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(CIMDataType.DATETIME, 0), MustBeCompletedBy));
+        in.add(new CIMArgument("PropertiesToApply", new CIMDataType(CIMDataType.STRING, 0), PropertiesToApply));
+        in.add(new CIMArgument("TimeToApply", new CIMDataType(CIMDataType.DATETIME, 0), TimeToApply));
 
         // Out is always empty, so outArgs has length zero and the method's output parameters are
         // never captured. The Out holder classes are never filled by these calls.
@@ -385,9 +385,9 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Same argument layout as ApplyIncrementalChangeToMSE, but without PropertiesToApply.
-        in.add(new CIMArgument("MSE", new CIMDataType(14, 0), MSE));
-        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(12, 0), MustBeCompletedBy));
-        in.add(new CIMArgument("TimeToApply", new CIMDataType(12, 0), TimeToApply));
+        in.add(new CIMArgument("MSE", new CIMDataType(CIMDataType.REFERENCE, 0), MSE));
+        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(CIMDataType.DATETIME, 0), MustBeCompletedBy));
+        in.add(new CIMArgument("TimeToApply", new CIMDataType(CIMDataType.DATETIME, 0), TimeToApply));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
@@ -435,10 +435,10 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Same arguments and type codes as ApplyIncrementalChangeToMSE; only the invoked method
         // name differs.
-        in.add(new CIMArgument("MSE", new CIMDataType(14, 0), MSE));
-        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(12, 0), MustBeCompletedBy));
-        in.add(new CIMArgument("PropertiesToApply", new CIMDataType(8, 0), PropertiesToApply));
-        in.add(new CIMArgument("TimeToApply", new CIMDataType(12, 0), TimeToApply));
+        in.add(new CIMArgument("MSE", new CIMDataType(CIMDataType.REFERENCE, 0), MSE));
+        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(CIMDataType.DATETIME, 0), MustBeCompletedBy));
+        in.add(new CIMArgument("PropertiesToApply", new CIMDataType(CIMDataType.STRING, 0), PropertiesToApply));
+        in.add(new CIMArgument("TimeToApply", new CIMDataType(CIMDataType.DATETIME, 0), TimeToApply));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
@@ -482,9 +482,9 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Same arguments and type codes as ApplyToMSE; only the invoked method name differs.
-        in.add(new CIMArgument("MSE", new CIMDataType(14, 0), MSE));
-        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(12, 0), MustBeCompletedBy));
-        in.add(new CIMArgument("TimeToApply", new CIMDataType(12, 0), TimeToApply));
+        in.add(new CIMArgument("MSE", new CIMDataType(CIMDataType.REFERENCE, 0), MSE));
+        in.add(new CIMArgument("MustBeCompletedBy", new CIMDataType(CIMDataType.DATETIME, 0), MustBeCompletedBy));
+        in.add(new CIMArgument("TimeToApply", new CIMDataType(CIMDataType.DATETIME, 0), TimeToApply));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
@@ -551,47 +551,47 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
             // Type code 8 is used for the string properties. The numeric setters use 4 for
             // UnsignedInteger32, 6 for UnsignedInteger64 and 2 for UnsignedInteger16, and these
             // must stay in step with the value classes.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setHorizontalResolution(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("HorizontalResolution", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("HorizontalResolution", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setMaxRefreshRate(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("MaxRefreshRate", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxRefreshRate", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setMinRefreshRate(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("MinRefreshRate", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MinRefreshRate", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setNumberOfColors(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("NumberOfColors", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("NumberOfColors", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setRefreshRate(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("RefreshRate", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("RefreshRate", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setScanMode(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ScanMode", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ScanMode", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setSettingID(String value) {
-            m_list.add(new CIMProperty("SettingID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SettingID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setVerticalResolution(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("VerticalResolution", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("VerticalResolution", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
     }
 }

@@ -222,12 +222,12 @@ import javax.wbem.client.WBEMClient;
 		{
 			// Data type code 14 with array size 0 is the scalar reference type used for object
 			// path properties.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), aValue));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), aValue));
 		}
 
 		public void setDependent(CIMObjectPath aValue)
 		{
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), aValue));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), aValue));
 		}
 	}
 

@@ -281,64 +281,64 @@ import javax.wbem.client.WBEMClient;
 		{
 			// Data type codes must match the Java value: 8 for String, 4 for UnsignedInteger32, 6
 			// for UnsignedInteger64, 2 for UnsignedInteger16, all scalar with array size 0.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), aValue));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), aValue));
 		}
 
 		public void setDescription(String aValue)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), aValue));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), aValue));
 		}
 
 		public void setElementName(String aValue)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), aValue));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), aValue));
 		}
 
 		public void setHorizontalResolution(UnsignedInteger32 aValue)
 		{
 			// Repeated setter calls append duplicate properties rather than replacing the earlier
 			// value.
-			m_list.add(new CIMProperty("HorizontalResolution", new CIMDataType(4, 0), aValue));
+			m_list.add(new CIMProperty("HorizontalResolution", new CIMDataType(CIMDataType.UINT32, 0), aValue));
 		}
 
 		public void setInstanceID(String aValue)
 		{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), aValue));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), aValue));
 		}
 
 		public void setMaxRefreshRate(UnsignedInteger32 aValue)
 		{
-			m_list.add(new CIMProperty("MaxRefreshRate", new CIMDataType(4, 0), aValue));
+			m_list.add(new CIMProperty("MaxRefreshRate", new CIMDataType(CIMDataType.UINT32, 0), aValue));
 		}
 
 		public void setMinRefreshRate(UnsignedInteger32 aValue)
 		{
-			m_list.add(new CIMProperty("MinRefreshRate", new CIMDataType(4, 0), aValue));
+			m_list.add(new CIMProperty("MinRefreshRate", new CIMDataType(CIMDataType.UINT32, 0), aValue));
 		}
 
 		public void setNumberOfColors(UnsignedInteger64 aValue)
 		{
-			m_list.add(new CIMProperty("NumberOfColors", new CIMDataType(6, 0), aValue));
+			m_list.add(new CIMProperty("NumberOfColors", new CIMDataType(CIMDataType.UINT64, 0), aValue));
 		}
 
 		public void setOtherScanMode(String aValue)
 		{
-			m_list.add(new CIMProperty("OtherScanMode", new CIMDataType(8, 0), aValue));
+			m_list.add(new CIMProperty("OtherScanMode", new CIMDataType(CIMDataType.STRING, 0), aValue));
 		}
 
 		public void setRefreshRate(UnsignedInteger32 aValue)
 		{
-			m_list.add(new CIMProperty("RefreshRate", new CIMDataType(4, 0), aValue));
+			m_list.add(new CIMProperty("RefreshRate", new CIMDataType(CIMDataType.UINT32, 0), aValue));
 		}
 
 		public void setScanMode(UnsignedInteger16 aValue)
 		{
-			m_list.add(new CIMProperty("ScanMode", new CIMDataType(2, 0), aValue));
+			m_list.add(new CIMProperty("ScanMode", new CIMDataType(CIMDataType.UINT16, 0), aValue));
 		}
 
 		public void setVerticalResolution(UnsignedInteger32 aValue)
 		{
-			m_list.add(new CIMProperty("VerticalResolution", new CIMDataType(4, 0), aValue));
+			m_list.add(new CIMProperty("VerticalResolution", new CIMDataType(CIMDataType.UINT32, 0), aValue));
 		}
 	}
 

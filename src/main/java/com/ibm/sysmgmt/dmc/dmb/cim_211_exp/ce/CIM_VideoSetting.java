@@ -218,12 +218,12 @@ import javax.wbem.client.WBEMClient;
 		public void setElement(CIMObjectPath aValue)
 		{
 			// Code 14 with array size 0 marks a scalar object path reference.
-			m_list.add(new CIMProperty("Element", new CIMDataType(14, 0), aValue));
+			m_list.add(new CIMProperty("Element", new CIMDataType(CIMDataType.REFERENCE, 0), aValue));
 		}
 
 		public void setSetting(CIMObjectPath aValue)
 		{
-			m_list.add(new CIMProperty("Setting", new CIMDataType(14, 0), aValue));
+			m_list.add(new CIMProperty("Setting", new CIMDataType(CIMDataType.REFERENCE, 0), aValue));
 		}
 	}
 

@@ -334,11 +334,11 @@ public class CIM_VirtualComputerSystem extends CIM_ComputerSystem
 			List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 			in.add(new CIMArgument("RequestedState",
-					new CIMDataType(2, 0), RequestedState));
+					new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
 			in.add(new CIMArgument("TimeoutPeriod",
-					new CIMDataType(12, 0), TimeoutPeriod));
+					new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 			out.add(new CIMArgument("Job",
-					new CIMDataType(14, 0), null));
+					new CIMDataType(CIMDataType.REFERENCE, 0), null));
 			// The Job slot is passed as an output argument so the server can fill it in; the
 			// returned path is not read back here.
 			CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -400,9 +400,9 @@ public class CIM_VirtualComputerSystem extends CIM_ComputerSystem
 			List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 			in.add(new CIMArgument("PowerState", new CIMDataType(
-					4, 0), PowerState));
+					CIMDataType.UINT32, 0), PowerState));
 			in.add(new CIMArgument("Time", new CIMDataType(
-					12, 0), Time));
+					CIMDataType.DATETIME, 0), Time));
 			// SetPowerState declares no output arguments, so an empty array is passed.
 			CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -469,38 +469,38 @@ public class CIM_VirtualComputerSystem extends CIM_ComputerSystem
 		}
 
 		public void setCaption(String value) { 
-			m_list.add(new CIMProperty("Caption",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING, 0),value));
 			return;
 		}
 		public void setCreationClassName(String value) { 
-			m_list.add(new CIMProperty("CreationClassName",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("CreationClassName",new CIMDataType(CIMDataType.STRING, 0),value));
 			return;
 		}
 		/**
 		 * The getter returns an array, but each call here adds a single UnsignedInteger16 value.
 		 */
 		public void setDedicated(UnsignedInteger16 value) { 
-			m_list.add(new CIMProperty("Dedicated",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("Dedicated",new CIMDataType(CIMDataType.UINT16, 0),value));
 			return;
 		}
 		public void setDescription(String value) { 
-			m_list.add(new CIMProperty("Description",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING, 0),value));
 			return;
 		}
 		public void setElementName(String value) { 
-			m_list.add(new CIMProperty("ElementName",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING, 0),value));
 			return;
 		}
 		public void setEnabledDefault(UnsignedInteger16 value) { 
-			m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(CIMDataType.UINT16, 0),value));
 			return;
 		}
 		public void setEnabledState(UnsignedInteger16 value) { 
-			m_list.add(new CIMProperty("EnabledState",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("EnabledState",new CIMDataType(CIMDataType.UINT16, 0),value));
 			return;
 		}
 		public void setHealthState(UnsignedInteger16 value) { 
-			m_list.add(new CIMProperty("HealthState",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16, 0),value));
 			return;
 		}
 		/**
@@ -508,75 +508,75 @@ public class CIM_VirtualComputerSystem extends CIM_ComputerSystem
 		 * as a single value.
 		 */
 		public void setIdentifyingDescriptions(String value) { 
-			m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(CIMDataType.STRING, 0),value));
 			return;
 		}
 		public void setInstallDate(CIMDateTime value) { 
-			m_list.add(new CIMProperty("InstallDate",new CIMDataType(12, 0),value));
+			m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME, 0),value));
 			return;
 		}
 		public void setName(String value) { 
-			m_list.add(new CIMProperty("Name",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING, 0),value));
 			return;
 		}
 		public void setNameFormat(String value) { 
-			m_list.add(new CIMProperty("NameFormat",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("NameFormat",new CIMDataType(CIMDataType.STRING, 0),value));
 			return;
 		}
 		public void setOperationalStatus(UnsignedInteger16 value) { 
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 0),value));
 			return;
 		}
 		public void setOtherDedicatedDescriptions(String value) { 
-			m_list.add(new CIMProperty("OtherDedicatedDescriptions",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("OtherDedicatedDescriptions",new CIMDataType(CIMDataType.STRING, 0),value));
 			return;
 		}
 		public void setOtherEnabledState(String value) { 
-			m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING, 0),value));
 			return;
 		}
 		public void setOtherIdentifyingInfo(String value) { 
-			m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING, 0),value));
 			return;
 		}
 		public void setPowerManagementCapabilities(UnsignedInteger16 value) { 
-			m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(CIMDataType.UINT16, 0),value));
 			return;
 		}
 		public void setPrimaryOwnerContact(String value) { 
-			m_list.add(new CIMProperty("PrimaryOwnerContact",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("PrimaryOwnerContact",new CIMDataType(CIMDataType.STRING, 0),value));
 			return;
 		}
 		public void setPrimaryOwnerName(String value) { 
-			m_list.add(new CIMProperty("PrimaryOwnerName",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("PrimaryOwnerName",new CIMDataType(CIMDataType.STRING, 0),value));
 			return;
 		}
 		public void setRequestedState(UnsignedInteger16 value) { 
-			m_list.add(new CIMProperty("RequestedState",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("RequestedState",new CIMDataType(CIMDataType.UINT16, 0),value));
 			return;
 		}
 		public void setResetCapability(UnsignedInteger16 value) { 
-			m_list.add(new CIMProperty("ResetCapability",new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("ResetCapability",new CIMDataType(CIMDataType.UINT16, 0),value));
 			return;
 		}
 		public void setRoles(String value) { 
-			m_list.add(new CIMProperty("Roles",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Roles",new CIMDataType(CIMDataType.STRING, 0),value));
 			return;
 		}
 		public void setStatus(String value) { 
-			m_list.add(new CIMProperty("Status",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING, 0),value));
 			return;
 		}
 		public void setStatusDescriptions(String value) { 
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 0),value));
 			return;
 		}
 		public void setTimeOfLastStateChange(CIMDateTime value) { 
-			m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(12, 0),value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(CIMDataType.DATETIME, 0),value));
 			return;
 		}
 		public void setVirtualSystem(String value) { 
-			m_list.add(new CIMProperty("VirtualSystem",new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("VirtualSystem",new CIMDataType(CIMDataType.STRING, 0),value));
 			return;
 		}
 	}

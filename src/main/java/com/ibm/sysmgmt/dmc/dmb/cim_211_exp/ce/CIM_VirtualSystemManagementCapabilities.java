@@ -315,11 +315,11 @@ public int CreateGoalSettings( String[] SupportedGoalSettings , String[] Templat
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // CIMDataType(15, 0) is the same type code used for both string-array arguments and the out
     // slot.
-    in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-    in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+    in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+    in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
     // The out slot is sized here, but its filled value is never read, and only the numeric return
     // code reaches the caller.
-    out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+    out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value is turned into text and parsed, so a non-numeric value throws
     // NumberFormatException. m_cop must be non-null.
@@ -387,46 +387,46 @@ public static final class CreateGoalSettingsOut {
         public void setAsynchronousMethodsSupported(UnsignedInteger16 val) {
             // This takes a single UnsignedInteger16 with CIMDataType(2, 0), while the getter reads
             // an array.
-            m_list.add(new CIMProperty("AsynchronousMethodsSupported", new CIMDataType(2, 0), val));
+            m_list.add(new CIMProperty("AsynchronousMethodsSupported", new CIMDataType(CIMDataType.UINT16, 0), val));
         }
         public void setCaption(String val) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), val));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), val));
         }
         public void setDescription(String val) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), val));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), val));
         }
         public void setElementName(String val) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), val));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), val));
         }
         public void setElementNameEditSupported(Boolean val) {
-            m_list.add(new CIMProperty("ElementNameEditSupported", new CIMDataType(9, 0), val));
+            m_list.add(new CIMProperty("ElementNameEditSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), val));
         }
         public void setElementNameMask(String val) {
-            m_list.add(new CIMProperty("ElementNameMask", new CIMDataType(8, 0), val));
+            m_list.add(new CIMProperty("ElementNameMask", new CIMDataType(CIMDataType.STRING, 0), val));
         }
         public void setIndicationsSupported(UnsignedInteger16 val) {
-            m_list.add(new CIMProperty("IndicationsSupported", new CIMDataType(2, 0), val));
+            m_list.add(new CIMProperty("IndicationsSupported", new CIMDataType(CIMDataType.UINT16, 0), val));
         }
         public void setInstanceID(String val) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), val));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), val));
         }
         public void setMaxElementNameLen(UnsignedInteger16 val) {
-            m_list.add(new CIMProperty("MaxElementNameLen", new CIMDataType(2, 0), val));
+            m_list.add(new CIMProperty("MaxElementNameLen", new CIMDataType(CIMDataType.UINT16, 0), val));
         }
         public void setRequestedStatesSupported(UnsignedInteger16 val) {
             // This takes one value, but the getter returns an array.
-            m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(2, 0), val));
+            m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(CIMDataType.UINT16, 0), val));
         }
         public void setStateAwareness(UnsignedInteger16 val) {
-            m_list.add(new CIMProperty("StateAwareness", new CIMDataType(2, 0), val));
+            m_list.add(new CIMProperty("StateAwareness", new CIMDataType(CIMDataType.UINT16, 0), val));
         }
         public void setSynchronousMethodsSupported(UnsignedInteger16 val) {
-            m_list.add(new CIMProperty("SynchronousMethodsSupported", new CIMDataType(2, 0), val));
+            m_list.add(new CIMProperty("SynchronousMethodsSupported", new CIMDataType(CIMDataType.UINT16, 0), val));
         }
         public void setVirtualSystemTypesSupported(String val) {
             // This takes a single String with CIMDataType(8, 0), but the getter reads a String
             // array.
-            m_list.add(new CIMProperty("VirtualSystemTypesSupported", new CIMDataType(8, 0), val));
+            m_list.add(new CIMProperty("VirtualSystemTypesSupported", new CIMDataType(CIMDataType.STRING, 0), val));
         }
     }
 

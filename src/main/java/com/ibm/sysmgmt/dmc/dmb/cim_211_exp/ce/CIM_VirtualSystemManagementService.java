@@ -310,7 +310,7 @@ public class CIM_VirtualSystemManagementService extends CIM_Service
       // Setters only append to p_list and do not change m_instance, so the getters keep returning
       // the old value until the instance is read again. Setting the same property twice adds two
       // entries with the same name.
-      p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), param));
+      p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), param));
    }
 
    @Copyright("\n" +
@@ -435,7 +435,7 @@ public class CIM_VirtualSystemManagementService extends CIM_Service
    @Override
    public void setPrimaryOwnerContact(String param)
    {
-      p_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), param));
+      p_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), param));
    }
 
    /**
@@ -453,7 +453,7 @@ public class CIM_VirtualSystemManagementService extends CIM_Service
    @Override
    public void setPrimaryOwnerName(String param)
    {
-      p_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), param));
+      p_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), param));
    }
 
    /**
@@ -600,8 +600,8 @@ public class CIM_VirtualSystemManagementService extends CIM_Service
 
       // Both outputs are requested as references; the second is read back as an array of
       // references.
-      out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
-      out.add(new CIMArgument("ResultingResourceSettings", new CIMDataType(14, 0), null));
+      out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+      out.add(new CIMArgument("ResultingResourceSettings", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
          // The out arguments are passed with null values as typed placeholders; the client fills
          // the array in place, which is why outArgs is kept and read afterwards instead of the
@@ -657,10 +657,10 @@ public class CIM_VirtualSystemManagementService extends CIM_Service
       ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
 
      // The array is declared with the scalar unsigned 16-bit type code, not an array type.
-     in.add(new CIMArgument("AssignedSequence", new CIMDataType(2, 0), AssignedSequence));
-    in.add(new CIMArgument("ManagedElements", new CIMDataType(14, 0), ManagedElements));
+     in.add(new CIMArgument("AssignedSequence", new CIMDataType(CIMDataType.UINT16, 0), AssignedSequence));
+    in.add(new CIMArgument("ManagedElements", new CIMDataType(CIMDataType.REFERENCE, 0), ManagedElements));
 
-     out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The Job output is requested, but only the return code is returned, so callers cannot
@@ -709,8 +709,8 @@ public class CIM_VirtualSystemManagementService extends CIM_Service
      ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
       ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
 
-      out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
-     out.add(new CIMArgument("ResultingSystem", new CIMDataType(14, 0), null));
+      out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+     out.add(new CIMArgument("ResultingSystem", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
          CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "DefineSystem", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -760,7 +760,7 @@ public DestroySystemOut DestroySystem() throws WBEMException
      ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
      ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
 
-     out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "DestroySystem", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -804,8 +804,8 @@ public int m_rc;
      ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
       ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
 
-     out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
-    out.add(new CIMArgument("ResultingResourceSettings", new CIMDataType(14, 0), null));
+     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+    out.add(new CIMArgument("ResultingResourceSettings", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ModifyResourceSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -856,7 +856,7 @@ public int m_rc;
        ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
        ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
 
-       out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+       out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
           CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
           int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ModifySystemSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -895,7 +895,7 @@ public int m_rc;
          ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
          ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
 
-         out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
             int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RemoveResourceSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -933,11 +933,11 @@ public int m_rc;
        ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
        ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
 
-       in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+       in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
       // A null TimeoutPeriod is passed through as a null argument value.
-      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
-       out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+       out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
           CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
           // As with the other calls, the Job output is requested but dropped, so only the return
@@ -1111,67 +1111,67 @@ public int m_rc;
        */
       public void setAvailableRequestedStates(UnsignedInteger16 param)
       {
-         m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 0), param));
+         m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), param));
       }
 
       public void setCaption(String param)
       {
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), param));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), param));
       }
 
       public void setCommunicationStatus(UnsignedInteger16 param)
       {
-         m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), param));
+         m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), param));
       }
 
       public void setCreationClassName(String param)
       {
-         m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), param));
+         m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), param));
       }
 
       public void setDescription(String param)
       {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), param));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), param));
       }
 
       public void setDetailedStatus(UnsignedInteger16 param)
       {
-         m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2, 0), param));
+         m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), param));
       }
 
       public void setElementName(String param)
       {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), param));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), param));
       }
 
       public void setEnabledDefault(UnsignedInteger16 param)
       {
-         m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), param));
+         m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), param));
       }
 
       public void setEnabledState(UnsignedInteger16 param)
       {
-         m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), param));
+         m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), param));
       }
 
       public void setHealthState(UnsignedInteger16 param)
       {
-         m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), param));
+         m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), param));
       }
 
       public void setInstallDate(CIMDateTime param)
       {
-         m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), param));
+         m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), param));
       }
 
       public void setName(String param)
       {
-         m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), param));
+         m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), param));
       }
 
       public void setOperatingStatus(UnsignedInteger16 param)
       {
-         m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2, 0), param));
+         m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), param));
       }
 
       /**
@@ -1179,47 +1179,47 @@ public int m_rc;
        */
       public void setOperationalStatus(UnsignedInteger16 param)
       {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), param));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), param));
       }
 
       public void setOtherEnabledState(String param)
       {
-         m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), param));
+         m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), param));
       }
 
       public void setPrimaryOwnerContact(String param)
       {
-         m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), param));
+         m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), param));
       }
 
       public void setPrimaryOwnerName(String param)
       {
-         m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), param));
+         m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), param));
       }
 
       public void setPrimaryStatus(UnsignedInteger16 param)
       {
-         m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), param));
+         m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), param));
       }
 
       public void setRequestedState(UnsignedInteger16 param)
       {
-         m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), param));
+         m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), param));
       }
 
       public void setStarted(Boolean param)
       {
-         m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), param));
+         m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), param));
       }
 
       public void setStartMode(String param)
       {
-         m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), param));
+         m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), param));
       }
 
       public void setStatus(String param)
       {
-         m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), param));
+         m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), param));
       }
 
       /**
@@ -1227,27 +1227,27 @@ public int m_rc;
        */
       public void setStatusDescriptions(String param)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), param));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), param));
       }
 
       public void setSystemCreationClassName(String param)
       {
-         m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), param));
+         m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), param));
       }
 
       public void setSystemName(String param)
       {
-         m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), param));
+         m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), param));
       }
 
       public void setTimeOfLastStateChange(CIMDateTime param)
       {
-         m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), param));
+         m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), param));
       }
 
       public void setTransitioningToState(UnsignedInteger16 param)
       {
-         m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(2, 0), param));
+         m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(CIMDataType.UINT16, 0), param));
       }
 
 

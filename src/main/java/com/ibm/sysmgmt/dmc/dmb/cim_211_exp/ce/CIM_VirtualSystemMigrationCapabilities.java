@@ -240,10 +240,10 @@ public UnsignedInteger16[] getSynchronousMethodsSupported() {
 public int CreateGoalSettings( String[] SupportedGoalSettings , String[] TemplateGoalSettings  ) throws WBEMException {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-    in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+    in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+    in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
     // The output argument is declared but never read, and only the return code is exposed.
-    out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+    out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // Parsing the return value's text throws NumberFormatException if it is not numeric. This
     // needs m_cop, so it fails on a wrapper built from a CIMInstance.
@@ -306,26 +306,26 @@ public static final class CreateGoalSettingsOut {
         public void setAsynchronousMethodsSupported(UnsignedInteger16 val) {
             // This takes a single UnsignedInteger16 with CIMDataType(2, 0), while the getter reads
             // an array.
-            m_list.add(new CIMProperty("AsynchronousMethodsSupported", new CIMDataType(2, 0), val));
+            m_list.add(new CIMProperty("AsynchronousMethodsSupported", new CIMDataType(CIMDataType.UINT16, 0), val));
         }
         public void setCaption(String val) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), val));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), val));
         }
         public void setDescription(String val) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), val));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), val));
         }
         public void setDestinationHostFormatsSupported(UnsignedInteger16 val) {
             // This takes one value, but the getter returns an array.
-            m_list.add(new CIMProperty("DestinationHostFormatsSupported", new CIMDataType(2, 0), val));
+            m_list.add(new CIMProperty("DestinationHostFormatsSupported", new CIMDataType(CIMDataType.UINT16, 0), val));
         }
         public void setElementName(String val) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), val));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), val));
         }
         public void setInstanceID(String val) {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), val));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), val));
         }
         public void setSynchronousMethodsSupported(UnsignedInteger16 val) {
-            m_list.add(new CIMProperty("SynchronousMethodsSupported", new CIMDataType(2, 0), val));
+            m_list.add(new CIMProperty("SynchronousMethodsSupported", new CIMDataType(CIMDataType.UINT16, 0), val));
         }
     }
 

@@ -481,10 +481,10 @@ public class CIM_VirtualSystemMigrationService extends CIM_Service
 	
 		// The first CIMDataType argument is the type code the server expects for this parameter.
 		// It must match the Java value type passed alongside it.
-		in.add(new CIMArgument("AssignedSequence", new CIMDataType(2, 0), AssignedSequence));
-		in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-		in.add(new CIMArgument("ManagedElements", new CIMDataType(14, 0), ManagedElements));
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		in.add(new CIMArgument("AssignedSequence", new CIMDataType(CIMDataType.UINT16, 0), AssignedSequence));
+		in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+		in.add(new CIMArgument("ManagedElements", new CIMDataType(CIMDataType.REFERENCE, 0), ManagedElements));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		// The out array is handed to the client so it can be filled with the values the server
 		// returns. Values are read back from this array by name afterwards.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]); 
@@ -535,13 +535,13 @@ public class CIM_VirtualSystemMigrationService extends CIM_Service
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 	
-		in.add(new CIMArgument("ComputerSystem", new CIMDataType(14, 0), ComputerSystem));
-		in.add(new CIMArgument("DestinationHost", new CIMDataType(8, 0), DestinationHost));
-		in.add(new CIMArgument("IsMigratable", new CIMDataType(9, 0), IsMigratable));
-		in.add(new CIMArgument("MigrationSettingData", new CIMDataType(15, 0), MigrationSettingData));
-		in.add(new CIMArgument("NewResourceSettingData", new CIMDataType(15, 0), NewResourceSettingData));
-		in.add(new CIMArgument("NewSystemSettingData", new CIMDataType(15, 0), NewSystemSettingData));
-		out.add(new CIMArgument("IsMigratable", new CIMDataType(9, 0), null));
+		in.add(new CIMArgument("ComputerSystem", new CIMDataType(CIMDataType.REFERENCE, 0), ComputerSystem));
+		in.add(new CIMArgument("DestinationHost", new CIMDataType(CIMDataType.STRING, 0), DestinationHost));
+		in.add(new CIMArgument("IsMigratable", new CIMDataType(CIMDataType.BOOLEAN, 0), IsMigratable));
+		in.add(new CIMArgument("MigrationSettingData", new CIMDataType(CIMDataType.OBJECT, 0), MigrationSettingData));
+		in.add(new CIMArgument("NewResourceSettingData", new CIMDataType(CIMDataType.OBJECT, 0), NewResourceSettingData));
+		in.add(new CIMArgument("NewSystemSettingData", new CIMDataType(CIMDataType.OBJECT, 0), NewSystemSettingData));
+		out.add(new CIMArgument("IsMigratable", new CIMDataType(CIMDataType.BOOLEAN, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]); 
 		Object returnValue =
 			m_client.invokeMethod(
@@ -586,13 +586,13 @@ public class CIM_VirtualSystemMigrationService extends CIM_Service
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 	
-		in.add(new CIMArgument("ComputerSystem", new CIMDataType(14, 0), ComputerSystem));
-		in.add(new CIMArgument("DestinationSystem", new CIMDataType(14, 0), DestinationSystem));
-		in.add(new CIMArgument("IsMigratable", new CIMDataType(9, 0), IsMigratable));
-		in.add(new CIMArgument("MigrationSettingData", new CIMDataType(15, 0), MigrationSettingData));
-		in.add(new CIMArgument("NewResourceSettingData", new CIMDataType(15, 0), NewResourceSettingData));
-		in.add(new CIMArgument("NewSystemSettingData", new CIMDataType(15, 0), NewSystemSettingData));
-		out.add(new CIMArgument("IsMigratable", new CIMDataType(9, 0), null));
+		in.add(new CIMArgument("ComputerSystem", new CIMDataType(CIMDataType.REFERENCE, 0), ComputerSystem));
+		in.add(new CIMArgument("DestinationSystem", new CIMDataType(CIMDataType.REFERENCE, 0), DestinationSystem));
+		in.add(new CIMArgument("IsMigratable", new CIMDataType(CIMDataType.BOOLEAN, 0), IsMigratable));
+		in.add(new CIMArgument("MigrationSettingData", new CIMDataType(CIMDataType.OBJECT, 0), MigrationSettingData));
+		in.add(new CIMArgument("NewResourceSettingData", new CIMDataType(CIMDataType.OBJECT, 0), NewResourceSettingData));
+		in.add(new CIMArgument("NewSystemSettingData", new CIMDataType(CIMDataType.OBJECT, 0), NewSystemSettingData));
+		out.add(new CIMArgument("IsMigratable", new CIMDataType(CIMDataType.BOOLEAN, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]); 
 		Object returnValue =
 			m_client.invokeMethod(
@@ -636,13 +636,13 @@ public class CIM_VirtualSystemMigrationService extends CIM_Service
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 	
-		in.add(new CIMArgument("ComputerSystem", new CIMDataType(14, 0), ComputerSystem));
-		in.add(new CIMArgument("DestinationHost", new CIMDataType(8, 0), DestinationHost));
-		in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-		in.add(new CIMArgument("MigrationSettingData", new CIMDataType(15, 0), MigrationSettingData));
-		in.add(new CIMArgument("NewResourceSettingData", new CIMDataType(15, 0), NewResourceSettingData));
-		in.add(new CIMArgument("NewSystemSettingData", new CIMDataType(15, 0), NewSystemSettingData));
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		in.add(new CIMArgument("ComputerSystem", new CIMDataType(CIMDataType.REFERENCE, 0), ComputerSystem));
+		in.add(new CIMArgument("DestinationHost", new CIMDataType(CIMDataType.STRING, 0), DestinationHost));
+		in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+		in.add(new CIMArgument("MigrationSettingData", new CIMDataType(CIMDataType.OBJECT, 0), MigrationSettingData));
+		in.add(new CIMArgument("NewResourceSettingData", new CIMDataType(CIMDataType.OBJECT, 0), NewResourceSettingData));
+		in.add(new CIMArgument("NewSystemSettingData", new CIMDataType(CIMDataType.OBJECT, 0), NewSystemSettingData));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]); 
 		Object returnValue =
 			m_client.invokeMethod(
@@ -687,15 +687,15 @@ public class CIM_VirtualSystemMigrationService extends CIM_Service
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 	
-		in.add(new CIMArgument("ComputerSystem", new CIMDataType(14, 0), ComputerSystem));
-		in.add(new CIMArgument("DestinationSystem", new CIMDataType(14, 0), DestinationSystem));
-		in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-		in.add(new CIMArgument("MigrationSettingData", new CIMDataType(15, 0), MigrationSettingData));
-		in.add(new CIMArgument("NewComputerSystem", new CIMDataType(14, 0), NewComputerSystem));
-		in.add(new CIMArgument("NewResourceSettingData", new CIMDataType(15, 0), NewResourceSettingData));
-		in.add(new CIMArgument("NewSystemSettingData", new CIMDataType(15, 0), NewSystemSettingData));
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
-		out.add(new CIMArgument("NewComputerSystem", new CIMDataType(14, 0), null));
+		in.add(new CIMArgument("ComputerSystem", new CIMDataType(CIMDataType.REFERENCE, 0), ComputerSystem));
+		in.add(new CIMArgument("DestinationSystem", new CIMDataType(CIMDataType.REFERENCE, 0), DestinationSystem));
+		in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+		in.add(new CIMArgument("MigrationSettingData", new CIMDataType(CIMDataType.OBJECT, 0), MigrationSettingData));
+		in.add(new CIMArgument("NewComputerSystem", new CIMDataType(CIMDataType.REFERENCE, 0), NewComputerSystem));
+		in.add(new CIMArgument("NewResourceSettingData", new CIMDataType(CIMDataType.OBJECT, 0), NewResourceSettingData));
+		in.add(new CIMArgument("NewSystemSettingData", new CIMDataType(CIMDataType.OBJECT, 0), NewSystemSettingData));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+		out.add(new CIMArgument("NewComputerSystem", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]); 
 		Object returnValue =
 			m_client.invokeMethod(
@@ -741,10 +741,10 @@ public class CIM_VirtualSystemMigrationService extends CIM_Service
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 	
-		in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]); 
 		Object returnValue =
 			m_client.invokeMethod(
@@ -897,94 +897,94 @@ public class CIM_VirtualSystemMigrationService extends CIM_Service
 		{
 			// Each setter appends to the list. Calling the same setter twice queues the property
 			// twice rather than replacing it.
-			m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setCommunicationStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDetailedStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setEnabledDefault(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setEnabledState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setInstallDate(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setOperatingStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**
 		 * Only a single value is queued here, even though the matching getter reads an array.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setOtherEnabledState(String value)
 		{
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setPrimaryOwnerContact(String value)
 		{
-			m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setPrimaryOwnerName(String value)
 		{
-			m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setPrimaryStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setRequestedState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setStarted(Boolean value)
 		{
-			m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		public void setStartMode(String value)
 		{
-			m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setStatus(String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * Only a single string is queued here, even though the matching getter reads a string
@@ -992,23 +992,23 @@ public class CIM_VirtualSystemMigrationService extends CIM_Service
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setSystemCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setSystemName(String value)
 		{
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setTimeOfLastStateChange(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setTransitioningToState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("TransitioningToState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 	}
 }

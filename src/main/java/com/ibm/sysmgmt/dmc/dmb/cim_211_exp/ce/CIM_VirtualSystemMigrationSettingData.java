@@ -302,35 +302,35 @@ public class CIM_VirtualSystemMigrationSettingData extends CIM_SettingData {
 		public void setCaption(String value){
 			// Each setter appends. An earlier entry with the same name is not replaced, so calling
 			// a setter twice puts both entries in the list.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		public void setChangeableType(UnsignedInteger16 value){
-			m_list.add(new CIMProperty("ChangeableType", new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("ChangeableType", new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 
 		public void setConfigurationName(String value){
-			m_list.add(new CIMProperty("ConfigurationName", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("ConfigurationName", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		public void setDescription(String value){
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		public void setElementName(String value){
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		public void setInstanceID(String value){
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		public void setMigrationType(UnsignedInteger16 value){
-			m_list.add(new CIMProperty("MigrationType", new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("MigrationType", new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 
 		public void setPriority(UnsignedInteger16 value){
-			m_list.add(new CIMProperty("Priority", new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("Priority", new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 
 		// </editor-fold>

@@ -374,7 +374,7 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 		public void setAutomaticRecoveryAction(UnsignedInteger16 value){
 			// Each setter appends. An earlier entry with the same name is not replaced, so setting
 			// a property twice puts both entries in the list.
-			m_list.add(new CIMProperty("AutomaticRecoveryAction", new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("AutomaticRecoveryAction", new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 
 		/**
@@ -384,7 +384,7 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 		 * @param value
 		 */
 		public void setAutomaticShutdownAction(UnsignedInteger16 value){
-			m_list.add(new CIMProperty("AutomaticShutdownAction", new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("AutomaticShutdownAction", new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 
 		/**
@@ -397,7 +397,7 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 		 * @param value
 		 */
 		public void setAutomaticStartupAction(UnsignedInteger16 value){
-			m_list.add(new CIMProperty("AutomaticStartupAction", new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("AutomaticStartupAction", new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 
 		/**
@@ -408,7 +408,7 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 		public void setAutomaticStartupActionDelay(CIMDateTime value){
 			// The type code passed here matches the one used for CreationTime, so both date-time
 			// setters build their property the same way.
-			m_list.add(new CIMProperty("AutomaticStartupActionDelay", new CIMDataType(12, 0),value));
+			m_list.add(new CIMProperty("AutomaticStartupActionDelay", new CIMDataType(CIMDataType.DATETIME, 0),value));
 		}
 
 		/**
@@ -417,11 +417,11 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 		 * @param value
 		 */
 		public void setAutomaticStartupActionSequenceNumber(UnsignedInteger16 value){
-			m_list.add(new CIMProperty("AutomaticStartupActionSequenceNumber", new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("AutomaticStartupActionSequenceNumber", new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 
 		public void setCaption(String value){
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		/**
@@ -431,31 +431,31 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 		 * @param value
 		 */
 		public void setChangeableType(UnsignedInteger16 value){
-			m_list.add(new CIMProperty("ChangeableType", new CIMDataType(2, 0),value));
+			m_list.add(new CIMProperty("ChangeableType", new CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 
 		public void setConfigurationDataRoot(String value){
-			m_list.add(new CIMProperty("ConfigurationDataRoot", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("ConfigurationDataRoot", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		public void setConfigurationFile(String value){
-			m_list.add(new CIMProperty("ConfigurationFile", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("ConfigurationFile", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		public void setConfigurationID(String value){
-			m_list.add(new CIMProperty("ConfigurationID", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("ConfigurationID", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		public void setConfigurationName(String value){
-			m_list.add(new CIMProperty("ConfigurationName", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("ConfigurationName", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		public void setCreationTime(CIMDateTime value){
-			m_list.add(new CIMProperty("CreationTime", new CIMDataType(12, 0),value));
+			m_list.add(new CIMProperty("CreationTime", new CIMDataType(CIMDataType.DATETIME, 0),value));
 		}
 
 		public void setDescription(String value){
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		/**
@@ -471,7 +471,7 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 		 * @param value
 		 */
 		public void setElementName(String value){
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		/**
@@ -498,11 +498,11 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 		 * @param value
 		 */
 		public void setInstanceID(String value){
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		public void setLogDataRoot(String value){
-			m_list.add(new CIMProperty("LogDataRoot", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("LogDataRoot", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		/**
@@ -512,23 +512,23 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 		 * @param value
 		 */
 		public void setNotes(String value){
-			m_list.add(new CIMProperty("Notes", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("Notes", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		public void setRecoveryFile(String value){
-			m_list.add(new CIMProperty("RecoveryFile", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("RecoveryFile", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		public void setSnapshotDataRoot(String value){
-			m_list.add(new CIMProperty("SnapshotDataRoot", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("SnapshotDataRoot", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		public void setSuspendDataRoot(String value){
-			m_list.add(new CIMProperty("SuspendDataRoot", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("SuspendDataRoot", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		public void setSwapFileDataRoot(String value){
-			m_list.add(new CIMProperty("SwapFileDataRoot", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("SwapFileDataRoot", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		/**
@@ -542,11 +542,11 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 		 * @param value
 		 */
 		public void setVirtualSystemIdentifier(String value){
-			m_list.add(new CIMProperty("VirtualSystemIdentifier", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("VirtualSystemIdentifier", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		public void setVirtualSystemType(String value){
-			m_list.add(new CIMProperty("VirtualSystemType", new CIMDataType(8, 0),value));
+			m_list.add(new CIMProperty("VirtualSystemType", new CIMDataType(CIMDataType.STRING, 0),value));
 		}
 
 		// </editor-fold>

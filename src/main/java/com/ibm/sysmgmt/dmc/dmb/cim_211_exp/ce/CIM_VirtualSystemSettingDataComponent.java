@@ -272,14 +272,14 @@ public class CIM_VirtualSystemSettingDataComponent extends CIM_Component
         public void setGroupComponent(CIMObjectPath value)
         {
             // Each call appends a new entry, so setting the same property twice sends it twice.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         // PartComponent
         public void setPartComponent(CIMObjectPath value)
         {
             // Each call appends a new entry, so setting the same property twice sends it twice.
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

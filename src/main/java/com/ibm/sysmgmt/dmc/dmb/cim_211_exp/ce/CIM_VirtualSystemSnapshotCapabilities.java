@@ -287,12 +287,12 @@ public class CIM_VirtualSystemSnapshotCapabilities extends CIM_Capabilities
 
         // Argument names must match the CIM method's parameter names exactly, since the server
         // matches them by name.
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0),
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0),
                                SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0),
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0),
                                TemplateGoalSettings));
         // SupportedGoalSettings is also declared as an output argument with no initial value.
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -376,31 +376,31 @@ public class CIM_VirtualSystemSnapshotCapabilities extends CIM_Capabilities
         public void setCaption(String value)
         {
             // Each setter appends a new entry, so setting the same property twice sends it twice.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // Description
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // ElementName
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // GuestOSNotificationEnabled
         public void setGuestOSNotificationEnabled(Boolean value)
         {
-            m_list.add(new CIMProperty("GuestOSNotificationEnabled", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("GuestOSNotificationEnabled", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         // InstanceID
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         // SnapshotTypesEnabled

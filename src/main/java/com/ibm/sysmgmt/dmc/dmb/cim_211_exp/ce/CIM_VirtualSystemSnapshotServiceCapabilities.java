@@ -219,12 +219,12 @@ public class CIM_VirtualSystemSnapshotServiceCapabilities extends CIM_Capabiliti
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("SupportedGoalSettings",new javax.cim.CIMDataType(15,0), SupportedGoalSettings));
-		in.add(new CIMArgument("TemplateGoalSettings",new javax.cim.CIMDataType(15,0), TemplateGoalSettings));
+		in.add(new CIMArgument("SupportedGoalSettings",new javax.cim.CIMDataType(javax.cim.CIMDataType.OBJECT,0), SupportedGoalSettings));
+		in.add(new CIMArgument("TemplateGoalSettings",new javax.cim.CIMDataType(javax.cim.CIMDataType.OBJECT,0), TemplateGoalSettings));
 
 		// The output slot is filled by invokeMethod, but the filled array is not returned to the
 		// caller.
-		out.add(new CIMArgument("SupportedGoalSettings",new javax.cim.CIMDataType(15,0), null));
+		out.add(new CIMArgument("SupportedGoalSettings",new javax.cim.CIMDataType(javax.cim.CIMDataType.OBJECT,0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs ).toString());
@@ -289,31 +289,31 @@ public class CIM_VirtualSystemSnapshotServiceCapabilities extends CIM_Capabiliti
 		 * Takes one value although the getter reads an array, so the property is sent as a scalar.
 		 */
 		public void setAynchronousMethodsSupported(javax.cim.UnsignedInteger16 value){
-			m_list.add(new CIMProperty("AynchronousMethodsSupported", new javax.cim.CIMDataType(2,0), value));
+			m_list.add(new CIMProperty("AynchronousMethodsSupported", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16,0), value));
 		}
 
 		public void setCaption(java.lang.String value){
-			m_list.add(new CIMProperty("Caption", new javax.cim.CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("Caption", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING,0), value));
 		}
 
 		public void setDescription(java.lang.String value){
-			m_list.add(new CIMProperty("Description", new javax.cim.CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("Description", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING,0), value));
 		}
 
 		public void setElementName(java.lang.String value){
-			m_list.add(new CIMProperty("ElementName", new javax.cim.CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("ElementName", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING,0), value));
 		}
 
 		public void setInstanceID(java.lang.String value){
-			m_list.add(new CIMProperty("InstanceID", new javax.cim.CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("InstanceID", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING,0), value));
 		}
 
 		public void setSnapshotTypesSupported(javax.cim.UnsignedInteger16 value){
-			m_list.add(new CIMProperty("SnapshotTypesSupported", new javax.cim.CIMDataType(2,0), value));
+			m_list.add(new CIMProperty("SnapshotTypesSupported", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16,0), value));
 		}
 
 		public void setSynchronousMethodsSupported(javax.cim.UnsignedInteger16 value){
-			m_list.add(new CIMProperty("SynchronousMethodsSupported", new javax.cim.CIMDataType(2,0), value));
+			m_list.add(new CIMProperty("SynchronousMethodsSupported", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16,0), value));
 		}
 	}
 }

@@ -231,31 +231,31 @@ public class CIM_VolumeSetBasedOnPSExtent extends CIM_BasedOn {
 		 * extent.
 		 */
 		public void setAntecedent(javax.cim.CIMObjectPath value){
-			m_list.add(new CIMProperty("Antecedent", new javax.cim.CIMDataType(14,0), value));
+			m_list.add(new CIMProperty("Antecedent", new javax.cim.CIMDataType(javax.cim.CIMDataType.REFERENCE,0), value));
 		}
 
 		public void setDependent(javax.cim.CIMObjectPath value){
-			m_list.add(new CIMProperty("Dependent", new javax.cim.CIMDataType(14,0), value));
+			m_list.add(new CIMProperty("Dependent", new javax.cim.CIMDataType(javax.cim.CIMDataType.REFERENCE,0), value));
 		}
 
 		public void setEndingAddress(javax.cim.UnsignedInteger64 value){
-			m_list.add(new CIMProperty("EndingAddress", new javax.cim.CIMDataType(6,0), value));
+			m_list.add(new CIMProperty("EndingAddress", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT64,0), value));
 		}
 
 		public void setLBAMappingIncludesCheckData(java.lang.Boolean value){
-			m_list.add(new CIMProperty("LBAMappingIncludesCheckData", new javax.cim.CIMDataType(9,0), value));
+			m_list.add(new CIMProperty("LBAMappingIncludesCheckData", new javax.cim.CIMDataType(javax.cim.CIMDataType.BOOLEAN,0), value));
 		}
 
 		public void setLBAsMappedByDecrementing(java.lang.Boolean value){
-			m_list.add(new CIMProperty("LBAsMappedByDecrementing", new javax.cim.CIMDataType(9,0), value));
+			m_list.add(new CIMProperty("LBAsMappedByDecrementing", new javax.cim.CIMDataType(javax.cim.CIMDataType.BOOLEAN,0), value));
 		}
 
 		public void setOrderIndex(javax.cim.UnsignedInteger16 value){
-			m_list.add(new CIMProperty("OrderIndex", new javax.cim.CIMDataType(2,0), value));
+			m_list.add(new CIMProperty("OrderIndex", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16,0), value));
 		}
 
 		public void setStartingAddress(javax.cim.UnsignedInteger64 value){
-			m_list.add(new CIMProperty("StartingAddress", new javax.cim.CIMDataType(6,0), value));
+			m_list.add(new CIMProperty("StartingAddress", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT64,0), value));
 		}
 	}
 }

@@ -396,7 +396,7 @@ public class CIM_WRRSchedulingElement extends CIM_SchedulingElement
       public void setCaption(String value)
       {
          // Every string property of this class is declared with this same data type.
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("Caption", type, value));
       }
 
@@ -404,7 +404,7 @@ public class CIM_WRRSchedulingElement extends CIM_SchedulingElement
 
       public void setDescription(String value)
       {
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("Description", type, value));
       }
 
@@ -412,7 +412,7 @@ public class CIM_WRRSchedulingElement extends CIM_SchedulingElement
 
       public void setElementName(String value)
       {
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("ElementName", type, value));
       }
 
@@ -420,7 +420,7 @@ public class CIM_WRRSchedulingElement extends CIM_SchedulingElement
 
       public void setInstanceID(String value)
       {
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("InstanceID", type, value));
       }
 
@@ -429,7 +429,7 @@ public class CIM_WRRSchedulingElement extends CIM_SchedulingElement
       public void setPriority(UnsignedInteger16 value)
       {
          // Priority uses the data type that matches UnsignedInteger16.
-         CIMDataType type = new CIMDataType(2, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.UINT16, 0);
          m_list.add(new CIMProperty("Priority", type, value));
       }
 
@@ -438,7 +438,7 @@ public class CIM_WRRSchedulingElement extends CIM_SchedulingElement
       public void setWeightingFactor(UnsignedInteger32 value)
       {
          // WeightingFactor uses the data type that matches UnsignedInteger32.
-         CIMDataType type = new CIMDataType(4, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.UINT32, 0);
          m_list.add(new CIMProperty("WeightingFactor", type, value));
       }
 
@@ -447,7 +447,7 @@ public class CIM_WRRSchedulingElement extends CIM_SchedulingElement
       public void setWorkConserving(Boolean value)
       {
          // Boolean properties are declared with this data type.
-         CIMDataType type = new CIMDataType(9, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.BOOLEAN, 0);
          m_list.add(new CIMProperty("WorkConserving", type, value));
       }
    }

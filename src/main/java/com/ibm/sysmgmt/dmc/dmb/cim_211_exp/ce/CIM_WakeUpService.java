@@ -620,12 +620,12 @@ public class CIM_WakeUpService extends CIM_Service
       List<CIMArgument> out = new ArrayList<CIMArgument>();
 
       // In-Parameters
-      in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+      in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
       // A null TimeoutPeriod is still sent as a named argument with a null value.
-      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
       // Out-Parameters
-      out.add(new CIMArgument("Job", new CIMDataType(14, 0), null)); // Job
+      out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null)); // Job
 
       // Placeholder slots for the server to fill; this method does not read them back, so the Job
       // path is not returned to the caller.
@@ -742,7 +742,7 @@ public class CIM_WakeUpService extends CIM_Service
       public void setCaption(String value)
       {
          // String properties all share this data type.
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("Caption", type, value));
       }
 
@@ -750,7 +750,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setCreationClassName(String value)
       {
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("CreationClassName", type, value));
       }
 
@@ -758,7 +758,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setDescription(String value)
       {
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("Description", type, value));
       }
 
@@ -766,7 +766,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setElementName(String value)
       {
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("ElementName", type, value));
       }
 
@@ -774,7 +774,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setEnabledDefault(UnsignedInteger16 value)
       {
-         CIMDataType type = new CIMDataType(2, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.UINT16, 0);
          m_list.add(new CIMProperty("EnabledDefault", type, value));
       }
 
@@ -782,7 +782,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setEnabledState(UnsignedInteger16 value)
       {
-         CIMDataType type = new CIMDataType(2, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.UINT16, 0);
          m_list.add(new CIMProperty("EnabledState", type, value));
       }
 
@@ -792,7 +792,7 @@ public class CIM_WakeUpService extends CIM_Service
       {
          // Takes a single UnsignedInteger8, while the getter returns an array; the value is sent
          // with the type declared here.
-         CIMDataType type = new CIMDataType(0, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.UINT8, 0);
          m_list.add(new CIMProperty("FilterData", type, value));
       }
 
@@ -800,7 +800,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setFilterType(UnsignedInteger16 value)
       {
-         CIMDataType type = new CIMDataType(2, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.UINT16, 0);
          m_list.add(new CIMProperty("FilterType", type, value));
       }
 
@@ -808,7 +808,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setHealthState(UnsignedInteger16 value)
       {
-         CIMDataType type = new CIMDataType(2, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.UINT16, 0);
          m_list.add(new CIMProperty("HealthState", type, value));
       }
 
@@ -818,7 +818,7 @@ public class CIM_WakeUpService extends CIM_Service
       {
          // Date-time properties share this data type, the same one used for TimeoutPeriod in
          // RequestStateChange.
-         CIMDataType type = new CIMDataType(12, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.DATETIME, 0);
          m_list.add(new CIMProperty("InstallDate", type, value));
       }
 
@@ -826,7 +826,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setName(String value)
       {
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("Name", type, value));
       }
 
@@ -836,7 +836,7 @@ public class CIM_WakeUpService extends CIM_Service
       {
          // Takes a single value, while the getter returns an array; the value is sent with the
          // type declared here.
-         CIMDataType type = new CIMDataType(2, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.UINT16, 0);
          m_list.add(new CIMProperty("OperationalStatus", type, value));
       }
 
@@ -844,7 +844,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setOtherEnabledState(String value)
       {
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("OtherEnabledState", type, value));
       }
 
@@ -852,7 +852,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setOtherFilterTypeDescription(String value)
       {
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("OtherFilterTypeDescription", type, value));
       }
 
@@ -860,7 +860,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setOtherWakeUpTypeDescription(String value)
       {
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("OtherWakeUpTypeDescription", type, value));
       }
 
@@ -868,7 +868,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setPrimaryOwnerContact(String value)
       {
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("PrimaryOwnerContact", type, value));
       }
 
@@ -876,7 +876,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setPrimaryOwnerName(String value)
       {
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("PrimaryOwnerName", type, value));
       }
 
@@ -884,7 +884,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setRequestedState(UnsignedInteger16 value)
       {
-         CIMDataType type = new CIMDataType(2, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.UINT16, 0);
          m_list.add(new CIMProperty("RequestedState", type, value));
       }
 
@@ -892,7 +892,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setStarted(Boolean value)
       {
-         CIMDataType type = new CIMDataType(9, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.BOOLEAN, 0);
          m_list.add(new CIMProperty("Started", type, value));
       }
 
@@ -900,7 +900,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setStartMode(String value)
       {
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("StartMode", type, value));
       }
 
@@ -908,7 +908,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setStatus(String value)
       {
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("Status", type, value));
       }
 
@@ -918,7 +918,7 @@ public class CIM_WakeUpService extends CIM_Service
       {
          // Takes a single string, while the getter returns a string array; the value is sent with
          // the plain string type.
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("StatusDescriptions", type, value));
       }
 
@@ -926,7 +926,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setSystemCreationClassName(String value)
       {
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("SystemCreationClassName", type, value));
       }
 
@@ -934,7 +934,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setSystemName(String value)
       {
-         CIMDataType type = new CIMDataType(8, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
          m_list.add(new CIMProperty("SystemName", type, value));
       }
 
@@ -942,7 +942,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setTimeOfLastStateChange(CIMDateTime value)
       {
-         CIMDataType type = new CIMDataType(12, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.DATETIME, 0);
          m_list.add(new CIMProperty("TimeOfLastStateChange", type, value));
       }
 
@@ -950,7 +950,7 @@ public class CIM_WakeUpService extends CIM_Service
 
       public void setWakeUpType(UnsignedInteger16 value)
       {
-         CIMDataType type = new CIMDataType(2, 0);
+         CIMDataType type = new CIMDataType(CIMDataType.UINT16, 0);
          m_list.add(new CIMProperty("WakeUpType", type, value));
       }
    }

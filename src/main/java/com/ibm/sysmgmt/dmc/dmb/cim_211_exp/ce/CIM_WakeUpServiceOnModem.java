@@ -288,7 +288,7 @@ public class CIM_WakeUpServiceOnModem extends CIM_DeviceServiceImplementation {
 		public void setAntecedent(CIMObjectPath value) {
 	        // Each call appends a new entry, so setting the same property twice sends both
 	        // entries.
-	        this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+	        this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	    }
 
 	    /**
@@ -299,7 +299,7 @@ public class CIM_WakeUpServiceOnModem extends CIM_DeviceServiceImplementation {
 	     * @param value The Dependent.
 	     */
 		public void setDependent(CIMObjectPath value) {
-	        this.m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+	        this.m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	    }
 	}
 

@@ -295,7 +295,7 @@ public class CIM_WakeUpServiceOnNetworkAdapter extends CIM_DeviceServiceImplemen
 		public void setAntecedent(CIMObjectPath value) {
 	        // Each call appends a new entry, so setting the same property twice sends both
 	        // entries.
-	        this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+	        this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	    }
 
 	    /**
@@ -306,7 +306,7 @@ public class CIM_WakeUpServiceOnNetworkAdapter extends CIM_DeviceServiceImplemen
 	     * @param value The Dependent.
 	     */
 		public void setDependent(CIMObjectPath value) {
-	        this.m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+	        this.m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	    }
 	}
 

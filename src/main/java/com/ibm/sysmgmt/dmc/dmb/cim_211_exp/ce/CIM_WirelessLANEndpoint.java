@@ -664,17 +664,17 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
         // The type codes used in this file are 2 for uint16, 12 for datetime, 14 for reference, 8
         // for string and 9 for boolean. Each is a scalar, because the second argument 0 is the
         // array size.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, // uint16
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, // uint16
                                                                  0),
             RequestedState));
         // TimeoutPeriod is sent even when it is null. A null or zero interval means the client
         // sets no time limit on the transition.
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, // datetime
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, // datetime
                                                                 0),
             TimeoutPeriod));
         // The output array holds the Job reference slot. It is built from the list only after this
         // entry is added; building it earlier would leave the array empty.
-        out.add(new CIMArgument("Job", new CIMDataType(14, // reference
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, // reference
                                                        0),
             null));
         // The Job value is not read back after the call, and no RequestStateChangeOut is built
@@ -815,7 +815,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
             // two properties with the same name. A null value is still added as a property with no
             // value.
             m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(
-                9, 0),
+                CIMDataType.BOOLEAN, 0),
                 value));
         }
 
@@ -826,7 +826,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -840,7 +840,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
         public void setCreationClassName(String value)
         {
             m_list.add(new CIMProperty("CreationClassName", new CIMDataType(
-                8, 0),
+                CIMDataType.STRING, 0),
                 value));
         }
 
@@ -851,7 +851,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -860,7 +860,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -873,7 +873,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
         public void setEnabledDefault(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("EnabledDefault",
-                new CIMDataType(2, 0),
+                new CIMDataType(CIMDataType.UINT16, 0),
                 value));
         }
 
@@ -905,7 +905,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 
@@ -919,7 +919,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 
@@ -930,7 +930,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
 
@@ -940,7 +940,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -951,7 +951,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setNameFormat(String value)
         {
-            m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -985,7 +985,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
             // OperationalStatus is declared here as a scalar uint16 (2, 0), although the getter
             // reads it as an array.
             m_list.add(new CIMProperty("OperationalStatus",
-                new CIMDataType(2, 0),
+                new CIMDataType(CIMDataType.UINT16, 0),
                 value));
         }
 
@@ -996,7 +996,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -1009,7 +1009,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setOtherTypeDescription(String value)
         {
-            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -1018,7 +1018,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setProtocolIFType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 
@@ -1029,7 +1029,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setProtocolType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ProtocolType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ProtocolType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 
@@ -1050,7 +1050,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
         public void setRequestedState(UnsignedInteger16 value)
         {
             m_list
-                .add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+                .add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 
@@ -1059,7 +1059,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setSSID(String value)
         {
-            m_list.add(new CIMProperty("SSID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SSID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -1081,7 +1081,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -1093,7 +1093,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
         {
             // StatusDescriptions is declared here as a scalar string (8, 0), although the getter
             // reads it as a string array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -1103,7 +1103,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
         public void setSystemCreationClassName(String value)
         {
             m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(
-                8, 0),
+                CIMDataType.STRING, 0),
                 value));
         }
 
@@ -1113,7 +1113,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -1125,7 +1125,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
             m_list.add(new CIMProperty("TimeOfLastStateChange",
-                new CIMDataType(12, 0),
+                new CIMDataType(CIMDataType.DATETIME, 0),
                 value));
         }
 
@@ -1136,7 +1136,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setWEPEnabled(Boolean value)
         {
-            m_list.add(new CIMProperty("WEPEnabled", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("WEPEnabled", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
 
@@ -1147,7 +1147,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
          */
         public void setWEPKeyMixEnabled(Boolean value)
         {
-            m_list.add(new CIMProperty("WEPKeyMixEnabled", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("WEPKeyMixEnabled", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
     }
 

@@ -333,17 +333,17 @@ public String getVersion()
 		{
 			// CIMDataType type codes used in this class: 8 is STRING, 12 is DATETIME, 0 is UINT8
 			// and 2 is UINT16, as defined in javax.cim.CIMDataType.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), Caption));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), Caption));
 		}
 
 		public void setDescription(String Description)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), Description));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), Description));
 		}
 
 		public void setElementName(String ElementName)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), ElementName));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), ElementName));
 		}
 
 		/**
@@ -352,77 +352,77 @@ public String getVersion()
 		 */
 		public void setEncodedCRL(UnsignedInteger8 EncodedCRL)
 		{
-			m_list.add(new CIMProperty("EncodedCRL", new CIMDataType(0, 0), EncodedCRL));
+			m_list.add(new CIMProperty("EncodedCRL", new CIMDataType(CIMDataType.UINT8, 0), EncodedCRL));
 		}
 
 		public void setExpires(CIMDateTime Expires)
 		{
-			m_list.add(new CIMProperty("Expires", new CIMDataType(12, 0), Expires));
+			m_list.add(new CIMProperty("Expires", new CIMDataType(CIMDataType.DATETIME, 0), Expires));
 		}
 
 		public void setInstanceID(String InstanceID)
 		{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), InstanceID));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), InstanceID));
 		}
 
 		public void setIssued(CIMDateTime Issued)
 		{
-			m_list.add(new CIMProperty("Issued", new CIMDataType(12, 0), Issued));
+			m_list.add(new CIMProperty("Issued", new CIMDataType(CIMDataType.DATETIME, 0), Issued));
 		}
 
 		public void setIssuerName(String IssuerName)
 		{
-			m_list.add(new CIMProperty("IssuerName", new CIMDataType(8, 0), IssuerName));
+			m_list.add(new CIMProperty("IssuerName", new CIMDataType(CIMDataType.STRING, 0), IssuerName));
 		}
 
 		public void setMD5Fingerprint(UnsignedInteger8 MD5Fingerprint)
 		{
-			m_list.add(new CIMProperty("MD5Fingerprint", new CIMDataType(0, 0), MD5Fingerprint));
+			m_list.add(new CIMProperty("MD5Fingerprint", new CIMDataType(CIMDataType.UINT8, 0), MD5Fingerprint));
 		}
 
 		public void setNextUpdate(CIMDateTime NextUpdate)
 		{
-			m_list.add(new CIMProperty("NextUpdate", new CIMDataType(12, 0), NextUpdate));
+			m_list.add(new CIMProperty("NextUpdate", new CIMDataType(CIMDataType.DATETIME, 0), NextUpdate));
 		}
 
 		public void setOtherSignatureAlgorithm(String OtherSignatureAlgorithm)
 		{
-			m_list.add(new CIMProperty("OtherSignatureAlgorithm", new CIMDataType(8, 0), OtherSignatureAlgorithm));
+			m_list.add(new CIMProperty("OtherSignatureAlgorithm", new CIMDataType(CIMDataType.STRING, 0), OtherSignatureAlgorithm));
 		}
 
 		public void setSHA1Fingerprint(UnsignedInteger8 SHA1Fingerprint)
 		{
-			m_list.add(new CIMProperty("SHA1Fingerprint", new CIMDataType(0, 0), SHA1Fingerprint));
+			m_list.add(new CIMProperty("SHA1Fingerprint", new CIMDataType(CIMDataType.UINT8, 0), SHA1Fingerprint));
 		}
 
 		public void setSignature(UnsignedInteger8 Signature)
 		{
-			m_list.add(new CIMProperty("Signature", new CIMDataType(0, 0), Signature));
+			m_list.add(new CIMProperty("Signature", new CIMDataType(CIMDataType.UINT8, 0), Signature));
 		}
 
 		public void setSignatureAlgorithm(UnsignedInteger16 SignatureAlgorithm)
 		{
-			m_list.add(new CIMProperty("SignatureAlgorithm", new CIMDataType(2, 0), SignatureAlgorithm));
+			m_list.add(new CIMProperty("SignatureAlgorithm", new CIMDataType(CIMDataType.UINT16, 0), SignatureAlgorithm));
 		}
 
 		public void setSignatureAlgorithmOID(String SignatureAlgorithmOID)
 		{
-			m_list.add(new CIMProperty("SignatureAlgorithmOID", new CIMDataType(8, 0), SignatureAlgorithmOID));
+			m_list.add(new CIMProperty("SignatureAlgorithmOID", new CIMDataType(CIMDataType.STRING, 0), SignatureAlgorithmOID));
 		}
 
 		public void setTBSCertificate(UnsignedInteger8 TBSCertificate)
 		{
-			m_list.add(new CIMProperty("TBSCertificate", new CIMDataType(0, 0), TBSCertificate));
+			m_list.add(new CIMProperty("TBSCertificate", new CIMDataType(CIMDataType.UINT8, 0), TBSCertificate));
 		}
 
 		public void setValidFrom(CIMDateTime ValidFrom)
 		{
-			m_list.add(new CIMProperty("ValidFrom", new CIMDataType(12, 0), ValidFrom));
+			m_list.add(new CIMProperty("ValidFrom", new CIMDataType(CIMDataType.DATETIME, 0), ValidFrom));
 		}
 
 		public void setVersion(String Version)
 		{
-			m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), Version));
+			m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0), Version));
 		}
 
 	}

@@ -389,150 +389,150 @@ public String getVersion()
 		{
 			// Type codes used by these setters follow javax.cim.CIMDataType: 8 STRING, 12
 			// DATETIME, 0 UINT8, 2 UINT16.
-			m_list.add(new CIMProperty("AltSubject", new CIMDataType(8, 0), AltSubject));
+			m_list.add(new CIMProperty("AltSubject", new CIMDataType(CIMDataType.STRING, 0), AltSubject));
 		}
 
 		public void setCaption(String Caption)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), Caption));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), Caption));
 		}
 
 		public void setDescription(String Description)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), Description));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), Description));
 		}
 
 		public void setElementName(String ElementName)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), ElementName));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), ElementName));
 		}
 
 		public void setEncodedCertificate(UnsignedInteger8 EncodedCertificate)
 		{
 			// Each byte-valued setter takes a single UnsignedInteger8, while the getters return
 			// arrays. The type code here must match the Java value passed.
-			m_list.add(new CIMProperty("EncodedCertificate", new CIMDataType(0, 0), EncodedCertificate));
+			m_list.add(new CIMProperty("EncodedCertificate", new CIMDataType(CIMDataType.UINT8, 0), EncodedCertificate));
 		}
 
 		public void setExpires(CIMDateTime Expires)
 		{
-			m_list.add(new CIMProperty("Expires", new CIMDataType(12, 0), Expires));
+			m_list.add(new CIMProperty("Expires", new CIMDataType(CIMDataType.DATETIME, 0), Expires));
 		}
 
 		public void setExtendedKeyUsage(String ExtendedKeyUsage)
 		{
-			m_list.add(new CIMProperty("ExtendedKeyUsage", new CIMDataType(8, 0), ExtendedKeyUsage));
+			m_list.add(new CIMProperty("ExtendedKeyUsage", new CIMDataType(CIMDataType.STRING, 0), ExtendedKeyUsage));
 		}
 
 		public void setInstanceID(String InstanceID)
 		{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), InstanceID));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), InstanceID));
 		}
 
 		public void setIssued(CIMDateTime Issued)
 		{
-			m_list.add(new CIMProperty("Issued", new CIMDataType(12, 0), Issued));
+			m_list.add(new CIMProperty("Issued", new CIMDataType(CIMDataType.DATETIME, 0), Issued));
 		}
 
 		public void setIssuerName(String IssuerName)
 		{
-			m_list.add(new CIMProperty("IssuerName", new CIMDataType(8, 0), IssuerName));
+			m_list.add(new CIMProperty("IssuerName", new CIMDataType(CIMDataType.STRING, 0), IssuerName));
 		}
 
 		public void setIssuerUID(UnsignedInteger8 IssuerUID)
 		{
-			m_list.add(new CIMProperty("IssuerUID", new CIMDataType(0, 0), IssuerUID));
+			m_list.add(new CIMProperty("IssuerUID", new CIMDataType(CIMDataType.UINT8, 0), IssuerUID));
 		}
 
 		public void setIsValid(UnsignedInteger16 IsValid)
 		{
 			// UINT16 code 2 goes with the UnsignedInteger16 value, matching getIsValid.
-			m_list.add(new CIMProperty("IsValid", new CIMDataType(2, 0), IsValid));
+			m_list.add(new CIMProperty("IsValid", new CIMDataType(CIMDataType.UINT16, 0), IsValid));
 		}
 
 		public void setKeyUsage(UnsignedInteger16 KeyUsage)
 		{
-			m_list.add(new CIMProperty("KeyUsage", new CIMDataType(2, 0), KeyUsage));
+			m_list.add(new CIMProperty("KeyUsage", new CIMDataType(CIMDataType.UINT16, 0), KeyUsage));
 		}
 
 		public void setMD5Fingerprint(UnsignedInteger8 MD5Fingerprint)
 		{
-			m_list.add(new CIMProperty("MD5Fingerprint", new CIMDataType(0, 0), MD5Fingerprint));
+			m_list.add(new CIMProperty("MD5Fingerprint", new CIMDataType(CIMDataType.UINT8, 0), MD5Fingerprint));
 		}
 
 		public void setOtherSignatureAlgorithm(String OtherSignatureAlgorithm)
 		{
-			m_list.add(new CIMProperty("OtherSignatureAlgorithm", new CIMDataType(8, 0), OtherSignatureAlgorithm));
+			m_list.add(new CIMProperty("OtherSignatureAlgorithm", new CIMDataType(CIMDataType.STRING, 0), OtherSignatureAlgorithm));
 		}
 
 		public void setPathLengthConstraint(UnsignedInteger16 PathLengthConstraint)
 		{
-			m_list.add(new CIMProperty("PathLengthConstraint", new CIMDataType(2, 0), PathLengthConstraint));
+			m_list.add(new CIMProperty("PathLengthConstraint", new CIMDataType(CIMDataType.UINT16, 0), PathLengthConstraint));
 		}
 
 		public void setPublicKey(UnsignedInteger8 PublicKey)
 		{
-			m_list.add(new CIMProperty("PublicKey", new CIMDataType(0, 0), PublicKey));
+			m_list.add(new CIMProperty("PublicKey", new CIMDataType(CIMDataType.UINT8, 0), PublicKey));
 		}
 
 		public void setPublicKeyAlgorithm(UnsignedInteger16 PublicKeyAlgorithm)
 		{
-			m_list.add(new CIMProperty("PublicKeyAlgorithm", new CIMDataType(2, 0), PublicKeyAlgorithm));
+			m_list.add(new CIMProperty("PublicKeyAlgorithm", new CIMDataType(CIMDataType.UINT16, 0), PublicKeyAlgorithm));
 		}
 
 		public void setPublicKeySize(UnsignedInteger16 PublicKeySize)
 		{
-			m_list.add(new CIMProperty("PublicKeySize", new CIMDataType(2, 0), PublicKeySize));
+			m_list.add(new CIMProperty("PublicKeySize", new CIMDataType(CIMDataType.UINT16, 0), PublicKeySize));
 		}
 
 		public void setSerialNumber(UnsignedInteger8 SerialNumber)
 		{
-			m_list.add(new CIMProperty("SerialNumber", new CIMDataType(0, 0), SerialNumber));
+			m_list.add(new CIMProperty("SerialNumber", new CIMDataType(CIMDataType.UINT8, 0), SerialNumber));
 		}
 
 		public void setSHA1Fingerprint(UnsignedInteger8 SHA1Fingerprint)
 		{
-			m_list.add(new CIMProperty("SHA1Fingerprint", new CIMDataType(0, 0), SHA1Fingerprint));
+			m_list.add(new CIMProperty("SHA1Fingerprint", new CIMDataType(CIMDataType.UINT8, 0), SHA1Fingerprint));
 		}
 
 		public void setSignature(UnsignedInteger8 Signature)
 		{
-			m_list.add(new CIMProperty("Signature", new CIMDataType(0, 0), Signature));
+			m_list.add(new CIMProperty("Signature", new CIMDataType(CIMDataType.UINT8, 0), Signature));
 		}
 
 		public void setSignatureAlgorithm(UnsignedInteger16 SignatureAlgorithm)
 		{
-			m_list.add(new CIMProperty("SignatureAlgorithm", new CIMDataType(2, 0), SignatureAlgorithm));
+			m_list.add(new CIMProperty("SignatureAlgorithm", new CIMDataType(CIMDataType.UINT16, 0), SignatureAlgorithm));
 		}
 
 		public void setSignatureAlgorithmOID(String SignatureAlgorithmOID)
 		{
-			m_list.add(new CIMProperty("SignatureAlgorithmOID", new CIMDataType(8, 0), SignatureAlgorithmOID));
+			m_list.add(new CIMProperty("SignatureAlgorithmOID", new CIMDataType(CIMDataType.STRING, 0), SignatureAlgorithmOID));
 		}
 
 		public void setSubject(String Subject)
 		{
-			m_list.add(new CIMProperty("Subject", new CIMDataType(8, 0), Subject));
+			m_list.add(new CIMProperty("Subject", new CIMDataType(CIMDataType.STRING, 0), Subject));
 		}
 
 		public void setSubjectUID(UnsignedInteger8 SubjectUID)
 		{
-			m_list.add(new CIMProperty("SubjectUID", new CIMDataType(0, 0), SubjectUID));
+			m_list.add(new CIMProperty("SubjectUID", new CIMDataType(CIMDataType.UINT8, 0), SubjectUID));
 		}
 
 		public void setTBSCertificate(UnsignedInteger8 TBSCertificate)
 		{
-			m_list.add(new CIMProperty("TBSCertificate", new CIMDataType(0, 0), TBSCertificate));
+			m_list.add(new CIMProperty("TBSCertificate", new CIMDataType(CIMDataType.UINT8, 0), TBSCertificate));
 		}
 
 		public void setValidFrom(CIMDateTime ValidFrom)
 		{
-			m_list.add(new CIMProperty("ValidFrom", new CIMDataType(12, 0), ValidFrom));
+			m_list.add(new CIMProperty("ValidFrom", new CIMDataType(CIMDataType.DATETIME, 0), ValidFrom));
 		}
 
 		public void setVersion(String Version)
 		{
-			m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), Version));
+			m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0), Version));
 		}
 
 	}

@@ -172,7 +172,7 @@ public class CIM_Zone extends CIM_ConnectivityCollection
      */
     public void setElementName(final String value)
     {
-        p_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+        p_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     @Override
@@ -267,52 +267,52 @@ public class CIM_Zone extends CIM_ConnectivityCollection
 
         public void setActive(final Boolean value)
         {
-            m_list.add(new CIMProperty("Active", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Active", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setCaption(final String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setConnectivityStatus(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ConnectivityStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ConnectivityStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setDescription(final String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(final String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(final String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherZoneSubTypeDescription(final String value)
         {
-            m_list.add(new CIMProperty("OtherZoneSubTypeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherZoneSubTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherZoneTypeDescription(final String value)
         {
-            m_list.add(new CIMProperty("OtherZoneTypeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherZoneTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setZoneSubType(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ZoneSubType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ZoneSubType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setZoneType(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ZoneType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ZoneType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
 }

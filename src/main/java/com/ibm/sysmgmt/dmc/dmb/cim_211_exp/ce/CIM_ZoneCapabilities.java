@@ -221,10 +221,10 @@ public class CIM_ZoneCapabilities extends CIM_Capabilities
     {
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
         // This entry tells the client which output parameter to fill. Its value starts as null.
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is read through toString and parsed as an int. A non-numeric value
         // throws NumberFormatException. Values above Integer.MAX_VALUE also fail to parse.
@@ -298,47 +298,47 @@ public class CIM_ZoneCapabilities extends CIM_Capabilities
 
         public void setCaption(final String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(final String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(final String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(final String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setMaxNumZone(final UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaxNumZone", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxNumZone", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setMaxNumZoneAliases(final UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaxNumZoneAliases", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxNumZoneAliases", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setMaxNumZoneMembers(final UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaxNumZoneMembers", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxNumZoneMembers", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setMaxNumZoneSets(final UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaxNumZoneSets", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxNumZoneSets", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setMaxNumZonesPerZoneSet(final UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaxNumZonesPerZoneSet", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxNumZonesPerZoneSet", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -346,7 +346,7 @@ public class CIM_ZoneCapabilities extends CIM_Capabilities
          */
         public void setOtherSupportedConnectivityMemberTypes(final String value)
         {
-            m_list.add(new CIMProperty("OtherSupportedConnectivityMemberTypes", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherSupportedConnectivityMemberTypes", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -354,17 +354,17 @@ public class CIM_ZoneCapabilities extends CIM_Capabilities
          */
         public void setSupportedConnectivityMemberTypes(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedConnectivityMemberTypes", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SupportedConnectivityMemberTypes", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setZoneNameFormat(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ZoneNameFormat", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ZoneNameFormat", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setZoneNameMaxLen(final UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("ZoneNameMaxLen", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("ZoneNameMaxLen", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
     }
 }

@@ -299,10 +299,10 @@ public class CIM_iSCSIConfigurationCapabilities extends CIM_Capabilities {
 
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 		// The out list names the output parameter the server may fill; its value starts as null.
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 		// The server's return value is read through its text form, so a non-numeric result throws
@@ -383,31 +383,31 @@ public class CIM_iSCSIConfigurationCapabilities extends CIM_Capabilities {
 		public void setCaption(String val) {
 			// Each setter appends rather than replaces, so setting the same property twice puts
 			// both entries into the created instance.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), val));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), val));
 		}
 
 		public void setDescription(String val) {
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), val));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), val));
 		}
 
 		public void setElementName(String val) {
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), val));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), val));
 		}
 
 		public void setIdentifierSelectionSupported(Boolean val) {
-			m_list.add(new CIMProperty("IdentifierSelectionSupported", new CIMDataType(9, 0), val));
+			m_list.add(new CIMProperty("IdentifierSelectionSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), val));
 		}
 
 		public void setInstanceID(String val) {
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), val));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), val));
 		}
 
 		public void setiSCSINodeCreationSupported(Boolean val) {
-			m_list.add(new CIMProperty("iSCSINodeCreationSupported", new CIMDataType(9, 0), val));
+			m_list.add(new CIMProperty("iSCSINodeCreationSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), val));
 		}
 
 		public void setiSCSIProtocolEndpointCreationSupported(Boolean val) {
-			m_list.add(new CIMProperty("iSCSIProtocolEndpointCreationSupported", new CIMDataType(9, 0), val));
+			m_list.add(new CIMProperty("iSCSIProtocolEndpointCreationSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), val));
 		}
 
 	}

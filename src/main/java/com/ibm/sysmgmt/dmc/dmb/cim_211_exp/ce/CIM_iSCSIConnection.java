@@ -554,13 +554,13 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // In parameters
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
         // Type code 12 is CIMDataType.DATETIME. A null TimeoutPeriod is still sent as a named
         // argument.
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
         // Out parameters
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         // Create out argument array
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -651,7 +651,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
         {
             // Type code 9 is CIMDataType.BOOLEAN. A null value adds the property with a null value
             // rather than omitting it.
-            m_list.add(new CIMProperty("ActiveiSCSIVersion", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ActiveiSCSIVersion", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -660,7 +660,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setAggregationBehavior(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AggregationBehavior", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AggregationBehavior", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -669,7 +669,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setAuthenticationMethodUsed(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AuthenticationMethodUsed", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AuthenticationMethodUsed", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -679,7 +679,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
         public void setCaption(String value)
         {
             // Type code 8 is CIMDataType.STRING.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -689,7 +689,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
         public void setConnectionID(UnsignedInteger32 value)
         {
             // Type code 4 is CIMDataType.UINT32, which matches the UnsignedInteger32 argument.
-            m_list.add(new CIMProperty("ConnectionID", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("ConnectionID", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -698,7 +698,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setDataDigestMethod(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("DataDigestMethod", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("DataDigestMethod", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -707,7 +707,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -716,7 +716,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setDirectionality(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Directionality", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Directionality", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -725,7 +725,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -734,7 +734,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -743,7 +743,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -752,7 +752,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setHeaderDigestMethod(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HeaderDigestMethod", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HeaderDigestMethod", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -761,7 +761,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -771,7 +771,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
         public void setInstallDate(CIMDateTime value)
         {
             // Type code 12 is CIMDataType.DATETIME.
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -780,7 +780,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -789,7 +789,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setMaxReceiveDataSegmentLength(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaxReceiveDataSegmentLength", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxReceiveDataSegmentLength", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -798,7 +798,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setMaxTransmitDataSegmentLength(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaxTransmitDataSegmentLength", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxTransmitDataSegmentLength", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -807,7 +807,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setMutualAuthentication(Boolean value)
         {
-            m_list.add(new CIMProperty("MutualAuthentication", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("MutualAuthentication", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -816,7 +816,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -836,7 +836,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setOtherDataDigestMethod(String value)
         {
-            m_list.add(new CIMProperty("OtherDataDigestMethod", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherDataDigestMethod", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -845,7 +845,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -854,7 +854,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setOtherHeaderDigestMethod(String value)
         {
-            m_list.add(new CIMProperty("OtherHeaderDigestMethod", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherHeaderDigestMethod", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -863,7 +863,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setReceivingMarkers(Boolean value)
         {
-            m_list.add(new CIMProperty("ReceivingMarkers", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ReceivingMarkers", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -872,7 +872,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -881,7 +881,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setSendingMarkers(Boolean value)
         {
-            m_list.add(new CIMProperty("SendingMarkers", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("SendingMarkers", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -890,7 +890,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -910,7 +910,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
     }

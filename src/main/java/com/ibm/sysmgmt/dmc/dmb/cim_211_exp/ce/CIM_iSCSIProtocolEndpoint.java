@@ -725,11 +725,11 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Argument names must match the CIM method's parameter names exactly, because the CIMOM
         // binds them by name.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState) );
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod) );
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState) );
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod) );
         // The Job entry is declared as an expected output with a null value; this method still
         // returns only the return code.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null) );
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null) );
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         // This value is overwritten by the parsed reply; it is returned only if the assignment
         // below is changed.
@@ -872,7 +872,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
         {
             // The type code given to CIMDataType must match the Java type of value, or the
             // CIMProperty cannot represent the value correctly.
-            m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -882,7 +882,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -892,7 +892,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setConnectionType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ConnectionType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ConnectionType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -902,7 +902,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -912,7 +912,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -922,7 +922,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -932,7 +932,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -942,7 +942,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -952,7 +952,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -962,7 +962,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setIdentifier(String value)
         {
-            m_list.add(new CIMProperty("Identifier", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Identifier", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -972,7 +972,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -982,7 +982,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -992,7 +992,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setNameFormat(String value)
         {
-            m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1003,7 +1003,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             // This setter takes a single value, while getOperationalStatus reads an array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1013,7 +1013,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setOtherConnectionType(String value)
         {
-            m_list.add(new CIMProperty("OtherConnectionType", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherConnectionType", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1023,7 +1023,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1033,7 +1033,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setOtherTypeDescription(String value)
         {
-            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1043,7 +1043,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setProtocolIFType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1053,7 +1053,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setProtocolType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ProtocolType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ProtocolType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1063,7 +1063,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1073,7 +1073,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setRole(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Role", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Role", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1083,7 +1083,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1094,7 +1094,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
         public void setStatusDescriptions(String value)
         {
             // This setter takes a single String, while getStatusDescriptions reads a String array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1104,7 +1104,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1114,7 +1114,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1126,7 +1126,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
         {
             // This type code differs from the one used for the 16-bit setters because the value
             // here is an UnsignedInteger32.
-            m_list.add(new CIMProperty("TargetRelativePortNumber", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("TargetRelativePortNumber", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -1136,7 +1136,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          */
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 }

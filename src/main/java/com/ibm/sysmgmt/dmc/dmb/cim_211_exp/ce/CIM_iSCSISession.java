@@ -351,11 +351,11 @@ List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 // Construct the parameters
 
-in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
 // put in the empty return value
-out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 
 // invoke the method
@@ -466,7 +466,7 @@ public  CCreationService(WBEMClient client, String namespace) {
 	public void setAggregationBehavior(UnsignedInteger16  value) {
 		// Code 2 is uint16 in the javax.cim type codes; the getter for this property reads it back
 		// as UnsignedInteger16.
-		m_list.add(new CIMProperty("AggregationBehavior", new CIMDataType(2, 0), value));
+		m_list.add(new CIMProperty("AggregationBehavior", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 
 	/**
@@ -474,7 +474,7 @@ public  CCreationService(WBEMClient client, String namespace) {
 	**/
 	public void setCaption(String  value) {
 		// Code 8 is string.
-		m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+		m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	/**
@@ -482,82 +482,82 @@ public  CCreationService(WBEMClient client, String namespace) {
 	**/
 	public void setCurrentConnections(UnsignedInteger32  value) {
 		// Code 4 is uint32, matching the UnsignedInteger32 value.
-		m_list.add(new CIMProperty("CurrentConnections", new CIMDataType(4, 0), value));
+		m_list.add(new CIMProperty("CurrentConnections", new CIMDataType(CIMDataType.UINT32, 0), value));
 	}
 
 	public void setDataPDUInOrder(Boolean  value) {
 		// Code 9 is boolean.
-		m_list.add(new CIMProperty("DataPDUInOrder", new CIMDataType(9, 0), value));
+		m_list.add(new CIMProperty("DataPDUInOrder", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 	}
 
 	public void setDataSequenceInOrder(Boolean  value) {
-		m_list.add(new CIMProperty("DataSequenceInOrder", new CIMDataType(9, 0), value));
+		m_list.add(new CIMProperty("DataSequenceInOrder", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 	}
 
 	public void setDefaultTimeToRetain(UnsignedInteger32  value) {
-		m_list.add(new CIMProperty("DefaultTimeToRetain", new CIMDataType(4, 0), value));
+		m_list.add(new CIMProperty("DefaultTimeToRetain", new CIMDataType(CIMDataType.UINT32, 0), value));
 	}
 
 	public void setDefaultTimeToWait(UnsignedInteger32  value) {
-		m_list.add(new CIMProperty("DefaultTimeToWait", new CIMDataType(4, 0), value));
+		m_list.add(new CIMProperty("DefaultTimeToWait", new CIMDataType(CIMDataType.UINT32, 0), value));
 	}
 
 	/**
 	* The Description property provides a textual description of the object.
 	**/
 	public void setDescription(String  value) {
-		m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+		m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	public void setDirectionality(UnsignedInteger16  value) {
-		m_list.add(new CIMProperty("Directionality", new CIMDataType(2, 0), value));
+		m_list.add(new CIMProperty("Directionality", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 
 	/**
 	* A user-friendly name for the object.
 	**/
 	public void setElementName(String  value) {
-		m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+		m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	public void setEnabledDefault(UnsignedInteger16  value) {
-		m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+		m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 
 	public void setEnabledState(UnsignedInteger16  value) {
-		m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+		m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 
 	/**
 	* Name of ISCSI EndPoint.
 	**/
 	public void setEndPointName(String  value) {
-		m_list.add(new CIMProperty("EndPointName", new CIMDataType(8, 0), value));
+		m_list.add(new CIMProperty("EndPointName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	/**
 	* negotiated Error Recover Level.
 	**/
 	public void setErrorRecoveryLevel(UnsignedInteger32  value) {
-		m_list.add(new CIMProperty("ErrorRecoveryLevel", new CIMDataType(4, 0), value));
+		m_list.add(new CIMProperty("ErrorRecoveryLevel", new CIMDataType(CIMDataType.UINT32, 0), value));
 	}
 
 	public void setHealthState(UnsignedInteger16  value) {
-		m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+		m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 
 	/**
 	* Is immediate data supported.
 	**/
 	public void setImmediateData(Boolean  value) {
-		m_list.add(new CIMProperty("ImmediateData", new CIMDataType(9, 0), value));
+		m_list.add(new CIMProperty("ImmediateData", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 	}
 
 	/**
 	* initial ready to transfer.
 	**/
 	public void setInitialR2T(Boolean  value) {
-		m_list.add(new CIMProperty("InitialR2T", new CIMDataType(9, 0), value));
+		m_list.add(new CIMProperty("InitialR2T", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 	}
 
 	/**
@@ -565,49 +565,49 @@ public  CCreationService(WBEMClient client, String namespace) {
 	**/
 	public void setInstallDate(CIMDateTime  value) {
 		// Code 12 is datetime, matching the CIMDateTime value.
-		m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+		m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 	}
 
 	/**
 	* Instance ID.
 	**/
 	public void setInstanceID(String  value) {
-		m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+		m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	/**
 	* maximum connections in a session.
 	**/
 	public void setMaxConnectionsPerSession(UnsignedInteger32  value) {
-		m_list.add(new CIMProperty("MaxConnectionsPerSession", new CIMDataType(4, 0), value));
+		m_list.add(new CIMProperty("MaxConnectionsPerSession", new CIMDataType(CIMDataType.UINT32, 0), value));
 	}
 
 	/**
 	* Negotiated max data burst length.
 	**/
 	public void setMaxDataBurstLength(UnsignedInteger32  value) {
-		m_list.add(new CIMProperty("MaxDataBurstLength", new CIMDataType(4, 0), value));
+		m_list.add(new CIMProperty("MaxDataBurstLength", new CIMDataType(CIMDataType.UINT32, 0), value));
 	}
 
 	/**
 	* Max outstanding R2T allowed.
 	**/
 	public void setMaxOutstandingR2T(UnsignedInteger32  value) {
-		m_list.add(new CIMProperty("MaxOutstandingR2T", new CIMDataType(4, 0), value));
+		m_list.add(new CIMProperty("MaxOutstandingR2T", new CIMDataType(CIMDataType.UINT32, 0), value));
 	}
 
 	/**
 	* Max length of the first unsolicited PDU.
 	**/
 	public void setMaxUnsolicitedFirstDataBurstLength(UnsignedInteger32  value) {
-		m_list.add(new CIMProperty("MaxUnsolicitedFirstDataBurstLength", new CIMDataType(4, 0), value));
+		m_list.add(new CIMProperty("MaxUnsolicitedFirstDataBurstLength", new CIMDataType(CIMDataType.UINT32, 0), value));
 	}
 
 	/**
 	* Name of session.
 	**/
 	public void setName(String  value) {
-		m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+		m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	public void setOperationalStatus(UnsignedInteger16  value) {
@@ -620,45 +620,45 @@ public  CCreationService(WBEMClient client, String namespace) {
 	* A string describing the enabled state when the EnabledState property is set to 1 ("Other").
 	**/
 	public void setOtherEnabledState(String  value) {
-		m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+		m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	/**
 	* An encoded integer that indicates the last requested, desired state for the element. This is the last state that was set by using the RequestStateChange method.
 	**/
 	public void setRequestedState(UnsignedInteger16  value) {
-		m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+		m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 
 	public void setSessionType(UnsignedInteger16  value) {
-		m_list.add(new CIMProperty("SessionType", new CIMDataType(2, 0), value));
+		m_list.add(new CIMProperty("SessionType", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 
 	/**
 	* Operational status of entity.
 	**/
 	public void setStatus(String  value) {
-		m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+		m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	public void setStatusDescriptions(String  value) {
 		// The getter reads this property as a String array, but this setter sends a single string
 		// value.
-		m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+		m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	/**
 	* The date or time when the EnabledState or RequestedState of the element last changed.
 	**/
 	public void setTimeOfLastStateChange(CIMDateTime  value) {
-		m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+		m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 	}
 
 	/**
 	* Session identifying handle.
 	**/
 	public void setTSIH(UnsignedInteger32  value) {
-		m_list.add(new CIMProperty("TSIH", new CIMDataType(4, 0), value));
+		m_list.add(new CIMProperty("TSIH", new CIMDataType(CIMDataType.UINT32, 0), value));
 	}
 
 }

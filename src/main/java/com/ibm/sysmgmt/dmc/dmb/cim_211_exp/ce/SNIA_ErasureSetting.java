@@ -296,13 +296,13 @@ public class SNIA_ErasureSetting extends CIM_SettingData
         public void setEraseOnReturnToPool(Boolean value)
         {
             m_list.add(new CIMProperty("EraseOnReturnToPool", 
-                                       new CIMDataType(9, 0),
+                                       new CIMDataType(CIMDataType.BOOLEAN, 0),
                                        value));
         }
         public void setErasureMethod(String value)
         {
             m_list.add(new CIMProperty("ErasureMethod", 
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         }
         }

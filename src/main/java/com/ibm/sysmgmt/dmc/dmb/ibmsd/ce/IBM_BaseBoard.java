@@ -313,7 +313,7 @@ public class IBM_BaseBoard extends CIM_Card {
 	 * Adds the EquipmentVendorType property to the instance to create.
 	 */
 	public void setEquipmentVendorType(String value) {
-		m_list.add(new CIMProperty("EquipmentVendorType", new CIMDataType(8, 0),value));
+		m_list.add(new CIMProperty("EquipmentVendorType", new CIMDataType(CIMDataType.STRING, 0),value));
 	}
     
    	
@@ -321,7 +321,7 @@ public class IBM_BaseBoard extends CIM_Card {
 	 * Adds the LocationInChassis property to the instance to create.
 	 */
 	public void setLocationInChassis(String value) {
-		m_list.add(new CIMProperty("LocationInChassis", new CIMDataType(8, 0),value));
+		m_list.add(new CIMProperty("LocationInChassis", new CIMDataType(CIMDataType.STRING, 0),value));
 	}
     
    	
@@ -329,7 +329,7 @@ public class IBM_BaseBoard extends CIM_Card {
 	 * Adds the Manufacturer property to the instance to create.
 	 */
 	public void setManufacturer(String value) {
-		m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0),value));
+		m_list.add(new CIMProperty("Manufacturer", new CIMDataType(CIMDataType.STRING, 0),value));
 	}
     
    	
@@ -337,7 +337,7 @@ public class IBM_BaseBoard extends CIM_Card {
 	 * Adds the Model property to the instance to create.
 	 */
 	public void setModel(String value) {
-		m_list.add(new CIMProperty("Model", new CIMDataType(8, 0),value));
+		m_list.add(new CIMProperty("Model", new CIMDataType(CIMDataType.STRING, 0),value));
 	}
     
    	
@@ -345,7 +345,7 @@ public class IBM_BaseBoard extends CIM_Card {
 	 * Adds the PartNumber property to the instance to create.
 	 */
 	public void setPartNumber(String value) {
-		m_list.add(new CIMProperty("PartNumber", new CIMDataType(8, 0),value));
+		m_list.add(new CIMProperty("PartNumber", new CIMDataType(CIMDataType.STRING, 0),value));
 	}
     
    	
@@ -353,7 +353,7 @@ public class IBM_BaseBoard extends CIM_Card {
 	 * Adds the Product property to the instance to create.
 	 */
 	public void setProduct(String value) {
-		m_list.add(new CIMProperty("Product", new CIMDataType(8, 0),value));
+		m_list.add(new CIMProperty("Product", new CIMDataType(CIMDataType.STRING, 0),value));
 	}
     
    	
@@ -361,7 +361,7 @@ public class IBM_BaseBoard extends CIM_Card {
 	 * Adds the SerialNumber property to the instance to create.
 	 */
 	public void setSerialNumber(String value) {
-		m_list.add(new CIMProperty("SerialNumber", new CIMDataType(8, 0),value));
+		m_list.add(new CIMProperty("SerialNumber", new CIMDataType(CIMDataType.STRING, 0),value));
 	}
     
    	
@@ -369,7 +369,7 @@ public class IBM_BaseBoard extends CIM_Card {
 	 * Adds the UUID property to the instance to create.
 	 */
 	public void setUUID(String value) {
-		m_list.add(new CIMProperty("UUID", new CIMDataType(8, 0),value));
+		m_list.add(new CIMProperty("UUID", new CIMDataType(CIMDataType.STRING, 0),value));
 	}
     
    	}

@@ -288,7 +288,7 @@ public class IBM_OperatingSystem extends CIM_OperatingSystem {
 	 * Adds the CodeSet property to the instance to create.
 	 */
 	public void setCodeSet(String value) {
-		m_list.add(new CIMProperty("CodeSet", new CIMDataType(8, 0),value));
+		m_list.add(new CIMProperty("CodeSet", new CIMDataType(CIMDataType.STRING, 0),value));
 	}
     
    	
@@ -296,7 +296,7 @@ public class IBM_OperatingSystem extends CIM_OperatingSystem {
 	 * Adds the LanguageEdition property to the instance to create.
 	 */
 	public void setLanguageEdition(String value) {
-		m_list.add(new CIMProperty("LanguageEdition", new CIMDataType(8, 0),value));
+		m_list.add(new CIMProperty("LanguageEdition", new CIMDataType(CIMDataType.STRING, 0),value));
 	}
     
    	}

@@ -857,7 +857,7 @@ public class Aristos_Battery extends CIM_Battery {
         int rc;
 
         // -- create input parameter list --
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
         // -- provide a default for the output arguments --
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
@@ -888,7 +888,7 @@ public class Aristos_Battery extends CIM_Battery {
         int rc;
 
         // -- create input parameter list --
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
         // -- provide a default for the output arguments --
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
@@ -916,7 +916,7 @@ public class Aristos_Battery extends CIM_Battery {
         int rc;
 
         // -- create input parameter list --
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
         // -- provide a default for the output arguments --
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
@@ -946,11 +946,11 @@ public class Aristos_Battery extends CIM_Battery {
         int rc;
 
         // -- create input parameter list --
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
         // -- create/initialize output parameter list --
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         // -- provide a default for the output arguments --
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 
@@ -1088,9 +1088,9 @@ public class Aristos_Battery extends CIM_Battery {
         int rc;
 
         // -- create input parameter list --
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         // Both arguments are always sent, even when a caller passes null for either value.
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
         // -- provide a default for the output arguments --
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);

@@ -493,14 +493,14 @@ public class Aristos_Chassis extends CIM_Chassis {
         final List <CIMArgument> in  = new ArrayList<CIMArgument>();
         final List <CIMArgument> out = new ArrayList<CIMArgument>();
         
-        in.add(new CIMArgument ("AllowDegradedGroups", new CIMDataType(9, 0), AllowDegradedGroups));
-        in.add(new CIMArgument ("DiskStorageModule", new CIMDataType(14, 0), DiskStorageModule));
+        in.add(new CIMArgument ("AllowDegradedGroups", new CIMDataType(CIMDataType.BOOLEAN, 0), AllowDegradedGroups));
+        in.add(new CIMArgument ("DiskStorageModule", new CIMDataType(CIMDataType.REFERENCE, 0), DiskStorageModule));
         
         // These entries only reserve the output names with null values. The results are looked up
         // by name in outArgs after the call, so listing them in a different order does not change
         // which path lands in which field.
-        out.add(new CIMArgument ("DismountedDSM", new CIMDataType(14, 0), null));
-        out.add(new CIMArgument ("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument ("DismountedDSM", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+        out.add(new CIMArgument ("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
@@ -538,7 +538,7 @@ public class Aristos_Chassis extends CIM_Chassis {
         final List <CIMArgument> in  = new ArrayList<CIMArgument>();
         final List <CIMArgument> out = new ArrayList<CIMArgument>();
         
-        in.add(new CIMArgument ("ElementToCheck", new CIMDataType(14, 0), ElementToCheck));
+        in.add(new CIMArgument ("ElementToCheck", new CIMDataType(CIMDataType.REFERENCE, 0), ElementToCheck));
 
         // IsCompatible declares no output arguments, so this array is empty and only the return
         // code is read back.
@@ -556,10 +556,10 @@ public class Aristos_Chassis extends CIM_Chassis {
         final List <CIMArgument> in  = new ArrayList<CIMArgument>();
         final List <CIMArgument> out = new ArrayList<CIMArgument>();
         
-        in.add(new CIMArgument ("DiskStorageModule", new CIMDataType(14, 0), DiskStorageModule));
+        in.add(new CIMArgument ("DiskStorageModule", new CIMDataType(CIMDataType.REFERENCE, 0), DiskStorageModule));
         
-        out.add(new CIMArgument ("Job", new CIMDataType(14, 0), null));
-        out.add(new CIMArgument ("MountedDSM", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument ("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+        out.add(new CIMArgument ("MountedDSM", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 

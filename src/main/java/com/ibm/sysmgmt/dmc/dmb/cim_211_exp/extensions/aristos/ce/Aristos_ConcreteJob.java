@@ -216,7 +216,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   public void setDeleteOnCompletion(boolean value) {
     // Type code 9 is used here for the boolean value; the code must match the value's Java type or
     // the CIMProperty will not describe it correctly.
-    p_list.add(new CIMProperty("DeleteOnCompletion", new CIMDataType(9, 0), new Boolean(value)));
+    p_list.add(new CIMProperty("DeleteOnCompletion", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
   }
 
   public String getDescription() {
@@ -257,7 +257,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
 
   public void setJobRunTimes(UnsignedInteger32 value) {
     // Type code 4 pairs with UnsignedInteger32, the same pairing setPriority uses.
-    p_list.add(new CIMProperty("JobRunTimes", new CIMDataType(4, 0), value));
+    p_list.add(new CIMProperty("JobRunTimes", new CIMDataType(CIMDataType.UINT32, 0), value));
   }
 
   public UnsignedInteger16 getJobState() {
@@ -274,7 +274,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
 
   public void setLocalOrUtcTime(UnsignedInteger16 value) {
     // Type code 2 pairs with UnsignedInteger16 throughout this class.
-    p_list.add(new CIMProperty("LocalOrUtcTime", new CIMDataType(2, 0), value));
+    p_list.add(new CIMProperty("LocalOrUtcTime", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
 
   public String getName() {
@@ -286,7 +286,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   }
 
   public void setNotify(String value) {
-    p_list.add(new CIMProperty("Notify", new CIMDataType(8, 0), value));
+    p_list.add(new CIMProperty("Notify", new CIMDataType(CIMDataType.STRING, 0), value));
   }
 
   public UnsignedInteger16[] getOperationalStatus() {
@@ -310,7 +310,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   }
 
   public void setPriority(UnsignedInteger32 value) {
-    p_list.add(new CIMProperty("Priority", new CIMDataType(4, 0), value));
+    p_list.add(new CIMProperty("Priority", new CIMDataType(CIMDataType.UINT32, 0), value));
   }
 
   public UnsignedInteger16 getRecoveryAction() {
@@ -324,7 +324,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   public void setRunDay(Byte value) {
     // RunDay and RunDayOfWeek are signed Byte with code 1, unlike RunMonth, which is UnsignedInteger8
     // with code 0; keep each value type and code together.
-    p_list.add(new CIMProperty("RunDay", new CIMDataType(1, 0), value));
+    p_list.add(new CIMProperty("RunDay", new CIMDataType(CIMDataType.SINT8, 0), value));
   }
 
   public Byte getRunDayOfWeek() {
@@ -332,7 +332,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   }
 
   public void setRunDayOfWeek(Byte value) {
-    p_list.add(new CIMProperty("RunDayOfWeek", new CIMDataType(1, 0), value));
+    p_list.add(new CIMProperty("RunDayOfWeek", new CIMDataType(CIMDataType.SINT8, 0), value));
   }
 
   public UnsignedInteger8 getRunMonth() {
@@ -340,7 +340,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   }
 
   public void setRunMonth(UnsignedInteger8 value) {
-    p_list.add(new CIMProperty("RunMonth", new CIMDataType(0, 0), value));
+    p_list.add(new CIMProperty("RunMonth", new CIMDataType(CIMDataType.UINT8, 0), value));
   }
 
   public CIMDateTime getRunStartInterval() {
@@ -349,7 +349,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
 
   public void setRunStartInterval(CIMDateTime value) {
     // Type code 12 pairs with CIMDateTime for every date or interval property here.
-    p_list.add(new CIMProperty("RunStartInterval", new CIMDataType(12, 0), value));
+    p_list.add(new CIMProperty("RunStartInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
   }
 
   public CIMDateTime getScheduledStartTime() {
@@ -357,7 +357,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   }
 
   public void setScheduledStartTime(CIMDateTime value) {
-    p_list.add(new CIMProperty("ScheduledStartTime", new CIMDataType(12, 0), value));
+    p_list.add(new CIMProperty("ScheduledStartTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
   }
 
   public CIMDateTime getStartTime() {
@@ -377,7 +377,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   }
 
   public void setTimeBeforeRemoval(CIMDateTime value) {
-    p_list.add(new CIMProperty("TimeBeforeRemoval", new CIMDataType(12, 0), value));
+    p_list.add(new CIMProperty("TimeBeforeRemoval", new CIMDataType(CIMDataType.DATETIME, 0), value));
   }
 
   public CIMDateTime getTimeOfLastStateChange() {
@@ -393,7 +393,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   }
 
   public void setUntilTime(CIMDateTime value) {
-    p_list.add(new CIMProperty("UntilTime", new CIMDataType(12, 0), value));
+    p_list.add(new CIMProperty("UntilTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
   }
 
   /////////////////////////////////////////////////////////////////////////
@@ -458,141 +458,141 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
     }
 
     public void setCaption(String value) {
-      m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setDeleteOnCompletion(boolean value) {
-      m_list.add(new CIMProperty("DeleteOnCompletion", new CIMDataType(9, 0), new Boolean(value)));
+      m_list.add(new CIMProperty("DeleteOnCompletion", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
     }
 
     public void setDescription(String value) {
-      m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setElapsedTime(CIMDateTime value) {
-      m_list.add(new CIMProperty("ElapsedTime", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("ElapsedTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
     public void setElementName(String value) {
-      m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setErrorCode(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("ErrorCode", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("ErrorCode", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setErrorDescription(String value) {
-      m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setHealthState(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setInstallDate(CIMDateTime value) {
-      m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
     public void setInstanceID(String value) {
-      m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setJobRunTimes(UnsignedInteger32 value) {
-      m_list.add(new CIMProperty("JobRunTimes", new CIMDataType(4, 0), value));
+      m_list.add(new CIMProperty("JobRunTimes", new CIMDataType(CIMDataType.UINT32, 0), value));
     }
 
     public void setJobState(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("JobState", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("JobState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setJobStatus(String value) {
-      m_list.add(new CIMProperty("JobStatus", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("JobStatus", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setLocalOrUtcTime(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("LocalOrUtcTime", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("LocalOrUtcTime", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setName(String value) {
-      m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setNotify(String value) {
-      m_list.add(new CIMProperty("Notify", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Notify", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setOperationalStatus(UnsignedInteger16[] value) {
       // Type code 2 with an array of UnsignedInteger16 makes an array property.
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setOtherRecoveryAction(String value) {
-      m_list.add(new CIMProperty("OtherRecoveryAction", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("OtherRecoveryAction", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setOwner(String value) {
-      m_list.add(new CIMProperty("Owner", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Owner", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setPercentComplete(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("PercentComplete", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("PercentComplete", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setPriority(UnsignedInteger32 value) {
-      m_list.add(new CIMProperty("Priority", new CIMDataType(4, 0), value));
+      m_list.add(new CIMProperty("Priority", new CIMDataType(CIMDataType.UINT32, 0), value));
     }
 
     public void setRecoveryAction(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("RecoveryAction", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("RecoveryAction", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     public void setRunDay(Byte value) {
-      m_list.add(new CIMProperty("RunDay", new CIMDataType(1, 0), value));
+      m_list.add(new CIMProperty("RunDay", new CIMDataType(CIMDataType.SINT8, 0), value));
     }
 
     public void setRunDayOfWeek(Byte value) {
-      m_list.add(new CIMProperty("RunDayOfWeek", new CIMDataType(1, 0), value));
+      m_list.add(new CIMProperty("RunDayOfWeek", new CIMDataType(CIMDataType.SINT8, 0), value));
     }
 
     public void setRunMonth(UnsignedInteger8 value) {
-      m_list.add(new CIMProperty("RunMonth", new CIMDataType(0, 0), value));
+      m_list.add(new CIMProperty("RunMonth", new CIMDataType(CIMDataType.UINT8, 0), value));
     }
 
     public void setRunStartInterval(CIMDateTime value) {
-      m_list.add(new CIMProperty("RunStartInterval", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("RunStartInterval", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
     public void setScheduledStartTime(CIMDateTime value) {
-      m_list.add(new CIMProperty("ScheduledStartTime", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("ScheduledStartTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
     public void setStartTime(CIMDateTime value) {
-      m_list.add(new CIMProperty("StartTime", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("StartTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
     public void setStatus(String value) {
-      m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setStatusDescriptions(String[] value) {
       // Type code 8 with a string array makes an array property.
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setTimeBeforeRemoval(CIMDateTime value) {
-      m_list.add(new CIMProperty("TimeBeforeRemoval", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("TimeBeforeRemoval", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
     public void setTimeOfLastStateChange(CIMDateTime value) {
-      m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
     public void setTimeSubmitted(CIMDateTime value) {
-      m_list.add(new CIMProperty("TimeSubmitted", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("TimeSubmitted", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
     public void setUntilTime(CIMDateTime value) {
-      m_list.add(new CIMProperty("UntilTime", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("UntilTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
   }
 }

@@ -615,14 +615,14 @@ class Aristos_Controller extends CIM_ComputerSystem
 
         // The numeric type code must match the CIM type the server declares for RequestedState. It
         // decides how the value is encoded on the wire.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
         // TimeoutPeriod is passed through as given, including null.
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
         // Job is declared as an output slot so the server has somewhere to put it. Its value ends
         // up in outArgs, which this method does not return; only the numeric return code comes
         // back.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -701,8 +701,8 @@ class Aristos_Controller extends CIM_ComputerSystem
 
         // The type code must match the server's declared type for PowerState, which is a 32-bit
         // value here unlike the 16-bit RequestedState.
-        in.add(new CIMArgument("PowerState", new CIMDataType(4, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT32, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
         // No output arguments are declared for this method, so outArgs is an empty array.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);

@@ -288,7 +288,7 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    */
   public void setEnabledDefault(UnsignedInteger16 value) {
     // Only changes the local m_instance. Nothing reaches the CIMOM until update() is called.
-    p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+    p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
 
     
@@ -367,7 +367,7 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    */
   public void setPrimaryOwnerContact(String value) {
     // Only changes the local m_instance. Nothing reaches the CIMOM until update() is called.
-    p_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+    p_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
   }
 
     
@@ -386,7 +386,7 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    */
   public void setPrimaryOwnerName(String value) {
     // Only changes the local m_instance. Nothing reaches the CIMOM until update() is called.
-    p_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+    p_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
   }
 
     
@@ -539,55 +539,55 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
      * Sets the Caption property
      */
     public void setCaption(String value) {
-      m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * Sets the CreationClassName property
      */
     public void setCreationClassName(String value) {
-      m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * Sets the Description property
      */
     public void setDescription(String value) {
-      m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * Sets the ElementName property
      */
     public void setElementName(String value) {
-      m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * Sets the EnabledDefault property
      */
     public void setEnabledDefault(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     /**
      * Sets the EnabledState property
      */
     public void setEnabledState(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     /**
      * Sets the HealthState property
      */
     public void setHealthState(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     /**
      * Sets the InstallDate property
      */
     public void setInstallDate(CIMDateTime value) {
-      m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
     /**
      * Sets the Name property
      */
     public void setName(String value) {
-      m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * Sets the OperationalStatus property
@@ -595,75 +595,75 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
     public void setOperationalStatus(UnsignedInteger16[] value) {
       // The element code 2 is used with the UnsignedInteger16[] value, which makes the property an
       // array.
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     /**
      * Sets the OtherEnabledState property
      */
     public void setOtherEnabledState(String value) {
-      m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * Sets the PrimaryOwnerContact property
      */
     public void setPrimaryOwnerContact(String value) {
-      m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * Sets the PrimaryOwnerName property
      */
     public void setPrimaryOwnerName(String value) {
-      m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * Sets the RequestedState property
      */
     public void setRequestedState(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     /**
      * Sets the Started property
      */
     public void setStarted(boolean value) {
       // The primitive is boxed because CIMProperty takes an object.
-      m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), new Boolean (value)));
+      m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean (value)));
     }
     /**
      * Sets the StartMode property
      */
     public void setStartMode(String value) {
-      m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * Sets the Status property
      */
     public void setStatus(String value) {
-      m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * Sets the StatusDescriptions property
      */
     public void setStatusDescriptions(String[] value) {
       // The element code 8 is used with the String[] value, which makes the property an array.
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * Sets the SystemCreationClassName property
      */
     public void setSystemCreationClassName(String value) {
-      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * Sets the SystemName property
      */
     public void setSystemName(String value) {
-      m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * Sets the TimeOfLastStateChange property
      */
     public void setTimeOfLastStateChange(CIMDateTime value) {
-      m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
   
   }

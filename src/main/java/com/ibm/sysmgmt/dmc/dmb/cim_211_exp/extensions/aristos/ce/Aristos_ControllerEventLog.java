@@ -584,7 +584,7 @@ public class Aristos_ControllerEventLog extends CIM_MessageLog
       List out = new ArrayList();
 
       in.add(new CIMArgument("IterationIdentifier",
-              new CIMDataType(8, 0), IterationIdentifier));
+              new CIMDataType(CIMDataType.STRING, 0), IterationIdentifier));
 
       CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
       int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
@@ -663,7 +663,7 @@ public class Aristos_ControllerEventLog extends CIM_MessageLog
       List out = new ArrayList();
 
       in.add(new CIMArgument("Freeze",
-              new CIMDataType(9, 0), Freeze));
+              new CIMDataType(CIMDataType.BOOLEAN, 0), Freeze));
 
       CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
       int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
@@ -738,11 +738,11 @@ public class Aristos_ControllerEventLog extends CIM_MessageLog
       List out = new ArrayList();
 
       in.add(new CIMArgument("RequestedState",
-              new CIMDataType(2, 0), RequestedState));
+              new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
       in.add(new CIMArgument("TimeoutPeriod",
-              new CIMDataType(12, 0), TimeoutPeriod));
+              new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
       out.add(new CIMArgument("Job",
-              new CIMDataType(14, 0), null));
+              new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
       CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
       int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
@@ -800,7 +800,7 @@ public class Aristos_ControllerEventLog extends CIM_MessageLog
       List out = new ArrayList();
 
       out.add(new CIMArgument("Filter",
-              new CIMDataType(8, 0), null));
+              new CIMDataType(CIMDataType.STRING, 0), null));
 
       CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
       int rc = Integer.parseInt(m_client.invokeMethod(m_cop,

@@ -597,7 +597,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 
 		// The type code and array size given here must match the parameter declaration of the CIM
 		// method.
-		in.add(new CIMArgument("ElementToCheck", new CIMDataType(14, 0), ElementToCheck ));
+		in.add(new CIMArgument("ElementToCheck", new CIMDataType(CIMDataType.REFERENCE, 0), ElementToCheck ));
 
 		
 			// outArgs is built from an empty list, so it has no slots for output parameters.

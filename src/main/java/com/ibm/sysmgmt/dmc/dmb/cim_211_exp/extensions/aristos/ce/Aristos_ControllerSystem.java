@@ -339,9 +339,9 @@ public class Aristos_ControllerSystem extends CIM_ComputerSystem
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // The type code given to CIMDataType must agree with the Java type of the value passed, here a
     // CIMObjectPath; the same pairing holds for every argument built in this class.
-    in.add(new CIMArgument("Controller", new CIMDataType(14, 0), Controller));
-    in.add(new CIMArgument("EnsureSurvivor", new CIMDataType(9, 0), EnsureSurvivor));
-    out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+    in.add(new CIMArgument("Controller", new CIMDataType(CIMDataType.REFERENCE, 0), Controller));
+    in.add(new CIMArgument("EnsureSurvivor", new CIMDataType(CIMDataType.BOOLEAN, 0), EnsureSurvivor));
+    out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     inArgs = in.toArray(new CIMArgument[0]);
     outArgs = out.toArray(new CIMArgument[0]);
     // The provider's return value is turned into an int through its string form, so a result that
@@ -373,7 +373,7 @@ public class Aristos_ControllerSystem extends CIM_ComputerSystem
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // No input arguments are sent; the empty input array still has to be passed to invokeMethod.
-    out.add(new CIMArgument("GlobalCache", new CIMDataType(9, 0), null));
+    out.add(new CIMArgument("GlobalCache", new CIMDataType(CIMDataType.BOOLEAN, 0), null));
     inArgs = in.toArray(new CIMArgument[0]);
     outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetGlobalCache", inArgs, outArgs).toString());
@@ -402,8 +402,8 @@ public class Aristos_ControllerSystem extends CIM_ComputerSystem
     CIMArgument[] outArgs;
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    out.add(new CIMArgument("Time", new CIMDataType(12, 0), null));
-    out.add(new CIMArgument("NTPEnabled", new CIMDataType(9, 0), null));
+    out.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), null));
+    out.add(new CIMArgument("NTPEnabled", new CIMDataType(CIMDataType.BOOLEAN, 0), null));
     inArgs = in.toArray(new CIMArgument[0]);
     outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetTime", inArgs, outArgs).toString());
@@ -435,9 +435,9 @@ public class Aristos_ControllerSystem extends CIM_ComputerSystem
     CIMArgument[] outArgs;
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument("Controller", new CIMDataType(14, 0), Controller));
-    out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
-    out.add(new CIMArgument("MountedController", new CIMDataType(14, 0), null));
+    in.add(new CIMArgument("Controller", new CIMDataType(CIMDataType.REFERENCE, 0), Controller));
+    out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+    out.add(new CIMArgument("MountedController", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     inArgs = in.toArray(new CIMArgument[0]);
     outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "MountController", inArgs, outArgs).toString());
@@ -455,9 +455,9 @@ public class Aristos_ControllerSystem extends CIM_ComputerSystem
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // RequestedState is normally one of the RequestStateChangeRequestedState constants below.
-    in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
-    out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+    in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
+    out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     inArgs = in.toArray(new CIMArgument[0]);
     outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", inArgs, outArgs).toString());
@@ -490,7 +490,7 @@ public class Aristos_ControllerSystem extends CIM_ComputerSystem
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // The new setting goes in as an input argument and no output arguments are requested, so only
     // the return code comes back.
-    in.add(new CIMArgument("GlobalCache", new CIMDataType(9, 0), GlobalCache));
+    in.add(new CIMArgument("GlobalCache", new CIMDataType(CIMDataType.BOOLEAN, 0), GlobalCache));
     inArgs = in.toArray(new CIMArgument[0]);
     outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetGlobalCache", inArgs, outArgs).toString());
@@ -504,8 +504,8 @@ public class Aristos_ControllerSystem extends CIM_ComputerSystem
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // PowerState is normally one of the SetPowerStatePowerState constants below.
-    in.add(new CIMArgument("PowerState", new CIMDataType(4, 0), PowerState));
-    in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+    in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT32, 0), PowerState));
+    in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
     inArgs = in.toArray(new CIMArgument[0]);
     outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", inArgs, outArgs).toString());
@@ -534,7 +534,7 @@ public class Aristos_ControllerSystem extends CIM_ComputerSystem
     CIMArgument[] outArgs;
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+    in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
     inArgs = in.toArray(new CIMArgument[0]);
     outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetTime", inArgs, outArgs).toString());

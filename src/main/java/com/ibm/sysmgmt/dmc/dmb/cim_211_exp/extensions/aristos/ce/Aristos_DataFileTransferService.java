@@ -396,16 +396,16 @@ public class Aristos_DataFileTransferService
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         in.add(new CIMArgument("RequestedState",
-                               new CIMDataType(2, 0),
+                               new CIMDataType(CIMDataType.UINT16, 0),
                                RequestedState));
         in.add(new CIMArgument("TimeoutPeriod",
-                               new CIMDataType(12, 0),
+                               new CIMDataType(CIMDataType.DATETIME, 0),
                                TimeoutPeriod));
         
         // The output list is made before the call and turned into the array that invokeMethod
         // fills with the method's output values.
         out.add(new CIMArgument("Job",
-                                new CIMDataType(14, 0),
+                                new CIMDataType(CIMDataType.REFERENCE, 0),
                                 null));             
         CIMArgument[]  outArgs = out.toArray(new CIMArgument[0]);
         // The method runs on the object path, so the object must have a path for this call to
@@ -509,16 +509,16 @@ public class Aristos_DataFileTransferService
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         in.add(new CIMArgument("DataFileLocation",
-                               new CIMDataType(8, 0),
+                               new CIMDataType(CIMDataType.STRING, 0),
                                DataFileLocation));
         in.add(new CIMArgument("DataFileName",
-                               new CIMDataType(8, 0),
+                               new CIMDataType(CIMDataType.STRING, 0),
                                DataFileName));
         in.add(new CIMArgument("DataFileType",
-                               new CIMDataType(2, 0),
+                               new CIMDataType(CIMDataType.UINT16, 0),
                                DataFileType));
         in.add(new CIMArgument("ManagedElement",
-                               new CIMDataType(14, 0),
+                               new CIMDataType(CIMDataType.REFERENCE, 0),
                                ManagedElement));
         
                              
@@ -599,19 +599,19 @@ public class Aristos_DataFileTransferService
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         in.add(new CIMArgument("DataFileLocation",
-                               new CIMDataType(8, 0),
+                               new CIMDataType(CIMDataType.STRING, 0),
                                DataFileLocation));
         in.add(new CIMArgument("DataFileType",
-                               new CIMDataType(2, 0),
+                               new CIMDataType(CIMDataType.UINT16, 0),
                                DataFileType));
         in.add(new CIMArgument("ManagedElement",
-                               new CIMDataType(14, 0),
+                               new CIMDataType(CIMDataType.REFERENCE, 0),
                                ManagedElement));
         
         // The named placeholder lets the method fill DataFileNameList into outArgs. The lookup
         // below finds it by this same name, so the two strings must stay identical.
         out.add(new CIMArgument("DataFileNameList",
-                                      new CIMDataType(8, 0),
+                                      new CIMDataType(CIMDataType.STRING, 0),
                                       null));
                          
         CIMArgument[]  outArgs = out.toArray(new CIMArgument[0]);
@@ -725,16 +725,16 @@ public class Aristos_DataFileTransferService
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         in.add(new CIMArgument("DataFileLocation",
-                               new CIMDataType(8, 0),
+                               new CIMDataType(CIMDataType.STRING, 0),
                                DataFileLocation));
         in.add(new CIMArgument("DataFileName",
-                               new CIMDataType(8, 0),
+                               new CIMDataType(CIMDataType.STRING, 0),
                                DataFileName));
         in.add(new CIMArgument("DataFileType",
-                               new CIMDataType(2, 0),
+                               new CIMDataType(CIMDataType.UINT16, 0),
                                DataFileType));
         in.add(new CIMArgument("ManagedElement",
-                               new CIMDataType(14, 0),
+                               new CIMDataType(CIMDataType.REFERENCE, 0),
                                ManagedElement));
         
                              

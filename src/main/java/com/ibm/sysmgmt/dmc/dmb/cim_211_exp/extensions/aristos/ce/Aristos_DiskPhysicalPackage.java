@@ -641,7 +641,7 @@ public int IsCompatible( CIMObjectPath ElementToCheck) throws WBEMException
  java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
  // The only input argument, named as the agent's IsCompatible method expects. It carries the
  // caller's object path as given.
- in.add(new CIMArgument("ElementToCheck", new CIMDataType(14,0), ElementToCheck));
+ in.add(new CIMArgument("ElementToCheck", new CIMDataType(CIMDataType.REFERENCE,0), ElementToCheck));
 
  // Passed to invokeMethod as an array of length 0, since nothing is ever added to out.
  CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);

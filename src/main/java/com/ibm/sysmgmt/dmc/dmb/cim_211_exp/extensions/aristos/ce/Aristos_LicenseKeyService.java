@@ -462,7 +462,7 @@ public class Aristos_LicenseKeyService extends CIM_Service {
 		// Output arguments are declared by name before the call. Util.getCIMObjectPath and
 		// getCIMObjectPathArray look them up by these same names, so the names must match the
 		// method's CIM output parameters exactly.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));out.add(new CIMArgument("LicenseKeys", new CIMDataType(14, 0), null)); //$NON-NLS-1$ //$NON-NLS-2$
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));out.add(new CIMArgument("LicenseKeys", new CIMDataType(CIMDataType.REFERENCE, 0), null)); //$NON-NLS-1$ //$NON-NLS-2$
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The method's return value is turned into an int via its string form. A value that is not
 		// a decimal integer throws NumberFormatException. The call targets m_cop, so it depends on
@@ -495,8 +495,8 @@ public class Aristos_LicenseKeyService extends CIM_Service {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// The key is passed as a reference to an existing object path, not as key text.
-		in.add(new CIMArgument("LicenseKey", new CIMDataType(14, 0), LicenseKey)); //$NON-NLS-1$
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null)); //$NON-NLS-1$
+		in.add(new CIMArgument("LicenseKey", new CIMDataType(CIMDataType.REFERENCE, 0), LicenseKey)); //$NON-NLS-1$
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null)); //$NON-NLS-1$
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "InstallLicenseKey", in.toArray(new CIMArgument[0]), outArgs)).toString()); //$NON-NLS-1$
 		// Only the return code and the Job reference are returned. Callers check m_rc and, if a
@@ -519,9 +519,9 @@ public class Aristos_LicenseKeyService extends CIM_Service {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// RequestedState is typically one of the RequestStateChangeRequestedState constants below.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState)); //$NON-NLS-1$
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod)); //$NON-NLS-1$
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null)); //$NON-NLS-1$
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState)); //$NON-NLS-1$
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod)); //$NON-NLS-1$
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null)); //$NON-NLS-1$
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// A Job output argument is declared, but only the return code reaches the caller.
 		final int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)).toString()); //$NON-NLS-1$

@@ -564,7 +564,7 @@ public Float  getWidth()
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // The argument name must match the CIM method parameter name exactly.
-        in.add(new CIMArgument("ElementToCheck", new CIMDataType( 14, 0 ),ElementToCheck));
+        in.add(new CIMArgument("ElementToCheck", new CIMDataType( CIMDataType.REFERENCE, 0 ),ElementToCheck));
 
         // Method INVOCATION
 

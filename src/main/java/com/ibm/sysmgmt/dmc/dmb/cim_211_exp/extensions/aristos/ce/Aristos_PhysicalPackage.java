@@ -780,7 +780,7 @@ public class Aristos_PhysicalPackage extends CIM_PhysicalPackage
 
         // The argument name must match the CIM method parameter name exactly; the value is the
         // caller's path, passed as given.
-        in.add(new CIMArgument("ElementToCheck", new CIMDataType(14, 0), ElementToCheck));      	
+        in.add(new CIMArgument("ElementToCheck", new CIMDataType(CIMDataType.REFERENCE, 0), ElementToCheck));      	
 
         // Zero-length output array; any output arguments the method produces are not read back
         // here.

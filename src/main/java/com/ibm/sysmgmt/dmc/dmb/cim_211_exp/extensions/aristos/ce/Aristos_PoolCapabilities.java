@@ -497,9 +497,9 @@ public class Aristos_PoolCapabilities extends CIM_StorageCapabilities
         
         // Both input arrays are sent under their CIM parameter names. The names must match the
         // method's parameter names on the server.
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
         
         // invokeMethod receives this array to hold the output parameters.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);

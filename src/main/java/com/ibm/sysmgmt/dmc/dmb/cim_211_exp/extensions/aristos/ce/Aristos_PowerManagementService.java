@@ -723,17 +723,17 @@ public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime Time
    {
       // The CIMDataType must match the declared parameter type (uint16 here), or the server may
       // reject the argument.
-      in.add( new CIMArgument( "RequestedState", new CIMDataType( 2, 0), RequestedState));
+      in.add( new CIMArgument( "RequestedState", new CIMDataType( CIMDataType.UINT16, 0), RequestedState));
    }
 
    // parameter: [in] TimeoutPeriod (datetime)
    {
       // Datetime-typed argument, matching TimeoutPeriod's CIM declaration.
-      in.add( new CIMArgument( "TimeoutPeriod", new CIMDataType( 12, 0), TimeoutPeriod));
+      in.add( new CIMArgument( "TimeoutPeriod", new CIMDataType( CIMDataType.DATETIME, 0), TimeoutPeriod));
    }
 
    // parameter: [out] Job (reference)
-   out.add( new CIMArgument( "Job", new CIMDataType( 14, 0), null));
+   out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0), null));
 
    // Out-parameter slots are copied into an array that invokeMethod fills. The Job reference
    // written there is not read back by this method.
@@ -861,17 +861,17 @@ public int SetPowerState(CIMObjectPath ManagedElement, UnsignedInteger16 PowerSt
    // parameter: [in] ManagedElement (reference)
    {
       // A reference-typed argument carries the target element's object path.
-      in.add( new CIMArgument( "ManagedElement", new CIMDataType( 14, 0), ManagedElement));
+      in.add( new CIMArgument( "ManagedElement", new CIMDataType( CIMDataType.REFERENCE, 0), ManagedElement));
    }
 
    // parameter: [in] PowerState (uint16)
    {
-      in.add( new CIMArgument( "PowerState", new CIMDataType( 2, 0), PowerState));
+      in.add( new CIMArgument( "PowerState", new CIMDataType( CIMDataType.UINT16, 0), PowerState));
    }
 
    // parameter: [in] Time (datetime)
    {
-      in.add( new CIMArgument( "Time", new CIMDataType( 12, 0), Time));
+      in.add( new CIMArgument( "Time", new CIMDataType( CIMDataType.DATETIME, 0), Time));
    }
 
    // This method declares no out-parameters, so an empty array is passed.

@@ -365,12 +365,12 @@ public class Aristos_PrimordialPoolCapabilities extends com.ibm.sysmgmt.dmc.dmb.
     	java.util.List<javax.cim.CIMArgument> out = new java.util.ArrayList<javax.cim.CIMArgument>();
 
     	// Set up the arguments for the method call.
-    	in.add( new javax.cim.CIMArgument("SupportedGoalSettings",       new javax.cim.CIMDataType(15,0),  SupportedGoalSettings) );
-    	in.add( new javax.cim.CIMArgument("TemplateGoalSettings",        new javax.cim.CIMDataType(15,0),  TemplateGoalSettings) );
+    	in.add( new javax.cim.CIMArgument("SupportedGoalSettings",       new javax.cim.CIMDataType(javax.cim.CIMDataType.OBJECT,0),  SupportedGoalSettings) );
+    	in.add( new javax.cim.CIMArgument("TemplateGoalSettings",        new javax.cim.CIMDataType(javax.cim.CIMDataType.OBJECT,0),  TemplateGoalSettings) );
 
     	// Only SupportedGoalSettings is declared as an output; TemplateGoalSettings is sent as
     	// input only.
-    	out.add(new javax.cim.CIMArgument("SupportedGoalSettings",  new javax.cim.CIMDataType(15,0),  null) );
+    	out.add(new javax.cim.CIMArgument("SupportedGoalSettings",  new javax.cim.CIMDataType(javax.cim.CIMDataType.OBJECT,0),  null) );
 
     	// outArgs is kept as a local, but its contents are not read after the call, so the
     	// returned goal settings are not surfaced to the caller.

@@ -316,10 +316,10 @@ public class Aristos_ProtocolControllerMaskingCapabilities extends CIM_ProtocolC
 		// CIMDataType(15, 0) uses the numeric type constructor with array size 0, marking the
 		// argument as an unbounded array. Both inputs and the output share that type.
 		in.add(new CIMArgument("SupportedGoalSettings",
-				new CIMDataType(15, 0), SupportedGoalSettings));
+				new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
 		in.add(new CIMArgument("TemplateGoalSettings",
-				new CIMDataType(15, 0), TemplateGoalSettings));
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+				new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 		outArgs = out.toArray(new CIMArgument[0]);
 
 		int rc;

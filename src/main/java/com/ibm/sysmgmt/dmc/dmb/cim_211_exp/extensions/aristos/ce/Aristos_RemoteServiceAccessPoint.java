@@ -207,7 +207,7 @@ public class Aristos_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoi
 	 * called.
 	 */
 	public void setEnabledDefault(final UnsignedInteger16 value) {
-		p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+		p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 
 	public UnsignedInteger16 getEnabledState() {
@@ -323,92 +323,92 @@ public class Aristos_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoi
 		}
 
 		public void setAccessContext(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("AccessContext", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("AccessContext", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setAccessInfo(final String value) {
-			m_list.add(new CIMProperty("AccessInfo", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("AccessInfo", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCaption(final String value) {
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCreationClassName(final String value) {
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(final String value) {
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(final String value) {
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setEnabledDefault(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setEnabledState(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setHealthState(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setInfoFormat(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("InfoFormat", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("InfoFormat", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setInstallDate(final CIMDateTime value) {
 			// Type code 12 is the date-time type, used both here and for TimeOfLastStateChange.
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setName(final String value) {
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOperationalStatus(final UnsignedInteger16[] value) {
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setOtherAccessContext(final String value) {
-			m_list.add(new CIMProperty("OtherAccessContext", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherAccessContext", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOtherEnabledState(final String value) {
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOtherInfoFormatDescription(final String value) {
-			m_list.add(new CIMProperty("OtherInfoFormatDescription", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherInfoFormatDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setRequestedState(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setStatus(final String value) {
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setStatusDescriptions(final String[] value) {
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSystemCreationClassName(final String value) {
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSystemName(final String value) {
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setTimeOfLastStateChange(final CIMDateTime value) {
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	}
 }

@@ -352,10 +352,10 @@ public class Aristos_SoftwareInstallationServiceCapabilities extends CIM_Softwar
         List<CIMArgument> out  = new ArrayList<CIMArgument>();
         
         // Both inputs use the same data type descriptor. Null arrays are passed through unchanged.
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 
         // call the method on CIM

@@ -438,16 +438,16 @@ public class Aristos_SpareConfigurationServiceCapabilities
       List<CIMArgument> out = new ArrayList<CIMArgument>();
 
       in.add(new CIMArgument("SupportedGoalSettings",
-         new CIMDataType(15,0),
+         new CIMDataType(CIMDataType.OBJECT,0),
          SupportedGoalSettings));
       in.add(new CIMArgument("TemplateGoalSettings",
-         new CIMDataType(15,0),
+         new CIMDataType(CIMDataType.OBJECT,0),
          TemplateGoalSettings));
 
       // This list only supplies the outArgs array passed to invokeMethod. After the call its
       // contents are not read here, and the return value is the only result of this method.
       out.add(new CIMArgument("SupportedGoalSettings",
-         new CIMDataType(15,0),
+         new CIMDataType(CIMDataType.OBJECT,0),
          null));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);

@@ -483,9 +483,9 @@ public class Aristos_StorageConfigurationService extends CIM_StorageConfiguratio
         
         // Type code 14 is used for every object-path argument in this class and 0 for the array
         // size. The same pair is used for the Job output.
-        in.add(new CIMArgument("Drive", new CIMDataType(14, 0), Drive));
+        in.add(new CIMArgument("Drive", new CIMDataType(CIMDataType.REFERENCE, 0), Drive));
         
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         
         // This array is handed to invokeMethod and read back afterwards, so the same array
         // instance must be used for both steps.
@@ -535,11 +535,11 @@ public class Aristos_StorageConfigurationService extends CIM_StorageConfiguratio
         
         // The three pool and owner paths are sent in this order. Null inputs are passed through as
         // null argument values.
-        in.add(new CIMArgument("InPool", new CIMDataType(14, 0), InPool));
-        in.add(new CIMArgument("NewOwner", new CIMDataType(14, 0), NewOwner));
-        in.add(new CIMArgument("OldOwner", new CIMDataType(14, 0), OldOwner));
+        in.add(new CIMArgument("InPool", new CIMDataType(CIMDataType.REFERENCE, 0), InPool));
+        in.add(new CIMArgument("NewOwner", new CIMDataType(CIMDataType.REFERENCE, 0), NewOwner));
+        in.add(new CIMArgument("OldOwner", new CIMDataType(CIMDataType.REFERENCE, 0), OldOwner));
         
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc =
@@ -613,23 +613,23 @@ public class Aristos_StorageConfigurationService extends CIM_StorageConfiguratio
         
         // Type code 2 is used for every UnsignedInteger16 argument in this class, 8 for strings
         // and 6 for UnsignedInteger64.
-        in.add(new CIMArgument("CacheMode", new CIMDataType(2, 0), CacheMode));
-        in.add(new CIMArgument("ElementName", new CIMDataType(8, 0), ElementName));
-        in.add(new CIMArgument("ElementType", new CIMDataType(2, 0), ElementType));
-        in.add(new CIMArgument("Goal", new CIMDataType(14, 0), Goal));
+        in.add(new CIMArgument("CacheMode", new CIMDataType(CIMDataType.UINT16, 0), CacheMode));
+        in.add(new CIMArgument("ElementName", new CIMDataType(CIMDataType.STRING, 0), ElementName));
+        in.add(new CIMArgument("ElementType", new CIMDataType(CIMDataType.UINT16, 0), ElementType));
+        in.add(new CIMArgument("Goal", new CIMDataType(CIMDataType.REFERENCE, 0), Goal));
         // InElements is an array of paths but is declared with the same single-value type code as
         // the other paths here.
-        in.add(new CIMArgument("InElements", new CIMDataType(14, 0), InElements));
+        in.add(new CIMArgument("InElements", new CIMDataType(CIMDataType.REFERENCE, 0), InElements));
         // Size is both sent in and returned. The returned value may differ from the one requested,
         // so callers should read m_Size from the result.
-        in.add(new CIMArgument("Size", new CIMDataType(6, 0), Size));
-        in.add(new CIMArgument("TheElement", new CIMDataType(14, 0), TheElement));
+        in.add(new CIMArgument("Size", new CIMDataType(CIMDataType.UINT64, 0), Size));
+        in.add(new CIMArgument("TheElement", new CIMDataType(CIMDataType.REFERENCE, 0), TheElement));
         
         // Output placeholders are matched by name when read back below, so their order does not
         // have to match the server's order.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
-        out.add(new CIMArgument("Size", new CIMDataType(6, 0), null));
-        out.add(new CIMArgument("TheElement", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+        out.add(new CIMArgument("Size", new CIMDataType(CIMDataType.UINT64, 0), null));
+        out.add(new CIMArgument("TheElement", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc =
@@ -673,10 +673,10 @@ public class Aristos_StorageConfigurationService extends CIM_StorageConfiguratio
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
-        in.add(new CIMArgument("Pool", new CIMDataType(14, 0), Pool));
+        in.add(new CIMArgument("Pool", new CIMDataType(CIMDataType.REFERENCE, 0), Pool));
         
-        out.add(new CIMArgument("DismountedStoragePool", new CIMDataType(14, 0), null));
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("DismountedStoragePool", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc =
@@ -738,10 +738,10 @@ public class Aristos_StorageConfigurationService extends CIM_StorageConfiguratio
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
-        in.add(new CIMArgument("Pool", new CIMDataType(14, 0), Pool));
+        in.add(new CIMArgument("Pool", new CIMDataType(CIMDataType.REFERENCE, 0), Pool));
         
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
-        out.add(new CIMArgument("MountedStoragePool", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+        out.add(new CIMArgument("MountedStoragePool", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc =
@@ -765,13 +765,13 @@ public class Aristos_StorageConfigurationService extends CIM_StorageConfiguratio
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
         // Type code 12 is used here for the CIMDateTime timeout.
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         
         // A Job output is requested, but it is not returned from this method. Only the return code
         // reaches the caller, so any job reference is lost.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         int rc =

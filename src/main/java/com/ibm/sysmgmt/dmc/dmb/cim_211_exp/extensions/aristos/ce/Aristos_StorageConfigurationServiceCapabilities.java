@@ -313,9 +313,9 @@ public class Aristos_StorageConfigurationServiceCapabilities extends CIM_Storage
 		
 		// CIMDataType(15, 0) is passed unchanged for each argument, so all three arguments are
 		// built with the same type.
-		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-		in.add(new CIMArgument("TemplateGoalSettings",  new CIMDataType(15, 0), TemplateGoalSettings));
-		out.add(new CIMArgument("SupportedGoalSettings",  new CIMDataType(15, 0), null));
+		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+		in.add(new CIMArgument("TemplateGoalSettings",  new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
+		out.add(new CIMArgument("SupportedGoalSettings",  new CIMDataType(CIMDataType.OBJECT, 0), null));
 		
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		

@@ -343,7 +343,7 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 		{
 			// Element type code for uint16; the UnsignedInteger16[] value makes the property an
 			// array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setOtherEnabledState(String value)
 		{
@@ -376,7 +376,7 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 		public void setStatusDescriptions(String[] value)
 		{
 			// Element type code for string; the String[] value makes the property an array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setSystemCreationClassName(String value)
 		{

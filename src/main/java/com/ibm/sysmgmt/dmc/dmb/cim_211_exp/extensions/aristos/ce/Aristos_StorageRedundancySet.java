@@ -364,8 +364,8 @@ public class Aristos_StorageRedundancySet extends CIM_StorageRedundancySet
     
         // FailoverFrom and FailoverTo are passed as they are, so the server receives null if the
         // caller gives null.
-        in.add(new CIMArgument("FailoverFrom", new CIMDataType(14, 0), FailoverFrom));
-        in.add(new CIMArgument("FailoverTo", new CIMDataType(14, 0), FailoverTo));
+        in.add(new CIMArgument("FailoverFrom", new CIMDataType(CIMDataType.REFERENCE, 0), FailoverFrom));
+        in.add(new CIMArgument("FailoverTo", new CIMDataType(CIMDataType.REFERENCE, 0), FailoverTo));
     
         // out is never filled, so a zero-length array is passed as the output-argument holder.
         CIMArgument outArgs[] = out.toArray( new CIMArgument[0] );

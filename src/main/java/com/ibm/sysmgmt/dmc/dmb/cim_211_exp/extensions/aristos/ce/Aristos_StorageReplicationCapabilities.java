@@ -804,13 +804,13 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
     final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
     // collect the inputs...
-    in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
+    in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
     // Uses the same data type as SupportedGoalSettings; the output argument below is declared with
     // that type too.
-    in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+    in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 
     // collect the outputs...
-    out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+    out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 
     // The client writes output arguments into this array; it is not read afterwards, so the
     // returned SupportedGoalSettings value is dropped and only the return code reaches the caller.

@@ -548,7 +548,7 @@ public class Aristos_StorageVolume extends CIM_StorageVolume
       java.util.List<CIMArgument> out = new java.util.ArrayList<>();
       // The return code is whatever the server gives; this wrapper does not interpret it, and rc's
       // initial -1 is never returned because parseInt either succeeds or throws.
-      in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+      in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
       // No output arguments are expected from EnableDevice, so an empty array is passed.
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The method's return value is converted through its string form; a non-numeric return value
@@ -571,7 +571,7 @@ public class Aristos_StorageVolume extends CIM_StorageVolume
       java.util.List<CIMArgument> out = new java.util.ArrayList<>();
       // The output array is built from this list so the server's DataScrubbingOn value can be read
       // back by name after the call.
-      out.add(new CIMArgument("DataScrubbingOn", new CIMDataType(9, 0), null));
+      out.add(new CIMArgument("DataScrubbingOn", new CIMDataType(CIMDataType.BOOLEAN, 0), null));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       rc = Integer.parseInt(m_client.invokeMethod(m_cop, "IsDataScrubbingOn", in.toArray(
          new CIMArgument[0]),outArgs).toString());
@@ -609,7 +609,7 @@ public class Aristos_StorageVolume extends CIM_StorageVolume
       java.util.List<CIMArgument> in = new java.util.ArrayList<>();
       java.util.List<CIMArgument> out = new java.util.ArrayList<>();
       // Online is passed through unchanged, including null.
-      in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+      in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(
          new CIMArgument[0]),outArgs).toString());
@@ -625,7 +625,7 @@ public class Aristos_StorageVolume extends CIM_StorageVolume
       java.util.List<CIMArgument> in = new java.util.ArrayList<>();
       java.util.List<CIMArgument> out = new java.util.ArrayList<>();
       // Quiesce is passed through unchanged, including null.
-      in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+      in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(
          new CIMArgument[0]),outArgs).toString());
@@ -668,11 +668,11 @@ public class Aristos_StorageVolume extends CIM_StorageVolume
       java.util.List<CIMArgument> in = new java.util.ArrayList<>();
       java.util.List<CIMArgument> out = new java.util.ArrayList<>();
       // RequestedState is meant to take one of the RequestStateChangeRequestedState constants.
-      in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+      in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
       // A Job output argument is declared for the call, but only the integer return code is handed
       // back to the caller.
-      out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+      out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(
          new CIMArgument[0]),outArgs).toString());
@@ -776,8 +776,8 @@ public class Aristos_StorageVolume extends CIM_StorageVolume
       java.util.List<CIMArgument> out = new java.util.ArrayList<>();
       // PowerState is meant to take one of the SetPowerStatePowerState constants; Time is passed
       // through as given, including null.
-      in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-      in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+      in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+      in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(
          new CIMArgument[0]),outArgs).toString());
@@ -804,7 +804,7 @@ public class Aristos_StorageVolume extends CIM_StorageVolume
       java.util.List<CIMArgument> in = new java.util.ArrayList<>();
       java.util.List<CIMArgument> out = new java.util.ArrayList<>();
       // CacheMode is passed as given; SetWriteCacheModeCacheMode defines no values to choose from.
-      in.add(new CIMArgument("CacheMode", new CIMDataType(2, 0), CacheMode));
+      in.add(new CIMArgument("CacheMode", new CIMDataType(CIMDataType.UINT16, 0), CacheMode));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetWriteCacheMode", in.toArray(
          new CIMArgument[0]),outArgs).toString());

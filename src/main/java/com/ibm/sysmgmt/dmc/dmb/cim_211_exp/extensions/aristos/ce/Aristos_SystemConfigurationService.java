@@ -346,17 +346,17 @@ public class Aristos_SystemConfigurationService extends CIM_Service {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// Argument names must match the CIM method's parameter names exactly, because the client
 		// sends them by name.
-		in.add(new CIMArgument("HostDevice", new CIMDataType(8, 0),
+		in.add(new CIMArgument("HostDevice", new CIMDataType(CIMDataType.STRING, 0),
 				HostDevice));
 		in.add(new CIMArgument("HostPort",
-				new CIMDataType(8, 0), HostPort));
+				new CIMDataType(CIMDataType.STRING, 0), HostPort));
 		in.add(new CIMArgument("Password",
-				new CIMDataType(8, 0), Password));
+				new CIMDataType(CIMDataType.STRING, 0), Password));
 		in.add(new CIMArgument("Username",
-				new CIMDataType(8, 0), Username));
+				new CIMDataType(CIMDataType.STRING, 0), Username));
 		// Output arguments start with a null value and a declared type. The client replaces the
 		// values after the call.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		// The client fills in this same array during the call, so the output values are read back
 		// from outArgs afterwards. A fresh array passed to invokeMethod would leave outArgs
 		// unchanged and the Job path unread.
@@ -396,11 +396,11 @@ public class Aristos_SystemConfigurationService extends CIM_Service {
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("SCM_ID",
-				new CIMDataType(8, 0), SCM_ID));
+				new CIMDataType(CIMDataType.STRING, 0), SCM_ID));
 		// Two output slots are declared. Both are looked up by name afterwards, so their order in
 		// the list does not matter.
-		out.add(new CIMArgument("CacheBitField", new CIMDataType(4, 0), null));
-		out.add(new CIMArgument("Device", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("CacheBitField", new CIMDataType(CIMDataType.UINT32, 0), null));
+		out.add(new CIMArgument("Device", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
 				"GetCacheBitMask", in.toArray(new CIMArgument[] {}), outArgs)
@@ -439,9 +439,9 @@ public class Aristos_SystemConfigurationService extends CIM_Service {
 			throws WBEMException {
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("HostDevice", new CIMDataType(8, 0),
+		in.add(new CIMArgument("HostDevice", new CIMDataType(CIMDataType.STRING, 0),
 				HostDevice));
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RemoveDevice",
 				in.toArray(new CIMArgument[] {}), outArgs).toString());
@@ -469,12 +469,12 @@ public class Aristos_SystemConfigurationService extends CIM_Service {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// The requested state is sent as a uint16. The constants in
 		// RequestStateChangeRequestedState give the accepted values.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0),
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0),
 				RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0),
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0),
 				TimeoutPeriod));
 		// A Job output is declared, but only rc is returned from this method.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 		// Only the numeric rc is returned. Any Job path the call produces stays in outArgs and is
 		// not exposed.
@@ -553,14 +553,14 @@ public class Aristos_SystemConfigurationService extends CIM_Service {
 			String HostPort, String[] UpdatedHostDeviceIDs) throws WBEMException {
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("HostDevice", new CIMDataType(8, 0),
+		in.add(new CIMArgument("HostDevice", new CIMDataType(CIMDataType.STRING, 0),
 				HostDevice));
 		in.add(new CIMArgument("HostPort",
-				new CIMDataType(8, 0), HostPort));
+				new CIMDataType(CIMDataType.STRING, 0), HostPort));
 		// The array of IDs is passed with the same type code as the single-string arguments.
-		in.add(new CIMArgument("UpdatedHostDeviceIDs", new CIMDataType(8, 0),
+		in.add(new CIMArgument("UpdatedHostDeviceIDs", new CIMDataType(CIMDataType.STRING, 0),
 				UpdatedHostDeviceIDs));
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "UpdateDevice",
 				in.toArray(new CIMArgument[] {}), outArgs).toString());

@@ -523,10 +523,10 @@ public class Aristos_TargetSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
       java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
       // The argument names must match the CIM method's parameter names exactly, since the server
       // binds them by name.
-      in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+      in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
       // This one-element array is the slot for the Job output. Its value here starts as null.
-      out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+      out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
       // The array is built before the call, and the reference is not kept after it. Whatever the
       // client writes into it is not returned to the caller.
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);

@@ -356,7 +356,7 @@ public class Aristos_TrayPhysicalPackage extends Aristos_PhysicalPackage {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The argument is sent as a typed CIM argument holding the object path to check.
-        in.add(new CIMArgument("ElementToCheck",new CIMDataType(14, 0),ElementToCheck));
+        in.add(new CIMArgument("ElementToCheck",new CIMDataType(CIMDataType.REFERENCE, 0),ElementToCheck));
         // The output array is empty because no output values are requested.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is parsed through its string form. A result that is not an integer

@@ -89,15 +89,15 @@ public class Aristos_TraySlot extends CIM_Slot
          */
         public void setCanBeFRUed(boolean value)
         {
-            m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(9, 0), new Boolean(value)));
+            m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
         }
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setConnectorDescription(String value)
         {
-            m_list.add(new CIMProperty("ConnectorDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ConnectorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * Array properties use the element type code (2 for uint16, 8 for string); the array
@@ -105,39 +105,39 @@ public class Aristos_TraySlot extends CIM_Slot
          */
         public void setConnectorElectricalCharacteristics(UnsignedInteger16[] value)
         {
-            m_list.add(new CIMProperty("ConnectorElectricalCharacteristics", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ConnectorElectricalCharacteristics", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setConnectorGender(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ConnectorGender", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ConnectorGender", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setConnectorLayout(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ConnectorLayout", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ConnectorLayout", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setConnectorPinout(String value)
         {
-            m_list.add(new CIMProperty("ConnectorPinout", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ConnectorPinout", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setConnectorType(UnsignedInteger16[] value)
         {
-            m_list.add(new CIMProperty("ConnectorType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ConnectorType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * Float properties use type code 10, date-time properties use 12, and uint32 properties
@@ -145,139 +145,139 @@ public class Aristos_TraySlot extends CIM_Slot
          */
         public void setHeightAllowed(Float value)
         {
-            m_list.add(new CIMProperty("HeightAllowed", new CIMDataType(10, 0), value));
+            m_list.add(new CIMProperty("HeightAllowed", new CIMDataType(CIMDataType.REAL32, 0), value));
         }
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public void setLengthAllowed(Float value)
         {
-            m_list.add(new CIMProperty("LengthAllowed", new CIMDataType(10, 0), value));
+            m_list.add(new CIMProperty("LengthAllowed", new CIMDataType(CIMDataType.REAL32, 0), value));
         }
         public void setManufactureDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public void setManufacturer(String value)
         {
-            m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Manufacturer", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setMaxDataWidth(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("MaxDataWidth", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("MaxDataWidth", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setMaxLinkWidth(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("MaxLinkWidth", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("MaxLinkWidth", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setModel(String value)
         {
-            m_list.add(new CIMProperty("Model", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Model", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setNumber(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Number", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Number", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setNumPhysicalPins(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("NumPhysicalPins", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("NumPhysicalPins", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         public void setOpenSwitch(boolean value)
         {
-            m_list.add(new CIMProperty("OpenSwitch", new CIMDataType(9, 0), new Boolean(value)));
+            m_list.add(new CIMProperty("OpenSwitch", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
         }
         public void setOperationalStatus(UnsignedInteger16[] value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setOtherElectricalCharacteristics(String[] value)
         {
-            m_list.add(new CIMProperty("OtherElectricalCharacteristics", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherElectricalCharacteristics", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setOtherIdentifyingInfo(String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setOtherTypeDescription(String value)
         {
-            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setPartNumber(String value)
         {
-            m_list.add(new CIMProperty("PartNumber", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PartNumber", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setPowered(boolean value)
         {
-            m_list.add(new CIMProperty("Powered", new CIMDataType(9, 0), new Boolean(value)));
+            m_list.add(new CIMProperty("Powered", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
         }
         public void setPoweredOn(boolean value)
         {
-            m_list.add(new CIMProperty("PoweredOn", new CIMDataType(9, 0), new Boolean(value)));
+            m_list.add(new CIMProperty("PoweredOn", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
         }
         public void setPurposeDescription(String value)
         {
-            m_list.add(new CIMProperty("PurposeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PurposeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setSerialNumber(String value)
         {
-            m_list.add(new CIMProperty("SerialNumber", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SerialNumber", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setSKU(String value)
         {
-            m_list.add(new CIMProperty("SKU", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SKU", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setSpecialPurpose(boolean value)
         {
-            m_list.add(new CIMProperty("SpecialPurpose", new CIMDataType(9, 0), new Boolean(value)));
+            m_list.add(new CIMProperty("SpecialPurpose", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
         }
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setStatusDescriptions(String[] value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setSupportsHotPlug(boolean value)
         {
-            m_list.add(new CIMProperty("SupportsHotPlug", new CIMDataType(9, 0), new Boolean(value)));
+            m_list.add(new CIMProperty("SupportsHotPlug", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
         }
         public void setTag(String value)
         {
-            m_list.add(new CIMProperty("Tag", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Tag", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setThermalRating(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("ThermalRating", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("ThermalRating", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         public void setUserTracking(String value)
         {
-            m_list.add(new CIMProperty("UserTracking", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("UserTracking", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setVccMixedVoltageSupport(UnsignedInteger16[] value)
         {
-            m_list.add(new CIMProperty("VccMixedVoltageSupport", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("VccMixedVoltageSupport", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setVendorCompatibilityStrings(String[] value)
         {
-            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setVendorEquipmentType(String value)
         {
-            m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setVersion(String value)
         {
-            m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setVppMixedVoltageSupport(UnsignedInteger16[] value)
         {
-            m_list.add(new CIMProperty("VppMixedVoltageSupport", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("VppMixedVoltageSupport", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
     /**
@@ -539,7 +539,7 @@ public class Aristos_TraySlot extends CIM_Slot
      */
     public void setOtherIdentifyingInfo(String value)
     {
-        p_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+        p_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public String getOtherTypeDescription()
     {
@@ -602,7 +602,7 @@ public class Aristos_TraySlot extends CIM_Slot
      */
     public void setUserTracking(String value)
     {
-        p_list.add(new CIMProperty("UserTracking", new CIMDataType(8, 0), value));
+        p_list.add(new CIMProperty("UserTracking", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public UnsignedInteger16[] getVccMixedVoltageSupport()
     {

@@ -557,8 +557,8 @@ public class Brocade_Agent extends CIM_WBEMService
                 List<CIMArgument> in = new ArrayList<CIMArgument>();
                 List<CIMArgument> out = new ArrayList<CIMArgument>();
                 
-                                        out.add( new CIMArgument( "DebugParameters", new CIMDataType( 8, 0 ),null ));
-                                        out.add( new CIMArgument( "DebugValues", new CIMDataType( 8, 0 ),null ));
+                                        out.add( new CIMArgument( "DebugParameters", new CIMDataType( CIMDataType.STRING, 0 ),null ));
+                                        out.add( new CIMArgument( "DebugValues", new CIMDataType( CIMDataType.STRING, 0 ),null ));
                             
                 // invokeMethod fills these output slots in place; they are read back by name
                 // below.
@@ -583,8 +583,8 @@ public class Brocade_Agent extends CIM_WBEMService
                 List<CIMArgument> in = new ArrayList<CIMArgument>();
                 List<CIMArgument> out = new ArrayList<CIMArgument>();
                 
-                in.add( new CIMArgument( "FilePath", new CIMDataType( 8, 0 ), FilePath ));
-                                        in.add( new CIMArgument( "type", new CIMDataType( 0, 0 ), type ));
+                in.add( new CIMArgument( "FilePath", new CIMDataType( CIMDataType.STRING, 0 ), FilePath ));
+                                        in.add( new CIMArgument( "type", new CIMDataType( CIMDataType.UINT8, 0 ), type ));
                             
                 CIMArgument [] outArgs = out.toArray( new CIMArgument[0] );
 
@@ -620,11 +620,11 @@ public class Brocade_Agent extends CIM_WBEMService
                 List<CIMArgument> in = new ArrayList<CIMArgument>();
                 List<CIMArgument> out = new ArrayList<CIMArgument>();
                 
-                in.add( new CIMArgument( "RequestedState", new CIMDataType( 2, 0 ), RequestedState ));
-                                        in.add( new CIMArgument( "TimeoutPeriod", new CIMDataType( 12, 0 ), TimeoutPeriod ));
+                in.add( new CIMArgument( "RequestedState", new CIMDataType( CIMDataType.UINT16, 0 ), RequestedState ));
+                                        in.add( new CIMArgument( "TimeoutPeriod", new CIMDataType( CIMDataType.DATETIME, 0 ), TimeoutPeriod ));
                                         // The Job slot is filled by the call but is not returned
                                         // to the caller.
-                                        out.add( new CIMArgument( "Job", new CIMDataType( 14, 0 ),null ));
+                                        out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ),null ));
                             
                 CIMArgument [] outArgs = out.toArray( new CIMArgument[0] );
 
@@ -659,8 +659,8 @@ public class Brocade_Agent extends CIM_WBEMService
                 List<CIMArgument> in = new ArrayList<CIMArgument>();
                 List<CIMArgument> out = new ArrayList<CIMArgument>();
                 
-                in.add( new CIMArgument( "DebugParameter", new CIMDataType( 2, 0 ), DebugParameter ));
-                                        in.add( new CIMArgument( "DebugValue", new CIMDataType( 2, 0 ), DebugValue ));
+                in.add( new CIMArgument( "DebugParameter", new CIMDataType( CIMDataType.UINT16, 0 ), DebugParameter ));
+                                        in.add( new CIMArgument( "DebugValue", new CIMDataType( CIMDataType.UINT16, 0 ), DebugValue ));
                             
                 CIMArgument [] outArgs = out.toArray( new CIMArgument[0] );
 

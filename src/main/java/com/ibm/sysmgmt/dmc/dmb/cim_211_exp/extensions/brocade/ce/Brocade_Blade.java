@@ -565,7 +565,7 @@ public class Brocade_Blade extends CIM_PhysicalPackage
       final List<CIMArgument> out = new ArrayList<CIMArgument>();
       // Type code 14 with array size 0 is passed as the argument's data type; the value is the
       // object path being checked.
-      in.add(new CIMArgument("ElementToCheck", new CIMDataType(14, 0), ElementToCheck));
+      in.add(new CIMArgument("ElementToCheck", new CIMDataType(CIMDataType.REFERENCE, 0), ElementToCheck));
       // No output arguments are expected, so an empty array is passed and never read.
       final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]),

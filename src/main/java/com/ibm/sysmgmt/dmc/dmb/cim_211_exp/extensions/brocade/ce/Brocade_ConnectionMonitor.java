@@ -450,13 +450,13 @@ public class Brocade_ConnectionMonitor extends CIM_Service
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add(new CIMArgument("Identity", new CIMDataType(14, 0), Identity));
-        in.add(new CIMArgument("Priority", new CIMDataType(2, 0), Priority));
-        in.add(new CIMArgument("RemoteID", new CIMDataType(8, 0), RemoteID));
-        in.add(new CIMArgument("Secret", new CIMDataType(8, 0), Secret));
+        in.add(new CIMArgument("Identity", new CIMDataType(CIMDataType.REFERENCE, 0), Identity));
+        in.add(new CIMArgument("Priority", new CIMDataType(CIMDataType.UINT16, 0), Priority));
+        in.add(new CIMArgument("RemoteID", new CIMDataType(CIMDataType.STRING, 0), RemoteID));
+        in.add(new CIMArgument("Secret", new CIMDataType(CIMDataType.STRING, 0), Secret));
         // The out list fixes the argument names the client fills in. Util.getCIMObjectPath later
         // looks up "Login" by that name, so the two spellings must match.
-        out.add(new CIMArgument("Login", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Login", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         // The same array is passed to invokeMethod and then read, so output values are taken from
         // this exact array and not from the list it was built from.
@@ -509,11 +509,11 @@ public class Brocade_ConnectionMonitor extends CIM_Service
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // The "Job" output slot is declared so the call has somewhere to write it, but only the
         // return code reaches the caller.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object cv = m_client.invokeMethod(

@@ -843,7 +843,7 @@ public class Brocade_Device extends CIM_PortController
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Enabled",
-			new CIMDataType(9, 0),
+			new CIMDataType(CIMDataType.BOOLEAN, 0),
 			Enabled));
 		// No output arguments are requested, so outArgs is empty.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -872,7 +872,7 @@ public class Brocade_Device extends CIM_PortController
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Online",
-			new CIMDataType(9, 0),
+			new CIMDataType(CIMDataType.BOOLEAN, 0),
 			Online));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop
@@ -897,7 +897,7 @@ public class Brocade_Device extends CIM_PortController
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Quiesce",
-			new CIMDataType(9, 0),
+			new CIMDataType(CIMDataType.BOOLEAN, 0),
 			Quiesce));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop
@@ -925,15 +925,15 @@ public class Brocade_Device extends CIM_PortController
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("RequestedState",
-			new CIMDataType(2, 0),
+			new CIMDataType(CIMDataType.UINT16, 0),
 			RequestedState));
 		in.add(new CIMArgument("TimeoutPeriod",
-			new CIMDataType(12, 0),
+			new CIMDataType(CIMDataType.DATETIME, 0),
 			TimeoutPeriod));
 		// Requests a "Job" output argument with no initial value. The method returns only the
 		// return code, so the job reference is not handed back to the caller.
 		out.add(new CIMArgument("Job",
-			new CIMDataType(14, 0),
+			new CIMDataType(CIMDataType.REFERENCE, 0),
 			null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop
@@ -1053,10 +1053,10 @@ public class Brocade_Device extends CIM_PortController
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("PowerState",
-			new CIMDataType(2, 0),
+			new CIMDataType(CIMDataType.UINT16, 0),
 			PowerState));
 		in.add(new CIMArgument("Time",
-			new CIMDataType(12, 0),
+			new CIMDataType(CIMDataType.DATETIME, 0),
 			Time));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop

@@ -521,7 +521,7 @@ Method Parameters:
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
         
-		in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+		in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         
 		// Passed as the output array for the call; no output parameters are declared for this
 		// method.
@@ -548,7 +548,7 @@ Method Parameters:
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
         
-		in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",
@@ -572,7 +572,7 @@ Method Parameters:
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
         
-		in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",
@@ -604,12 +604,12 @@ Method Parameters:
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
         
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         
 		// Reserves the Job output slot with a null value, so the output array has room for the
 		// reference the method may return.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         
 		// The array is built before the call; the caller of this method receives only the return
 		// code, not Job.
@@ -695,8 +695,8 @@ Method Parameters:
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
         
-		in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-		in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+		in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",

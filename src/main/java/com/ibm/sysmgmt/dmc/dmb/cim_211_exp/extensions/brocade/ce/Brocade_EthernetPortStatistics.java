@@ -195,7 +195,7 @@ public class Brocade_EthernetPortStatistics
 
         // The array is passed as the single input argument named SelectedStatistics, with the data
         // type built from the values given here.
-        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
+        in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
 
         // An empty output array is handed to invokeMethod, so no output arguments are read back by
         // this method.

@@ -374,10 +374,10 @@ public class Brocade_FCIPProtocolEndpoint extends com.ibm.sysmgmt.dmc.dmb.cim_21
 		java.util.List<CIMArgument> in  = new java.util.ArrayList<CIMArgument>();
 		java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 		// populate "in"
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		// populate "out"
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// call method
 		int rc = Integer.parseInt(

@@ -283,7 +283,7 @@ public class Brocade_FCPortRateStats extends CIM_FCPortRateStatistics
       final List<CIMArgument> out = new ArrayList<CIMArgument>();
       // The caller's array is passed as the single input argument; its names select which counters
       // the server resets.
-      in.add( new CIMArgument("SelectedStatistics", new CIMDataType(8, 0), SelectedStatistics));
+      in.add( new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
       // An empty output array, so the method keeps no output arguments and only its return code is
       // used.
       final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);

@@ -381,10 +381,10 @@ public class Brocade_FCPrivilegeManagementService extends CIM_PrivilegeManagemen
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("SettingData", new CIMDataType(14, 0), SettingData));
+        in.add(new CIMArgument("SettingData", new CIMDataType(CIMDataType.REFERENCE, 0), SettingData));
         // Output arguments are declared by name in advance; the server's values are read back from
         // the same array after the call, which is why outArgs is kept in a variable.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is read through its string form, so a value that does not parse as an
         // int throws NumberFormatException rather than WBEMException.
@@ -424,14 +424,14 @@ public class Brocade_FCPrivilegeManagementService extends CIM_PrivilegeManagemen
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Privilege", new CIMDataType(14, 0), Privilege));
-        in.add(new CIMArgument("PrivilegeName", new CIMDataType(8, 0), PrivilegeName));
-        in.add(new CIMArgument("SettingData", new CIMDataType(14, 0), SettingData));
-        in.add(new CIMArgument("Subject", new CIMDataType(8, 0), Subject));
-        in.add(new CIMArgument("SubjectTypes", new CIMDataType(2, 0), SubjectTypes));
-        in.add(new CIMArgument("Target", new CIMDataType(14, 0), Target));
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
-        out.add(new CIMArgument("Privilege", new CIMDataType(14, 0), null));
+        in.add(new CIMArgument("Privilege", new CIMDataType(CIMDataType.REFERENCE, 0), Privilege));
+        in.add(new CIMArgument("PrivilegeName", new CIMDataType(CIMDataType.STRING, 0), PrivilegeName));
+        in.add(new CIMArgument("SettingData", new CIMDataType(CIMDataType.REFERENCE, 0), SettingData));
+        in.add(new CIMArgument("Subject", new CIMDataType(CIMDataType.STRING, 0), Subject));
+        in.add(new CIMArgument("SubjectTypes", new CIMDataType(CIMDataType.UINT16, 0), SubjectTypes));
+        in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
+        out.add(new CIMArgument("Privilege", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                 "AssignPrivileges",
@@ -478,11 +478,11 @@ public class Brocade_FCPrivilegeManagementService extends CIM_PrivilegeManagemen
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Privilege", new CIMDataType(14, 0), Privilege));
-        in.add(new CIMArgument("SettingData", new CIMDataType(14, 0), SettingData));
-        in.add(new CIMArgument("Subject", new CIMDataType(14, 0), Subject));
-        in.add(new CIMArgument("Target", new CIMDataType(14, 0), Target));
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        in.add(new CIMArgument("Privilege", new CIMDataType(CIMDataType.REFERENCE, 0), Privilege));
+        in.add(new CIMArgument("SettingData", new CIMDataType(CIMDataType.REFERENCE, 0), SettingData));
+        in.add(new CIMArgument("Subject", new CIMDataType(CIMDataType.REFERENCE, 0), Subject));
+        in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                 "RemovePrivileges",
@@ -514,9 +514,9 @@ public class Brocade_FCPrivilegeManagementService extends CIM_PrivilegeManagemen
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
                 "RequestStateChange",

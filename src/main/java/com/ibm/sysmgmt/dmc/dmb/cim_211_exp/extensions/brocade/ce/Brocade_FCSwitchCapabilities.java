@@ -420,9 +420,9 @@ public class Brocade_FCSwitchCapabilities extends CIM_FCSwitchCapabilities
         // CIMDataType(15, 0) is the array type of type code 15 with an unbounded size, and the
         // same type is used for both inputs. The output list only names SupportedGoalSettings, so
         // a TemplateGoalSettings output, if the CIMOM sends one, is not read back.
-        in.add(new CIMArgument ("SupportedGoalSettings", new CIMDataType(15, 0),SupportedGoalSettings));
-        in.add(new CIMArgument ("TemplateGoalSettings", new CIMDataType(15, 0),TemplateGoalSettings));
-        out.add(new CIMArgument ("SupportedGoalSettings", new CIMDataType(15, 0),null));
+        in.add(new CIMArgument ("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0),SupportedGoalSettings));
+        in.add(new CIMArgument ("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0),TemplateGoalSettings));
+        out.add(new CIMArgument ("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0),null));
         CIMArgument outArgs[] = out.toArray(new CIMArgument [0]);
         // The return value must print as a decimal integer. A null return throws
         // NullPointerException, and a non-numeric one throws NumberFormatException. Output values

@@ -542,7 +542,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
     public void setRoles(final String[] value)
     {
          // The array is added to the local changes. It is written only by update().
-         p_list.add(new CIMProperty("Roles", new CIMDataType(8, 0), value));
+         p_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
 
@@ -782,7 +782,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setOperationalStatus(final UnsignedInteger16[] value)
         {
-             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 
@@ -837,7 +837,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setRoles(final String[] value)
         {
-             m_list.add(new CIMProperty("Roles", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -859,7 +859,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setStatusDescriptions(final String[] value)
         {
-             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 

@@ -348,12 +348,12 @@ public class Brocade_FabricServiceCapabilities extends CIM_Capabilities {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 	
-		in.add( new CIMArgument( "SupportedGoalSettings", new CIMDataType( 15, 0 ), SupportedGoalSettings ));
-		in.add( new CIMArgument( "TemplateGoalSettings", new CIMDataType( 15, 0 ), TemplateGoalSettings ));
+		in.add( new CIMArgument( "SupportedGoalSettings", new CIMDataType( CIMDataType.OBJECT, 0 ), SupportedGoalSettings ));
+		in.add( new CIMArgument( "TemplateGoalSettings", new CIMDataType( CIMDataType.OBJECT, 0 ), TemplateGoalSettings ));
 	
 		// Placeholder out argument whose value the server may fill in. The caller receives only
 		// the integer return code.
-		out.add( new CIMArgument( "SupportedGoalSettings", new CIMDataType( 15, 0 ), null ));
+		out.add( new CIMArgument( "SupportedGoalSettings", new CIMDataType( CIMDataType.OBJECT, 0 ), null ));
 	
 	    final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 		// The server's return value is converted through its string form, so a non-numeric or null

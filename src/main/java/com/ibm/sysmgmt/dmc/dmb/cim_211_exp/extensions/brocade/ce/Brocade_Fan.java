@@ -490,7 +490,7 @@ Brocade_Fan extends CIM_Fan
       // Boolean input argument, built with type code 9 and a non-array size of 0; the same code
       // appears for Online and Quiesce below.
       in.add(new CIMArgument("Enabled",
-         new CIMDataType(9, 0), Enabled));
+         new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
       // No output parameters are expected, so an empty array is passed.
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The method's return value is converted to an int through its text form; a non-numeric or
@@ -507,7 +507,7 @@ Brocade_Fan extends CIM_Fan
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       in.add(new CIMArgument("Online",
-         new CIMDataType(9, 0), Online));
+         new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       int rc = (Integer.parseInt(
          m_client.invokeMethod(this.m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString()));
@@ -521,7 +521,7 @@ Brocade_Fan extends CIM_Fan
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       in.add(new CIMArgument("Quiesce",
-         new CIMDataType(9, 0), Quiesce));
+         new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       int rc = (Integer.parseInt(
          m_client.invokeMethod(this.m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString()));
@@ -538,13 +538,13 @@ Brocade_Fan extends CIM_Fan
       // Type code 2 is used for the UnsignedInteger16 state, and code 12 below for the CIMDateTime
       // timeout.
       in.add(new CIMArgument("RequestedState",
-         new CIMDataType(2, 0), RequestedState));
+         new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
       in.add(new CIMArgument("TimeoutPeriod",
-         new CIMDataType(12, 0), TimeoutPeriod));
+         new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
       // The Job output slot is declared with type code 14 and no value; the server fills it, but
       // only the return code is handed back to the caller.
       out.add(new CIMArgument("Job",
-         new CIMDataType(14, 0), null));
+         new CIMDataType(CIMDataType.REFERENCE, 0), null));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       int rc = (Integer.parseInt(
          m_client.invokeMethod(this.m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString()));
@@ -618,9 +618,9 @@ Brocade_Fan extends CIM_Fan
       // The PowerState code is meant to come from SetPowerStatePowerState, and Time from a
       // CIMDateTime.
       in.add(new CIMArgument("PowerState",
-         new CIMDataType(2, 0), PowerState));
+         new CIMDataType(CIMDataType.UINT16, 0), PowerState));
       in.add(new CIMArgument("Time",
-         new CIMDataType(12, 0), Time));
+         new CIMDataType(CIMDataType.DATETIME, 0), Time));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       int rc = (Integer.parseInt(
          m_client.invokeMethod(this.m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString()));
@@ -650,7 +650,7 @@ Brocade_Fan extends CIM_Fan
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       // The speed is sent with type code 6, which is paired with the UnsignedInteger64 parameter.
       in.add(new CIMArgument("DesiredSpeed",
-         new CIMDataType(6, 0), DesiredSpeed));
+         new CIMDataType(CIMDataType.UINT64, 0), DesiredSpeed));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       int rc = (Integer.parseInt(
          m_client.invokeMethod(this.m_cop, "SetSpeed", in.toArray(new CIMArgument[0]), outArgs).toString()));

@@ -382,11 +382,11 @@ public class Brocade_IPProtocolEndpoint extends CIM_IPProtocolEndpoint
 		List out = new ArrayList();
 		// Type code 2 is used for the uint16 RequestedState; compare with the values in
 		// RequestStateChangeRequestedState.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		// Job is offered as an output slot; its returned value is not read, only the numeric
 		// return code.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		Object rc = m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]), (CIMArgument[])out.toArray(new CIMArgument[0]));
 		return Integer.parseInt(rc.toString());
 	}

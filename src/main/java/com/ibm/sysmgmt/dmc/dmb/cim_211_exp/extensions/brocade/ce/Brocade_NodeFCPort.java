@@ -865,7 +865,7 @@ public class Brocade_NodeFCPort extends Brocade_FCPort
 
         int rc;
 
-            in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+            in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
             // The output array is passed so the server side can fill it, but it is not read back
             // after the call.
@@ -893,7 +893,7 @@ public class Brocade_NodeFCPort extends Brocade_FCPort
 
         int rc;
 
-            in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+            in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
             CIMArgument[] outArgs = (CIMArgument []) out.toArray(new CIMArgument[0]);
 
@@ -917,7 +917,7 @@ public class Brocade_NodeFCPort extends Brocade_FCPort
 
         int rc;
 
-            in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+            in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
             CIMArgument[] outArgs = (CIMArgument []) out.toArray(new CIMArgument[0]);
 
@@ -964,12 +964,12 @@ public class Brocade_NodeFCPort extends Brocade_FCPort
             int rc;
 
                 // RequestedState should be one of the RequestStateChangeRequestedState values.
-                in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-                        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+                in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+                        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
                         // The Job output argument is listed with a null value so the server has a
                         // slot for the job reference. That reference is not returned to the
                         // caller, only the return code is.
-                        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+                        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
                 CIMArgument[] outArgs = (CIMArgument []) out.toArray(new CIMArgument[0]);
 
@@ -1085,8 +1085,8 @@ public class Brocade_NodeFCPort extends Brocade_FCPort
 
                 // PowerState should be one of the SetPowerStatePowerState values, and Time gives
                 // when the change should happen.
-                in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-                        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+                in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+                        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
                 CIMArgument[] outArgs = (CIMArgument []) out.toArray(new CIMArgument[0]);
 

@@ -463,10 +463,10 @@ public class Brocade_NodeFCPortStats extends Brocade_FCPortStats {
         List<CIMArgument> in    = new ArrayList<CIMArgument>();
         List<CIMArgument> out   = new ArrayList<CIMArgument>();
  
-        // new CIMDataType(8, 0) is passed as the argument type with SelectedStatistics as its
+        // new CIMDataType(CIMDataType.STRING, 0) is passed as the argument type with SelectedStatistics as its
         // value. The array comes from the caller and is passed as given, including when it is null
         // or empty.
-        in.add(   new CIMArgument( "SelectedStatistics",  new CIMDataType(8, 0), SelectedStatistics));
+        in.add(   new CIMArgument( "SelectedStatistics",  new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
         CIMArgument[] outArgs   = out.toArray( new CIMArgument[0] );
  
         // Sends SelectedStatistics as the single input argument and parses the method's return

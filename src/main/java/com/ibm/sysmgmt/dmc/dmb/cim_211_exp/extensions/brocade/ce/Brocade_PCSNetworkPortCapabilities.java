@@ -307,9 +307,9 @@ public class Brocade_PCSNetworkPortCapabilities extends CIM_NetworkPortCapabilit
         
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), (Object)SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), (Object)TemplateGoalSettings));
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), (Object)SupportedGoalSettings));
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), (Object)TemplateGoalSettings));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object cv = m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs);
         // The return value is parsed from its decimal string form. A value beyond the int range,

@@ -407,12 +407,12 @@ public class Brocade_PCSServiceCapabilities extends CIM_Capabilities
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         in.add(new CIMArgument("SupportedGoalSettings",
-                                new CIMDataType( 15, 0),
+                                new CIMDataType( CIMDataType.OBJECT, 0),
                                 SupportedGoalSettings));
     
 
         in.add(new CIMArgument("TemplateGoalSettings",
-                                new CIMDataType( 15, 0),
+                                new CIMDataType( CIMDataType.OBJECT, 0),
                                 TemplateGoalSettings));
     
 
@@ -420,7 +420,7 @@ public class Brocade_PCSServiceCapabilities extends CIM_Capabilities
         // This output slot is passed with a null value. This method never reads it back after the
         // call, so the caller only receives the return code.
         out.add(new CIMArgument("SupportedGoalSettings",
-                                new CIMDataType( 15, 0),
+                                new CIMDataType( CIMDataType.OBJECT, 0),
                                 null));
     
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );

@@ -589,7 +589,7 @@ public class Brocade_PhysicalChassisComponent extends CIM_PhysicalPackage {
 		// The data type is built from the raw constants 14 and 0 rather than a named CIMDataType
 		// constant.
 		in.add(new CIMArgument("ElementToCheck",
-				new CIMDataType(14, 0), ElementToCheck));
+				new CIMDataType(CIMDataType.REFERENCE, 0), ElementToCheck));
 		// The out array is empty, so output parameters returned by the server are not collected.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The call targets m_cop, so it depends on the object-path constructor having been used.

@@ -379,11 +379,11 @@ public class Brocade_PhysicalComputerSystem extends CIM_ComputerSystem
 		 java.util.List in = new java.util.ArrayList();
 		 java.util.List out = new java.util.ArrayList();
 		 int rc;
-		 in.add( new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		 in.add( new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		 in.add( new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		 in.add( new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		 // Declares the Job output slot; its value is discarded because only the return code is
 		 // returned.
-		 out.add( new CIMArgument("Job", new CIMDataType(14, 0), null));
+		 out.add( new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		 final CIMArgument outArgs[] = (CIMArgument[])(out.toArray(new CIMArgument[0]));
 		 rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",
 		               (CIMArgument[])(in.toArray(new CIMArgument[0])), outArgs).toString());
@@ -396,8 +396,8 @@ public class Brocade_PhysicalComputerSystem extends CIM_ComputerSystem
 		 java.util.List in = new java.util.ArrayList();
 		 java.util.List out = new java.util.ArrayList();
 		 int rc;
-		 in.add( new CIMArgument("PowerState", new CIMDataType(4, 0), PowerState));
-		 in.add( new CIMArgument("Time", new CIMDataType(12, 0), Time));
+		 in.add( new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT32, 0), PowerState));
+		 in.add( new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 		 // No output arguments are declared, so outArgs is an empty array.
 		 final CIMArgument outArgs[] = (CIMArgument[])(out.toArray(new CIMArgument[0]));
 		 rc = Integer.parseInt(m_client.invokeMethod(m_cop,"SetPowerState",

@@ -782,7 +782,7 @@ public class Brocade_PhysicalHBA extends CIM_PhysicalPackage
 		CIMDataType  cimDataType;  
 
 		// 14 is the reference type
-		cimDataType = new CIMDataType(14, 0);
+		cimDataType = new CIMDataType(CIMDataType.REFERENCE, 0);
 
 		CIMArgument arg_ElementToCheck = new CIMArgument ("ElementToCheck", cimDataType , ElementToCheck);
 		in.add(arg_ElementToCheck);

@@ -413,9 +413,9 @@ public class Brocade_Platform
         // object passed in: RequestedState is an UnsignedInteger16 and TimeoutPeriod a
         // CIMDateTime. Changing a parameter type without changing its code sends a mismatched
         // argument.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Only the return value is parsed; outArgs is never read after the call, so whatever the
         // server puts in the Job output argument is not returned to the caller. Integer.parseInt
@@ -430,8 +430,8 @@ public class Brocade_Platform
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("PowerState", new CIMDataType(4, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT32, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // No output arguments are declared for this method, so outArgs is an empty array and the
         // result is only the method's return value, parsed as an int.

@@ -821,7 +821,7 @@ public class Brocade_PortController extends CIM_PortController
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
         // fill output parameters. the return value is already given through its wrapper.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -847,7 +847,7 @@ public class Brocade_PortController extends CIM_PortController
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
         // fill output parameters. the return value is already given through its wrapper.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -871,7 +871,7 @@ public class Brocade_PortController extends CIM_PortController
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
         // fill output parameters. the return value is already given through its wrapper.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -897,12 +897,12 @@ public class Brocade_PortController extends CIM_PortController
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // Input arguments are sent under these exact parameter names, in this order.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // Placeholder for the Job output parameter. Its value is null until the call fills in the
         // one-element out array. The array is local, so the filled value is dropped and only rc is
         // returned.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         // fill output parameters. the return value is already given through its wrapper.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -994,8 +994,8 @@ public class Brocade_PortController extends CIM_PortController
 
         // PowerState takes one of the SetPowerStatePowerState constants, and Time is passed along
         // with it.
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
         // fill output parameters. the return value is already given through its wrapper.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);

@@ -450,7 +450,7 @@ public class Brocade_PowerSupply extends CIM_PowerSupply {
         
         // Type code 9 with array size 0 declares the argument as a scalar that matches the Boolean
         // parameter. The same pattern is used for Online and Quiesce.
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         // The out list is empty here, so the array handed over for output arguments has zero
         // length.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
@@ -477,7 +477,7 @@ public class Brocade_PowerSupply extends CIM_PowerSupply {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         int rc;
         
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         Object obj = m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[] {}), outArgs);
         rc = Integer.parseInt(obj.toString());
@@ -497,7 +497,7 @@ public class Brocade_PowerSupply extends CIM_PowerSupply {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         int rc;
         
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         Object obj = m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[] {}), outArgs);
         rc = Integer.parseInt(obj.toString());
@@ -522,12 +522,12 @@ public class Brocade_PowerSupply extends CIM_PowerSupply {
         
         // Type code 2 declares a scalar matching the UnsignedInteger16 parameter. Code 12 declares
         // one matching the CIMDateTime parameter.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // The Job output argument is declared with a null value so the server can fill it. Its
         // filled value is never read here; only the return code comes back, and
         // RequestStateChangeOut is not built by this method.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         Object obj = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[] {}), outArgs);
         rc = Integer.parseInt(obj.toString());
@@ -637,8 +637,8 @@ public class Brocade_PowerSupply extends CIM_PowerSupply {
         
         // Uses the same type codes as RequestStateChange: 2 for the UnsignedInteger16 state and 12
         // for the CIMDateTime time.
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         Object obj = m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[] {}), outArgs);
         rc = Integer.parseInt(obj.toString());

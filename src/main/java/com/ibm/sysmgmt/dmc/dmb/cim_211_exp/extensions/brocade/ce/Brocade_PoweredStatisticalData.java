@@ -270,7 +270,7 @@ public class Brocade_PoweredStatisticalData extends CIM_PoweredStatisticalData {
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       // The two-argument CIMDataType constructor builds an array type. Size 0 leaves the array
       // length unbounded, so SelectedStatistics may hold any number of names.
-      in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8,0), SelectedStatistics));
+      in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING,0), SelectedStatistics));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The method is invoked on this object's path, so the wrapper must have been built with one.
       // The returned value is converted with toString and parsed as a decimal int. A non-numeric

@@ -478,11 +478,11 @@ public class Brocade_SAN extends CIM_AdminDomain {
         List<CIMArgument> out= new ArrayList<CIMArgument>();
         // The CIMDataType codes used here are type constants of the javax.cim API, and each must
         // match the declared type of its method parameter or the server may reject the call.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2,0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12,0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16,0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME,0), TimeoutPeriod));
         // The Job output slot is sent empty and outArgs is never read after the call, so any Job
         // reference the server returns is dropped; RequestStateChangeOut is not filled here.
-        out.add(new CIMArgument("Job", new CIMDataType(14,0),null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE,0),null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 

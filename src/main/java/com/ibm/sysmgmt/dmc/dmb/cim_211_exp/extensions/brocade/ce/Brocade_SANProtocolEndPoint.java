@@ -581,13 +581,13 @@ public class Brocade_SANProtocolEndPoint extends CIM_ProtocolEndpoint
         // The numeric CIMDataType codes used here and below are passed through as given; each must
         // match the parameter type the method declares.
         in.add(new CIMArgument("RequestedState",
-                new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0),
+                new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0),
                 TimeoutPeriod));
         // The Job slot is a placeholder in the array passed as output; the method still returns
         // only the code, and any Job path goes unused.
         out
-                .add(new CIMArgument("Job", new CIMDataType(14, 0),
+                .add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0),
                         null));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 

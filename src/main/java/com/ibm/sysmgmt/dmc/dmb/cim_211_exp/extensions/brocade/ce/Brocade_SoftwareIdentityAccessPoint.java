@@ -423,9 +423,9 @@ public class Brocade_SoftwareIdentityAccessPoint extends CIM_RemoteServiceAccess
     public int RequestStateChange(final UnsignedInteger16 RequestedState,final CIMDateTime TimeoutPeriod) throws WBEMException {
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         // The output array is built before the call so the client can fill in the Job argument.
         // Its contents are not read back here, so only the return code reaches the caller.
         final CIMArgument[] err = out.toArray(new CIMArgument[0]);

@@ -472,14 +472,14 @@ public class Brocade_SoftwareInstallationServiceCapabilities extends CIM_Softwar
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		
 		in.add(new CIMArgument("SupportedGoalSettings",
-				new CIMDataType(15, 0),
+				new CIMDataType(CIMDataType.OBJECT, 0),
 				SupportedGoalSettings));
 		in.add(new CIMArgument("TemplateGoalSettings",
-				new CIMDataType(15, 0),
+				new CIMDataType(CIMDataType.OBJECT, 0),
 				TemplateGoalSettings));
 
 		out.add(new CIMArgument("SupportedGoalSettings",
-				new CIMDataType(15, 0),
+				new CIMDataType(CIMDataType.OBJECT, 0),
 				null));
 		
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);

@@ -551,9 +551,9 @@ public class Brocade_Switch extends CIM_ComputerSystem
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("DNSServerAddressList", new CIMDataType(
-                8, 0), DNSServerAddressList));
+                CIMDataType.STRING, 0), DNSServerAddressList));
         in.add(new CIMArgument("DomainName", new CIMDataType(
-                8, 0), DomainName));
+                CIMDataType.STRING, 0), DomainName));
 
         // No output arguments are expected here, so the array passed to invokeMethod is empty.
         final CIMArgument[] outArgs = out
@@ -576,13 +576,13 @@ public class Brocade_Switch extends CIM_ComputerSystem
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("RequestedState", new CIMDataType(
-                2, 0), RequestedState));
+                CIMDataType.UINT16, 0), RequestedState));
         in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(
-                12, 0), TimeoutPeriod));
+                CIMDataType.DATETIME, 0), TimeoutPeriod));
         // The Job output slot starts empty; the server fills it in the array passed to
         // invokeMethod, but only the return code is given back to the caller.
         out.add(new CIMArgument("Job", new CIMDataType(
-                14, 0), null));
+                CIMDataType.REFERENCE, 0), null));
 
         final CIMArgument[] outArgs = out
                 .toArray(new CIMArgument[0]);
@@ -647,8 +647,8 @@ public class Brocade_Switch extends CIM_ComputerSystem
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("PowerState", new CIMDataType(
-                4, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12,
+                CIMDataType.UINT32, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME,
                 0), Time));
 
         final CIMArgument[] outArgs = out

@@ -334,7 +334,7 @@ public class Brocade_SwitchAccessService
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // invokeMethod writes output values into outArgs in place. This method declares none, so the
     // array is empty.
-    in.add(new CIMArgument("ActiveConnection", new CIMDataType(14, 0), ActiveConnection));
+    in.add(new CIMArgument("ActiveConnection", new CIMDataType(CIMDataType.REFERENCE, 0), ActiveConnection));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc;
     // The server return value is read through its string form. A value that is not an integer
@@ -354,10 +354,10 @@ public class Brocade_SwitchAccessService
       throws WBEMException {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument("Identity", new CIMDataType(14, 0), Identity));
-    in.add(new CIMArgument("NewSecret", new CIMDataType(8, 0), NewSecret));
-    in.add(new CIMArgument("OldSecret", new CIMDataType(8, 0), OldSecret));
-    in.add(new CIMArgument("RemoteID", new CIMDataType(8, 0), RemoteID));
+    in.add(new CIMArgument("Identity", new CIMDataType(CIMDataType.REFERENCE, 0), Identity));
+    in.add(new CIMArgument("NewSecret", new CIMDataType(CIMDataType.STRING, 0), NewSecret));
+    in.add(new CIMArgument("OldSecret", new CIMDataType(CIMDataType.STRING, 0), OldSecret));
+    in.add(new CIMArgument("RemoteID", new CIMDataType(CIMDataType.STRING, 0), RemoteID));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc;
     rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ChangePassword", in.toArray(new CIMArgument[0]),
@@ -379,15 +379,15 @@ public class Brocade_SwitchAccessService
       throws WBEMException {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument("ProtocolToUse", new CIMDataType(2, 0), ProtocolToUse));
-    in.add(new CIMArgument("RequestedNumOfRPCHandles", new CIMDataType(2, 0), RequestedNumOfRPCHandles));
-    in.add(new CIMArgument("SecureSANType", new CIMDataType(2, 0), SecureSANType));
-    in.add(new CIMArgument("TargetAddress", new CIMDataType(8, 0), TargetAddress));
-    in.add(new CIMArgument("TargetAddressType", new CIMDataType(2, 0), TargetAddressType));
-    in.add(new CIMArgument("UseMultipleConnections", new CIMDataType(9, 0), UseMultipleConnections));
+    in.add(new CIMArgument("ProtocolToUse", new CIMDataType(CIMDataType.UINT16, 0), ProtocolToUse));
+    in.add(new CIMArgument("RequestedNumOfRPCHandles", new CIMDataType(CIMDataType.UINT16, 0), RequestedNumOfRPCHandles));
+    in.add(new CIMArgument("SecureSANType", new CIMDataType(CIMDataType.UINT16, 0), SecureSANType));
+    in.add(new CIMArgument("TargetAddress", new CIMDataType(CIMDataType.STRING, 0), TargetAddress));
+    in.add(new CIMArgument("TargetAddressType", new CIMDataType(CIMDataType.UINT16, 0), TargetAddressType));
+    in.add(new CIMArgument("UseMultipleConnections", new CIMDataType(CIMDataType.BOOLEAN, 0), UseMultipleConnections));
     // Placeholder with a null value, so that outArgs has a slot named Identity for invokeMethod to
     // fill and for Util to read back.
-    out.add(new CIMArgument("Identity", new CIMDataType(14, 0), null));
+    out.add(new CIMArgument("Identity", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateIdentity", in.toArray(new CIMArgument[0]), outArgs)
         .toString());
@@ -479,11 +479,11 @@ public class Brocade_SwitchAccessService
       throws WBEMException {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument("Identity", new CIMDataType(14, 0), Identity));
-    in.add(new CIMArgument("RemoteID", new CIMDataType(8, 0), RemoteID));
-    in.add(new CIMArgument("Secret", new CIMDataType(8, 0), Secret));
+    in.add(new CIMArgument("Identity", new CIMDataType(CIMDataType.REFERENCE, 0), Identity));
+    in.add(new CIMArgument("RemoteID", new CIMDataType(CIMDataType.STRING, 0), RemoteID));
+    in.add(new CIMArgument("Secret", new CIMDataType(CIMDataType.STRING, 0), Secret));
     // Placeholder with a null value, so that invokeMethod has a Fabric slot to fill in outArgs.
-    out.add(new CIMArgument("Fabric", new CIMDataType(14, 0), null));
+    out.add(new CIMArgument("Fabric", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "LoginAsUser", in.toArray(new CIMArgument[0]), outArgs)
         .toString());
@@ -521,7 +521,7 @@ public class Brocade_SwitchAccessService
       throws WBEMException {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument("Identity", new CIMDataType(14, 0), Identity));
+    in.add(new CIMArgument("Identity", new CIMDataType(CIMDataType.REFERENCE, 0), Identity));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc;
     rc = Integer.parseInt(m_client.invokeMethod(m_cop, "LogoutAsUser", in.toArray(new CIMArgument[0]),
@@ -539,11 +539,11 @@ public class Brocade_SwitchAccessService
       throws WBEMException {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+    in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
     // Job is declared as an output, but only the return code is handed back to the caller, so the
     // Job value is not exposed.
-    out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+    out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc;
     rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),

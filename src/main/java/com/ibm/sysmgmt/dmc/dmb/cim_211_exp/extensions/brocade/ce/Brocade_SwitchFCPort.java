@@ -942,7 +942,7 @@ public class Brocade_SwitchFCPort extends Brocade_FCPort {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The argument type is built from a numeric type code and an array size of 0, meaning a
         // scalar. This type must stay consistent with the Boolean value passed in.
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         // outArgs is empty, so the method receives no output slots and nothing beyond the return
         // code is read back.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -967,7 +967,7 @@ public class Brocade_SwitchFCPort extends Brocade_FCPort {
     public int OnlineDevice(Boolean Online) throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object rcObj = m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs);
         int rc = Integer.parseInt(rcObj.toString());
@@ -985,7 +985,7 @@ public class Brocade_SwitchFCPort extends Brocade_FCPort {
     public int QuiesceDevice(Boolean Quiesce) throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object rcObj = m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs);
         int rc = Integer.parseInt(rcObj.toString());
@@ -1009,11 +1009,11 @@ public class Brocade_SwitchFCPort extends Brocade_FCPort {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // RequestedState and TimeoutPeriod are typed with numeric codes. The codes must match the
         // Java value types passed, or the argument is rejected.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // A Job output slot is declared, but the array passed in is not read after the call, so
         // only the return code reaches the caller.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object rcObj = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
         int rc = Integer.parseInt(rcObj.toString());
@@ -1118,8 +1118,8 @@ public class Brocade_SwitchFCPort extends Brocade_FCPort {
     ) throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object rcObj = m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs);
         int rc = Integer.parseInt(rcObj.toString());

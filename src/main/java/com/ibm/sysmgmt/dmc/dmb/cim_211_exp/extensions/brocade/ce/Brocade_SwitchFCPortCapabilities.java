@@ -378,12 +378,12 @@ public class Brocade_SwitchFCPortCapabilities
 
       // Both inputs are passed as string arrays with the same data type. Null arrays are forwarded
       // as given.
-      in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-      in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+      in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+      in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 
       // Output slot for SupportedGoalSettings. Only the return code leaves this method, so the
       // caller never sees any value placed here.
-      out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+      out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
       // The method is invoked on m_cop, so it needs an object that carries an object path. The

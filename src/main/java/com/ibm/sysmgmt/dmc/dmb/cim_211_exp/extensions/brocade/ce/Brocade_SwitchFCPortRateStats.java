@@ -370,7 +370,7 @@ public class Brocade_SwitchFCPortRateStats extends Brocade_FCPortRateStats {
 
                 // string array of unbounded size
                 in.add(new CIMArgument("SelectedStatistics",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        SelectedStatistics
                 ));
 

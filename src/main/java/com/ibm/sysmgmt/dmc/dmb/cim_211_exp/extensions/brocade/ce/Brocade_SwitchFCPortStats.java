@@ -1031,7 +1031,7 @@ public class Brocade_SwitchFCPortStats extends Brocade_FCPortStats {
          List<CIMArgument> out = new ArrayList<CIMArgument>();
          // The statistic names are sent as one array-typed argument. The array given by the caller
          // is passed as it stands.
-         in.add(new CIMArgument("SelectedStatistics", new CIMDataType(8,0), SelectedStatistics));
+         in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING,0), SelectedStatistics));
          CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
          // The output argument array is always empty because nothing is ever added to out. The
          // method's return value is turned into a string and parsed as an int, so a non-numeric

@@ -282,10 +282,10 @@ public class Brocade_SwitchServiceCapabilities extends CIM_Capabilities
 
     // The data type is built from a raw type code and array size instead of a CIMDataType
     // constant.
-    in.add ( new CIMArgument ( "SupportedGoalSettings", new CIMDataType( 15, 0 ), SupportedGoalSettings ) );
-    in.add ( new CIMArgument ( "TemplateGoalSettings", new CIMDataType( 15, 0 ), TemplateGoalSettings ) );
+    in.add ( new CIMArgument ( "SupportedGoalSettings", new CIMDataType( CIMDataType.OBJECT, 0 ), SupportedGoalSettings ) );
+    in.add ( new CIMArgument ( "TemplateGoalSettings", new CIMDataType( CIMDataType.OBJECT, 0 ), TemplateGoalSettings ) );
 
-    out.add ( new CIMArgument ( "SupportedGoalSettings", new CIMDataType( 15, 0 ), null ) );
+    out.add ( new CIMArgument ( "SupportedGoalSettings", new CIMDataType( CIMDataType.OBJECT, 0 ), null ) );
 
     CIMArgument[] outArguments = out.toArray ( new CIMArgument[0] );
 

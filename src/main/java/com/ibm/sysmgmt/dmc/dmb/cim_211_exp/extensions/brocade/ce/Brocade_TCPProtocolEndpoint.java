@@ -658,13 +658,13 @@ public class Brocade_TCPProtocolEndpoint
 		List<CIMArgument> out = new ArrayList<CIMArgument>( );
 		// Type code 2 is used for the requested state, passed as an UnsignedInteger16 such as
 		// RequestStateChangeRequestedState.ENABLED.
-		in.add( new CIMArgument( "RequestedState", new CIMDataType( 2, 0 ), RequestedState ) );
+		in.add( new CIMArgument( "RequestedState", new CIMDataType( CIMDataType.UINT16, 0 ), RequestedState ) );
 		// Type code 12 is used for the timeout, passed as a CIMDateTime; a null value is passed
 		// through as given.
-		in.add( new CIMArgument( "TimeoutPeriod", new CIMDataType( 12, 0 ), TimeoutPeriod ) );
+		in.add( new CIMArgument( "TimeoutPeriod", new CIMDataType( CIMDataType.DATETIME, 0 ), TimeoutPeriod ) );
 		// Declares the Job output slot with type code 14; the returned output array is not read by
 		// this method.
-		out.add( new CIMArgument( "Job", new CIMDataType( 14, 0 ), null ) );
+		out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), null ) );
 		CIMArgument[ ] outArgs = out.toArray( new CIMArgument[ 0 ] );
 		// Only the numeric return code is returned; parsing fails with NumberFormatException if it
 		// is not an integer string.

@@ -764,7 +764,7 @@ public class Brocade_TemperatureSensor extends CIM_NumericSensor {
   public int EnableDevice(final Boolean Enabled) throws WBEMException {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument<Boolean>("Enabled", new CIMDataType(9, 0), Enabled)); //$NON-NLS-1$
+    in.add(new CIMArgument<Boolean>("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled)); //$NON-NLS-1$
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The method's return value is read through its string form, so a non-numeric result raises
     // NumberFormatException.
@@ -785,7 +785,7 @@ public class Brocade_TemperatureSensor extends CIM_NumericSensor {
   public int OnlineDevice(final Boolean Online) throws WBEMException {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument<Boolean>("Online", new CIMDataType(9, 0), Online)); //$NON-NLS-1$
+    in.add(new CIMArgument<Boolean>("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online)); //$NON-NLS-1$
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(
       m_client.invokeMethod(m_cop, "OnlineDevice", //$NON-NLS-1$
@@ -804,7 +804,7 @@ public class Brocade_TemperatureSensor extends CIM_NumericSensor {
   public int QuiesceDevice(final Boolean Quiesce) throws WBEMException {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument<Boolean>("Quiesce", new CIMDataType(9, 0), Quiesce)); //$NON-NLS-1$
+    in.add(new CIMArgument<Boolean>("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce)); //$NON-NLS-1$
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(
       m_client.invokeMethod(m_cop, "QuiesceDevice", //$NON-NLS-1$
@@ -825,11 +825,11 @@ public class Brocade_TemperatureSensor extends CIM_NumericSensor {
   public int RequestStateChange(final UnsignedInteger16 RequestedState, final CIMDateTime TimeoutPeriod) throws WBEMException {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument<UnsignedInteger16>("RequestedState", new CIMDataType(2, 0), RequestedState)); //$NON-NLS-1$
-    in.add(new CIMArgument<CIMDateTime>("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod)); //$NON-NLS-1$
+    in.add(new CIMArgument<UnsignedInteger16>("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState)); //$NON-NLS-1$
+    in.add(new CIMArgument<CIMDateTime>("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod)); //$NON-NLS-1$
     // The Job output slot starts with a null value; the server's reference is expected in the
     // outArgs array passed to invokeMethod.
-    out.add(new CIMArgument<CIMObjectPath>("Job", new CIMDataType(14, 0), null)); //$NON-NLS-1$
+    out.add(new CIMArgument<CIMObjectPath>("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null)); //$NON-NLS-1$
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(
       m_client.invokeMethod(m_cop, "RequestStateChange", //$NON-NLS-1$
@@ -963,8 +963,8 @@ public class Brocade_TemperatureSensor extends CIM_NumericSensor {
   public int SetPowerState(final UnsignedInteger16 PowerState, final CIMDateTime Time) throws WBEMException {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument<UnsignedInteger16>("PowerState", new CIMDataType(2, 0), PowerState)); //$NON-NLS-1$
-    in.add(new CIMArgument<CIMDateTime>("Time", new CIMDataType(12, 0), Time)); //$NON-NLS-1$
+    in.add(new CIMArgument<UnsignedInteger16>("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState)); //$NON-NLS-1$
+    in.add(new CIMArgument<CIMDateTime>("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time)); //$NON-NLS-1$
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(
       m_client.invokeMethod(m_cop, "SetPowerState", //$NON-NLS-1$

@@ -759,7 +759,7 @@ public class Brocade_Transceiver extends CIM_LogicalModule
          // the method's declared boolean parameter.
          in.add(new CIMArgument<Boolean>(
              "Enabled",
-             new CIMDataType(9, 0),
+             new CIMDataType(CIMDataType.BOOLEAN, 0),
              Enabled));
 
          // No output arguments are expected, so outArgs is empty.
@@ -785,7 +785,7 @@ public class Brocade_Transceiver extends CIM_LogicalModule
 
          in.add(new CIMArgument<Boolean>(
              "Online",
-             new CIMDataType(9, 0),
+             new CIMDataType(CIMDataType.BOOLEAN, 0),
              Online));
 
          final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -808,7 +808,7 @@ public class Brocade_Transceiver extends CIM_LogicalModule
 
          in.add(new CIMArgument<Boolean>(
              "Quiesce",
-             new CIMDataType(9, 0),
+             new CIMDataType(CIMDataType.BOOLEAN, 0),
              Quiesce));
 
          final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -834,21 +834,21 @@ public class Brocade_Transceiver extends CIM_LogicalModule
          // RequestStateChangeRequestedState constants for the value.
          in.add(new CIMArgument<UnsignedInteger16>(
              "RequestedState",
-             new CIMDataType(2, 0),
+             new CIMDataType(CIMDataType.UINT16, 0),
              RequestedState));
 
          // The raw type code must agree with the datetime type of TimeoutPeriod. A null value is
          // passed through unchanged.
          in.add(new CIMArgument<CIMDateTime>(
              "TimeoutPeriod",
-             new CIMDataType(12, 0),
+             new CIMDataType(CIMDataType.DATETIME, 0),
              TimeoutPeriod));
 
          // Slot for the Job reference the provider may return. It is passed in outArgs, but this
          // method returns only the return code and never reads the Job back.
          out.add(new CIMArgument<CIMObjectPath>(
              "Job",
-             new CIMDataType(14, 0),
+             new CIMDataType(CIMDataType.REFERENCE, 0),
              null));
 
          final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -977,12 +977,12 @@ public class Brocade_Transceiver extends CIM_LogicalModule
          // Use the SetPowerStatePowerState constants for the value.
          in.add(new CIMArgument<UnsignedInteger16>(
              "PowerState",
-             new CIMDataType(2, 0),
+             new CIMDataType(CIMDataType.UINT16, 0),
              PowerState));
 
          in.add(new CIMArgument<CIMDateTime>(
              "Time",
-             new CIMDataType(12, 0),
+             new CIMDataType(CIMDataType.DATETIME, 0),
              Time));
 
          final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);

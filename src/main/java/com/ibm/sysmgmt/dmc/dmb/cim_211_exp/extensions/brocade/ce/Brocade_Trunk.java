@@ -617,10 +617,10 @@ public class Brocade_Trunk
 
         // INPUT PARAMS (type 14 is a reference)
         in.add( new CIMArgument( "FailoverFrom",
-                                 new CIMDataType( 14, 0 ),
+                                 new CIMDataType( CIMDataType.REFERENCE, 0 ),
                                  FailoverFrom ) );
         in.add( new CIMArgument( "FailoverTo",
-                                 new CIMDataType( 14, 0 ),
+                                 new CIMDataType( CIMDataType.REFERENCE, 0 ),
                                  FailoverTo ) );
         final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 

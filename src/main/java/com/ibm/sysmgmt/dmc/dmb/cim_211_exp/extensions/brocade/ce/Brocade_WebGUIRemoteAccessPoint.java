@@ -379,9 +379,9 @@ public class Brocade_WebGUIRemoteAccessPoint extends CIM_RemoteServiceAccessPoin
         List<CIMArgument> in = new ArrayList<>();
         List<CIMArgument> out = new ArrayList<>();
 
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // The call goes to m_cop, so this needs an object built from a path. If the return value's

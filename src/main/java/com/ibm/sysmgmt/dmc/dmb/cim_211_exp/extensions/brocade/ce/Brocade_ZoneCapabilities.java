@@ -345,11 +345,11 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
         // Both inputs use CIMDataType(15, 0) for a string array of unbounded size, matching the
         // String[] parameters.
-        in.add( new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings) );
-        in.add( new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings) );
+        in.add( new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings) );
+        in.add( new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings) );
         // Placeholder slot for the output argument, so the client has somewhere to write the
         // returned SupportedGoalSettings.
-        out.add( new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null) );
+        out.add( new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null) );
 
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);

@@ -441,40 +441,40 @@ public class LSISSI_BackEndDeviceSCSIProtocolController
         {
             // The type code here must match the Java value type passed in, because CIMProperty
             // pairs them without conversion.
-            m_list.add(new CIMProperty("ControllerTimeouts", new CIMDataType( 4, -1), value));
+            m_list.add(new CIMProperty("ControllerTimeouts", new CIMDataType( CIMDataType.UINT32, -1), value));
         }
 
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType( 8, -1), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType( CIMDataType.STRING, -1), value));
         }
 
 
         public void setMaxDataWidth(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaxDataWidth", new CIMDataType( 4, -1), value));
+            m_list.add(new CIMProperty("MaxDataWidth", new CIMDataType( CIMDataType.UINT32, -1), value));
         }
 
 
         public void setMaxTransferRate(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MaxTransferRate", new CIMDataType( 6, -1), value));
+            m_list.add(new CIMProperty("MaxTransferRate", new CIMDataType( CIMDataType.UINT64, -1), value));
         }
 
         public void setPortNumber(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("PortNumber", new CIMDataType( 6, -1), value));
+            m_list.add(new CIMProperty("PortNumber", new CIMDataType( CIMDataType.UINT64, -1), value));
         }
 
         public void setProtectionManagement(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ProtectionManagement", new CIMDataType( 2, -1), value));
+            m_list.add(new CIMProperty("ProtectionManagement", new CIMDataType( CIMDataType.UINT16, -1), value));
         }
 
         public void setProtocolSupported(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType( 2, -1), value));
+            m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType( CIMDataType.UINT16, -1), value));
         }
 
         /**
@@ -483,12 +483,12 @@ public class LSISSI_BackEndDeviceSCSIProtocolController
          */
         public void setSignalCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SignalCapabilities", new CIMDataType( 2, -1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("SignalCapabilities", new CIMDataType( CIMDataType.UINT16, -1), new UnsignedInteger16[] { value }));
         }
 
         public void setTargetOperatingSystem(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("TargetOperatingSystem", new CIMDataType( 2, -1), value));
+            m_list.add(new CIMProperty("TargetOperatingSystem", new CIMDataType( CIMDataType.UINT16, -1), value));
         }
 
 

@@ -193,7 +193,7 @@ public class LSISSI_DefaultSharedSecret extends CIM_SharedSecret
     {
       // Only queued; the server sees the change once update() runs. Calling twice queues two
       // Secret entries.
-      p_list.add(new CIMProperty("Secret", new CIMDataType(8, -1),value));
+      p_list.add(new CIMProperty("Secret", new CIMDataType(CIMDataType.STRING, -1),value));
     }
 
     public void update() throws WBEMException 
@@ -267,12 +267,12 @@ public class LSISSI_DefaultSharedSecret extends CIM_SharedSecret
         {
             // Each call appends, so repeated calls send duplicate Algorithm properties in
             // create().
-            m_list.add(new CIMProperty("Algorithm", new CIMDataType(8, -1),value));
+            m_list.add(new CIMProperty("Algorithm", new CIMDataType(CIMDataType.STRING, -1),value));
         }
 
         public void setSecret(String value)
         {
-            m_list.add(new CIMProperty("Secret", new CIMDataType(8, -1),value));
+            m_list.add(new CIMProperty("Secret", new CIMDataType(CIMDataType.STRING, -1),value));
         }
 
     }

@@ -139,7 +139,7 @@ public class LSISSI_DiskDrive extends CIM_DiskDrive {
     public void setLocationIndicator(Boolean value) {
         // Queued, not sent: nothing changes on the server until update is called. A repeat call
         // queues a second LocationIndicator entry.
-        p_list.add(new CIMProperty("LocationIndicator", new CIMDataType(9, -1), value));
+        p_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.BOOLEAN, -1), value));
     }
 
     public UnsignedInteger16[] getOperationalStatus() {
@@ -223,11 +223,11 @@ public class LSISSI_DiskDrive extends CIM_DiskDrive {
          * createInstance.
          */
         public void setDeviceID(String value) {
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, -1), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, -1), value));
         }
 
         public void setLocationIndicator(Boolean value) {
-            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(9, -1), value));
+            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.BOOLEAN, -1), value));
         }
 
         /**
@@ -235,7 +235,7 @@ public class LSISSI_DiskDrive extends CIM_DiskDrive {
          * getter.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, -1), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, -1), value));
         }
 
     }

@@ -453,7 +453,7 @@ public class LSISSI_DiskExtent extends CIM_StorageExtent
         {
             // scalar string property
             m_list.add(new CIMProperty("ElementName",
-                                    new CIMDataType(8, -1),
+                                    new CIMDataType(CIMDataType.STRING, -1),
                                     value));
         }
         

@@ -254,22 +254,22 @@ public class LSISSI_ExtendedStorageVolumeProvisioningSetting extends CIM_Storage
          * sends the same property name twice.
          */
         public void setCacheReadAheadMultiplier(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("CacheReadAheadMultiplier", new CIMDataType(6, -1), value));
+            m_list.add(new CIMProperty("CacheReadAheadMultiplier", new CIMDataType(CIMDataType.UINT64, -1), value));
         }
         public void setEnableReadCaching(Boolean value) {
-            m_list.add(new CIMProperty("EnableReadCaching", new CIMDataType(9, -1), value));
+            m_list.add(new CIMProperty("EnableReadCaching", new CIMDataType(CIMDataType.BOOLEAN, -1), value));
         }
         public void setEnableWriteCaching(Boolean value) {
-            m_list.add(new CIMProperty("EnableWriteCaching", new CIMDataType(9, -1), value));
+            m_list.add(new CIMProperty("EnableWriteCaching", new CIMDataType(CIMDataType.BOOLEAN, -1), value));
         }
         public void setEnableWriteCachingWithMirroring(Boolean value) {
-            m_list.add(new CIMProperty("EnableWriteCachingWithMirroring", new CIMDataType(9, -1), value));
+            m_list.add(new CIMProperty("EnableWriteCachingWithMirroring", new CIMDataType(CIMDataType.BOOLEAN, -1), value));
         }
         public void setSegmentSize(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("SegmentSize", new CIMDataType(6, -1), value));
+            m_list.add(new CIMProperty("SegmentSize", new CIMDataType(CIMDataType.UINT64, -1), value));
         }
         public void setVolumeName(String value) {
-            m_list.add(new CIMProperty("VolumeName", new CIMDataType(8, -1), value));
+            m_list.add(new CIMProperty("VolumeName", new CIMDataType(CIMDataType.STRING, -1), value));
         }
 
     }

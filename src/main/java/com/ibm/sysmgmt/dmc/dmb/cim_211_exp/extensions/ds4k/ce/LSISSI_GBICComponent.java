@@ -230,7 +230,7 @@ public class LSISSI_GBICComponent extends CIM_PhysicalPackage
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
             // The single value is wrapped in a one-element array to match the array the getter reads.
-            this.m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2,-1), new UnsignedInteger16[] { value })); 
+            this.m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,-1), new UnsignedInteger16[] { value })); 
         }
 
     }

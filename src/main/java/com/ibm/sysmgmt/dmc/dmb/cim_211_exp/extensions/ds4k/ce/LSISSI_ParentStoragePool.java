@@ -421,7 +421,7 @@ import javax.wbem.client.WBEMClient;
 			public void setOperationalStatus(UnsignedInteger16[] value)
 			{
 				// 2: uint16, array value
-				m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));	
+				m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));	
 			}
 			public void setPoolID(String value)
 			{
@@ -452,7 +452,7 @@ import javax.wbem.client.WBEMClient;
 			public void setStatusDescriptions(String[] value)
 			{
 				// 8: string, array value
-				m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));	
+				m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));	
 			}
 			
 		

@@ -253,7 +253,7 @@ public class LSISSI_ServerRegisteredProfile extends CIM_RegisteredProfile
       {
          // Each call appends a new property and never replaces an earlier one, so calling it twice
          // sends InstanceID twice.
-         m_list.add(new CIMProperty("InstanceID",new CIMDataType(8, -1),value));
+         m_list.add(new CIMProperty("InstanceID",new CIMDataType(CIMDataType.STRING, -1),value));
       }
 
    }

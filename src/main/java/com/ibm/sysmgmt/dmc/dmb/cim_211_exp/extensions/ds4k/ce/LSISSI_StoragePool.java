@@ -383,7 +383,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
             // Each setter adds to any earlier value for the same property. The type code must
             // agree with the Java value passed, and the same code is used by every String setter
             // in this class.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -397,7 +397,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
         {
             // The primitive is boxed because CIMProperty takes an object; false is sent as an
             // explicit value, not left unset.
-            m_list.add(new CIMProperty("CreatedOutsideSMIS", new CIMDataType(9, 0), new Boolean(value)));
+            m_list.add(new CIMProperty("CreatedOutsideSMIS", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
         }
 
 
@@ -409,7 +409,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -421,7 +421,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -435,7 +435,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
         {
             // A null value is passed into the CIMProperty unchanged; how the server treats it depends
             // on the client library.
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 
@@ -447,7 +447,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
 
@@ -459,7 +459,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -471,7 +471,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setLowSpaceWarningThreshold(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("LowSpaceWarningThreshold", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("LowSpaceWarningThreshold", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 
@@ -483,7 +483,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -497,7 +497,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
         {
             // This is an array-valued property; the array value with the UnsignedInteger16 code
             // makes it one. An empty array is stored as given.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 
@@ -509,7 +509,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setPoolID(String value)
         {
-            m_list.add(new CIMProperty("PoolID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PoolID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -521,7 +521,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setPrimordial(boolean value)
         {
-            m_list.add(new CIMProperty("Primordial", new CIMDataType(9, 0), new Boolean(value)));
+            m_list.add(new CIMProperty("Primordial", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
         }
 
 
@@ -535,7 +535,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
         {
             // This is a 64-bit unsigned value, so capacities beyond the range of Java's long are
             // representable here.
-            m_list.add(new CIMProperty("RemainingManagedSpace", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("RemainingManagedSpace", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
 
@@ -547,7 +547,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -561,7 +561,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
         {
             // This is an array-valued string property; the String[] value with the string code
             // used by setStatus makes it one.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -573,7 +573,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setTotalManagedSpace(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("TotalManagedSpace", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("TotalManagedSpace", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
     }

@@ -308,7 +308,7 @@ public class LSISSI_StoragePoolExtent extends CIM_StorageExtent
         {
             // Appends on each call, so calling twice puts two ElementName entries into the request
             // instead of replacing the first.
-            m_list.add(new CIMProperty("ElementName",new CIMDataType(8, -1),value));
+            m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING, -1),value));
         }
         
                

@@ -345,7 +345,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
     public void setElementName(String value)
     {
         // This records the change locally. Call update() to send the change to the server.
-        p_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+        p_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -368,7 +368,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
     {
         // The type code here must match the one used by the creation service setter for the same
         // property, which also uses 2.
-        p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+        p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     /**
@@ -709,7 +709,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      */
     public void setPrimaryOwnerContact(String value)
     {
-        p_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+        p_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -730,7 +730,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      */
     public void setPrimaryOwnerName(String value)
     {
-        p_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+        p_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -783,7 +783,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
     {
         // The type code 8 with the String[] value matches setRoles in the creation service, so both
         // paths write Roles the same way.
-        p_list.add(new CIMProperty("Roles", new CIMDataType(8, 0), value));
+        p_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -934,7 +934,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
         {
             // Values set on the creation service stay local until newInstance passes the service
             // to create().
-            m_list.add(new CIMProperty("CacheBlockSize", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("CacheBlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         /**
@@ -944,7 +944,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setCacheBlockSizes(final UnsignedInteger32[] value)
         {
-            m_list.add(new CIMProperty("CacheBlockSizes", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("CacheBlockSizes", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -954,7 +954,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setCaption(final String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -964,7 +964,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setCreationClassName(final String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -974,7 +974,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setDedicated(final UnsignedInteger16[] value)
         {
-            m_list.add(new CIMProperty("Dedicated", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Dedicated", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -984,7 +984,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setDemandFlushAmount(final UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("DemandFlushAmount", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("DemandFlushAmount", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -994,7 +994,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setDemandFlushThreshold(final UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("DemandFlushThreshold", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("DemandFlushThreshold", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -1004,7 +1004,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setDescription(final String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1014,7 +1014,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setElementName(final String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1024,7 +1024,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setEnabledDefault(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1034,7 +1034,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setEnabledState(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1044,7 +1044,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setESMSoftwareVersion(final String[] value)
         {
-            m_list.add(new CIMProperty("ESMSoftwareVersion", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ESMSoftwareVersion", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1054,7 +1054,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setHealthState(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1064,7 +1064,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setIdentifyingDescriptions(final String[] value)
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1074,7 +1074,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setInstallDate(final CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -1084,7 +1084,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setLastBootTime(final CIMDateTime value)
         {
-            m_list.add(new CIMProperty("LastBootTime", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("LastBootTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -1094,7 +1094,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setManagementClassName(final String value)
         {
-            m_list.add(new CIMProperty("ManagementClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ManagementClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1104,7 +1104,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setManufacturer(final String value)
         {
-            m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Manufacturer", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1114,7 +1114,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMappableLUNCount(final Integer value)
         {
-            m_list.add(new CIMProperty("MappableLUNCount", new CIMDataType(5, 0), value));
+            m_list.add(new CIMProperty("MappableLUNCount", new CIMDataType(CIMDataType.SINT32, 0), value));
         }
 
         /**
@@ -1124,7 +1124,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxConcurrentBackgroundCopys(final Integer value)
         {
-            m_list.add(new CIMProperty("MaxConcurrentBackgroundCopys", new CIMDataType(5, 0), value));
+            m_list.add(new CIMProperty("MaxConcurrentBackgroundCopys", new CIMDataType(CIMDataType.SINT32, 0), value));
         }
 
         /**
@@ -1134,7 +1134,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxDCEDrives(final UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaxDCEDrives", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxDCEDrives", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -1144,7 +1144,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxHotSpares(final UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaxHotSpares", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxHotSpares", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -1154,7 +1154,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxMappingsPerVolume(final Integer value)
         {
-            m_list.add(new CIMProperty("MaxMappingsPerVolume", new CIMDataType(5, 0), value));
+            m_list.add(new CIMProperty("MaxMappingsPerVolume", new CIMDataType(CIMDataType.SINT32, 0), value));
         }
 
         /**
@@ -1164,7 +1164,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxMediaScanPeriod(final Integer value)
         {
-            m_list.add(new CIMProperty("MaxMediaScanPeriod", new CIMDataType(5, 0), value));
+            m_list.add(new CIMProperty("MaxMediaScanPeriod", new CIMDataType(CIMDataType.SINT32, 0), value));
         }
 
         /**
@@ -1174,7 +1174,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxMirrors(final Integer value)
         {
-            m_list.add(new CIMProperty("MaxMirrors", new CIMDataType(5, 0), value));
+            m_list.add(new CIMProperty("MaxMirrors", new CIMDataType(CIMDataType.SINT32, 0), value));
         }
 
         /**
@@ -1184,7 +1184,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxPartitionCount(final Integer value)
         {
-            m_list.add(new CIMProperty("MaxPartitionCount", new CIMDataType(5, 0), value));
+            m_list.add(new CIMProperty("MaxPartitionCount", new CIMDataType(CIMDataType.SINT32, 0), value));
         }
 
         /**
@@ -1194,7 +1194,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxReadAheadMultiplier(final UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("MaxReadAheadMultiplier", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("MaxReadAheadMultiplier", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -1204,7 +1204,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxSnapshots(final Integer value)
         {
-            m_list.add(new CIMProperty("MaxSnapshots", new CIMDataType(5, 0), value));
+            m_list.add(new CIMProperty("MaxSnapshots", new CIMDataType(CIMDataType.SINT32, 0), value));
         }
 
         /**
@@ -1214,7 +1214,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxSnapshotsPerBase(final Integer value)
         {
-            m_list.add(new CIMProperty("MaxSnapshotsPerBase", new CIMDataType(5, 0), value));
+            m_list.add(new CIMProperty("MaxSnapshotsPerBase", new CIMDataType(CIMDataType.SINT32, 0), value));
         }
 
         /**
@@ -1224,7 +1224,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxStorageVolumes(final Integer value)
         {
-            m_list.add(new CIMProperty("MaxStorageVolumes", new CIMDataType(5, 0), value));
+            m_list.add(new CIMProperty("MaxStorageVolumes", new CIMDataType(CIMDataType.SINT32, 0), value));
         }
 
         /**
@@ -1234,7 +1234,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxVolCopys(final Integer value)
         {
-            m_list.add(new CIMProperty("MaxVolCopys", new CIMDataType(5, 0), value));
+            m_list.add(new CIMProperty("MaxVolCopys", new CIMDataType(CIMDataType.SINT32, 0), value));
         }
 
         /**
@@ -1244,7 +1244,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMediaScanPeriod(final Integer value)
         {
-            m_list.add(new CIMProperty("MediaScanPeriod", new CIMDataType(5, 0), value));
+            m_list.add(new CIMProperty("MediaScanPeriod", new CIMDataType(CIMDataType.SINT32, 0), value));
         }
 
         /**
@@ -1254,7 +1254,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMinMediaScanPeriod(final Integer value)
         {
-            m_list.add(new CIMProperty("MinMediaScanPeriod", new CIMDataType(5, 0), value));
+            m_list.add(new CIMProperty("MinMediaScanPeriod", new CIMDataType(CIMDataType.SINT32, 0), value));
         }
 
         /**
@@ -1264,7 +1264,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMinRepositorySize(final Integer value)
         {
-            m_list.add(new CIMProperty("MinRepositorySize", new CIMDataType(5, 0), value));
+            m_list.add(new CIMProperty("MinRepositorySize", new CIMDataType(CIMDataType.SINT32, 0), value));
         }
 
         /**
@@ -1274,7 +1274,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setName(final String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1284,7 +1284,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setNameFormat(final String value)
         {
-            m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1294,7 +1294,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setNVSRAMVersion(final String value)
         {
-            m_list.add(new CIMProperty("NVSRAMVersion", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("NVSRAMVersion", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1304,7 +1304,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setOperationalStatus(final UnsignedInteger16[] value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1314,7 +1314,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setOtherDedicatedDescriptions(final String[] value)
         {
-            m_list.add(new CIMProperty("OtherDedicatedDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherDedicatedDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1324,7 +1324,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setOtherEnabledState(final String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1334,7 +1334,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setOtherIdentifyingInfo(final String[] value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1344,7 +1344,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setPowerManagementCapabilities(final UnsignedInteger16[] value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1354,7 +1354,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setPrimaryOwnerContact(final String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1364,7 +1364,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setPrimaryOwnerName(final String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1374,7 +1374,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setProductID(final String value)
         {
-            m_list.add(new CIMProperty("ProductID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ProductID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1384,7 +1384,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setRequestedState(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1394,7 +1394,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setResetCapability(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ResetCapability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ResetCapability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1404,7 +1404,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setRoles(final String[] value)
         {
-            m_list.add(new CIMProperty("Roles", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1414,7 +1414,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setStatus(final String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1424,7 +1424,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setStatusDescriptions(final String[] value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1436,7 +1436,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
         {
             // The primitive is boxed because CIMProperty takes an object. The type code 9 is used
             // only for this property.
-            m_list.add(new CIMProperty("SupportsProvisioning", new CIMDataType(9, 0), new Boolean(value)));
+            m_list.add(new CIMProperty("SupportsProvisioning", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
         }
 
         /**
@@ -1446,7 +1446,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setTimeOfLastStateChange(final CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -1456,7 +1456,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setVolXferAlertDelayPeriod(final Integer value)
         {
-            m_list.add(new CIMProperty("VolXferAlertDelayPeriod", new CIMDataType(5, 0), value));
+            m_list.add(new CIMProperty("VolXferAlertDelayPeriod", new CIMDataType(CIMDataType.SINT32, 0), value));
         }
     }
 }

@@ -225,7 +225,7 @@ public static class CCreationService
 	public void setPreferredManager(String value) {
 		// Type code 8 with size -1 is a scalar string; each call appends, so setting twice sends
 		// the property twice.
-		m_list.add(new javax.cim.CIMProperty("PreferredManager", new javax.cim.CIMDataType(8, -1), value));
+		m_list.add(new javax.cim.CIMProperty("PreferredManager", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, -1), value));
 	}
 
 }

@@ -234,14 +234,14 @@ public class IBMTSDS_DeviceConfigurationService extends CIM_Service
     {
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("DeviceType", new CIMDataType(2, 0), DeviceType));
-        in.add(new CIMArgument("IPAddress", new CIMDataType(8, 0), IPAddress));
-        in.add(new CIMArgument("IPAddress2", new CIMDataType(8, 0), IPAddress2));
-        in.add(new CIMArgument("Password", new CIMDataType(8, 0), Password));
-        in.add(new CIMArgument("UserName", new CIMDataType(8, 0), UserName));
+        in.add(new CIMArgument("DeviceType", new CIMDataType(CIMDataType.UINT16, 0), DeviceType));
+        in.add(new CIMArgument("IPAddress", new CIMDataType(CIMDataType.STRING, 0), IPAddress));
+        in.add(new CIMArgument("IPAddress2", new CIMDataType(CIMDataType.STRING, 0), IPAddress2));
+        in.add(new CIMArgument("Password", new CIMDataType(CIMDataType.STRING, 0), Password));
+        in.add(new CIMArgument("UserName", new CIMDataType(CIMDataType.STRING, 0), UserName));
         // The output slot is passed in with a null value; the client fills this array, and the
         // path is read back from it after the call.
-        out.add(new CIMArgument("DeviceConfig", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("DeviceConfig", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[out.size()]);
         // The return value is read through its string form, so it must print as a plain integer or
         // parseInt throws.
@@ -258,7 +258,7 @@ public class IBMTSDS_DeviceConfigurationService extends CIM_Service
     {
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("DeviceConfig", new CIMDataType(14, 0), DeviceConfig));
+        in.add(new CIMArgument("DeviceConfig", new CIMDataType(CIMDataType.REFERENCE, 0), DeviceConfig));
         // An empty output array is still passed because invokeMethod takes one.
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[out.size()]);
         final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RemoveDevice", in.toArray(new CIMArgument[in.size()]), outArgs).toString());

@@ -266,9 +266,9 @@ import javax.wbem.client.WBEMClient;
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Type code 14 with array size 0 is passed for each reference argument.
-        in.add(new CIMArgument("Privilege", new CIMDataType(14, 0), Privilege));
-        in.add(new CIMArgument("Subject", new CIMDataType(14, 0), Subject));
-        in.add(new CIMArgument("Target", new CIMDataType(14, 0), Target));
+        in.add(new CIMArgument("Privilege", new CIMDataType(CIMDataType.REFERENCE, 0), Privilege));
+        in.add(new CIMArgument("Subject", new CIMDataType(CIMDataType.REFERENCE, 0), Subject));
+        in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is turned into an int through its string form. A non-numeric
         // result throws NumberFormatException.

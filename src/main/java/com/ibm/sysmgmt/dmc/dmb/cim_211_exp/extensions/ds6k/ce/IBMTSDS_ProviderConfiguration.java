@@ -576,10 +576,10 @@ public class IBMTSDS_ProviderConfiguration
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
         // input arguments
-        in.add(new CIMArgument("IP",new CIMDataType(8, 0),IP));
+        in.add(new CIMArgument("IP",new CIMDataType(CIMDataType.STRING, 0),IP));
 
         // return code variables 
-        out.add(new CIMArgument("ValidIPs",new CIMDataType(8, 0),null));
+        out.add(new CIMArgument("ValidIPs",new CIMDataType(CIMDataType.STRING, 0),null));
         // ValidIPs is created empty so the client can fill it in. It must stay in this array so it
         // can be read back after the call.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -628,10 +628,10 @@ public class IBMTSDS_ProviderConfiguration
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
         // input arguments
-        in.add(new CIMArgument("IPs",new CIMDataType(8, 0),IPs));
+        in.add(new CIMArgument("IPs",new CIMDataType(CIMDataType.STRING, 0),IPs));
 
         // return code variables 
-        out.add(new CIMArgument("IPs",new CIMDataType(8, 0),null));
+        out.add(new CIMArgument("IPs",new CIMDataType(CIMDataType.STRING, 0),null));
         // An output argument with the same name, IPs, is created so the CIMOM can return an
         // adjusted list.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);

@@ -297,7 +297,7 @@ public class IBMTSDS_StorageHardwareIDManagementService extends CIM_StorageHardw
 
 
         // data type 14 with array size 0: a reference argument
-        in.add ( new CIMArgument( "HardwareID", new CIMDataType( 14, 0 ), HardwareID ));
+        in.add ( new CIMArgument( "HardwareID", new CIMDataType( CIMDataType.REFERENCE, 0 ), HardwareID ));
 
         // The out array is empty here, so no output arguments can be returned through it.
         final CIMArgument[] outArgs = out.toArray( new CIMArgument[ 0 ] );

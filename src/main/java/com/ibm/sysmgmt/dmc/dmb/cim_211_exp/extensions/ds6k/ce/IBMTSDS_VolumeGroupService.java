@@ -297,11 +297,11 @@ public AddVolumesToVolumeGroupOut
   {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument("VolumeGroup", new CIMDataType(14, 0), VolumeGroup));
-    in.add(new CIMArgument("VolumeIDs", new CIMDataType(14, 0), VolumeIDs));
+    in.add(new CIMArgument("VolumeGroup", new CIMDataType(CIMDataType.REFERENCE, 0), VolumeGroup));
+    in.add(new CIMArgument("VolumeIDs", new CIMDataType(CIMDataType.REFERENCE, 0), VolumeIDs));
     // The output slot reuses the input name "VolumeIDs". Its value starts as null, and the
     // server's reply is placed here.
-    out.add(new CIMArgument("VolumeIDs", new CIMDataType(14, 0), null));
+    out.add(new CIMArgument("VolumeIDs", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     // The output array is built before the call because invokeMethod fills these slots in place.
     // Results are read back from the same array by argument name afterwards.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -358,12 +358,12 @@ public CreateVolumeGroupOut
   {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument("ElementName", new CIMDataType(8, 0), ElementName));
-    in.add(new CIMArgument("HostType", new CIMDataType(14, 0), HostType));
+    in.add(new CIMArgument("ElementName", new CIMDataType(CIMDataType.STRING, 0), ElementName));
+    in.add(new CIMArgument("HostType", new CIMDataType(CIMDataType.REFERENCE, 0), HostType));
     // VolumeGroupType is expected to be one of the CreateVolumeGroupVolumeGroupType values.
-    in.add(new CIMArgument("VolumeGroupType", new CIMDataType(2, 0), VolumeGroupType));
-    in.add(new CIMArgument("VolumeIDs", new CIMDataType(14, 0), VolumeIDs));
-    out.add(new CIMArgument("VolumeGroup", new CIMDataType(14, 0), null));
+    in.add(new CIMArgument("VolumeGroupType", new CIMDataType(CIMDataType.UINT16, 0), VolumeGroupType));
+    in.add(new CIMArgument("VolumeIDs", new CIMDataType(CIMDataType.REFERENCE, 0), VolumeIDs));
+    out.add(new CIMArgument("VolumeGroup", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(
       m_client.invokeMethod(
@@ -394,7 +394,7 @@ public CreateVolumeGroupOut
   {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument("VolumeGroup", new CIMDataType(14, 0), VolumeGroup));
+    in.add(new CIMArgument("VolumeGroup", new CIMDataType(CIMDataType.REFERENCE, 0), VolumeGroup));
     // This method declares no output parameters, so an empty output array is passed and only the
     // return code comes back.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -419,13 +419,13 @@ public ExposePathsWithVolumeGroupsOut
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // Port IDs are passed as string arrays, while controllers and the group are passed as object
     // paths. The type code given with each argument has to match the Java value supplied.
-    in.add(new CIMArgument("InitiatorPortIDs", new CIMDataType(8, 0), InitiatorPortIDs));
-    in.add(new CIMArgument("ProtocolControllers", new CIMDataType(14, 0), ProtocolControllers));
-    in.add(new CIMArgument("TargetPortIDs", new CIMDataType(8, 0), TargetPortIDs));
-    in.add(new CIMArgument("VolumeGroup", new CIMDataType(14, 0), VolumeGroup));
+    in.add(new CIMArgument("InitiatorPortIDs", new CIMDataType(CIMDataType.STRING, 0), InitiatorPortIDs));
+    in.add(new CIMArgument("ProtocolControllers", new CIMDataType(CIMDataType.REFERENCE, 0), ProtocolControllers));
+    in.add(new CIMArgument("TargetPortIDs", new CIMDataType(CIMDataType.STRING, 0), TargetPortIDs));
+    in.add(new CIMArgument("VolumeGroup", new CIMDataType(CIMDataType.REFERENCE, 0), VolumeGroup));
     // ProtocolControllers is both an input and an output. The server's reply replaces the caller's
     // array only in the returned holder, never in the array passed in.
-    out.add(new CIMArgument("ProtocolControllers", new CIMDataType(14, 0), null));
+    out.add(new CIMArgument("ProtocolControllers", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(
       m_client.invokeMethod(
@@ -457,13 +457,13 @@ public HidePathsWithVolumeGroupsOut
   {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument("InitiatorPortIDs", new CIMDataType(8, 0), InitiatorPortIDs));
-    in.add(new CIMArgument("ProtocolControllers", new CIMDataType(14, 0), ProtocolControllers));
-    in.add(new CIMArgument("TargetPortIDs", new CIMDataType(8, 0), TargetPortIDs));
-    in.add(new CIMArgument("VolumeGroup", new CIMDataType(14, 0), VolumeGroup));
+    in.add(new CIMArgument("InitiatorPortIDs", new CIMDataType(CIMDataType.STRING, 0), InitiatorPortIDs));
+    in.add(new CIMArgument("ProtocolControllers", new CIMDataType(CIMDataType.REFERENCE, 0), ProtocolControllers));
+    in.add(new CIMArgument("TargetPortIDs", new CIMDataType(CIMDataType.STRING, 0), TargetPortIDs));
+    in.add(new CIMArgument("VolumeGroup", new CIMDataType(CIMDataType.REFERENCE, 0), VolumeGroup));
     // This mirrors ExposePathsWithVolumeGroups: the same arguments go in and the same single
     // output comes back.
-    out.add(new CIMArgument("ProtocolControllers", new CIMDataType(14, 0), null));
+    out.add(new CIMArgument("ProtocolControllers", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(
       m_client.invokeMethod(
@@ -493,11 +493,11 @@ public RemoveVolumesFromVolumeGroupOut
   {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument("VolumeGroup", new CIMDataType(14, 0), VolumeGroup));
-    in.add(new CIMArgument("VolumeIDs", new CIMDataType(14, 0), VolumeIDs));
+    in.add(new CIMArgument("VolumeGroup", new CIMDataType(CIMDataType.REFERENCE, 0), VolumeGroup));
+    in.add(new CIMArgument("VolumeIDs", new CIMDataType(CIMDataType.REFERENCE, 0), VolumeIDs));
     // As in AddVolumesToVolumeGroup, the VolumeIDs output is returned separately from the input
     // array.
-    out.add(new CIMArgument("VolumeIDs", new CIMDataType(14, 0), null));
+    out.add(new CIMArgument("VolumeIDs", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(
       m_client.invokeMethod(

@@ -242,13 +242,13 @@ public class LSI_RAID_BackPlaneProductPhysicalComponent
 		public void setGroupComponent(CIMObjectPath value)
 		{
 			// Data type 14 is the reference type, as expected for an association end.
-			m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 
 		public void setPartComponent(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 			
 	}

@@ -248,20 +248,20 @@ public class LSI_RAID_BackPlaneSlotConnectorOnPackage
 		
 		public void setGroupComponent(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 		public void setLocationWithinContainer(String value)
 		{
 			// Data type 8 is the string type, matching the getter that reads this property through
 			// Util.getString.
-			m_list.add(new CIMProperty("LocationWithinContainer", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("LocationWithinContainer", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 
 		public void setPartComponent(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 			
 	}

@@ -237,13 +237,13 @@ public class LSI_RAID_BiosInstallationCapabilities
 		public void setCapabilities(CIMObjectPath value)
 		{
 			// Both ends use data type 14, the reference type.
-			m_list.add(new CIMProperty("Capabilities", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 
 		public void setManagedElement(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 			
 	}

@@ -419,14 +419,14 @@ public class LSI_RAID_BiosInstallationService
 
         // Arguments are passed by name, so list order has no effect on the call. The data types
         // must still match the server's method parameters.
-        in.add( new CIMArgument( "Collection", new CIMDataType( 14, 0 ), Collection ) );
-        in.add( new CIMArgument( "InstallCharacteristics", new CIMDataType( 2, 0 ), InstallCharacteristics ) );
-        in.add( new CIMArgument( "Source", new CIMDataType( 14, 0 ), Source ) );
-        in.add( new CIMArgument( "Target", new CIMDataType( 14, 0 ), Target ) );
+        in.add( new CIMArgument( "Collection", new CIMDataType( CIMDataType.REFERENCE, 0 ), Collection ) );
+        in.add( new CIMArgument( "InstallCharacteristics", new CIMDataType( CIMDataType.UINT16, 0 ), InstallCharacteristics ) );
+        in.add( new CIMArgument( "Source", new CIMDataType( CIMDataType.REFERENCE, 0 ), Source ) );
+        in.add( new CIMArgument( "Target", new CIMDataType( CIMDataType.REFERENCE, 0 ), Target ) );
 
         // This out argument is only a placeholder for the name InstallCharacteristics; the value
         // is read back from outArgs after the call.
-        out.add( new CIMArgument( "InstallCharacteristics", new CIMDataType( 2, 0 ), null ) );
+        out.add( new CIMArgument( "InstallCharacteristics", new CIMDataType( CIMDataType.UINT16, 0 ), null ) );
 
         // The same outArgs array goes to invokeMethod and is then read by Util, so both must use
         // this one array object.
@@ -471,13 +471,13 @@ public class LSI_RAID_BiosInstallationService
 
         // The Image array is sent as given; a null Image is passed on to the server without a
         // check.
-        in.add( new CIMArgument( "Image", new CIMDataType( 0, 0 ), Image ) );
-        in.add( new CIMArgument( "Job", new CIMDataType( 14, 0 ), Job ) );
-        in.add( new CIMArgument( "Target", new CIMDataType( 14, 0 ), Target ) );
+        in.add( new CIMArgument( "Image", new CIMDataType( CIMDataType.UINT8, 0 ), Image ) );
+        in.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), Job ) );
+        in.add( new CIMArgument( "Target", new CIMDataType( CIMDataType.REFERENCE, 0 ), Target ) );
 
         // The Job output is read from outArgs by name, so this name must match the name used in
         // the Util call below.
-        out.add( new CIMArgument( "Job", new CIMDataType( 14, 0 ), null ) );
+        out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), null ) );
 
         final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         final int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "InstallFromByteStream", in.toArray( new CIMArgument[0] ), outArgs )
@@ -523,15 +523,15 @@ public class LSI_RAID_BiosInstallationService
         final List<CIMArgument> in  = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add( new CIMArgument( "Collection", new CIMDataType( 14, 0 ), Collection ) );
+        in.add( new CIMArgument( "Collection", new CIMDataType( CIMDataType.REFERENCE, 0 ), Collection ) );
         // InstallOptions takes values such as those in InstallFromSoftwareIdentityInstallOptions,
         // for example FORCE_INSTALLATION = 3.
-        in.add( new CIMArgument( "InstallOptions", new CIMDataType( 2, 0 ), InstallOptions ) );
-        in.add( new CIMArgument( "Job", new CIMDataType( 14, 0 ), Job ) );
-        in.add( new CIMArgument( "Source", new CIMDataType( 14, 0 ), Source ) );
-        in.add( new CIMArgument( "Target", new CIMDataType( 14, 0 ), Target ) );
+        in.add( new CIMArgument( "InstallOptions", new CIMDataType( CIMDataType.UINT16, 0 ), InstallOptions ) );
+        in.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), Job ) );
+        in.add( new CIMArgument( "Source", new CIMDataType( CIMDataType.REFERENCE, 0 ), Source ) );
+        in.add( new CIMArgument( "Target", new CIMDataType( CIMDataType.REFERENCE, 0 ), Target ) );
 
-        out.add( new CIMArgument( "Job", new CIMDataType( 14, 0 ), null ) );
+        out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), null ) );
 
         final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         final int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "InstallFromSoftwareIdentity", in.toArray( new CIMArgument[0] ), outArgs )
@@ -569,12 +569,12 @@ public class LSI_RAID_BiosInstallationService
         final List<CIMArgument> in  = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add( new CIMArgument( "Job", new CIMDataType( 14, 0 ), Job ) );
-        in.add( new CIMArgument( "Target", new CIMDataType( 14, 0 ), Target ) );
+        in.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), Job ) );
+        in.add( new CIMArgument( "Target", new CIMDataType( CIMDataType.REFERENCE, 0 ), Target ) );
         // URI is sent as a plain string, and its form is left for the server to check.
-        in.add( new CIMArgument( "URI", new CIMDataType( 8, 0 ), URI ) );
+        in.add( new CIMArgument( "URI", new CIMDataType( CIMDataType.STRING, 0 ), URI ) );
 
-        out.add( new CIMArgument( "Job", new CIMDataType( 14, 0 ), null ) );
+        out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), null ) );
 
         final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         final int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "InstallFromURI", in.toArray( new CIMArgument[0] ), outArgs )
@@ -628,15 +628,15 @@ public class LSI_RAID_BiosInstallationService
         final List<CIMArgument> in  = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-        in.add( new CIMArgument( "Job", new CIMDataType( 14, 0 ), Job ) );
+        in.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), Job ) );
         // RequestedState takes values such as those in RequestStateChangeRequestedState, for
         // example ENABLED = 2 or RESET = 11. The value 5 is not listed.
-        in.add( new CIMArgument( "RequestedState", new CIMDataType( 2, 0 ), RequestedState ) );
-        in.add( new CIMArgument( "TimeoutPeriod", new CIMDataType( 12, 0 ), TimeoutPeriod ) );
+        in.add( new CIMArgument( "RequestedState", new CIMDataType( CIMDataType.UINT16, 0 ), RequestedState ) );
+        in.add( new CIMArgument( "TimeoutPeriod", new CIMDataType( CIMDataType.DATETIME, 0 ), TimeoutPeriod ) );
 
         // The Job output placeholder is filled by the call, but this method returns only rc, so
         // the job path never reaches the caller.
-        out.add( new CIMArgument( "Job", new CIMDataType( 14, 0 ), null ) );
+        out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), null ) );
 
         final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         final int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "RequestStateChange", in.toArray( new CIMArgument[0] ), outArgs )
@@ -740,55 +740,55 @@ public class LSI_RAID_BiosInstallationService
         /** Caption */
        public void setCaption(String value)
 	   {
-		       m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+		       m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 
 		/** CreationClassName */
        public void setCreationClassName(String value)
 	   {
-		       m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+		       m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 
 		/** Description */
        public void setDescription(String value)
 	   {
-		       m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+		       m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 
 		/** ElementName */
        public void setElementName(String value)
 	   {
-		       m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+		       m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 
 		/** EnabledDefault */
        public void setEnabledDefault(UnsignedInteger16 value)
 	   {
-		       m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+		       m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 
 		/** EnabledState */
        public void setEnabledState(UnsignedInteger16 value)
 	   {
-		       m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+		       m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 
 		/** HealthState */
        public void setHealthState(UnsignedInteger16 value)
 	   {
-		       m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+		       m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 
 		/** InstallDate */
        public void setInstallDate(CIMDateTime value)
 	   {
-		       m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+		       m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
        }
 
 		/** Name */
        public void setName(String value)
 	   {
-		       m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+		       m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 
 		/** OperationalStatus */
@@ -796,31 +796,31 @@ public class LSI_RAID_BiosInstallationService
 	   {
 		       // OperationalStatus is read back as an array by getOperationalStatus, but here it
 		       // is stored as a single UnsignedInteger16 value.
-		       m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+		       m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 
 		/** OtherEnabledState */
        public void setOtherEnabledState(String value)
 	   {
-		       m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+		       m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 
 		/** PrimaryOwnerContact */
        public void setPrimaryOwnerContact(String value)
 	   {
-		       m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+		       m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 
 		/** PrimaryOwnerName */
        public void setPrimaryOwnerName(String value)
 	   {
-		       m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+		       m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 
 		/** RequestedState */
        public void setRequestedState(UnsignedInteger16 value)
 	   {
-		       m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+		       m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 
 		/** Started */
@@ -828,19 +828,19 @@ public class LSI_RAID_BiosInstallationService
 	   {
 		       // A null value is stored as given, so the property is sent with no value rather
 		       // than left out.
-		       m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+		       m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
        }
 
 		/** StartMode */
        public void setStartMode(String value)
 	   {
-		       m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+		       m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 
 		/** Status */
        public void setStatus(String value)
 	   {
-		       m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+		       m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 
 		/** StatusDescriptions */
@@ -848,25 +848,25 @@ public class LSI_RAID_BiosInstallationService
 	   {
 		       // StatusDescriptions is read back as a string array by getStatusDescriptions, but
 		       // here it is stored as a single string.
-		       m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+		       m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 
 		/** SystemCreationClassName */
        public void setSystemCreationClassName(String value)
 	   {
-		       m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+		       m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 
 		/** SystemName */
        public void setSystemName(String value)
 	   {
-		       m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+		       m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 
 		/** TimeOfLastStateChange */
        public void setTimeOfLastStateChange(CIMDateTime value)
 	   {
-		       m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+		       m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
        }
 	}
 	

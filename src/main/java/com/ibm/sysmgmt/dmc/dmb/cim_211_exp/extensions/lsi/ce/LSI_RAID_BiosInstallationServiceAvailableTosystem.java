@@ -272,7 +272,7 @@ public class LSI_RAID_BiosInstallationServiceAvailableTosystem extends CIM_Servi
 	public void setServiceProvided(CIMObjectPath value) {
 		// Type code 14 is used for both reference properties here; each call appends rather than
 		// replaces.
-		m_list.add(new CIMProperty("ServiceProvided", new CIMDataType(14, 0), value));
+		m_list.add(new CIMProperty("ServiceProvided", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 
 	/**
@@ -280,7 +280,7 @@ public class LSI_RAID_BiosInstallationServiceAvailableTosystem extends CIM_Servi
 	 * @param value CIMObjectPath
 	 */
 	public void setUserOfService(CIMObjectPath value) {
-		m_list.add(new CIMProperty("UserOfService", new CIMDataType(14, 0), value));
+		m_list.add(new CIMProperty("UserOfService", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 	}
 
  

@@ -274,11 +274,11 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
 		// Both input arrays use type code 15 and are sent as given, including null arrays.
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0),  SupportedGoalSettings));
-		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0),  TemplateGoalSettings));
+		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0),  SupportedGoalSettings));
+		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0),  TemplateGoalSettings));
 		// The output argument is declared so the server can fill SupportedGoalSettings, but only
 		// the return code is passed back to the caller.
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 		CIMArgument[] out_array =out.toArray(new CIMArgument[0]);
 		// Invokes the method on m_cop, so this needs an object built from a path; the instance
 		// constructor leaves it null.
@@ -369,7 +369,7 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
 	public void setCanAddToCollection(Boolean value) {
 		// Each setter appends a new typed property instead of replacing one with the same name;
 		// code 9 is used for the Boolean value.
-		m_list.add(new CIMProperty("CanAddToCollection", new CIMDataType(9, 0), value));
+		m_list.add(new CIMProperty("CanAddToCollection", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 	}
 
 	/**
@@ -377,7 +377,7 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
 	 * @param value String
 	 */
 	public void setCaption(String value) {
-		m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+		m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	/**
@@ -385,7 +385,7 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
 	 * @param value String
 	 */
 	public void setDescription(String value) {
-		m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+		m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	/**
@@ -393,7 +393,7 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
 	 * @param value String
 	 */
 	public void setElementName(String value) {
-		m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+		m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	/**
@@ -401,7 +401,7 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
 	 * @param value String
 	 */
 	public void setInstanceID(String value) {
-		m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+		m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
 	/**
@@ -411,7 +411,7 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
 	public void setSupportedAsynchronousActions(UnsignedInteger16 value) {
 		// This setter takes a single value with type code 2, even though the getter reads the same
 		// property as an array.
-		m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(2, 0), value));
+		m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 
 	/**
@@ -419,7 +419,7 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
 	 * @param value UnsignedInteger16
 	 */
 	public void setSupportedExtendedResourceTypes(UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("SupportedExtendedResourceTypes", new CIMDataType(2, 0), value));
+		m_list.add(new CIMProperty("SupportedExtendedResourceTypes", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 
 	/**
@@ -427,7 +427,7 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
 	 * @param value UnsignedInteger16
 	 */
 	public void setSupportedSynchronousActions(UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 0), value));
+		m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 
 	/**
@@ -437,7 +437,7 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
 	public void setSupportedTargetTypes(String value) {
 		// Takes a single string with type code 8, while the matching getter reads an array of
 		// strings.
-		m_list.add(new CIMProperty("SupportedTargetTypes", new CIMDataType(8, 0), value));
+		m_list.add(new CIMProperty("SupportedTargetTypes", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
 
  

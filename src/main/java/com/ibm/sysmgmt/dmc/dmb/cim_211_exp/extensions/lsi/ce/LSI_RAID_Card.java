@@ -343,8 +343,8 @@ public class LSI_RAID_Card extends CIM_Card {
 		final List<CIMArgument> out = new ArrayList<CIMArgument> ();
 		// The same type code is used for every CIMObjectPath-valued argument and property in this
 		// file.
-		in.add(new CIMArgument("Connector",new CIMDataType(14,0),Connector));
-		in.add(new CIMArgument("PoweredOn",new CIMDataType(9,0),PoweredOn));
+		in.add(new CIMArgument("Connector",new CIMDataType(CIMDataType.REFERENCE,0),Connector));
+		in.add(new CIMArgument("PoweredOn",new CIMDataType(CIMDataType.BOOLEAN,0),PoweredOn));
 		// An empty output array is passed, so no output parameters are read back.
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is turned into an int through its text form. Text that is not an
@@ -360,7 +360,7 @@ public class LSI_RAID_Card extends CIM_Card {
 	{
 		final List<CIMArgument> in = new ArrayList<CIMArgument> ();
 		final List<CIMArgument> out = new ArrayList<CIMArgument> ();
-		in.add(new CIMArgument("ElementToCheck",new CIMDataType(14,0),ElementToCheck));
+		in.add(new CIMArgument("ElementToCheck",new CIMDataType(CIMDataType.REFERENCE,0),ElementToCheck));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Same conversion as in ConnectorPower, and a non-integer reply throws in the same way.
 		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -442,139 +442,139 @@ public class LSI_RAID_Card extends CIM_Card {
 		 * puts two entries with that name into the instance.
 		 */
 		public void setCanBeFRUed(Boolean value){
-			m_list.add( new CIMProperty("CanBeFRUed", new CIMDataType(9,0), value) );
+			m_list.add( new CIMProperty("CanBeFRUed", new CIMDataType(CIMDataType.BOOLEAN,0), value) );
 		}
 		public void setCaption(String value){
-			m_list.add( new CIMProperty("Caption", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setcoercionMode(UnsignedInteger16 value){
-			m_list.add( new CIMProperty("coercionMode", new CIMDataType(2,0), value) );
+			m_list.add( new CIMProperty("coercionMode", new CIMDataType(CIMDataType.UINT16,0), value) );
 		}
 		public void setCreationClassName(String value){
-			m_list.add( new CIMProperty("CreationClassName", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setDataScrubbing(String value){
-			m_list.add( new CIMProperty("DataScrubbing", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("DataScrubbing", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setDepth(Float value){
-			m_list.add( new CIMProperty("Depth", new CIMDataType(10,0), value) );
+			m_list.add( new CIMProperty("Depth", new CIMDataType(CIMDataType.REAL32,0), value) );
 		}
 		public void setDescription(String value){
-			m_list.add( new CIMProperty("Description", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("Description", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setElementName(String value){
-			m_list.add( new CIMProperty("ElementName", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setHealthState(UnsignedInteger16 value){
-			m_list.add( new CIMProperty("HealthState", new CIMDataType(2,0), value) );
+			m_list.add( new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16,0), value) );
 		}
 		public void setHeight(Float value){
-			m_list.add( new CIMProperty("Height", new CIMDataType(10,0), value) );
+			m_list.add( new CIMProperty("Height", new CIMDataType(CIMDataType.REAL32,0), value) );
 		}
 		public void setHostingBoard(Boolean value){
-			m_list.add( new CIMProperty("HostingBoard", new CIMDataType(9,0), value) );
+			m_list.add( new CIMProperty("HostingBoard", new CIMDataType(CIMDataType.BOOLEAN,0), value) );
 		}
 		public void sethostInterface(UnsignedInteger16 value){
-			m_list.add( new CIMProperty("hostInterface", new CIMDataType(2,0), value) );
+			m_list.add( new CIMProperty("hostInterface", new CIMDataType(CIMDataType.UINT16,0), value) );
 		}
 		public void sethostPortCount(UnsignedInteger16 value){
-			m_list.add( new CIMProperty("hostPortCount", new CIMDataType(2,0), value) );
+			m_list.add( new CIMProperty("hostPortCount", new CIMDataType(CIMDataType.UINT16,0), value) );
 		}
 		public void setHotSwappable(Boolean value){
-			m_list.add( new CIMProperty("HotSwappable", new CIMDataType(9,0), value) );
+			m_list.add( new CIMProperty("HotSwappable", new CIMDataType(CIMDataType.BOOLEAN,0), value) );
 		}
 		public void setInstallDate(CIMDateTime value){
-			m_list.add( new CIMProperty("InstallDate", new CIMDataType(12,0), value) );
+			m_list.add( new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME,0), value) );
 		}
 		public void setManufactureDate(CIMDateTime value){
-			m_list.add( new CIMProperty("ManufactureDate", new CIMDataType(12,0), value) );
+			m_list.add( new CIMProperty("ManufactureDate", new CIMDataType(CIMDataType.DATETIME,0), value) );
 		}
 		public void setManufacturer(String value){
-			m_list.add( new CIMProperty("Manufacturer", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("Manufacturer", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setModel(String value){
-			m_list.add( new CIMProperty("Model", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("Model", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setName(String value){
-			m_list.add( new CIMProperty("Name", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("Name", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setNVRamSize(UnsignedInteger16 value){
-			m_list.add( new CIMProperty("NVRamSize", new CIMDataType(2,0), value) );
+			m_list.add( new CIMProperty("NVRamSize", new CIMDataType(CIMDataType.UINT16,0), value) );
 		}
 		public void setOperatingVoltages(Short value){
-			m_list.add( new CIMProperty("OperatingVoltages", new CIMDataType(3,0), value) );
+			m_list.add( new CIMProperty("OperatingVoltages", new CIMDataType(CIMDataType.SINT16,0), value) );
 		}
 		public void setOperationalStatus(UnsignedInteger16 value){
-			m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(2,0), value) );
+			m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16,0), value) );
 		}
 		public void setOtherIdentifyingInfo(String value){
-			m_list.add( new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setOtherPackageType(String value){
-			m_list.add( new CIMProperty("OtherPackageType", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("OtherPackageType", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setPackageType(UnsignedInteger16 value){
-			m_list.add( new CIMProperty("PackageType", new CIMDataType(2,0), value) );
+			m_list.add( new CIMProperty("PackageType", new CIMDataType(CIMDataType.UINT16,0), value) );
 		}
 		public void setPartNumber(String value){
-			m_list.add( new CIMProperty("PartNumber", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("PartNumber", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setPoweredOn(Boolean value){
-			m_list.add( new CIMProperty("PoweredOn", new CIMDataType(9,0), value) );
+			m_list.add( new CIMProperty("PoweredOn", new CIMDataType(CIMDataType.BOOLEAN,0), value) );
 		}
 		public void setRemovable(Boolean value){
-			m_list.add( new CIMProperty("Removable", new CIMDataType(9,0), value) );
+			m_list.add( new CIMProperty("Removable", new CIMDataType(CIMDataType.BOOLEAN,0), value) );
 		}
 		public void setRemovalConditions(UnsignedInteger16 value){
-			m_list.add( new CIMProperty("RemovalConditions", new CIMDataType(2,0), value) );
+			m_list.add( new CIMProperty("RemovalConditions", new CIMDataType(CIMDataType.UINT16,0), value) );
 		}
 		public void setReplaceable(Boolean value){
-			m_list.add( new CIMProperty("Replaceable", new CIMDataType(9,0), value) );
+			m_list.add( new CIMProperty("Replaceable", new CIMDataType(CIMDataType.BOOLEAN,0), value) );
 		}
 		public void setRequirementsDescription(String value){
-			m_list.add( new CIMProperty("RequirementsDescription", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("RequirementsDescription", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setRequiresDaughterBoard(Boolean value){
-			m_list.add( new CIMProperty("RequiresDaughterBoard", new CIMDataType(9,0), value) );
+			m_list.add( new CIMProperty("RequiresDaughterBoard", new CIMDataType(CIMDataType.BOOLEAN,0), value) );
 		}
 		public void setSerialNumber(String value){
-			m_list.add( new CIMProperty("SerialNumber", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("SerialNumber", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setSKU(String value){
-			m_list.add( new CIMProperty("SKU", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("SKU", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setSlotLayout(String value){
-			m_list.add( new CIMProperty("SlotLayout", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("SlotLayout", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setSpecialRequirements(Boolean value){
-			m_list.add( new CIMProperty("SpecialRequirements", new CIMDataType(9,0), value) );
+			m_list.add( new CIMProperty("SpecialRequirements", new CIMDataType(CIMDataType.BOOLEAN,0), value) );
 		}
 		public void setStatus(String value){
-			m_list.add( new CIMProperty("Status", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("Status", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setStatusDescriptions(String value){
-			m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setTag(String value){
-			m_list.add( new CIMProperty("Tag", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("Tag", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setUserTracking(String value){
-			m_list.add( new CIMProperty("UserTracking", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("UserTracking", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setVendorCompatibilityStrings(String value){
-			m_list.add( new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setVendorEquipmentType(String value){
-			m_list.add( new CIMProperty("VendorEquipmentType", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("VendorEquipmentType", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setVersion(String value){
-			m_list.add( new CIMProperty("Version", new CIMDataType(8,0), value) );
+			m_list.add( new CIMProperty("Version", new CIMDataType(CIMDataType.STRING,0), value) );
 		}
 		public void setWeight(Float value){
-			m_list.add( new CIMProperty("Weight", new CIMDataType(10,0), value) );
+			m_list.add( new CIMProperty("Weight", new CIMDataType(CIMDataType.REAL32,0), value) );
 		}
 		public void setWidth(Float value){
-			m_list.add( new CIMProperty("Width", new CIMDataType(10,0), value) );
+			m_list.add( new CIMProperty("Width", new CIMDataType(CIMDataType.REAL32,0), value) );
 		}
 	}
 

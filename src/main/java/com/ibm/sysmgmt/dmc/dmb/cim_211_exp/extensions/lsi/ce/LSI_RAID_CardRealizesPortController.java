@@ -257,10 +257,10 @@ public class LSI_RAID_CardRealizesPortController extends CIM_Realizes {
 		 * the same name.
 		 */
 		public void setAntecedent(CIMObjectPath value){
-			m_list.add( new CIMProperty("Antecedent", new CIMDataType(14,0), value) );
+			m_list.add( new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE,0), value) );
 		}
 		public void setDependent(CIMObjectPath value){
-			m_list.add( new CIMProperty("Dependent", new CIMDataType(14,0), value) );
+			m_list.add( new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE,0), value) );
 		}
 	}
 

@@ -329,7 +329,7 @@ public class LSI_RAID_ComputerSystemPackage
       public void setAntecedent(CIMObjectPath value)
       {
          // The same data type code is used for both reference properties.
-         m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
       }
         
       /**
@@ -338,7 +338,7 @@ public class LSI_RAID_ComputerSystemPackage
        */
       public void setDependent(CIMObjectPath value)
       {
-         m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
       }
         
    } // end of inner class CCreationService

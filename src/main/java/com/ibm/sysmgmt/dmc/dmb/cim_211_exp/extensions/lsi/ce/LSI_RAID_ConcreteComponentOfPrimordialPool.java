@@ -333,7 +333,7 @@ public class LSI_RAID_ConcreteComponentOfPrimordialPool
       public void setGroupComponent(CIMObjectPath value)
       {
          // The same data type code is used for both reference properties.
-         m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
       }
         
       /**
@@ -342,7 +342,7 @@ public class LSI_RAID_ConcreteComponentOfPrimordialPool
        */
       public void setPartComponent(CIMObjectPath value)
       {
-         m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+         m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
       }
         
    } // end of inner class CCreationService

@@ -328,7 +328,7 @@ else{
          // Type code 14 with size 0 is the scalar reference type used for both association
          // endpoints; the same code appears in setDependent.
          m_list.add( new CIMProperty("Antecedent",
-                                     new CIMDataType(14, 0),
+                                     new CIMDataType(CIMDataType.REFERENCE, 0),
                                      value ));
       }
 
@@ -340,7 +340,7 @@ else{
       public void setDependent(final CIMObjectPath value)
       {
          m_list.add( new CIMProperty("Dependent",
-                                     new CIMDataType(14, 0),
+                                     new CIMDataType(CIMDataType.REFERENCE, 0),
                                      value ));
       }
 
@@ -354,7 +354,7 @@ else{
          // Type code 6 is the 64-bit unsigned type and must agree with the UnsignedInteger64 value
          // passed.
          m_list.add( new CIMProperty("SpaceConsumed",
-                                     new CIMDataType(6, 0),
+                                     new CIMDataType(CIMDataType.UINT64, 0),
                                      value ));
       }
 
@@ -366,7 +366,7 @@ else{
       public void setSpaceLimit(final UnsignedInteger64 value)
       {
          m_list.add( new CIMProperty("SpaceLimit",
-                                     new CIMDataType(6, 0),
+                                     new CIMDataType(CIMDataType.UINT64, 0),
                                      value ));
       }
 
@@ -379,7 +379,7 @@ else{
       {
          // Type code 2 is the 16-bit unsigned type, matching the UnsignedInteger16 argument.
          m_list.add( new CIMProperty("SpaceLimitWarningThreshold",
-                                     new CIMDataType(2, 0),
+                                     new CIMDataType(CIMDataType.UINT16, 0),
                                      value ));
       }
 

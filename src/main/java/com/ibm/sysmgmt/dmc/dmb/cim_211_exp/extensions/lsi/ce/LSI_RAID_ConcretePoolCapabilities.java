@@ -289,7 +289,7 @@ public void deleteInstance() throws WBEMException
          // Type code 14 with size 0 marks a scalar reference, required for both ends of the
          // association.
          m_list.add( new CIMProperty("Capabilities",
-                                     new CIMDataType(14, 0),
+                                     new CIMDataType(CIMDataType.REFERENCE, 0),
                                      value ));
       }
 
@@ -301,7 +301,7 @@ public void deleteInstance() throws WBEMException
       public void setManagedElement(final CIMObjectPath value)
       {
          m_list.add( new CIMProperty("ManagedElement",
-                                     new CIMDataType(14, 0),
+                                     new CIMDataType(CIMDataType.REFERENCE, 0),
                                      value ));
       }
 

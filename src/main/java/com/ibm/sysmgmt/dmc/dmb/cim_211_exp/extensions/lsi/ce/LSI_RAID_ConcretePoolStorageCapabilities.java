@@ -347,10 +347,10 @@ public class LSI_RAID_ConcretePoolStorageCapabilities extends CIM_StorageCapabil
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Data type code 15 is passed here where the other methods use named CIMDataType
         // constants; the same code is used for the out argument.
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15,0), SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15,0), TemplateGoalSettings));
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT,0), SupportedGoalSettings));
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT,0), TemplateGoalSettings));
         // non-intrinsic method is out
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15,0), null));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT,0), null));
 
         // The out array is filled in by invokeMethod; it is reused below to read the values the
         // server returned.

@@ -203,10 +203,10 @@ public class LSI_RAID_ConcreteStoragePool extends CIM_StoragePool {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-    in.add(new CIMArgument("Duration", new CIMDataType(0, 0), Duration));
+    in.add(new CIMArgument("Duration", new CIMDataType(CIMDataType.UINT8, 0), Duration));
     // Output arguments are declared with null values. They are read back by name from the same
     // outArgs array passed to invokeMethod, so that exact array must be used for the lookups.
-    out.add(new CIMArgument("Job", new CIMDataType(14, 0) , null));
+    out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0) , null));
 
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The method's return value is turned into an int through its string form. A value that is not
@@ -246,14 +246,14 @@ public class LSI_RAID_ConcreteStoragePool extends CIM_StoragePool {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-    in.add(new CIMArgument("ElementType", new CIMDataType(2, 0), ElementType));
-    in.add(new CIMArgument("Goal", new CIMDataType(14, 0), Goal));
-    in.add(new CIMArgument("MaximumVolumeSize", new CIMDataType(6, 0), MaximumVolumeSize));
-    in.add(new CIMArgument("MinimumVolumeSize", new CIMDataType(6, 0), MinimumVolumeSize));
-    in.add(new CIMArgument("VolumeSizeDivisor", new CIMDataType(6, 0), VolumeSizeDivisor));
-    out.add(new CIMArgument("MaximumVolumeSize", new CIMDataType(6, 0) , null));
-    out.add(new CIMArgument("MinimumVolumeSize", new CIMDataType(6, 0) , null));
-    out.add(new CIMArgument("VolumeSizeDivisor", new CIMDataType(6, 0) , null));
+    in.add(new CIMArgument("ElementType", new CIMDataType(CIMDataType.UINT16, 0), ElementType));
+    in.add(new CIMArgument("Goal", new CIMDataType(CIMDataType.REFERENCE, 0), Goal));
+    in.add(new CIMArgument("MaximumVolumeSize", new CIMDataType(CIMDataType.UINT64, 0), MaximumVolumeSize));
+    in.add(new CIMArgument("MinimumVolumeSize", new CIMDataType(CIMDataType.UINT64, 0), MinimumVolumeSize));
+    in.add(new CIMArgument("VolumeSizeDivisor", new CIMDataType(CIMDataType.UINT64, 0), VolumeSizeDivisor));
+    out.add(new CIMArgument("MaximumVolumeSize", new CIMDataType(CIMDataType.UINT64, 0) , null));
+    out.add(new CIMArgument("MinimumVolumeSize", new CIMDataType(CIMDataType.UINT64, 0) , null));
+    out.add(new CIMArgument("VolumeSizeDivisor", new CIMDataType(CIMDataType.UINT64, 0) , null));
 
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetSupportedSizeRange", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -294,10 +294,10 @@ public class LSI_RAID_ConcreteStoragePool extends CIM_StoragePool {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-    in.add(new CIMArgument("ElementType", new CIMDataType(2, 0), ElementType));
-    in.add(new CIMArgument("Goal", new CIMDataType(14, 0), Goal));
-    in.add(new CIMArgument("Sizes", new CIMDataType(6, 0), Sizes));
-    out.add(new CIMArgument("Sizes", new CIMDataType(6, 0) , null));
+    in.add(new CIMArgument("ElementType", new CIMDataType(CIMDataType.UINT16, 0), ElementType));
+    in.add(new CIMArgument("Goal", new CIMDataType(CIMDataType.REFERENCE, 0), Goal));
+    in.add(new CIMArgument("Sizes", new CIMDataType(CIMDataType.UINT64, 0), Sizes));
+    out.add(new CIMArgument("Sizes", new CIMDataType(CIMDataType.UINT64, 0) , null));
 
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetSupportedSizes", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -332,8 +332,8 @@ public class LSI_RAID_ConcreteStoragePool extends CIM_StoragePool {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-    out.add(new CIMArgument("DiskDrives", new CIMDataType(14, 0) , null));
-    out.add(new CIMArgument("Job", new CIMDataType(14, 0) , null));
+    out.add(new CIMArgument("DiskDrives", new CIMDataType(CIMDataType.REFERENCE, 0) , null));
+    out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0) , null));
 
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "MapArrayToPhysicalDrives", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -427,57 +427,57 @@ public class LSI_RAID_ConcreteStoragePool extends CIM_StoragePool {
          
 
     public void setCaption(String value) {
-      m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setDescription(String value) {
-      m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setElementName(String value) {
-      m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setHealthState(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     public void setInstallDate(CIMDateTime value) {
-      m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
     public void setInstanceID(String value) {
-      m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setLowSpaceWarningThreshold(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("LowSpaceWarningThreshold", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("LowSpaceWarningThreshold", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     public void setName(String value) {
-      m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * Adds a single value under OperationalStatus as a one-element array, as the getter reads
      * it.
      */
     public void setOperationalStatus(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
     public void setPoolID(String value) {
-      m_list.add(new CIMProperty("PoolID", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("PoolID", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setPrimordial(Boolean value) {
-      m_list.add(new CIMProperty("Primordial", new CIMDataType(9, 0), value));
+      m_list.add(new CIMProperty("Primordial", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
     public void setRemainingManagedSpace(UnsignedInteger64 value) {
-      m_list.add(new CIMProperty("RemainingManagedSpace", new CIMDataType(6, 0), value));
+      m_list.add(new CIMProperty("RemainingManagedSpace", new CIMDataType(CIMDataType.UINT64, 0), value));
     }
     public void setStatus(String value) {
-      m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * Adds a single string under StatusDescriptions as a one-element string array, as the getter
      * reads it.
      */
     public void setStatusDescriptions(String value) {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
     public void setTotalManagedSpace(UnsignedInteger64 value) {
-      m_list.add(new CIMProperty("TotalManagedSpace", new CIMDataType(6, 0), value));
+      m_list.add(new CIMProperty("TotalManagedSpace", new CIMDataType(CIMDataType.UINT64, 0), value));
     }
 
   } // end inner class.

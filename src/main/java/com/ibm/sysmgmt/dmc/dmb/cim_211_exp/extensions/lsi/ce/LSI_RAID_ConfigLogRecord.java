@@ -326,51 +326,51 @@ public class LSI_RAID_ConfigLogRecord extends CIM_LogRecord
         public void setCaption( final String val )
         {
             // Type code 8 is used for every string property and 12 for the date-time one below.
-            m_list.add(new CIMProperty( "Caption",new CIMDataType(8, 0), val ));
+            m_list.add(new CIMProperty( "Caption",new CIMDataType(CIMDataType.STRING, 0), val ));
         }
         public void setCreationClassName( final String val )
         {
-            m_list.add(new CIMProperty( "CreationClassName",new CIMDataType(8, 0), val ));
+            m_list.add(new CIMProperty( "CreationClassName",new CIMDataType(CIMDataType.STRING, 0), val ));
         }
         public void setDataFormat( final String val )
         {
-            m_list.add(new CIMProperty( "DataFormat",new CIMDataType(8, 0), val ));
+            m_list.add(new CIMProperty( "DataFormat",new CIMDataType(CIMDataType.STRING, 0), val ));
         }
         public void setDescription( final String val )
         {
-            m_list.add(new CIMProperty( "Description",new CIMDataType(8, 0), val ));
+            m_list.add(new CIMProperty( "Description",new CIMDataType(CIMDataType.STRING, 0), val ));
         }
         public void setElementName( final String val )
         {
-            m_list.add(new CIMProperty( "ElementName",new CIMDataType(8, 0), val ));
+            m_list.add(new CIMProperty( "ElementName",new CIMDataType(CIMDataType.STRING, 0), val ));
         }
         public void setLocale( final String val )
         {
-            m_list.add(new CIMProperty( "Locale",new CIMDataType(8, 0), val ));
+            m_list.add(new CIMProperty( "Locale",new CIMDataType(CIMDataType.STRING, 0), val ));
         }
         public void setLogCreationClassName( final String val )
         {
-            m_list.add(new CIMProperty( "LogCreationClassName",new CIMDataType(8, 0), val ));
+            m_list.add(new CIMProperty( "LogCreationClassName",new CIMDataType(CIMDataType.STRING, 0), val ));
         }
         public void setLogName( final String val )
         {
-            m_list.add(new CIMProperty( "LogName",new CIMDataType(8, 0), val ));
+            m_list.add(new CIMProperty( "LogName",new CIMDataType(CIMDataType.STRING, 0), val ));
         }
         public void setMessageTimestamp( final CIMDateTime val )
         {
-            m_list.add(new CIMProperty( "MessageTimestamp",new CIMDataType(12, 0), val ));
+            m_list.add(new CIMProperty( "MessageTimestamp",new CIMDataType(CIMDataType.DATETIME, 0), val ));
         }
         public void setRecordData( final String val )
         {
-            m_list.add(new CIMProperty( "RecordData",new CIMDataType(8, 0), val ));
+            m_list.add(new CIMProperty( "RecordData",new CIMDataType(CIMDataType.STRING, 0), val ));
         }
         public void setRecordFormat( final String val )
         {
-            m_list.add(new CIMProperty( "RecordFormat",new CIMDataType(8, 0), val ));
+            m_list.add(new CIMProperty( "RecordFormat",new CIMDataType(CIMDataType.STRING, 0), val ));
         }
         public void setRecordID( final String val )
         {
-            m_list.add(new CIMProperty( "RecordID",new CIMDataType(8, 0), val ));
+            m_list.add(new CIMProperty( "RecordID",new CIMDataType(CIMDataType.STRING, 0), val ));
         }
     }
 }

@@ -232,11 +232,11 @@ public class LSI_RAID_ConfigRecordInLog extends CIM_RecordInLog
         public void setLogRecord( final CIMObjectPath val )
         {
             // Type code 14 is used for both reference properties of this association.
-            m_list.add(new CIMProperty( "LogRecord", new CIMDataType(14, 0), val ));
+            m_list.add(new CIMProperty( "LogRecord", new CIMDataType(CIMDataType.REFERENCE, 0), val ));
         }
         public void setMessageLog( final CIMObjectPath val )
         {
-            m_list.add(new CIMProperty( "MessageLog", new CIMDataType(14, 0), val ));
+            m_list.add(new CIMProperty( "MessageLog", new CIMDataType(CIMDataType.REFERENCE, 0), val ));
         }
     }
 }

@@ -237,15 +237,15 @@ public class LSI_RAID_ConfigUseOfMessageLog extends CIM_UseOfMessageLog
         {
             // Antecedent and Dependent use reference type code 14; RecordedData below uses string
             // type code 8.
-            m_list.add(new CIMProperty( "Antecedent", new CIMDataType(14, 0), val ));
+            m_list.add(new CIMProperty( "Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), val ));
         }
         public void setDependent( final CIMObjectPath val )
         {
-            m_list.add(new CIMProperty( "Dependent", new CIMDataType(14, 0), val ));
+            m_list.add(new CIMProperty( "Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), val ));
         }
         public void setRecordedData( final String val )
         {
-            m_list.add(new CIMProperty( "RecordedData",new CIMDataType(8, 0), val ));
+            m_list.add(new CIMProperty( "RecordedData",new CIMDataType(CIMDataType.STRING, 0), val ));
         }
     }
 }

@@ -213,12 +213,12 @@ public class LSI_RAID_ConfigurationReportingHostedService extends CIM_HostedServ
     {
       // Each call appends another property, so setting Antecedent twice puts two entries with the
       // same name into the created instance.
-      m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
     public void setDependent(CIMObjectPath value)
     {
-      m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
     public CCreationService(WBEMClient client, String namespace)

@@ -361,18 +361,18 @@ public class LSI_RAID_ConfigurationReportingService extends CIM_ConfigurationRep
 		CIMArgument arg;
 	// The type code 8 is used for string-typed values throughout this class, even when the
 	// parameter is passed as a String array.
-	arg = new CIMArgument("ClassTypes", new CIMDataType(8, 0), ClassTypes);
+	arg = new CIMArgument("ClassTypes", new CIMDataType(CIMDataType.STRING, 0), ClassTypes);
 	in.add(arg);
-	arg = new CIMArgument("InquiryType", new CIMDataType(2, 0), InquiryType);
+	arg = new CIMArgument("InquiryType", new CIMDataType(CIMDataType.UINT16, 0), InquiryType);
 	in.add(arg);
-	arg = new CIMArgument("Recursive", new CIMDataType(9, 0), Recursive);
+	arg = new CIMArgument("Recursive", new CIMDataType(CIMDataType.BOOLEAN, 0), Recursive);
 	in.add(arg);
-	arg = new CIMArgument("Target", new CIMDataType(14, 0), Target);
+	arg = new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target);
 	in.add(arg);
 	  
 	  // The out list is pre-filled with named, null-valued placeholders so the client can fill
 	  // them in place. The result is then read back from this same outArgs array by name.
-	  arg = new CIMArgument("ClassTypes", new CIMDataType(8, 0), null);
+	  arg = new CIMArgument("ClassTypes", new CIMDataType(CIMDataType.STRING, 0), null);
 	    out.add(arg);
 
 	    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -409,18 +409,18 @@ public class LSI_RAID_ConfigurationReportingService extends CIM_ConfigurationRep
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 	
 		CIMArgument arg;
-	arg = new CIMArgument("ClassType", new CIMDataType(8, 0), ClassType);
+	arg = new CIMArgument("ClassType", new CIMDataType(CIMDataType.STRING, 0), ClassType);
 	in.add(arg);
-	arg = new CIMArgument("InquiryType", new CIMDataType(2, 0), InquiryType);
+	arg = new CIMArgument("InquiryType", new CIMDataType(CIMDataType.UINT16, 0), InquiryType);
 	in.add(arg);
-	arg = new CIMArgument("Recursive", new CIMDataType(9, 0), Recursive);
+	arg = new CIMArgument("Recursive", new CIMDataType(CIMDataType.BOOLEAN, 0), Recursive);
 	in.add(arg);
-	arg = new CIMArgument("Target", new CIMDataType(14, 0), Target);
+	arg = new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target);
 	in.add(arg);
-	arg = new CIMArgument("UnitTypes", new CIMDataType(2, 0), UnitTypes);
+	arg = new CIMArgument("UnitTypes", new CIMDataType(CIMDataType.UINT16, 0), UnitTypes);
 	in.add(arg);
 	  
-	  arg = new CIMArgument("UnitTypes", new CIMDataType(2, 0), null);
+	  arg = new CIMArgument("UnitTypes", new CIMDataType(CIMDataType.UINT16, 0), null);
 	    out.add(arg);
 
 	    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -455,22 +455,22 @@ public class LSI_RAID_ConfigurationReportingService extends CIM_ConfigurationRep
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 	
 		CIMArgument arg;
-	arg = new CIMArgument("ClassType", new CIMDataType(8, 0), ClassType);
+	arg = new CIMArgument("ClassType", new CIMDataType(CIMDataType.STRING, 0), ClassType);
 	in.add(arg);
-	arg = new CIMArgument("InquiryType", new CIMDataType(2, 0), InquiryType);
+	arg = new CIMArgument("InquiryType", new CIMDataType(CIMDataType.UINT16, 0), InquiryType);
 	in.add(arg);
 	// NumberOfUnits is sent both as an input and as an out placeholder, and the returned rc comes
 	// from the out value, not the input.
-	arg = new CIMArgument("NumberOfUnits", new CIMDataType(6, 0), NumberOfUnits);
+	arg = new CIMArgument("NumberOfUnits", new CIMDataType(CIMDataType.UINT64, 0), NumberOfUnits);
 	in.add(arg);
-	arg = new CIMArgument("Recursive", new CIMDataType(9, 0), Recursive);
+	arg = new CIMArgument("Recursive", new CIMDataType(CIMDataType.BOOLEAN, 0), Recursive);
 	in.add(arg);
-	arg = new CIMArgument("Target", new CIMDataType(14, 0), Target);
+	arg = new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target);
 	in.add(arg);
-	arg = new CIMArgument("UnitType", new CIMDataType(2, 0), UnitType);
+	arg = new CIMArgument("UnitType", new CIMDataType(CIMDataType.UINT16, 0), UnitType);
 	in.add(arg);
 	  
-	  arg = new CIMArgument("NumberOfUnits", new CIMDataType(6, 0), null);
+	  arg = new CIMArgument("NumberOfUnits", new CIMDataType(CIMDataType.UINT64, 0), null);
 	    out.add(arg);
 
 	    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -510,14 +510,14 @@ public class LSI_RAID_ConfigurationReportingService extends CIM_ConfigurationRep
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 	
 		CIMArgument arg;
-	arg = new CIMArgument("Job", new CIMDataType(14, 0), Job);
+	arg = new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job);
 	in.add(arg);
-	arg = new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState);
+	arg = new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState);
 	in.add(arg);
-	arg = new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod);
+	arg = new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod);
 	in.add(arg);
 	  
-	  arg = new CIMArgument("Job", new CIMDataType(14, 0), null);
+	  arg = new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null);
 	    out.add(arg);
 
 	    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -607,47 +607,47 @@ public class LSI_RAID_ConfigurationReportingService extends CIM_ConfigurationRep
 
 	    public void setCaption(String value)
 	    {
-	      m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+	      m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 	    }
 
 	    public void setCreationClassName(String value)
 	    {
-	      m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+	      m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 	    }
 
 	    public void setDescription(String value)
 	    {
-	      m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+	      m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 	    }
 
 	    public void setElementName(String value)
 	    {
-	      m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+	      m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 	    }
 
 	    public void setEnabledDefault(UnsignedInteger16 value)
 	    {
-	      m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+	      m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 	    }
 
 	    public void setEnabledState(UnsignedInteger16 value)
 	    {
-	      m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+	      m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 	    }
 
 	    public void setHealthState(UnsignedInteger16 value)
 	    {
-	      m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+	      m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 	    }
 
 	    public void setInstallDate(CIMDateTime value)
 	    {
-	      m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+	      m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 	    }
 
 	    public void setName(String value)
 	    {
-	      m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+	      m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 	    }
 
 	    /**
@@ -656,42 +656,42 @@ public class LSI_RAID_ConfigurationReportingService extends CIM_ConfigurationRep
 	     */
 	    public void setOperationalStatus(UnsignedInteger16 value)
 	    {
-	      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+	      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	    }
 
 	    public void setOtherEnabledState(String value)
 	    {
-	      m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+	      m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 	    }
 
 	    public void setPrimaryOwnerContact(String value)
 	    {
-	      m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+	      m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
 	    }
 
 	    public void setPrimaryOwnerName(String value)
 	    {
-	      m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+	      m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
 	    }
 
 	    public void setRequestedState(UnsignedInteger16 value)
 	    {
-	      m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+	      m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 	    }
 
 	    public void setStarted(Boolean value)
 	    {
-	      m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+	      m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 
 	    }
 	    public void setStartMode(String value)
 	    {
-	      m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+	      m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
 	    }
 
 	    public void setStatus(String value)
 	    {
-	      m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+	      m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 	    }
 
 	    /**
@@ -699,22 +699,22 @@ public class LSI_RAID_ConfigurationReportingService extends CIM_ConfigurationRep
 	     */
 	    public void setStatusDescriptions(String value)
 	    {
-	      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+	      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	    }
 
 	    public void setSystemCreationClassName(String value)
 	    {
-	      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+	      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 	    }
 
 	    public void setSystemName(String value)
 	    {
-	      m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+	      m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 	    }
 
 	    public void setTimeOfLastStateChange(CIMDateTime value)
 	    {
-	      m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+	      m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 	    }
 
 	    private final WBEMClient m_client;

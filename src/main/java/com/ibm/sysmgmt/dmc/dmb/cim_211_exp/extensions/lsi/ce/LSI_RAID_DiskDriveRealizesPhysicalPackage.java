@@ -263,12 +263,12 @@ public class LSI_RAID_DiskDriveRealizesPhysicalPackage extends CIM_Realizes
 		{
 			// Type code 14 with array size 0 is a single, non-array reference value, matching the
 			// CIMObjectPath argument.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setDependent(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 	} // end CCreationService

@@ -278,32 +278,32 @@ public class LSI_RAID_DiskDriveSoftwareIdentity extends CIM_ElementSoftwareIdent
 		{
 			// Type code 14 with array size 0 is a single, non-array reference value, matching the
 			// CIMObjectPath argument.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setDependent(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setElementSoftwareStatus(UnsignedInteger16 value)
 		{
 			// Declared with type code 2 and array size 0, a single UnsignedInteger16, although the
 			// getter reads this property as an array; each call adds one more property entry.
-			m_list.add(new CIMProperty("ElementSoftwareStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("ElementSoftwareStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setOtherUpgradeCondition(String value)
 		{
 			// Type code 8 with array size 0 is a single string value.
-			m_list.add(new CIMProperty("OtherUpgradeCondition", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherUpgradeCondition", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setUpgradeCondition(UnsignedInteger16 value)
 		{
 			// Type code 2 with array size 0 is a single UnsignedInteger16, matching what
 			// getUpgradeCondition reads.
-			m_list.add(new CIMProperty("UpgradeCondition", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("UpgradeCondition", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 	} // end CCreationService

@@ -220,11 +220,11 @@ public class LSI_RAID_EnclosureBackPlaneProductParentChild extends CIM_ProductPa
         }
         
         public void setChild(CIMObjectPath value) {
-            this.m_list.add(new CIMProperty("Child", new CIMDataType(14, 0), value));
+            this.m_list.add(new CIMProperty("Child", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         
         public void setParent(CIMObjectPath value) {
-            this.m_list.add(new CIMProperty("Parent", new CIMDataType(14, 0), value));
+            this.m_list.add(new CIMProperty("Parent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

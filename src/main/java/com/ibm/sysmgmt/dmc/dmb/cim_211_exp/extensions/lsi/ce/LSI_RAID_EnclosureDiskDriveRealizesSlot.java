@@ -277,12 +277,12 @@ public class LSI_RAID_EnclosureDiskDriveRealizesSlot
         {
             // Reference-valued properties are typed as references to the value's class.
             m_list.add(new CIMProperty("Antecedent",
-                       new CIMDataType(14, 0), value));
+                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setDependent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Dependent",
-                       new CIMDataType(14, 0), value));
+                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

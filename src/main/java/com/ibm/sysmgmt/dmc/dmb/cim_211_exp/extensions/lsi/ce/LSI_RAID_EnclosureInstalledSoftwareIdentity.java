@@ -260,12 +260,12 @@ public class LSI_RAID_EnclosureInstalledSoftwareIdentity
         {
             // The reference type is built from the class name of the object path passed in.
             m_list.add(new CIMProperty("InstalledSoftware",
-                       new CIMDataType(14, 0), value));
+                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setSystem(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("System",
-                       new CIMDataType(14, 0), value));
+                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

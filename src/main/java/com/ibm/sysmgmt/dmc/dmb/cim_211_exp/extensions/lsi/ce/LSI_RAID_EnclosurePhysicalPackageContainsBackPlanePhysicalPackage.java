@@ -267,19 +267,19 @@ public class LSI_RAID_EnclosurePhysicalPackageContainsBackPlanePhysicalPackage
         public void setGroupComponent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("GroupComponent",
-                       new CIMDataType(14, 0), value));
+                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setLocationWithinContainer(String value)
         {
             // Type code 8, size 0 is used here for the string property, unlike the code 14 used
             // for the reference properties.
             m_list.add(new CIMProperty("LocationWithinContainer",
-                       new CIMDataType(8, 0), value));
+                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setPartComponent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("PartComponent",
-                       new CIMDataType(14, 0), value));
+                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -391,7 +391,7 @@ public class LSI_RAID_EnclosureSystemDeviceDiskDrive extends CIM_SystemDevice
         {
             // Each call appends an entry. Setting GroupComponent twice adds two properties with
             // the same name instead of replacing the first.
-            this.m_list.add( new CIMProperty( "GroupComponent", new javax.cim.CIMDataType( 14, 0 ), value ) );
+            this.m_list.add( new CIMProperty( "GroupComponent", new javax.cim.CIMDataType( javax.cim.CIMDataType.REFERENCE, 0 ), value ) );
         }
 
         // api-begin:AssociationRefPropertySetJava.codegen/javadoc
@@ -406,7 +406,7 @@ public class LSI_RAID_EnclosureSystemDeviceDiskDrive extends CIM_SystemDevice
         {
             // Appends like setGroupComponent, so a repeated call duplicates the PartComponent
             // entry.
-            this.m_list.add( new CIMProperty( "PartComponent", new javax.cim.CIMDataType( 14, 0 ), value ) );
+            this.m_list.add( new CIMProperty( "PartComponent", new javax.cim.CIMDataType( javax.cim.CIMDataType.REFERENCE, 0 ), value ) );
         }
 
     }

@@ -384,7 +384,7 @@ public class LSI_RAID_EnclosureSystemPackaging extends CIM_SystemPackaging
         {
             // Each call appends. A repeated setAntecedent leaves two Antecedent entries in the
             // list.
-            this.m_list.add( new CIMProperty( "Antecedent", new javax.cim.CIMDataType( 14, 0 ), value ) );
+            this.m_list.add( new CIMProperty( "Antecedent", new javax.cim.CIMDataType( javax.cim.CIMDataType.REFERENCE, 0 ), value ) );
         }
 
         // api-begin:AssociationRefPropertySetJava.codegen/javadoc
@@ -398,7 +398,7 @@ public class LSI_RAID_EnclosureSystemPackaging extends CIM_SystemPackaging
         public void setDependent(final CIMObjectPath value)
         {
             // Appends like setAntecedent, so a repeated call duplicates the Dependent entry.
-            this.m_list.add( new CIMProperty( "Dependent", new javax.cim.CIMDataType( 14, 0 ), value ) );
+            this.m_list.add( new CIMProperty( "Dependent", new javax.cim.CIMDataType( javax.cim.CIMDataType.REFERENCE, 0 ), value ) );
         }
 
     }

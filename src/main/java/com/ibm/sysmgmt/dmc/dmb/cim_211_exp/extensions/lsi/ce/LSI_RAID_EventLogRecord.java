@@ -559,7 +559,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
         {
             // Each setter appends a new entry. Calling the same setter twice leaves two properties
             // with one name instead of overwriting.
-            this.m_list.add( new CIMProperty( "Caption", new javax.cim.CIMDataType( 8, 0 ), newVal ) );
+            this.m_list.add( new CIMProperty( "Caption", new javax.cim.CIMDataType( javax.cim.CIMDataType.STRING, 0 ), newVal ) );
         }
 
         // api-begin:AttributeSetJava.codegen/javadoc
@@ -576,7 +576,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
 
         public void setCreationClassName(final String newVal )
         {
-            this.m_list.add( new CIMProperty( "CreationClassName", new javax.cim.CIMDataType( 8, 0 ), newVal ) );
+            this.m_list.add( new CIMProperty( "CreationClassName", new javax.cim.CIMDataType( javax.cim.CIMDataType.STRING, 0 ), newVal ) );
         }
 
         // api-begin:AttributeSetJava.codegen/javadoc
@@ -589,7 +589,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
 
         public void setDataFormat(final String newVal )
         {
-            this.m_list.add( new CIMProperty( "DataFormat", new javax.cim.CIMDataType( 8, 0 ), newVal ) );
+            this.m_list.add( new CIMProperty( "DataFormat", new javax.cim.CIMDataType( javax.cim.CIMDataType.STRING, 0 ), newVal ) );
         }
 
         // api-begin:AttributeSetJava.codegen/javadoc
@@ -602,7 +602,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
 
         public void setDescription(final String newVal )
         {
-            this.m_list.add( new CIMProperty( "Description", new javax.cim.CIMDataType( 8, 0 ), newVal ) );
+            this.m_list.add( new CIMProperty( "Description", new javax.cim.CIMDataType( javax.cim.CIMDataType.STRING, 0 ), newVal ) );
         }
 
         // api-begin:AttributeSetJava.codegen/javadoc
@@ -618,7 +618,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
 
         public void setElementName(final String newVal )
         {
-            this.m_list.add( new CIMProperty( "ElementName", new javax.cim.CIMDataType( 8, 0 ), newVal ) );
+            this.m_list.add( new CIMProperty( "ElementName", new javax.cim.CIMDataType( javax.cim.CIMDataType.STRING, 0 ), newVal ) );
         }
 
         // api-begin:AttributeSetJava.codegen/javadoc
@@ -638,7 +638,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
 
         public void setLocale(final String newVal )
         {
-            this.m_list.add( new CIMProperty( "Locale", new javax.cim.CIMDataType( 8, 0 ), newVal ) );
+            this.m_list.add( new CIMProperty( "Locale", new javax.cim.CIMDataType( javax.cim.CIMDataType.STRING, 0 ), newVal ) );
         }
 
         // api-begin:AttributeSetJava.codegen/javadoc
@@ -652,7 +652,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
 
         public void setLogCreationClassName(final String newVal )
         {
-            this.m_list.add( new CIMProperty( "LogCreationClassName", new javax.cim.CIMDataType( 8, 0 ), newVal ) );
+            this.m_list.add( new CIMProperty( "LogCreationClassName", new javax.cim.CIMDataType( javax.cim.CIMDataType.STRING, 0 ), newVal ) );
         }
 
         // api-begin:AttributeSetJava.codegen/javadoc
@@ -666,7 +666,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
 
         public void setLogName(final String newVal )
         {
-            this.m_list.add( new CIMProperty( "LogName", new javax.cim.CIMDataType( 8, 0 ), newVal ) );
+            this.m_list.add( new CIMProperty( "LogName", new javax.cim.CIMDataType( javax.cim.CIMDataType.STRING, 0 ), newVal ) );
         }
 
         // api-begin:AttributeSetJava.codegen/javadoc
@@ -681,7 +681,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
         {
             // This is the only setter here that takes a CIMDateTime instead of a String, so its
             // data type argument differs from the others.
-            this.m_list.add( new CIMProperty( "MessageTimestamp", new javax.cim.CIMDataType( 12, 0 ), newVal ) );
+            this.m_list.add( new CIMProperty( "MessageTimestamp", new javax.cim.CIMDataType( javax.cim.CIMDataType.DATETIME, 0 ), newVal ) );
         }
 
         // api-begin:AttributeSetJava.codegen/javadoc
@@ -696,7 +696,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
 
         public void setRecordData(final String newVal )
         {
-            this.m_list.add( new CIMProperty( "RecordData", new javax.cim.CIMDataType( 8, 0 ), newVal ) );
+            this.m_list.add( new CIMProperty( "RecordData", new javax.cim.CIMDataType( javax.cim.CIMDataType.STRING, 0 ), newVal ) );
         }
 
         // api-begin:AttributeSetJava.codegen/javadoc
@@ -711,7 +711,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
 
         public void setRecordFormat(final String newVal )
         {
-            this.m_list.add( new CIMProperty( "RecordFormat", new javax.cim.CIMDataType( 8, 0 ), newVal ) );
+            this.m_list.add( new CIMProperty( "RecordFormat", new javax.cim.CIMDataType( javax.cim.CIMDataType.STRING, 0 ), newVal ) );
         }
 
         // api-begin:AttributeSetJava.codegen/javadoc
@@ -725,7 +725,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
         public void setRecordID(final String newVal )
         {
             // Appends like the other setters. A repeated call duplicates the RecordID entry.
-            this.m_list.add( new CIMProperty( "RecordID", new javax.cim.CIMDataType( 8, 0 ), newVal ) );
+            this.m_list.add( new CIMProperty( "RecordID", new javax.cim.CIMDataType( javax.cim.CIMDataType.STRING, 0 ), newVal ) );
         }
 
     }

@@ -353,14 +353,14 @@ public class LSI_RAID_EventRecordInLog extends CIM_RecordInLog
         {
             // Type code 14 with array size 0 is the scalar reference type used for object-path
             // properties.
-            m_list.add(new CIMProperty("LogRecord", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("LogRecord", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         /**
          * MessageLog property.
          */
         public void setMessageLog(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("MessageLog", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("MessageLog", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 

@@ -357,18 +357,18 @@ public class LSI_RAID_EventUseOfMessageLog extends CIM_UseOfMessageLog
         public void setAntecedent(CIMObjectPath value)
         {
             // Type code 14 with array size 0 marks a scalar object-path reference.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setDependent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setRecordedData(String value)
         {
             // Type code 8 with array size 0 marks a scalar string, matching getRecordedData.
-            m_list.add(new CIMProperty("RecordedData", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("RecordedData", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     }
 

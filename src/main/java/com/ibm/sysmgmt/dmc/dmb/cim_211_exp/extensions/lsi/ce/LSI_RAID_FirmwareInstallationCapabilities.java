@@ -322,7 +322,7 @@ public class LSI_RAID_FirmwareInstallationCapabilities extends CIM_ElementCapabi
       // Each call appends a new entry, so calling a setter twice leaves two Capabilities
       // properties in the list.
       m_list.add( new CIMProperty("Capabilities",
-                              new CIMDataType(14, 0),
+                              new CIMDataType(CIMDataType.REFERENCE, 0),
                               value));
     }
     
@@ -335,7 +335,7 @@ public class LSI_RAID_FirmwareInstallationCapabilities extends CIM_ElementCapabi
       // Each call appends a new entry, as with setCapabilities, so the same property can appear
       // more than once.
       m_list.add( new CIMProperty("ManagedElement",
-                              new CIMDataType(14, 0),
+                              new CIMDataType(CIMDataType.REFERENCE, 0),
                               value));
     }
 

@@ -194,12 +194,12 @@ public class LSI_RAID_FirmwareInstallationServiceAvailableTosystem extends CIM_S
         public void setServiceProvided(CIMObjectPath value)
         {
             // The value is stored as an object-path reference to the provided service.
-            m_list.add(new CIMProperty("ServiceProvided", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("ServiceProvided", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setUserOfService(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("UserOfService", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("UserOfService", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

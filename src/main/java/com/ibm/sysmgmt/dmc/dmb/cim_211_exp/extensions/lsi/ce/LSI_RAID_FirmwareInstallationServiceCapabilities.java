@@ -196,11 +196,11 @@ public class LSI_RAID_FirmwareInstallationServiceCapabilities extends CIM_Softwa
     {
         List<CIMArgument>in = new ArrayList<CIMArgument>();
         List<CIMArgument>out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+        in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+        in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
         // The output slot starts as null. The client fills outArgs, the array passed to
         // invokeMethod, not this list.
-        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+        out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc =  Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -266,27 +266,27 @@ public class LSI_RAID_FirmwareInstallationServiceCapabilities extends CIM_Softwa
 
         public void setCanAddToCollection(Boolean value)
         {
-            m_list.add(new CIMProperty("CanAddToCollection", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("CanAddToCollection", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -295,17 +295,17 @@ public class LSI_RAID_FirmwareInstallationServiceCapabilities extends CIM_Softwa
          */
         public void setSupportedAsynchronousActions(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setSupportedExtendedResourceTypes(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedExtendedResourceTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("SupportedExtendedResourceTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setSupportedSynchronousActions(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -313,7 +313,7 @@ public class LSI_RAID_FirmwareInstallationServiceCapabilities extends CIM_Softwa
          */
         public void setSupportedTargetTypes(String value)
         {
-            m_list.add(new CIMProperty("SupportedTargetTypes", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("SupportedTargetTypes", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
     }

@@ -185,12 +185,12 @@ public class LSI_RAID_HDRConformsToProfile extends CIM_ElementConformsToProfile
         public void setConformantStandard(CIMObjectPath value)
         {
             // Stored as an object-path reference to the profile being conformed to.
-            m_list.add(new CIMProperty("ConformantStandard", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("ConformantStandard", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setManagedElement(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

@@ -280,12 +280,12 @@ public class LSI_RAID_HostedConcreteStoragePool extends CIM_HostedStoragePool
 
                 public void setGroupComponent( CIMObjectPath value )
         {   
-            m_list.add( new CIMProperty( "GroupComponent", new CIMDataType( 14, 0 ), value ) );  
+            m_list.add( new CIMProperty( "GroupComponent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );  
         }
 
         public void setPartComponent( CIMObjectPath value )
         {   
-            m_list.add( new CIMProperty( "PartComponent", new CIMDataType( 14, 0 ), value ) );  
+            m_list.add( new CIMProperty( "PartComponent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );  
         }
     }
 }

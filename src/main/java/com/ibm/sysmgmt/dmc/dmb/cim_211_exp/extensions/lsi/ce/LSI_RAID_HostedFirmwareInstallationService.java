@@ -410,7 +410,7 @@ public class  LSI_RAID_HostedFirmwareInstallationService extends CIM_HostedServi
             // Appends rather than replaces. The type code matches the one Dependent uses for its
             // reference value.
             m_list.add(
-                       new CIMProperty("Antecedent", new CIMDataType(14, 0), value)
+                       new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value)
                       );
            }
 
@@ -424,7 +424,7 @@ public class  LSI_RAID_HostedFirmwareInstallationService extends CIM_HostedServi
            {
             // Appends rather than replaces, with the same type code as Antecedent.
             m_list.add(
-                       new CIMProperty("Dependent", new CIMDataType(14, 0), value)
+                       new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value)
                       );
            }
 

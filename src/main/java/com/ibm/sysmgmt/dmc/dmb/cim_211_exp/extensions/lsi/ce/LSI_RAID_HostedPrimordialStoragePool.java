@@ -394,7 +394,7 @@ public class  LSI_RAID_HostedPrimordialStoragePool extends CIM_HostedStoragePool
            {
             // Appends a reference-valued property. The type code matches PartComponent.
             m_list.add(
-                       new CIMProperty("GroupComponent", new CIMDataType(14, 0), value)
+                       new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value)
                       );
            }
 
@@ -408,7 +408,7 @@ public class  LSI_RAID_HostedPrimordialStoragePool extends CIM_HostedStoragePool
            {
             // Appends with the same type code as GroupComponent.
             m_list.add(
-                       new CIMProperty("PartComponent", new CIMDataType(14, 0), value)
+                       new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value)
                       );
            }
 

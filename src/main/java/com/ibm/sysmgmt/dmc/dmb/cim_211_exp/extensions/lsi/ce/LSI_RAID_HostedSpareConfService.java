@@ -391,7 +391,7 @@ public class  LSI_RAID_HostedSpareConfService extends CIM_HostedService
            {
             // Adds rather than replaces. The type code is shared with Dependent.
             m_list.add(
-                       new CIMProperty("Antecedent", new CIMDataType(14, 0), value)
+                       new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value)
                       );
            }
 
@@ -405,7 +405,7 @@ public class  LSI_RAID_HostedSpareConfService extends CIM_HostedService
            {
             // Adds rather than replaces, with the same type code as Antecedent.
             m_list.add(
-                       new CIMProperty("Dependent", new CIMDataType(14, 0), value)
+                       new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value)
                       );
            }
 

@@ -388,7 +388,7 @@ public class  LSI_RAID_HostedStorageconfService extends CIM_HostedService
            {
             // Appends a reference property. The type code is the same as Dependent's.
             m_list.add(
-                       new CIMProperty("Antecedent", new CIMDataType(14, 0), value)
+                       new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value)
                       );
            }
 
@@ -402,7 +402,7 @@ public class  LSI_RAID_HostedStorageconfService extends CIM_HostedService
            {
             // Appends with the same type code as Antecedent.
             m_list.add(
-                       new CIMProperty("Dependent", new CIMDataType(14, 0), value)
+                       new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value)
                       );
            }
 

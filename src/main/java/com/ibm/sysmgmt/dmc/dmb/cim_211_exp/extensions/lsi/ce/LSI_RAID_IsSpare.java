@@ -286,11 +286,11 @@ public class LSI_RAID_IsSpare extends CIM_IsSpare
         {
         	// Antecedent and Dependent are the two ends of the association and are both given as
         	// object paths.
-        	m_list.add(new CIMProperty("Antecedent",new CIMDataType(14,0),value));
+        	m_list.add(new CIMProperty("Antecedent",new CIMDataType(CIMDataType.REFERENCE,0),value));
         }
         public void setDependent(CIMObjectPath value)
         {
-        	m_list.add(new CIMProperty("Dependent",new CIMDataType(14,0),value));
+        	m_list.add(new CIMProperty("Dependent",new CIMDataType(CIMDataType.REFERENCE,0),value));
         }
         public void setFailoverSupported(UnsignedInteger16 value)
         {

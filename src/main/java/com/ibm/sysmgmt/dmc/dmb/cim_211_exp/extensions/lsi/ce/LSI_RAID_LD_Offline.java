@@ -499,7 +499,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
     {
       // Every setter appends and never replaces. Setting the same property twice leaves two
       // entries with that name in the created instance.
-      m_list.add(new CIMProperty("AlertingElementFormat", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("AlertingElementFormat", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     /**
@@ -508,7 +508,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setAlertingManagedElement(String value)
     {
-      m_list.add(new CIMProperty("AlertingManagedElement", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("AlertingManagedElement", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -517,7 +517,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setAlertType(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("AlertType", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("AlertType", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     /**
@@ -526,7 +526,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setDescription(String value)
     {
-      m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -535,7 +535,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setEventID(String value)
     {
-      m_list.add(new CIMProperty("EventID", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("EventID", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -544,7 +544,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setEventTime(CIMDateTime value)
     {
-      m_list.add(new CIMProperty("EventTime", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("EventTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
     /**
@@ -553,7 +553,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setMessage(String value)
     {
-      m_list.add(new CIMProperty("Message", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Message", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -571,7 +571,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setMessageID(String value)
     {
-      m_list.add(new CIMProperty("MessageID", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("MessageID", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -580,7 +580,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setOtherAlertingElementFormat(String value)
     {
-      m_list.add(new CIMProperty("OtherAlertingElementFormat", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("OtherAlertingElementFormat", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -589,7 +589,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setOtherAlertType(String value)
     {
-      m_list.add(new CIMProperty("OtherAlertType", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("OtherAlertType", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -598,7 +598,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setOwningEntity(String value)
     {
-      m_list.add(new CIMProperty("OwningEntity", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("OwningEntity", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -607,7 +607,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setPerceivedSeverity(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     /**
@@ -616,7 +616,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setProbableCause(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("ProbableCause", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("ProbableCause", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     /**
@@ -625,7 +625,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setProbableCauseDescription(String value)
     {
-      m_list.add(new CIMProperty("ProbableCauseDescription", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("ProbableCauseDescription", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -634,7 +634,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setProviderName(String value)
     {
-      m_list.add(new CIMProperty("ProviderName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("ProviderName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -661,7 +661,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setSystemCreationClassName(String value)
     {
-      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -670,7 +670,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setSystemName(String value)
     {
-      m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -679,7 +679,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setTIME_CREATED(UnsignedInteger64 value)
     {
-      m_list.add(new CIMProperty("TIME_CREATED", new CIMDataType(6, 0), value));
+      m_list.add(new CIMProperty("TIME_CREATED", new CIMDataType(CIMDataType.UINT64, 0), value));
     }
 
     /**
@@ -688,7 +688,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setTrending(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("Trending", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("Trending", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
   }
 

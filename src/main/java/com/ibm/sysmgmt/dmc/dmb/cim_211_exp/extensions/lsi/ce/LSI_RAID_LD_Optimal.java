@@ -495,7 +495,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
     {
       // Every setter appends and never replaces. Setting the same property twice leaves two
       // entries with that name in the created instance.
-      m_list.add(new CIMProperty("AlertingElementFormat", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("AlertingElementFormat", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     /**
@@ -504,7 +504,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setAlertingManagedElement(String value)
     {
-      m_list.add(new CIMProperty("AlertingManagedElement", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("AlertingManagedElement", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -513,7 +513,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setAlertType(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("AlertType", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("AlertType", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     /**
@@ -522,7 +522,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setDescription(String value)
     {
-      m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -531,7 +531,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setEventID(String value)
     {
-      m_list.add(new CIMProperty("EventID", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("EventID", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -540,7 +540,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setEventTime(CIMDateTime value)
     {
-      m_list.add(new CIMProperty("EventTime", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("EventTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
 
     /**
@@ -549,7 +549,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setMessage(String value)
     {
-      m_list.add(new CIMProperty("Message", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Message", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -558,7 +558,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setMessageArguments(String value)
     {
-      m_list.add(new CIMProperty("MessageArguments", new CIMDataType(8, 1), new String[] { value }));
+      m_list.add(new CIMProperty("MessageArguments", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     /**
@@ -567,7 +567,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setMessageID(String value)
     {
-      m_list.add(new CIMProperty("MessageID", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("MessageID", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -576,7 +576,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setOtherAlertingElementFormat(String value)
     {
-      m_list.add(new CIMProperty("OtherAlertingElementFormat", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("OtherAlertingElementFormat", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -585,7 +585,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setOtherAlertType(String value)
     {
-      m_list.add(new CIMProperty("OtherAlertType", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("OtherAlertType", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -594,7 +594,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setOwningEntity(String value)
     {
-      m_list.add(new CIMProperty("OwningEntity", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("OwningEntity", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -603,7 +603,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setPerceivedSeverity(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     /**
@@ -612,7 +612,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setProbableCause(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("ProbableCause", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("ProbableCause", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
     /**
@@ -621,7 +621,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setProbableCauseDescription(String value)
     {
-      m_list.add(new CIMProperty("ProbableCauseDescription", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("ProbableCauseDescription", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -630,7 +630,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setProviderName(String value)
     {
-      m_list.add(new CIMProperty("ProviderName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("ProviderName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -639,7 +639,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setRecommendedActions(String value)
     {
-      m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(8, 1), new String[] { value }));
+      m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     /**
@@ -648,7 +648,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
     {
-      m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(0, 1), new UnsignedInteger8[] { value }));
+      m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value }));
     }
 
     /**
@@ -657,7 +657,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setSystemCreationClassName(String value)
     {
-      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -666,7 +666,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setSystemName(String value)
     {
-      m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     /**
@@ -675,7 +675,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setTIME_CREATED(UnsignedInteger64 value)
     {
-      m_list.add(new CIMProperty("TIME_CREATED", new CIMDataType(6, 0), value));
+      m_list.add(new CIMProperty("TIME_CREATED", new CIMDataType(CIMDataType.UINT64, 0), value));
     }
 
     /**
@@ -684,7 +684,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setTrending(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("Trending", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("Trending", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
   }
 

@@ -288,7 +288,7 @@ public class LSI_RAID_LogicalIdentity extends CIM_LogicalIdentity {
         public void setSameElement(CIMObjectPath value) {
             // Type code 14 with array size 0 builds a non-array reference type, which is what a
             // CIMObjectPath value needs.
-            m_list.add(new CIMProperty("SameElement", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("SameElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -297,7 +297,7 @@ public class LSI_RAID_LogicalIdentity extends CIM_LogicalIdentity {
          * @param value
          */
         public void setSystemElement(CIMObjectPath value) {
-            m_list.add(new CIMProperty("SystemElement", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("SystemElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         

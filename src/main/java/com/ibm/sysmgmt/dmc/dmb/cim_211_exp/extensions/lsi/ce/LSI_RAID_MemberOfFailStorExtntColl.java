@@ -287,7 +287,7 @@ public class LSI_RAID_MemberOfFailStorExtntColl extends CIM_MemberOfCollection {
         public void setCollection(CIMObjectPath value) {
             // Type code 14 with array size 0 builds a non-array reference type, which is what a
             // CIMObjectPath value needs.
-            m_list.add(new CIMProperty("Collection", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Collection", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -295,7 +295,7 @@ public class LSI_RAID_MemberOfFailStorExtntColl extends CIM_MemberOfCollection {
          * @param value
          */
         public void setMember(CIMObjectPath value) {
-            m_list.add(new CIMProperty("Member", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Member", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         

@@ -255,47 +255,47 @@ public class LSI_RAID_ProductDiskDrive extends CIM_Product {
 		}
 
 		public void setCaption(String value) {
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(String value) {
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(String value) {
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setFamily(String value) {
-			m_list.add(new CIMProperty("Family", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Family", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setIdentifyingNumber(String value) {
-			m_list.add(new CIMProperty("IdentifyingNumber", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("IdentifyingNumber", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setName(String value) {
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSKUNumber(String value) {
-			m_list.add(new CIMProperty("SKUNumber", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SKUNumber", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setVendor(String value) {
-			m_list.add(new CIMProperty("Vendor", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Vendor", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setVersion(String value) {
-			m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setWarrantyDuration(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("WarrantyDuration", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("WarrantyDuration", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setWarrantyStartDate(CIMDateTime value) {
-			m_list.add(new CIMProperty("WarrantyStartDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("WarrantyStartDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 	}

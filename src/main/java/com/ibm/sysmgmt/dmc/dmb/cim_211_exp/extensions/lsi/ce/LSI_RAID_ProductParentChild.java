@@ -209,11 +209,11 @@ public class LSI_RAID_ProductParentChild extends CIM_ProductParentChild {
 		}
 
 		public void setChild(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Child", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Child", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setParent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("Parent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Parent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 	}

@@ -212,11 +212,11 @@ public class LSI_RAID_ProductPhysicalComponentCard extends CIM_ProductPhysicalCo
 		}
 
 		public void setGroupComponent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setPartComponent(CIMObjectPath value) {
-			m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 	}

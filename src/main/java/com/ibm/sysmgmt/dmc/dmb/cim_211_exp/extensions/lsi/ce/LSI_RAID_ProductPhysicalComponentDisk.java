@@ -215,11 +215,11 @@ public class LSI_RAID_ProductPhysicalComponentDisk extends CIM_ProductPhysicalCo
 
     public void setGroupComponent(CIMObjectPath value) {
       // Type code 14 is the reference type, matching the CIMObjectPath value.
-      m_list.add( new CIMProperty( "GroupComponent", new CIMDataType( 14, 0 ), value ) );
+      m_list.add( new CIMProperty( "GroupComponent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
     }
     
     public void setPartComponent(CIMObjectPath value) {
-      m_list.add( new CIMProperty( "PartComponent", new CIMDataType( 14, 0 ), value ) );
+      m_list.add( new CIMProperty( "PartComponent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
     }
     
   }

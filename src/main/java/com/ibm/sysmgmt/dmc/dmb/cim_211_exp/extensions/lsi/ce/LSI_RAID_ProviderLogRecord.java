@@ -285,52 +285,52 @@ public class LSI_RAID_ProviderLogRecord extends CIM_LogRecord
 
     public void setCaption(String value) {
       // Type code 8 is used for every String property here.
-      m_list.add( new CIMProperty( "Caption", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "Caption", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
     
     public void setCreationClassName(String value) {
-      m_list.add( new CIMProperty( "CreationClassName", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "CreationClassName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
     
     public void setDataFormat(String value) {
-      m_list.add( new CIMProperty( "DataFormat", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "DataFormat", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
     
     public void setDescription(String value) {
-      m_list.add( new CIMProperty( "Description", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "Description", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
     
     public void setElementName(String value) {
-      m_list.add( new CIMProperty( "ElementName", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "ElementName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
     
     public void setLocale(String value) {
-      m_list.add( new CIMProperty( "Locale", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "Locale", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
     
     public void setLogCreationClassName(String value) {
-      m_list.add( new CIMProperty( "LogCreationClassName", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "LogCreationClassName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
     
     public void setLogName(String value) {
-      m_list.add( new CIMProperty( "LogName", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "LogName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
     
     public void setMessageTimestamp(CIMDateTime value) {
       // Type code 12 is used for the CIMDateTime value, unlike the String setters.
-      m_list.add( new CIMProperty( "MessageTimestamp", new CIMDataType( 12, 0 ), value ) );
+      m_list.add( new CIMProperty( "MessageTimestamp", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
     }
     
     public void setRecordData(String value) {
-      m_list.add( new CIMProperty( "RecordData", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "RecordData", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
     
     public void setRecordFormat(String value) {
-      m_list.add( new CIMProperty( "RecordFormat", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "RecordFormat", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
     
     public void setRecordID(String value) {
-      m_list.add( new CIMProperty( "RecordID", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "RecordID", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
     }
     
     

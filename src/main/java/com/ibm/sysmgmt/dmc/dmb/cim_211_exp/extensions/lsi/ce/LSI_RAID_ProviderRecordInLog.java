@@ -203,11 +203,11 @@ public class LSI_RAID_ProviderRecordInLog extends CIM_RecordInLog
 
     public void setLogRecord(CIMObjectPath value) {
       // Type code 14 marks a reference property holding a CIMObjectPath.
-      m_list.add( new CIMProperty( "LogRecord", new CIMDataType( 14, 0 ), value ) );
+      m_list.add( new CIMProperty( "LogRecord", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
     }
     
     public void setMessageLog(CIMObjectPath value) {
-      m_list.add( new CIMProperty( "MessageLog", new CIMDataType( 14, 0 ), value ) );
+      m_list.add( new CIMProperty( "MessageLog", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
     }
     
   }

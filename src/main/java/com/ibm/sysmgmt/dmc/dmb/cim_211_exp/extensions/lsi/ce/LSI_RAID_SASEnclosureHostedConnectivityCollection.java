@@ -300,12 +300,12 @@ public class LSI_RAID_SASEnclosureHostedConnectivityCollection extends CIM_Hoste
     {
       // Each call appends a property. Calling a setter twice sends two Antecedent entries rather
       // than replacing the first.
-      m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
     public void setDependent(CIMObjectPath value)
     {
-      m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
   }

@@ -291,12 +291,12 @@ public class LSI_RAID_SASEnclosureHostedProtocolEndPointInitiator extends CIM_Ho
     public void setAntecedent(CIMObjectPath value)
     {
       // Appends rather than replaces, so repeated calls add duplicate Antecedent properties.
-      m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
     public void setDependent(CIMObjectPath value)
     {
-      m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
   }

@@ -288,12 +288,12 @@ public class LSI_RAID_SASEnclosureHostedProtocolEndPointTarget extends CIM_Hoste
     public void setAntecedent(CIMObjectPath value)
     {
       // Each call adds another entry, so calling it twice produces two Antecedent properties.
-      m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
     public void setDependent(CIMObjectPath value)
     {
-      m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
   }

@@ -298,14 +298,14 @@ public class LSI_RAID_SASEnclosureLogPortSAPImplementation
 		public void setAntecedent(CIMObjectPath value)
 		{
 			m_list.add(
-				new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+				new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 
 		public void setDependent(CIMObjectPath value)
 		{
 			m_list.add(
-				new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+				new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 

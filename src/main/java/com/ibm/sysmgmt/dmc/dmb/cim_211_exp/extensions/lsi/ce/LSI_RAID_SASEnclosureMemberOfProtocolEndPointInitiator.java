@@ -297,14 +297,14 @@ public class LSI_RAID_SASEnclosureMemberOfProtocolEndPointInitiator
 		public void setCollection(CIMObjectPath value)
 		{
 			m_list.add(
-				new CIMProperty("Collection", new CIMDataType(14, 0), value));
+				new CIMProperty("Collection", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 
 		public void setMember(CIMObjectPath value)
 		{
 			m_list.add(
-				new CIMProperty("Member", new CIMDataType(14, 0), value));
+				new CIMProperty("Member", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 

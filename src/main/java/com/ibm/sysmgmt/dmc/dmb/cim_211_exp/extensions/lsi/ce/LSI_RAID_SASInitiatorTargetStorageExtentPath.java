@@ -227,45 +227,45 @@ public class LSI_RAID_SASInitiatorTargetStorageExtentPath extends
 		public void setAdministrativeOverride(UnsignedInteger16 value) {
 			// Type code 2 matches the UnsignedInteger16 argument; array size 0 marks a scalar.
 			m_list.add(new CIMProperty("AdministrativeOverride",
-					new CIMDataType(2, 0), value));
+					new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setAdministrativeWeight(UnsignedInteger32 value) {
 			// Type code 4 matches the UnsignedInteger32 argument.
 			m_list.add(new CIMProperty("AdministrativeWeight", new CIMDataType(
-					4, 0), value));
+					CIMDataType.UINT32, 0), value));
 		}
 
 		public void setInitiator(CIMObjectPath value) {
 			// Type code 14 is a reference to another object path.
 			m_list.add(new CIMProperty("Initiator", new CIMDataType(
-					14, 0), value));
+					CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setLogicalUnit(CIMObjectPath value) {
 			m_list.add(new CIMProperty("LogicalUnit", new CIMDataType(
-					14, 0), value));
+					CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setLogicalUnitNumber(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("LogicalUnitNumber", new CIMDataType(
-					2, 0), value));
+					CIMDataType.UINT16, 0), value));
 		}
 
 		public void setOSDeviceName(String value) {
 			// Type code 8 is a string value.
 			m_list.add(new CIMProperty("OSDeviceName", new CIMDataType(
-					8, 0), value));
+					CIMDataType.STRING, 0), value));
 		}
 
 		public void setState(UnsignedInteger32 value) {
 			m_list.add(new CIMProperty("State", new CIMDataType(
-					4, 0), value));
+					CIMDataType.UINT32, 0), value));
 		}
 
 		public void setTarget(CIMObjectPath value) {
 			m_list.add(new CIMProperty("Target", new CIMDataType(
-					14, 0), value));
+					CIMDataType.REFERENCE, 0), value));
 		}
 
 	}

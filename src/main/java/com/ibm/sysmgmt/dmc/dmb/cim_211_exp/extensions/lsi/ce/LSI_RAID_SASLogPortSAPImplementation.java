@@ -276,7 +276,7 @@ public class LSI_RAID_SASLogPortSAPImplementation extends CIM_DeviceSAPImplement
 		{
 			// Each call appends a property; calling a setter twice adds two Antecedent entries
 			// rather than replacing the first.
-			m_list.add(new CIMProperty( "Antecedent", new CIMDataType( 14, 0 ), value ));
+			m_list.add(new CIMProperty( "Antecedent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ));
 		}
 
 		/*****************************************************************
@@ -285,7 +285,7 @@ public class LSI_RAID_SASLogPortSAPImplementation extends CIM_DeviceSAPImplement
 		 *****************************************************************/
 		public void setDependent( CIMObjectPath value )
 		{
-			m_list.add(new CIMProperty( "Dependent", new CIMDataType( 14, 0 ), value ));
+			m_list.add(new CIMProperty( "Dependent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ));
 		}
 	}
 }

@@ -273,7 +273,7 @@ public class LSI_RAID_SASMemberOfConnectivityCollection extends CIM_MemberOfColl
 		{
 			// Each setter call appends; a repeated call adds a duplicate Collection property
 			// instead of overwriting.
-			m_list.add(new CIMProperty( "Collection", new CIMDataType( 14, 0 ), value ));
+			m_list.add(new CIMProperty( "Collection", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ));
 		}
 
 		/*****************************************************************
@@ -282,7 +282,7 @@ public class LSI_RAID_SASMemberOfConnectivityCollection extends CIM_MemberOfColl
 		 *****************************************************************/
 		public void setMember( CIMObjectPath value )
 		{
-			m_list.add(new CIMProperty( "Member", new CIMDataType( 14, 0 ), value ));
+			m_list.add(new CIMProperty( "Member", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ));
 		}
 	}
 }

@@ -272,7 +272,7 @@ public class LSI_RAID_SASMemberOfProtocolEndPointInitiator extends CIM_MemberOfC
 		{
 			// Appends on every call, so setting Collection twice produces two entries with that
 			// name.
-			m_list.add(new CIMProperty( "Collection", new CIMDataType( 14, 0 ), value ));
+			m_list.add(new CIMProperty( "Collection", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ));
 		}
 
 		/*****************************************************************
@@ -281,7 +281,7 @@ public class LSI_RAID_SASMemberOfProtocolEndPointInitiator extends CIM_MemberOfC
 		 *****************************************************************/
 		public void setMember( CIMObjectPath value )
 		{
-			m_list.add(new CIMProperty( "Member", new CIMDataType( 14, 0 ), value ));
+			m_list.add(new CIMProperty( "Member", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ));
 		}
 	}
 }

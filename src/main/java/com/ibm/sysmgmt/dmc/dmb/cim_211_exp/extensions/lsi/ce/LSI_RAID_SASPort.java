@@ -336,7 +336,7 @@ public class LSI_RAID_SASPort extends CIM_SASPort
 
       // The type code given to CIMDataType must agree with the Java type of the value, here a
       // Boolean.
-      in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+      in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
       // No output parameters are declared for this method, so the output array is empty.
       final CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
       final Object obj = m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[] {}), outArgs);
@@ -355,7 +355,7 @@ public class LSI_RAID_SASPort extends CIM_SASPort
       final List<CIMArgument> out = new ArrayList<CIMArgument>();
       int rc = 0;
 
-      in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+      in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
       final CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
       final Object obj = m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[] {}), outArgs);
       rc = Integer.parseInt(obj.toString());
@@ -371,7 +371,7 @@ public class LSI_RAID_SASPort extends CIM_SASPort
       final List<CIMArgument> out = new ArrayList<CIMArgument>();
       int rc = 0;
 
-      in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+      in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
       final CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
       final Object obj = m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[] {}), outArgs);
       rc = Integer.parseInt(obj.toString());
@@ -389,12 +389,12 @@ public class LSI_RAID_SASPort extends CIM_SASPort
 
       // Argument types follow the Java types of the values: a reference path, a 16-bit unsigned
       // state and a date-time timeout.
-      in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-      in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+      in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+      in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
       // The Job output slot is declared with a null value so the client has a place to put the
       // returned job reference; only the return code is handed back to the caller.
-      out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+      out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
       final CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
       // Requires m_cop, so this works only on objects built from an object path.
       final Object obj = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[] {}), outArgs);
@@ -489,8 +489,8 @@ public class LSI_RAID_SASPort extends CIM_SASPort
 
       // PowerState takes one of the values listed in SetPowerStatePowerState; Time is sent as a
       // date-time.
-      in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-      in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+      in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+      in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
       final CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
       final Object obj = m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[] {}), outArgs);
       rc = Integer.parseInt(obj.toString());
@@ -558,153 +558,153 @@ public class LSI_RAID_SASPort extends CIM_SASPort
        * Each setter appends a property whose type code must agree with the Java type of its value.
        */
       public void setActiveMaximumTransmissionUnit(UnsignedInteger64 value) {
-         m_list.add(new CIMProperty("ActiveMaximumTransmissionUnit", new CIMDataType(6, 0), value));
+         m_list.add(new CIMProperty("ActiveMaximumTransmissionUnit", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
       public void setAdditionalAvailability(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
       public void setAutoSense(Boolean value) {
-         m_list.add(new CIMProperty("AutoSense", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("AutoSense", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
       public void setAvailability(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
       public void setCaption(String value) {
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       public void setCreationClassName(String value) {
-         m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       public void setDescription(String value) {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       public void setDeviceID(String value) {
-         m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       public void setElementName(String value) {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       public void setEnabledDefault(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
       public void setEnabledState(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
       public void setErrorCleared(Boolean value) {
-         m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
       public void setErrorDescription(String value) {
-         m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       public void setFullDuplex(Boolean value) {
-         m_list.add(new CIMProperty("FullDuplex", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("FullDuplex", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
       public void setHealthState(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
       // array property, set here from a single value
       public void setIdentifyingDescriptions(String value) {
-         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
+         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       public void setInstallDate(CIMDateTime value) {
-         m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+         m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
       }
       public void setLastErrorCode(UnsignedInteger32 value) {
-         m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+         m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
       }
       public void setLinkTechnology(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("LinkTechnology", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("LinkTechnology", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
       public void setLocationIndicator(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
       public void setMaxQuiesceTime(UnsignedInteger64 value) {
-         m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+         m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
       public void setMaxSpeed(UnsignedInteger64 value) {
-         m_list.add(new CIMProperty("MaxSpeed", new CIMDataType(6, 0), value));
+         m_list.add(new CIMProperty("MaxSpeed", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
       public void setName(String value) {
-         m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       // array property, set here from a single value
       public void setNetworkAddresses(String value) {
-         m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(8, 1), new String[] { value }));
+         m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       public void setOperationalStatus(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
       public void setOtherEnabledState(String value) {
-         m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       // array property, set here from a single value
       public void setOtherIdentifyingInfo(String value) {
-         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       public void setOtherLinkTechnology(String value) {
-         m_list.add(new CIMProperty("OtherLinkTechnology", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("OtherLinkTechnology", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       public void setOtherNetworkPortType(String value) {
-         m_list.add(new CIMProperty("OtherNetworkPortType", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("OtherNetworkPortType", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       public void setOtherPortType(String value) {
-         m_list.add(new CIMProperty("OtherPortType", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("OtherPortType", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       public void setPermanentAddress(String value) {
-         m_list.add(new CIMProperty("PermanentAddress", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("PermanentAddress", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       public void setPortNumber(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("PortNumber", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("PortNumber", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
       public void setPortType(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("PortType", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("PortType", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
       // array property, set here from a single value
       public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
       public void setPowerManagementSupported(Boolean value) {
-         m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
       }
       public void setPowerOnHours(UnsignedInteger64 value) {
-         m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+         m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
       public void setRequestedSpeed(UnsignedInteger64 value) {
-         m_list.add(new CIMProperty("RequestedSpeed", new CIMDataType(6, 0), value));
+         m_list.add(new CIMProperty("RequestedSpeed", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
       public void setRequestedState(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
       public void setSpeed(UnsignedInteger64 value) {
-         m_list.add(new CIMProperty("Speed", new CIMDataType(6, 0), value));
+         m_list.add(new CIMProperty("Speed", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
       public void setStatus(String value) {
-         m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       // array property, set here from a single value
       public void setStatusDescriptions(String value) {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       public void setStatusInfo(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
       public void setSupportedMaximumTransmissionUnit(UnsignedInteger64 value) {
-         m_list.add(new CIMProperty("SupportedMaximumTransmissionUnit", new CIMDataType(6, 0), value));
+         m_list.add(new CIMProperty("SupportedMaximumTransmissionUnit", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
       public void setSystemCreationClassName(String value) {
-         m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       public void setSystemName(String value) {
-         m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       public void setTimeOfLastStateChange(CIMDateTime value) {
-         m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+         m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
       }
       public void setTotalPowerOnHours(UnsignedInteger64 value) {
-         m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+         m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
       }
       public void setUsageRestriction(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("UsageRestriction", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("UsageRestriction", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
    }
 }

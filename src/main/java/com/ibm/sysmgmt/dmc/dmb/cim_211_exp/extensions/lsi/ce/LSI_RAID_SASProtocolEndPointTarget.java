@@ -707,14 +707,14 @@ public class LSI_RAID_SASProtocolEndPointTarget extends CIM_SCSIProtocolEndpoint
 
     // The argument type codes are reference, uint16 and datetime. Each matches the Java type of
     // the value passed, and changing a value's type means changing its code too.
-    in.add(new CIMArgument("Job",            new CIMDataType(14, 0), Job));
-    in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+    in.add(new CIMArgument("Job",            new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+    in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
     // A null TimeoutPeriod is still sent, as an argument with a null value.
-    in.add(new CIMArgument("TimeoutPeriod",  new CIMDataType(12, 0), TimeoutPeriod));
+    in.add(new CIMArgument("TimeoutPeriod",  new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
     // The output Job slot is filled by the call, but this method never reads it back. Only the
     // return code reaches the caller.
-    out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+    out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
     // bind in/out parameters and set reference parameters
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);

@@ -454,7 +454,7 @@ public class LSI_RAID_SATAControlledBy extends CIM_ControlledBy
         {
             // Data type code 2 is used for every UnsignedInteger16 setter in this class.
             m_list.add(new CIMProperty("AccessMode",
-                                       new CIMDataType(2, 0), value));
+                                       new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -471,7 +471,7 @@ public class LSI_RAID_SATAControlledBy extends CIM_ControlledBy
         public void setAccessPriority(final UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("AccessPriority",
-                                       new CIMDataType(2, 0), value));
+                                       new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -488,7 +488,7 @@ public class LSI_RAID_SATAControlledBy extends CIM_ControlledBy
         public void setAccessState(final UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("AccessState",
-                                       new CIMDataType(2, 0), value));
+                                       new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -504,7 +504,7 @@ public class LSI_RAID_SATAControlledBy extends CIM_ControlledBy
         {
             // Data type code 14 is used for both object-path references.
             m_list.add(new CIMProperty("Antecedent",
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -518,7 +518,7 @@ public class LSI_RAID_SATAControlledBy extends CIM_ControlledBy
         public void setDependent(final CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Dependent",
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -543,7 +543,7 @@ public class LSI_RAID_SATAControlledBy extends CIM_ControlledBy
         {
             // Data type code 8 is used for the String property.
             m_list.add(new CIMProperty("DeviceNumber",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -559,7 +559,7 @@ public class LSI_RAID_SATAControlledBy extends CIM_ControlledBy
         {
             // Data type code 4 is used for the UnsignedInteger32 setters.
             m_list.add(new CIMProperty("NegotiatedDataWidth",
-                                       new CIMDataType(4, 0), value));
+                                       new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -575,7 +575,7 @@ public class LSI_RAID_SATAControlledBy extends CIM_ControlledBy
         {
             // Data type code 6 is used for the UnsignedInteger64 setter.
             m_list.add(new CIMProperty("NegotiatedSpeed",
-                                       new CIMDataType(6, 0), value));
+                                       new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         /**
@@ -590,7 +590,7 @@ public class LSI_RAID_SATAControlledBy extends CIM_ControlledBy
         public void setNumberOfHardResets(final UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty("NumberOfHardResets",
-                                       new CIMDataType(4, 0), value));
+                                       new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -605,7 +605,7 @@ public class LSI_RAID_SATAControlledBy extends CIM_ControlledBy
         public void setNumberOfSoftResets(final UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty("NumberOfSoftResets",
-                                       new CIMDataType(4, 0), value));
+                                       new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -620,7 +620,7 @@ public class LSI_RAID_SATAControlledBy extends CIM_ControlledBy
         {
             // Data type code 12 is used for the CIMDateTime setter.
             m_list.add(new CIMProperty("TimeOfDeviceReset",
-                                       new CIMDataType(12, 0), value));
+                                       new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 }

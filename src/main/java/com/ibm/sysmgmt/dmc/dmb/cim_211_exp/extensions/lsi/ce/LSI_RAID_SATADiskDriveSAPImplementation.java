@@ -274,7 +274,7 @@ public class LSI_RAID_SATADiskDriveSAPImplementation extends CIM_DeviceSAPImplem
         {
             // Data type code 14 is used for both reference properties.
             m_list.add(new CIMProperty("Antecedent",
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -288,7 +288,7 @@ public class LSI_RAID_SATADiskDriveSAPImplementation extends CIM_DeviceSAPImplem
         public void setDependent(final CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Dependent",
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

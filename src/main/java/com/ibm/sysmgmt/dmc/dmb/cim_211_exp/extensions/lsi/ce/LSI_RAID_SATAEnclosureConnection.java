@@ -371,7 +371,7 @@ public class LSI_RAID_SATAEnclosureConnection extends CIM_ActiveConnection
         public void setAntecedent(final CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Antecedent",
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -398,7 +398,7 @@ public class LSI_RAID_SATAEnclosureConnection extends CIM_ActiveConnection
         public void setDependent(final CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Dependent",
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**
@@ -415,7 +415,7 @@ public class LSI_RAID_SATAEnclosureConnection extends CIM_ActiveConnection
         {
             // Data type code 9 is used for the Boolean property.
             m_list.add(new CIMProperty("IsUnidirectional",
-                                       new CIMDataType(9, 0), value));
+                                       new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -431,7 +431,7 @@ public class LSI_RAID_SATAEnclosureConnection extends CIM_ActiveConnection
         {
             // Data type code 8 is used for the String property.
             m_list.add(new CIMProperty("OtherTrafficDescription",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -454,7 +454,7 @@ public class LSI_RAID_SATAEnclosureConnection extends CIM_ActiveConnection
         {
             // Data type code 2 is used for the UnsignedInteger16 property.
             m_list.add(new CIMProperty("TrafficType",
-                                       new CIMDataType(2, 0), value));
+                                       new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
 }

@@ -274,10 +274,10 @@ public class LSI_RAID_SATAEnclosureHostedConnectivityCollection extends CIM_Host
 
         public void setAntecedent(CIMObjectPath value) {
             // Each call appends a property and never replaces an earlier one with the same name.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setDependent(CIMObjectPath value) {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

@@ -270,10 +270,10 @@ public class LSI_RAID_SATAEnclosureHostedProtocolEndPointInitiator extends CIM_H
 
         public void setAntecedent(CIMObjectPath value) {
             // Appends on every call, so setting the same property twice sends it twice.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setDependent(CIMObjectPath value) {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

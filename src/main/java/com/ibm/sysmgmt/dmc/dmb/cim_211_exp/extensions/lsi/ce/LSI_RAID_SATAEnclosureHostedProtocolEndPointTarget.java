@@ -264,10 +264,10 @@ public class LSI_RAID_SATAEnclosureHostedProtocolEndPointTarget extends CIM_Host
 
         public void setAntecedent(CIMObjectPath value) {
             // Appends each time it is called; it does not overwrite an earlier value.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setDependent(CIMObjectPath value) {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

@@ -278,11 +278,11 @@ public class LSI_RAID_SATAEnclosureLogPortSAPImplementation extends CIM_DeviceSA
 
          public void setAntecedent ( CIMObjectPath value ) {
             // Type code 14 with size 0 is the reference data type used for both association ends.
-            m_list.add( new CIMProperty("Antecedent", new CIMDataType(14, 0), value) );
+            m_list.add( new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value) );
          }
 
          public void setDependent ( CIMObjectPath value ) {
-            m_list.add( new CIMProperty("Dependent", new CIMDataType(14, 0), value) );
+            m_list.add( new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value) );
          }
    }
 }

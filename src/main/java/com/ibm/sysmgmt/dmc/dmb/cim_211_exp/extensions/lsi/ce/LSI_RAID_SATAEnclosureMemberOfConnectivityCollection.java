@@ -273,11 +273,11 @@ public class LSI_RAID_SATAEnclosureMemberOfConnectivityCollection extends CIM_Me
 
          public void setCollection ( CIMObjectPath value ) {
             // Type code 14 with size 0 is the reference data type used for both association ends.
-            m_list.add( new CIMProperty("Collection", new CIMDataType(14, 0), value) );
+            m_list.add( new CIMProperty("Collection", new CIMDataType(CIMDataType.REFERENCE, 0), value) );
          }
 
          public void setMember ( CIMObjectPath value ) {
-            m_list.add( new CIMProperty("Member", new CIMDataType(14, 0), value) );
+            m_list.add( new CIMProperty("Member", new CIMDataType(CIMDataType.REFERENCE, 0), value) );
          }
    }
 }

@@ -692,7 +692,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // CIMDataType(9, 0) is the boolean type, matching the Boolean parameter; the same pairing is
     // used for every Boolean argument and property in this class.
-    in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+    in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
     // The out array is always empty here, so the server cannot return any output parameter values
     // to the caller.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -715,7 +715,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // Same boolean encoding as EnableDevice; only the return code comes back.
-    in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+    in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
     int rc = Integer.parseInt(
@@ -734,7 +734,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // Same boolean encoding as EnableDevice; only the return code comes back.
-    in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+    in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
     int rc = Integer.parseInt(
@@ -759,12 +759,12 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // Type code 14 marks a reference argument, 2 an unsigned 16-bit value and 12 a datetime,
     // matching the Java types of the three parameters.
-    in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-    in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+    in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+    in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
     // The Job output slot is prepared with a null value, but only the integer return code is
     // returned from this method.
-    out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+    out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
     // The Job reference written into outArgs is not read back, so callers get only the return
@@ -888,8 +888,8 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // PowerState goes as unsigned 16-bit and Time as a datetime; values from
     // SetPowerStatePowerState fit the PowerState slot.
-    in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-    in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+    in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+    in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
     int rc = Integer.parseInt(
@@ -996,14 +996,14 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setAvailability(UnsignedInteger16 value)
   {
-    m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+    m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /**
   * invoke the setCaption method.
  */
   public void setCaption(String value)
   {
-    m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+    m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /**
   * invoke the setCreationClassName method.
@@ -1019,14 +1019,14 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setCreationClassName(String value)
   {
-    m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+    m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /**
   * invoke the setDescription method.
  */
   public void setDescription(String value)
   {
-    m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+    m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /**
   * invoke the setDeviceID method.
@@ -1045,7 +1045,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setDeviceID(String value)
   {
-    m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+    m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /**
   * invoke the setElementName method.
@@ -1061,21 +1061,21 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setElementName(String value)
   {
-    m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+    m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /**
   * invoke the setEnabledDefault method.
  */
   public void setEnabledDefault(UnsignedInteger16 value)
   {
-    m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+    m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /**
   * invoke the setEnabledState method.
  */
   public void setEnabledState(UnsignedInteger16 value)
   {
-    m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+    m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /**
   * invoke the setErrorCleared method.
@@ -1089,7 +1089,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setErrorCleared(Boolean value)
   {
-    m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+    m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
   }
   /**
   * invoke the setErrorDescription method.
@@ -1102,14 +1102,14 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setErrorDescription(String value)
   {
-    m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+    m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /**
   * invoke the setHealthState method.
  */
   public void setHealthState(UnsignedInteger16 value)
   {
-    m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+    m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /**
   * invoke the setIdentifyingDescriptions method.
@@ -1124,7 +1124,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
   public void setIdentifyingDescriptions(String value)
   {
     // Sent as a one-element array, as the getter reads an array.
-    m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
+    m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
   }
   /**
   * invoke the setInstallDate method.
@@ -1139,7 +1139,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
   public void setInstallDate(CIMDateTime value)
   {
     // Type code 12 is a datetime, matching the CIMDateTime value.
-    m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+    m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
   }
   /**
   * invoke the setLastErrorCode method.
@@ -1156,7 +1156,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
   public void setLastErrorCode(UnsignedInteger32 value)
   {
     // Type code 4 is an unsigned 32-bit value, matching UnsignedInteger32.
-    m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+    m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
   }
   /**
   * invoke the setLocationIndicator method.
@@ -1184,7 +1184,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setLocationIndicator(UnsignedInteger16 value)
   {
-    m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+    m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /**
   * invoke the setMaxQuiesceTime method.
@@ -1201,7 +1201,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
   {
     // Type code 6 is an unsigned 64-bit value, matching UnsignedInteger64; the setters for the
     // speed and hours properties use the same code.
-    m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+    m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
   }
   /**
   * invoke the setMaxSpeed method.
@@ -1215,7 +1215,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setMaxSpeed(UnsignedInteger64 value)
   {
-    m_list.add(new CIMProperty("MaxSpeed", new CIMDataType(6, 0), value));
+    m_list.add(new CIMProperty("MaxSpeed", new CIMDataType(CIMDataType.UINT64, 0), value));
   }
   /**
   * invoke the setName method.
@@ -1229,7 +1229,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setName(String value)
   {
-    m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+    m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /**
   * invoke the setOperationalStatus method.
@@ -1254,7 +1254,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setOtherEnabledState(String value)
   {
-    m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+    m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /**
   * invoke the setOtherIdentifyingInfo method.
@@ -1270,7 +1270,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
   public void setOtherIdentifyingInfo(String value)
   {
     // Sent as a one-element array, as the getter reads an array.
-    m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+    m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
   }
   /**
   * invoke the setOtherPortType method.
@@ -1284,7 +1284,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setOtherPortType(String value)
   {
-    m_list.add(new CIMProperty("OtherPortType", new CIMDataType(8, 0), value));
+    m_list.add(new CIMProperty("OtherPortType", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /**
   * invoke the setPortType method.
@@ -1308,7 +1308,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setPortType(UnsignedInteger16 value)
   {
-    m_list.add(new CIMProperty("PortType", new CIMDataType(2, 0), value));
+    m_list.add(new CIMProperty("PortType", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /**
   * invoke the setPowerManagementCapabilities method.
@@ -1316,14 +1316,14 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
   public void setPowerManagementCapabilities(UnsignedInteger16 value)
   {
     // Sent as a one-element array, as the getter reads an array.
-    m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+    m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
   }
   /**
   * invoke the setPowerManagementSupported method.
  */
   public void setPowerManagementSupported(Boolean value)
   {
-    m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+    m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
   }
   /**
   * invoke the setPowerOnHours method.
@@ -1339,7 +1339,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setPowerOnHours(UnsignedInteger64 value)
   {
-    m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+    m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
   }
   /**
   * invoke the setRequestedSpeed method.
@@ -1355,14 +1355,14 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setRequestedSpeed(UnsignedInteger64 value)
   {
-    m_list.add(new CIMProperty("RequestedSpeed", new CIMDataType(6, 0), value));
+    m_list.add(new CIMProperty("RequestedSpeed", new CIMDataType(CIMDataType.UINT64, 0), value));
   }
   /**
   * invoke the setRequestedState method.
  */
   public void setRequestedState(UnsignedInteger16 value)
   {
-    m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+    m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /**
   * invoke the setSpeed method.
@@ -1376,7 +1376,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setSpeed(UnsignedInteger64 value)
   {
-    m_list.add(new CIMProperty("Speed", new CIMDataType(6, 0), value));
+    m_list.add(new CIMProperty("Speed", new CIMDataType(CIMDataType.UINT64, 0), value));
   }
   /**
   * invoke the setStatus method.
@@ -1389,7 +1389,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setStatus(String value)
   {
-    m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+    m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /**
   * invoke the setStatusDescriptions method.
@@ -1421,21 +1421,21 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setStatusInfo(UnsignedInteger16 value)
   {
-    m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+    m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
   /**
   * invoke the setSystemCreationClassName method.
  */
   public void setSystemCreationClassName(String value)
   {
-    m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+    m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /**
   * invoke the setSystemName method.
  */
   public void setSystemName(String value)
   {
-    m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+    m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
   }
   /**
   * invoke the setTimeOfLastStateChange method.
@@ -1456,7 +1456,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setTimeOfLastStateChange(CIMDateTime value)
   {
-    m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+    m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
   }
   /**
   * invoke the setTotalPowerOnHours method.
@@ -1473,7 +1473,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setTotalPowerOnHours(UnsignedInteger64 value)
   {
-    m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+    m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
   }
   /**
   * invoke the setUsageRestriction method.
@@ -1496,7 +1496,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setUsageRestriction(UnsignedInteger16 value)
   {
-    m_list.add(new CIMProperty("UsageRestriction", new CIMDataType(2, 0), value));
+    m_list.add(new CIMProperty("UsageRestriction", new CIMDataType(CIMDataType.UINT16, 0), value));
   }
     }
     }

@@ -393,12 +393,12 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         // The CIMDataType codes used here are 14 for a reference, 2 for uint16 and 12 for
         // datetime, matching the Java types of the arguments. The same codes are used by the
         // setters below.
-        in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // A Job output slot is supplied, but its value is never read back. Only the return code
         // reaches the caller, so any job reference returned by the server is not exposed here.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         CIMArgument[] inArgs = in.toArray(new CIMArgument[] { });
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] { });
@@ -524,7 +524,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setBroadcastResetSupported(Boolean value)
         {
-            m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -532,7 +532,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -542,7 +542,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -551,7 +551,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -561,7 +561,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -570,7 +570,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -578,7 +578,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -586,7 +586,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -595,7 +595,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -603,7 +603,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -612,7 +612,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setNameFormat(String value)
         {
-            m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -621,7 +621,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             // Sent as a one-element array, as the getter reads an array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -629,7 +629,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -638,7 +638,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setOtherTypeDescription(String value)
         {
-            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -646,7 +646,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setProtocolIFType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -654,7 +654,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setProtocolType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ProtocolType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ProtocolType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -667,7 +667,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -675,13 +675,13 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusDescriptions(String value)
         {
             // Sent as a one-element array, as the getter reads an array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -692,7 +692,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -700,7 +700,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -708,7 +708,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
     }

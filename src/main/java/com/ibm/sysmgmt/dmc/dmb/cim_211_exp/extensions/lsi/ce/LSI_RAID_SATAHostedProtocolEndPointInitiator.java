@@ -205,14 +205,14 @@ public class LSI_RAID_SATAHostedProtocolEndPointInitiator extends CIM_HostedAcce
         public void setAntecedent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Antecedent",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         } // setAntecedent()
 
         public void setDependent(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Dependent",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         } // setDependent()
     } // Constraining Creation Service Implementation*****************************************************************//

@@ -244,56 +244,56 @@ public class LSI_RAID_SATAInitiatorTargetStorageExtentPath extends CIM_SCSIIniti
         public void setAdministrativeOverride(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("AdministrativeOverride",
-                                       new CIMDataType(2, 0),
+                                       new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         } // setAdministrativeOverride()
 
         public void setAdministrativeWeight(UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty("AdministrativeWeight",
-                                       new CIMDataType(4, 0),
+                                       new CIMDataType(CIMDataType.UINT32, 0),
                                        value));
         } // setAdministrativeWeight()
 
         public void setInitiator(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Initiator",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         } // setInitiator()
 
         public void setLogicalUnit(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("LogicalUnit",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         } // setLogicalUnit()
 
         public void setLogicalUnitNumber(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("LogicalUnitNumber",
-                                       new CIMDataType(2, 0),
+                                       new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         } // setLogicalUnitNumber()
 
         public void setOSDeviceName(String value)
         {
             m_list.add(new CIMProperty("OSDeviceName",
-                                       new CIMDataType(8, 0),
+                                       new CIMDataType(CIMDataType.STRING, 0),
                                        value));
         } // setOSDeviceName()
 
         public void setState(UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty("State",
-                                       new CIMDataType(4, 0),
+                                       new CIMDataType(CIMDataType.UINT32, 0),
                                        value));
         } // setState()
 
         public void setTarget(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Target",
-                                       new CIMDataType(14, 0),
+                                       new CIMDataType(CIMDataType.REFERENCE, 0),
                                        value));
         } // setTarget()
     } // Constraining Creation Service Implementation*****************************************************************//

@@ -462,7 +462,7 @@ public class LSI_RAID_SATALogPortSAPImplementation extends CIM_DeviceSAPImplemen
         public void setAntecedent( CIMObjectPath value ) {
             // Type code 14 with size 0 is used for every reference property in this class;
             // changing it would alter how the path value is sent.
-            m_list.add( new CIMProperty( "Antecedent", new CIMDataType( 14, 0 ), value ) );
+            m_list.add( new CIMProperty( "Antecedent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
         }
 
         /**
@@ -475,7 +475,7 @@ public class LSI_RAID_SATALogPortSAPImplementation extends CIM_DeviceSAPImplemen
          */
         public void setDependent( CIMObjectPath value ) {
             // Calling this twice appends a second Dependent entry rather than replacing the first.
-            m_list.add( new CIMProperty( "Dependent", new CIMDataType( 14, 0 ), value ) );
+            m_list.add( new CIMProperty( "Dependent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
         }
 
     } // class CCreationService

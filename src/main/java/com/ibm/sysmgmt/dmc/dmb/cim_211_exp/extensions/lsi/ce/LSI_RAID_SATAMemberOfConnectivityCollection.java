@@ -449,7 +449,7 @@ public class LSI_RAID_SATAMemberOfConnectivityCollection extends CIM_MemberOfCol
          */
         public void setCollection( CIMObjectPath value ) {
             // Type code 14, size 0 is shared by every reference setter here.
-            m_list.add( new CIMProperty( "Collection", new CIMDataType( 14, 0 ), value ) );
+            m_list.add( new CIMProperty( "Collection", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
         }
 
         /**
@@ -462,7 +462,7 @@ public class LSI_RAID_SATAMemberOfConnectivityCollection extends CIM_MemberOfCol
          */
         public void setMember( CIMObjectPath value ) {
             // Appends; a second call adds another Member entry.
-            m_list.add( new CIMProperty( "Member", new CIMDataType( 14, 0 ), value ) );
+            m_list.add( new CIMProperty( "Member", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
         }
 
     } // class CCreationService

@@ -453,7 +453,7 @@ public class LSI_RAID_SATAMemberOfProtocolEndPointInitiator extends CIM_MemberOf
          */
         public void setCollection( CIMObjectPath value ) {
             // Reference type code 14, size 0, as in the other setters.
-            m_list.add( new CIMProperty( "Collection", new CIMDataType( 14, 0 ), value ) );
+            m_list.add( new CIMProperty( "Collection", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
         }
 
         /**
@@ -467,7 +467,7 @@ public class LSI_RAID_SATAMemberOfProtocolEndPointInitiator extends CIM_MemberOf
          */
         public void setMember( CIMObjectPath value ) {
             // Repeated calls append more Member entries.
-            m_list.add( new CIMProperty( "Member", new CIMDataType( 14, 0 ), value ) );
+            m_list.add( new CIMProperty( "Member", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
         }
 
     } // class CCreationService

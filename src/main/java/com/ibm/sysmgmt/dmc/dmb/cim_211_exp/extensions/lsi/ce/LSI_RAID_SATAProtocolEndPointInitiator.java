@@ -285,13 +285,13 @@ public class LSI_RAID_SATAProtocolEndPointInitiator
     // Each argument is tagged with a numeric CIMDataType code and array size 0, meaning a scalar.
     // The codes here match those used for the same value types in the setters below: 14 for a
     // reference, 2 for UnsignedInteger16 and 12 for CIMDateTime.
-    in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-    in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+    in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+    in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
     // A Job placeholder is sent as an output argument. The array is built from a copy of the list,
     // so whatever the server fills in is not read back here, and only the return code reaches the
     // caller.
-    out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+    out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     final int rc = Integer.parseInt((m_client.invokeMethod(
       m_cop,
       "RequestStateChange",
@@ -380,51 +380,51 @@ public class LSI_RAID_SATAProtocolEndPointInitiator
     }
     public void setBroadcastResetSupported(Boolean value)
     {
-      m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(9, 0), value));
+      m_list.add(new CIMProperty("BroadcastResetSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
     public void setCaption(String value)
     {
-      m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setConnectionType(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("ConnectionType", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("ConnectionType", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     public void setCreationClassName(String value)
     {
-      m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setDescription(String value)
     {
-      m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setElementName(String value)
     {
-      m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setEnabledDefault(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     public void setEnabledState(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     public void setHealthState(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     public void setInstallDate(CIMDateTime value)
     {
-      m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
     public void setName(String value)
     {
-      m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setNameFormat(String value)
     {
-      m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * This adds the single value as a one-element array, matching the array the getter reads.
@@ -435,60 +435,60 @@ public class LSI_RAID_SATAProtocolEndPointInitiator
     }
     public void setOtherConnectionType(String value)
     {
-      m_list.add(new CIMProperty("OtherConnectionType", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("OtherConnectionType", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setOtherEnabledState(String value)
     {
-      m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setOtherTypeDescription(String value)
     {
-      m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setProtocolIFType(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("ProtocolIFType", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     public void setProtocolType(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("ProtocolType", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("ProtocolType", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     public void setRequestedState(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     public void setRole(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("Role", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("Role", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     public void setStatus(String value)
     {
-      m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
      * Sent as a one-element array, as the getter reads an array.
      */
     public void setStatusDescriptions(String value)
     {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
     public void setSystemCreationClassName(String value)
     {
-      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setSystemName(String value)
     {
-      m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setTargetRelativePortNumber(UnsignedInteger32 value)
     {
       // Type code 4 is used here for the 32-bit unsigned value. The other setters use 2 for 16-bit
       // values, 8 for strings, 9 for Boolean and 12 for date-times.
-      m_list.add(new CIMProperty("TargetRelativePortNumber", new CIMDataType(4, 0), value));
+      m_list.add(new CIMProperty("TargetRelativePortNumber", new CIMDataType(CIMDataType.UINT32, 0), value));
     }
     public void setTimeOfLastStateChange(CIMDateTime value)
     {
-      m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+      m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
     }
   }
 }

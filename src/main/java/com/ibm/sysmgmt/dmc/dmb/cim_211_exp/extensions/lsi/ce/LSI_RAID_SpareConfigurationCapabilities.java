@@ -321,10 +321,10 @@ public class LSI_RAID_SpareConfigurationCapabilities extends SNIA_SpareConfigura
         final List<CIMArgument> in   = new ArrayList<CIMArgument> ();
         final List<CIMArgument> out  = new ArrayList<CIMArgument> ();
         
-        in.add(new CIMArgument("SupportedGoalSettings",new CIMDataType(15,0),SupportedGoalSettings));
-        in.add(new CIMArgument("TemplateGoalSettings",new CIMDataType(15,0),TemplateGoalSettings));
+        in.add(new CIMArgument("SupportedGoalSettings",new CIMDataType(CIMDataType.OBJECT,0),SupportedGoalSettings));
+        in.add(new CIMArgument("TemplateGoalSettings",new CIMDataType(CIMDataType.OBJECT,0),TemplateGoalSettings));
         
-        out.add(new CIMArgument("SupportedGoalSettings",new CIMDataType(15,0),null));
+        out.add(new CIMArgument("SupportedGoalSettings",new CIMDataType(CIMDataType.OBJECT,0),null));
         
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is converted through its string form, so a result that is not

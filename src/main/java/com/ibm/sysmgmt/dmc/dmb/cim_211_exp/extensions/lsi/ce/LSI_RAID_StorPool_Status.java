@@ -298,27 +298,27 @@ public class LSI_RAID_StorPool_Status extends CIM_AlertIndication {
          * Each setter appends one property and never replaces an earlier one. The second argument
          * of CIMDataType is the array size, and 0 is used throughout.
          */
-        public void  setAlertingElementFormat(UnsignedInteger16 value) {  m_list.add(new CIMProperty("AlertingElementFormat", new CIMDataType(2, 0), value)); } 
-        public void  setAlertingManagedElement(String value) {  m_list.add(new CIMProperty("AlertingManagedElement", new CIMDataType(8, 0), value)); } 
-        public void  setAlertType(UnsignedInteger16 value) {  m_list.add(new CIMProperty("AlertType", new CIMDataType(2, 0), value)); } 
-        public void  setDescription(String value) {  m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value)); } 
-        public void  setEventID(String value) {  m_list.add(new CIMProperty("EventID", new CIMDataType(8, 0), value)); } 
-        public void  setEventTime(CIMDateTime value) {  m_list.add(new CIMProperty("EventTime", new CIMDataType(12, 0), value)); } 
-        public void  setMessage(String value) {  m_list.add(new CIMProperty("Message", new CIMDataType(8, 0), value)); } 
-        public void  setMessageArguments(String value) {  m_list.add(new CIMProperty("MessageArguments", new CIMDataType(8, 1), new String[] { value })); } 
-        public void  setMessageID(String value) {  m_list.add(new CIMProperty("MessageID", new CIMDataType(8, 0), value)); } 
-        public void  setOtherAlertingElementFormat(String value) {  m_list.add(new CIMProperty("OtherAlertingElementFormat", new CIMDataType(8, 0), value)); } 
-        public void  setOtherAlertType(String value) {  m_list.add(new CIMProperty("OtherAlertType", new CIMDataType(8, 0), value)); } 
-        public void  setOwningEntity(String value) {  m_list.add(new CIMProperty("OwningEntity", new CIMDataType(8, 0), value)); } 
-        public void  setPerceivedSeverity(UnsignedInteger16 value) {  m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(2, 0), value)); } 
-        public void  setProbableCause(UnsignedInteger16 value) {  m_list.add(new CIMProperty("ProbableCause", new CIMDataType(2, 0), value)); } 
-        public void  setProbableCauseDescription(String value) {  m_list.add(new CIMProperty("ProbableCauseDescription", new CIMDataType(8, 0), value)); } 
-        public void  setProviderName(String value) {  m_list.add(new CIMProperty("ProviderName", new CIMDataType(8, 0), value)); } 
-        public void  setRecommendedActions(String value) {  m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(8, 1), new String[] { value })); } 
-        public void  setSECURITY_DESCRIPTOR(UnsignedInteger8 value) {  m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(0, 1), new UnsignedInteger8[] { value })); } 
-        public void  setSystemCreationClassName(String value) {  m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value)); } 
-        public void  setSystemName(String value) {  m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value)); } 
-        public void  setTIME_CREATED(UnsignedInteger64 value) {  m_list.add(new CIMProperty("TIME_CREATED", new CIMDataType(6, 0), value)); } 
-        public void  setTrending(UnsignedInteger16 value) {  m_list.add(new CIMProperty("Trending", new CIMDataType(2, 0), value)); } 
+        public void  setAlertingElementFormat(UnsignedInteger16 value) {  m_list.add(new CIMProperty("AlertingElementFormat", new CIMDataType(CIMDataType.UINT16, 0), value)); } 
+        public void  setAlertingManagedElement(String value) {  m_list.add(new CIMProperty("AlertingManagedElement", new CIMDataType(CIMDataType.STRING, 0), value)); } 
+        public void  setAlertType(UnsignedInteger16 value) {  m_list.add(new CIMProperty("AlertType", new CIMDataType(CIMDataType.UINT16, 0), value)); } 
+        public void  setDescription(String value) {  m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value)); } 
+        public void  setEventID(String value) {  m_list.add(new CIMProperty("EventID", new CIMDataType(CIMDataType.STRING, 0), value)); } 
+        public void  setEventTime(CIMDateTime value) {  m_list.add(new CIMProperty("EventTime", new CIMDataType(CIMDataType.DATETIME, 0), value)); } 
+        public void  setMessage(String value) {  m_list.add(new CIMProperty("Message", new CIMDataType(CIMDataType.STRING, 0), value)); } 
+        public void  setMessageArguments(String value) {  m_list.add(new CIMProperty("MessageArguments", new CIMDataType(CIMDataType.STRING, 1), new String[] { value })); } 
+        public void  setMessageID(String value) {  m_list.add(new CIMProperty("MessageID", new CIMDataType(CIMDataType.STRING, 0), value)); } 
+        public void  setOtherAlertingElementFormat(String value) {  m_list.add(new CIMProperty("OtherAlertingElementFormat", new CIMDataType(CIMDataType.STRING, 0), value)); } 
+        public void  setOtherAlertType(String value) {  m_list.add(new CIMProperty("OtherAlertType", new CIMDataType(CIMDataType.STRING, 0), value)); } 
+        public void  setOwningEntity(String value) {  m_list.add(new CIMProperty("OwningEntity", new CIMDataType(CIMDataType.STRING, 0), value)); } 
+        public void  setPerceivedSeverity(UnsignedInteger16 value) {  m_list.add(new CIMProperty("PerceivedSeverity", new CIMDataType(CIMDataType.UINT16, 0), value)); } 
+        public void  setProbableCause(UnsignedInteger16 value) {  m_list.add(new CIMProperty("ProbableCause", new CIMDataType(CIMDataType.UINT16, 0), value)); } 
+        public void  setProbableCauseDescription(String value) {  m_list.add(new CIMProperty("ProbableCauseDescription", new CIMDataType(CIMDataType.STRING, 0), value)); } 
+        public void  setProviderName(String value) {  m_list.add(new CIMProperty("ProviderName", new CIMDataType(CIMDataType.STRING, 0), value)); } 
+        public void  setRecommendedActions(String value) {  m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value })); } 
+        public void  setSECURITY_DESCRIPTOR(UnsignedInteger8 value) {  m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value })); } 
+        public void  setSystemCreationClassName(String value) {  m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value)); } 
+        public void  setSystemName(String value) {  m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value)); } 
+        public void  setTIME_CREATED(UnsignedInteger64 value) {  m_list.add(new CIMProperty("TIME_CREATED", new CIMDataType(CIMDataType.UINT64, 0), value)); } 
+        public void  setTrending(UnsignedInteger16 value) {  m_list.add(new CIMProperty("Trending", new CIMDataType(CIMDataType.UINT16, 0), value)); } 
     }
 }

@@ -255,11 +255,11 @@ public class LSI_RAID_StorageCapabilities extends CIM_StorageCapabilities {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// The data type code is passed as a raw number, unlike the named constants used by the
 		// other methods, and the array flag is left at zero.
-		in.add( new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings) );
-		in.add( new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings) );
+		in.add( new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings) );
+		in.add( new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings) );
 		// The out-argument array is handed to the server to fill, but only the return code comes
 		// back to the caller here. CreateGoalSettingsOut is not built by this method.
-		out.add( new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null) );
+		out.add( new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null) );
 		CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 		// The method's return value is parsed as a decimal integer. A value that is not an integer
 		// text throws NumberFormatException, which is unchecked.

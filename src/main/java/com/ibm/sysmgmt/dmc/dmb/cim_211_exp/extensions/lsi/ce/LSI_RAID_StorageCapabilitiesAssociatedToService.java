@@ -231,12 +231,12 @@ public class LSI_RAID_StorageCapabilitiesAssociatedToService extends CIM_Element
     {
       // Both references use CIMDataType(14, 0) for their values. Calling a setter twice adds a
       // second property with the same name rather than replacing the first.
-      m_list.add(new CIMProperty("Capabilities", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
     public void setManagedElement(CIMObjectPath value)
     {
-      m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), value));
+      m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
     }
 
   }

@@ -505,15 +505,15 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
       List<CIMArgument> out = new ArrayList<CIMArgument>();
 
       in.add(new CIMArgument("SupportedGoalSettings",
-                             new CIMDataType(15, 0),
+                             new CIMDataType(CIMDataType.OBJECT, 0),
                              SupportedGoalSettings));
       in.add(new CIMArgument("TemplateGoalSettings",
-                             new CIMDataType(15, 0),
+                             new CIMDataType(CIMDataType.OBJECT, 0),
                              TemplateGoalSettings));
       // SupportedGoalSettings appears in both lists because it is an in/out parameter. Its
       // returned value is not read back here, and only the return code reaches the caller.
       out.add(new CIMArgument("SupportedGoalSettings",
-                              new CIMDataType(15, 0),
+                              new CIMDataType(CIMDataType.OBJECT, 0),
                               null));
 
       // The same outArgs array passed to invokeMethod is the one read afterwards, so it must not
@@ -576,15 +576,15 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
       // NewSetting is both input and output. The output slot below carries the reference the
       // server fills in.
       in.add(new CIMArgument("NewSetting",
-                             new CIMDataType(14, 0),
+                             new CIMDataType(CIMDataType.REFERENCE, 0),
                              NewSetting));
       // SettingType is expected to be one of the CreateSettingSettingType constants, either 2 or
       // 3.
       in.add(new CIMArgument("SettingType",
-                             new CIMDataType(2, 0),
+                             new CIMDataType(CIMDataType.UINT16, 0),
                              SettingType));
       out.add(new CIMArgument("NewSetting",
-                              new CIMDataType(14, 0),
+                              new CIMDataType(CIMDataType.REFERENCE, 0),
                               null));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -657,10 +657,10 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 
       // ParityLayout is sent as an array under the same name it is read back from in outArgs.
       in.add(new CIMArgument("ParityLayout",
-                              new CIMDataType(2, 0),
+                              new CIMDataType(CIMDataType.UINT16, 0),
                               ParityLayout));
       out.add(new CIMArgument("ParityLayout",
-                              new CIMDataType(2, 0),
+                              new CIMDataType(CIMDataType.UINT16, 0),
                               null));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -739,22 +739,22 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
       // All three stripe-depth values are passed in and declared again as outputs with the same
       // 64-bit type code, so input and output slots match by name and type.
       in.add(new CIMArgument("MaximumStripeDepth",
-                              new CIMDataType(6, 0),
+                              new CIMDataType(CIMDataType.UINT64, 0),
                               MaximumStripeDepth));
       in.add(new CIMArgument("MinimumStripeDepth",
-                              new CIMDataType(6, 0),
+                              new CIMDataType(CIMDataType.UINT64, 0),
                               MinimumStripeDepth));
       in.add(new CIMArgument("StripeDepthDivisor",
-                              new CIMDataType(6, 0),
+                              new CIMDataType(CIMDataType.UINT64, 0),
                               StripeDepthDivisor));
       out.add(new CIMArgument("MaximumStripeDepth",
-                              new CIMDataType(6, 0),
+                              new CIMDataType(CIMDataType.UINT64, 0),
                               null));
       out.add(new CIMArgument("MinimumStripeDepth",
-                              new CIMDataType(6, 0),
+                              new CIMDataType(CIMDataType.UINT64, 0),
                               null));
       out.add(new CIMArgument("StripeDepthDivisor",
-                              new CIMDataType(6, 0),
+                              new CIMDataType(CIMDataType.UINT64, 0),
                               null));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -828,10 +828,10 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
       // StripeDepths uses the same 64-bit type code as the single-value depth arguments, passed as
       // an array.
       in.add(new CIMArgument("StripeDepths",
-                              new CIMDataType(6, 0),
+                              new CIMDataType(CIMDataType.UINT64, 0),
                               StripeDepths));
       out.add(new CIMArgument("StripeDepths",
-                              new CIMDataType(6, 0),
+                              new CIMDataType(CIMDataType.UINT64, 0),
                               null));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -893,22 +893,22 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
       // Unlike the depth range, the stripe lengths are 16-bit while the divisor is 32-bit. Each
       // output slot repeats its input's type code.
       in.add(new CIMArgument("MaximumStripeLength",
-                              new CIMDataType(2, 0),
+                              new CIMDataType(CIMDataType.UINT16, 0),
                               MaximumStripeLength));
       in.add(new CIMArgument("MinimumStripeLength",
-                              new CIMDataType(2, 0),
+                              new CIMDataType(CIMDataType.UINT16, 0),
                               MinimumStripeLength));
       in.add(new CIMArgument("StripeLengthDivisor",
-                              new CIMDataType(4, 0),
+                              new CIMDataType(CIMDataType.UINT32, 0),
                               StripeLengthDivisor));
       out.add(new CIMArgument("MaximumStripeLength",
-                              new CIMDataType(2, 0),
+                              new CIMDataType(CIMDataType.UINT16, 0),
                               null));
       out.add(new CIMArgument("MinimumStripeLength",
-                              new CIMDataType(2, 0),
+                              new CIMDataType(CIMDataType.UINT16, 0),
                               null));
       out.add(new CIMArgument("StripeLengthDivisor",
-                              new CIMDataType(4, 0),
+                              new CIMDataType(CIMDataType.UINT32, 0),
                               null));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -981,10 +981,10 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 
       // StripeLengths uses the same 16-bit type code as the single-value length arguments.
       in.add(new CIMArgument("StripeLengths",
-                              new CIMDataType(2, 0),
+                              new CIMDataType(CIMDataType.UINT16, 0),
                               StripeLengths));
       out.add(new CIMArgument("StripeLengths",
-                              new CIMDataType(2, 0),
+                              new CIMDataType(CIMDataType.UINT16, 0),
                               null));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -1098,7 +1098,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
        {
          // Each setter pairs the property name with the type code used by the getter's Util
          // accessor for that property, so values round-trip with the same type.
-         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 /**
  set Value for property DataRedundancyDefault.
@@ -1107,7 +1107,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
        public void setDataRedundancyDefault(UnsignedInteger16 value)
        {
-         m_list.add(new CIMProperty("DataRedundancyDefault", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("DataRedundancyDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 /**
  set Value for property DataRedundancyMax.
@@ -1116,7 +1116,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
        public void setDataRedundancyMax(UnsignedInteger16 value)
        {
-         m_list.add(new CIMProperty("DataRedundancyMax", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("DataRedundancyMax", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 /**
  set Value for property DataRedundancyMin.
@@ -1125,7 +1125,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
        public void setDataRedundancyMin(UnsignedInteger16 value)
        {
-         m_list.add(new CIMProperty("DataRedundancyMin", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("DataRedundancyMin", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 /**
  set Value for property DeltaReservationDefault.
@@ -1134,7 +1134,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
        public void setDeltaReservationDefault(UnsignedInteger16 value)
        {
-         m_list.add(new CIMProperty("DeltaReservationDefault", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("DeltaReservationDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 /**
  set Value for property DeltaReservationMax.
@@ -1143,7 +1143,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
        public void setDeltaReservationMax(UnsignedInteger16 value)
        {
-         m_list.add(new CIMProperty("DeltaReservationMax", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("DeltaReservationMax", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 /**
  set Value for property DeltaReservationMin.
@@ -1152,7 +1152,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
        public void setDeltaReservationMin(UnsignedInteger16 value)
        {
-         m_list.add(new CIMProperty("DeltaReservationMin", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("DeltaReservationMin", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 /**
  set Value for property Description.
@@ -1161,7 +1161,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
        public void setDescription(String value)
        {
-         m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 /**
  set Value for property ElementName.
@@ -1170,7 +1170,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
        public void setElementName(String value)
        {
-         m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 /**
  set Value for property ElementType.
@@ -1179,7 +1179,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
        public void setElementType(UnsignedInteger16 value)
        {
-         m_list.add(new CIMProperty("ElementType", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("ElementType", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 /**
  set Value for property ExtentStripeLengthDefault.
@@ -1188,7 +1188,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
        public void setExtentStripeLengthDefault(UnsignedInteger16 value)
        {
-         m_list.add(new CIMProperty("ExtentStripeLengthDefault", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("ExtentStripeLengthDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 /**
  set Value for property InstanceID.
@@ -1197,7 +1197,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
        public void setInstanceID(String value)
        {
-         m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
        }
 /**
  set Value for property NoSinglePointOfFailure.
@@ -1208,7 +1208,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
        {
          // Boolean properties share one type code, which differs from the one used for strings and
          // integers.
-         m_list.add(new CIMProperty("NoSinglePointOfFailure", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("NoSinglePointOfFailure", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
        }
 /**
  set Value for property NoSinglePointOfFailureDefault.
@@ -1217,7 +1217,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
        public void setNoSinglePointOfFailureDefault(Boolean value)
        {
-         m_list.add(new CIMProperty("NoSinglePointOfFailureDefault", new CIMDataType(9, 0), value));
+         m_list.add(new CIMProperty("NoSinglePointOfFailureDefault", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
        }
 /**
  set Value for property PackageRedundancyDefault.
@@ -1226,7 +1226,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
        public void setPackageRedundancyDefault(UnsignedInteger16 value)
        {
-         m_list.add(new CIMProperty("PackageRedundancyDefault", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("PackageRedundancyDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 /**
  set Value for property PackageRedundancyMax.
@@ -1235,7 +1235,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
        public void setPackageRedundancyMax(UnsignedInteger16 value)
        {
-         m_list.add(new CIMProperty("PackageRedundancyMax", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("PackageRedundancyMax", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 /**
  set Value for property PackageRedundancyMin.
@@ -1244,7 +1244,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
        public void setPackageRedundancyMin(UnsignedInteger16 value)
        {
-         m_list.add(new CIMProperty("PackageRedundancyMin", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("PackageRedundancyMin", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 /**
  set Value for property ParityLayoutDefault.
@@ -1253,7 +1253,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
        public void setParityLayoutDefault(UnsignedInteger16 value)
        {
-         m_list.add(new CIMProperty("ParityLayoutDefault", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("ParityLayoutDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
 /**
  set Value for property UserDataStripeDepthDefault.
@@ -1263,7 +1263,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
        public void setUserDataStripeDepthDefault(UnsignedInteger64 value)
        {
          // Uses the same 64-bit type code as the stripe-depth method arguments.
-         m_list.add(new CIMProperty("UserDataStripeDepthDefault", new CIMDataType(6, 0), value));
+         m_list.add(new CIMProperty("UserDataStripeDepthDefault", new CIMDataType(CIMDataType.UINT64, 0), value));
        }
    }
 }

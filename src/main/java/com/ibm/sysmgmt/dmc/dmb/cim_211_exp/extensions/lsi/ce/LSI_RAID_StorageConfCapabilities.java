@@ -257,14 +257,14 @@ public class LSI_RAID_StorageConfCapabilities extends CIM_ElementCapabilities
 		public void setCapabilities(final CIMObjectPath value)
 		{
 			// Type code 14 with size 0 is used for both reference properties in this class.
-			m_list.add(new CIMProperty("Capabilities", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 			return;
 		}
 
 
 		public void setManagedElement(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 			return;
 		}
 

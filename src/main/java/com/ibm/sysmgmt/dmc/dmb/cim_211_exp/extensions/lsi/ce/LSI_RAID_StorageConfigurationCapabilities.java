@@ -267,11 +267,11 @@ public class LSI_RAID_StorageConfigurationCapabilities extends CIM_StorageConfig
 	{
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
-		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(15, 0), TemplateGoalSettings));
+		in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), SupportedGoalSettings));
+		in.add(new CIMArgument("TemplateGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), TemplateGoalSettings));
 		// The output array is given to the client, but its value is not read back; only the return
 		// code reaches the caller.
-		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), null));
+		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value's string form must parse as an int; otherwise NumberFormatException is
 		// thrown.
@@ -352,7 +352,7 @@ public class LSI_RAID_StorageConfigurationCapabilities extends CIM_StorageConfig
                 */
 		public void setCaption(final String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 			return;
 		}
 
@@ -362,7 +362,7 @@ public class LSI_RAID_StorageConfigurationCapabilities extends CIM_StorageConfig
                 */
 		public void setDescription(final String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 			return;
 		}
 
@@ -372,21 +372,21 @@ public class LSI_RAID_StorageConfigurationCapabilities extends CIM_StorageConfig
                 */
 		public void setElementName(final String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 			return;
 		}
 
 
 		public void setInitialReplicationState(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("InitialReplicationState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("InitialReplicationState", new CIMDataType(CIMDataType.UINT16, 0), value));
 			return;
 		}
 
 
 		public void setInstanceID(final String value)
 		{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 			return;
 		}
 
@@ -396,42 +396,42 @@ public class LSI_RAID_StorageConfigurationCapabilities extends CIM_StorageConfig
 		 */
 		public void setSupportedAsynchronousActions(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 			return;
 		}
 
 
 		public void setSupportedCopyTypes(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedCopyTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("SupportedCopyTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 			return;
 		}
 
 
 		public void setSupportedStorageElementFeatures(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedStorageElementFeatures", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("SupportedStorageElementFeatures", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 			return;
 		}
 
 
 		public void setSupportedStorageElementTypes(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedStorageElementTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("SupportedStorageElementTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 			return;
 		}
 
 
 		public void setSupportedStoragePoolFeatures(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedStoragePoolFeatures", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("SupportedStoragePoolFeatures", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 			return;
 		}
 
 
 		public void setSupportedSynchronousActions(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 			return;
 		}
 

@@ -491,7 +491,7 @@ public class LSI_RAID_StorageConfigurationService extends CIM_StorageConfigurati
         }
        
         {
-            in.add( new CIMArgument("Goal", new CIMDataType(15, 0),
+            in.add( new CIMArgument("Goal", new CIMDataType(CIMDataType.OBJECT, 0),
                 Goal));
         }
        

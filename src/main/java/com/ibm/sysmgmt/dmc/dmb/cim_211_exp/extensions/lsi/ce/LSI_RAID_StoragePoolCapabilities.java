@@ -246,14 +246,14 @@ public class LSI_RAID_StoragePoolCapabilities extends CIM_ElementCapabilities
 
 		public void setCapabilities(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Capabilities", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 			return;
 		}
 
 
 		public void setManagedElement(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 			return;
 		}
 

@@ -285,20 +285,20 @@ public class LSI_RAID_StorageSettingsAssociatedToConcretePoolCapabilities extend
         
         public void setAntecedent(CIMObjectPath value)
         {
-            this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0),
+            this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0),
                     value));
         }
         
         public void setDefaultSetting(java.lang.Boolean value)
         {
             this.m_list.add(new CIMProperty("DefaultSetting",
-                    new CIMDataType(9, 0),
+                    new CIMDataType(CIMDataType.BOOLEAN, 0),
                     value));
         }
         
         public void setDependent(CIMObjectPath value)
         {
-            this.m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0),
+            this.m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0),
                     value));
         }
         

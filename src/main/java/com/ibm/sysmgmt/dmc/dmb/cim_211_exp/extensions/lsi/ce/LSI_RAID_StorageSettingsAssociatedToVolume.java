@@ -302,42 +302,42 @@ public class LSI_RAID_StorageSettingsAssociatedToVolume extends
          */
         public void setIsCurrent(javax.cim.UnsignedInteger16 value)
         {
-            this.m_list.add(new CIMProperty("IsCurrent", new CIMDataType(2, 0),
+            this.m_list.add(new CIMProperty("IsCurrent", new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
         
         public void setIsDefault(javax.cim.UnsignedInteger16 value)
         {
-            this.m_list.add(new CIMProperty("IsDefault", new CIMDataType(2, 0),
+            this.m_list.add(new CIMProperty("IsDefault", new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
         
         public void setIsMaximum(javax.cim.UnsignedInteger16 value)
         {
-            this.m_list.add(new CIMProperty("IsMaximum", new CIMDataType(2, 0),
+            this.m_list.add(new CIMProperty("IsMaximum", new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
         
         public void setIsMinimum(javax.cim.UnsignedInteger16 value)
         {
-            this.m_list.add(new CIMProperty("IsMinimum", new CIMDataType(2, 0),
+            this.m_list.add(new CIMProperty("IsMinimum", new CIMDataType(CIMDataType.UINT16, 0),
                     value));
         }
         
         public void setIsNext(javax.cim.UnsignedInteger16 value)
         {
-            this.m_list.add(new CIMProperty("IsNext", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("IsNext", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void setManagedElement(CIMObjectPath value)
         {
             this.m_list.add(new CIMProperty("ManagedElement", new CIMDataType(
-                    14, 0), value));
+                    CIMDataType.REFERENCE, 0), value));
         }
         
         public void setSettingData(CIMObjectPath value)
         {
-            this.m_list.add(new CIMProperty("SettingData", new CIMDataType(14, 0),
+            this.m_list.add(new CIMProperty("SettingData", new CIMDataType(CIMDataType.REFERENCE, 0),
                     value));
         }
         

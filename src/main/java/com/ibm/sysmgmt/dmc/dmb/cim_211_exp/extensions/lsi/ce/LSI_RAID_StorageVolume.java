@@ -412,7 +412,7 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 		// The numeric CIMDataType codes used throughout are the javax.cim type codes. 9 is
 		// boolean, 0 uint8, 2 uint16, 4 uint32, 6 uint64, 8 string, 12 datetime and 14 reference,
 		// matching the Java value types passed.
-		in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+		in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 		// The method declares no output parameters, so the output array stays empty.
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is parsed from its string form. A null return throws
@@ -425,10 +425,10 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 	public IdentifyLogicalDriveOut IdentifyLogicalDrive(final UnsignedInteger8 Duration) throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("Duration", new CIMDataType(0, 0), Duration));
+		in.add(new CIMArgument("Duration", new CIMDataType(CIMDataType.UINT8, 0), Duration));
 		// The Job slot is preallocated with a null value so the client can fill in the output
 		// reference. It is read back from this same array below.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), (Object) null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), (Object) null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(this.m_client
 				.invokeMethod(this.m_cop, "IdentifyLogicalDrive", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -440,7 +440,7 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 	public int OnlineDevice(final Boolean Online) throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(this.m_client
 				.invokeMethod(this.m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -450,7 +450,7 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 	public int QuiesceDevice(final Boolean Quiesce) throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(this.m_client
 				.invokeMethod(this.m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -461,14 +461,14 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 			final CIMDateTime TimeoutPeriod) throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
+		in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
 		// RequestedState takes values such as those in RequestStateChangeRequestedState, for
 		// example ENABLED = 2.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		// The output Job is requested but never read back. Only the return code reaches the
 		// caller, and RequestStateChangeOut is not built here.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), (Object) null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), (Object) null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(this.m_client
 				.invokeMethod(this.m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -507,8 +507,8 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// PowerState takes values such as those in SetPowerStatePowerState, for example POWER_OFF
 		// = 6.
-		in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-		in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+		in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final int rc = Integer.parseInt(this.m_client
 				.invokeMethod(this.m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -562,276 +562,276 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 		}
 
 		public void setAccess(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("Access", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("Access", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setAccessPolicy(final UnsignedInteger8 value) {
-			this.m_list.add(new CIMProperty("AccessPolicy", new CIMDataType(0, 0), value));
+			this.m_list.add(new CIMProperty("AccessPolicy", new CIMDataType(CIMDataType.UINT8, 0), value));
 		}
 
 		/**
 		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setAdditionalAvailability(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			this.m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAvailability(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setBlockSize(final UnsignedInteger64 value) {
-			this.m_list.add(new CIMProperty("BlockSize", new CIMDataType(6, 0), value));
+			this.m_list.add(new CIMProperty("BlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setCaption(final String value) {
-			this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setConsumableBlocks(final UnsignedInteger64 value) {
-			this.m_list.add(new CIMProperty("ConsumableBlocks", new CIMDataType(6, 0), value));
+			this.m_list.add(new CIMProperty("ConsumableBlocks", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setCreationClassName(final String value) {
-			this.m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCurrentWritePolicy(final UnsignedInteger8 value) {
-			this.m_list.add(new CIMProperty("CurrentWritePolicy", new CIMDataType(0, 0), value));
+			this.m_list.add(new CIMProperty("CurrentWritePolicy", new CIMDataType(CIMDataType.UINT8, 0), value));
 		}
 
 		public void setDataOrganization(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("DataOrganization", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("DataOrganization", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setDataRedundancy(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("DataRedundancy", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("DataRedundancy", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setDefaultWritePolicy(final UnsignedInteger8 value) {
-			this.m_list.add(new CIMProperty("DefaultWritePolicy", new CIMDataType(0, 0), value));
+			this.m_list.add(new CIMProperty("DefaultWritePolicy", new CIMDataType(CIMDataType.UINT8, 0), value));
 		}
 
 		public void setDeltaReservation(final UnsignedInteger8 value) {
-			this.m_list.add(new CIMProperty("DeltaReservation", new CIMDataType(0, 0), value));
+			this.m_list.add(new CIMProperty("DeltaReservation", new CIMDataType(CIMDataType.UINT8, 0), value));
 		}
 
 		public void setDescription(final String value) {
-			this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDeviceID(final String value) {
-			this.m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDiskCachePolicy(final UnsignedInteger8 value) {
-			this.m_list.add(new CIMProperty("DiskCachePolicy", new CIMDataType(0, 0), value));
+			this.m_list.add(new CIMProperty("DiskCachePolicy", new CIMDataType(CIMDataType.UINT8, 0), value));
 		}
 
 		public void setElementName(final String value) {
-			this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setEnabledDefault(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setEnabledState(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setErrorCleared(final Boolean value) {
-			this.m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+			this.m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setErrorDescription(final String value) {
-			this.m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setErrorMethodology(final String value) {
-			this.m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
 		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setExtentStatus(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			this.m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setHealthState(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
 		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setIdentifyingDescriptions(final String value) {
-			this.m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			this.m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(final CIMDateTime value) {
-			this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setInterfaceType(final UnsignedInteger8 value) {
-			this.m_list.add(new CIMProperty("InterfaceType", new CIMDataType(0, 0), value));
+			this.m_list.add(new CIMProperty("InterfaceType", new CIMDataType(CIMDataType.UINT8, 0), value));
 		}
 
 		public void setIOPolicy(final UnsignedInteger8 value) {
-			this.m_list.add(new CIMProperty("IOPolicy", new CIMDataType(0, 0), value));
+			this.m_list.add(new CIMProperty("IOPolicy", new CIMDataType(CIMDataType.UINT8, 0), value));
 		}
 
 		public void setIsBasedOnUnderlyingRedundancy(final Boolean value) {
-			this.m_list.add(new CIMProperty("IsBasedOnUnderlyingRedundancy", new CIMDataType(9, 0), value));
+			this.m_list.add(new CIMProperty("IsBasedOnUnderlyingRedundancy", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setLastErrorCode(final UnsignedInteger32 value) {
-			this.m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+			this.m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setLocationIndicator(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setLogicalDiskID(final String value) {
-			this.m_list.add(new CIMProperty("LogicalDiskID", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("LogicalDiskID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setLogicalVolumeState(final UnsignedInteger8 value) {
-			this.m_list.add(new CIMProperty("LogicalVolumeState", new CIMDataType(0, 0), value));
+			this.m_list.add(new CIMProperty("LogicalVolumeState", new CIMDataType(CIMDataType.UINT8, 0), value));
 		}
 
 		public void setMaxQuiesceTime(final UnsignedInteger64 value) {
-			this.m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+			this.m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setName(final String value) {
-			this.m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setNameFormat(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("NameFormat", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setNameNamespace(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("NameNamespace", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("NameNamespace", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setNoSinglePointOfFailure(final Boolean value) {
-			this.m_list.add(new CIMProperty("NoSinglePointOfFailure", new CIMDataType(9, 0), value));
+			this.m_list.add(new CIMProperty("NoSinglePointOfFailure", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setNumberOfBlocks(final UnsignedInteger64 value) {
-			this.m_list.add(new CIMProperty("NumberOfBlocks", new CIMDataType(6, 0), value));
+			this.m_list.add(new CIMProperty("NumberOfBlocks", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		/**
 		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setOperationalStatus(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(final String value) {
-			this.m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
 		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setOtherIdentifyingInfo(final String value) {
-			this.m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+			this.m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setOtherNameFormat(final String value) {
-			this.m_list.add(new CIMProperty("OtherNameFormat", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("OtherNameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOtherNameNamespace(final String value) {
-			this.m_list.add(new CIMProperty("OtherNameNamespace", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("OtherNameNamespace", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setPackageRedundancy(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("PackageRedundancy", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("PackageRedundancy", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
 		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setPowerManagementCapabilities(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			this.m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(final Boolean value) {
-			this.m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+			this.m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setPowerOnHours(final UnsignedInteger64 value) {
-			this.m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+			this.m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setPrimordial(final Boolean value) {
-			this.m_list.add(new CIMProperty("Primordial", new CIMDataType(9, 0), value));
+			this.m_list.add(new CIMProperty("Primordial", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setProtectedByHotSpare(final Boolean value) {
-			this.m_list.add(new CIMProperty("ProtectedByHotSpare", new CIMDataType(9, 0), value));
+			this.m_list.add(new CIMProperty("ProtectedByHotSpare", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setPurpose(final String value) {
-			this.m_list.add(new CIMProperty("Purpose", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("Purpose", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setRAIDLevel(final String value) {
-			this.m_list.add(new CIMProperty("RAIDLevel", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("RAIDLevel", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setReadPolicy(final UnsignedInteger8 value) {
-			this.m_list.add(new CIMProperty("ReadPolicy", new CIMDataType(0, 0), value));
+			this.m_list.add(new CIMProperty("ReadPolicy", new CIMDataType(CIMDataType.UINT8, 0), value));
 		}
 
 		public void setRequestedState(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setSequentialAccess(final Boolean value) {
-			this.m_list.add(new CIMProperty("SequentialAccess", new CIMDataType(9, 0), value));
+			this.m_list.add(new CIMProperty("SequentialAccess", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setStatus(final String value) {
-			this.m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		/**
 		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setStatusDescriptions(final String value) {
-			this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setStripeSize(final UnsignedInteger8 value) {
-			this.m_list.add(new CIMProperty("StripeSize", new CIMDataType(0, 0), value));
+			this.m_list.add(new CIMProperty("StripeSize", new CIMDataType(CIMDataType.UINT8, 0), value));
 		}
 
 		public void setSystemCreationClassName(final String value) {
-			this.m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSystemName(final String value) {
-			this.m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setTimeOfLastStateChange(final CIMDateTime value) {
-			this.m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			this.m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setTotalPowerOnHours(final UnsignedInteger64 value) {
-			this.m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+			this.m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		}

@@ -277,20 +277,20 @@ public class LSI_RAID_SystemBIOSSoftwareIdentity extends
         
         public void setAntecedent(CIMObjectPath value)
         {
-            this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0),
+            this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0),
                     value));
         }
         
         public void setDependent(CIMObjectPath value)
         {
-            this.m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0),
+            this.m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0),
                     value));
         }
         
         public void setElementSoftwareStatus(javax.cim.UnsignedInteger16 value)
         {
             this.m_list.add(new CIMProperty("ElementSoftwareStatus", new CIMDataType(
-                    2, 1), new javax.cim.UnsignedInteger16[] { value }));
+                    CIMDataType.UINT16, 1), new javax.cim.UnsignedInteger16[] { value }));
         }
         
         /**
@@ -299,13 +299,13 @@ public class LSI_RAID_SystemBIOSSoftwareIdentity extends
         public void setOtherUpgradeCondition(java.lang.String value)
         {
             this.m_list.add(new CIMProperty("OtherUpgradeCondition", new CIMDataType(
-                    8, 0), value));
+                    CIMDataType.STRING, 0), value));
         }
         
         public void setUpgradeCondition(javax.cim.UnsignedInteger16 value)
         {
             this.m_list.add(new CIMProperty("UpgradeCondition", new CIMDataType(
-                    2, 0), value));
+                    CIMDataType.UINT16, 0), value));
         }
         
     }

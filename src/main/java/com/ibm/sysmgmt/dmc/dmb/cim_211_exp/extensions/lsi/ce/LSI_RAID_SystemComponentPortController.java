@@ -277,14 +277,14 @@ public class LSI_RAID_SystemComponentPortController extends CIM_SystemComponent
         {
             // Each call appends. Calling it twice adds a second GroupComponent property rather
             // than replacing the first.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setPartComponent(CIMObjectPath value)
         {
             // Each call appends. Calling it twice adds a second PartComponent property rather than
             // replacing the first.
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

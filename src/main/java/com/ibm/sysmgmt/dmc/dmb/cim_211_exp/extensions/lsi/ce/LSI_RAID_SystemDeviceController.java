@@ -273,13 +273,13 @@ public class LSI_RAID_SystemDeviceController extends CIM_SystemDevice
         public void setGroupComponent(CIMObjectPath value)
         {
             // Appends. Repeated calls produce duplicate GroupComponent entries.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setPartComponent(CIMObjectPath value)
         {
             // Appends. Repeated calls produce duplicate PartComponent entries.
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

@@ -312,14 +312,14 @@ public class LSI_RAID_SystemDeviceDiskDrive extends CIM_SystemDevice
         {
             // Appends without replacing. Calling it twice leaves two GroupComponent entries in the
             // request.
-            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setPartComponent(CIMObjectPath value)
         {
             // Appends without replacing. Calling it twice leaves two PartComponent entries in the
             // request.
-            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
     }

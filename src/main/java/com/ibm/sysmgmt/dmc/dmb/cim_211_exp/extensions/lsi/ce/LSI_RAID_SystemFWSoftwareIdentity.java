@@ -38,12 +38,12 @@ public class LSI_RAID_SystemFWSoftwareIdentity extends CIM_ElementSoftwareIdenti
         {
             // The second argument 0 marks the type as non-array. The type code has to match the
             // Java type of the value passed in.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setDependent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setElementSoftwareStatus(UnsignedInteger16 value)
@@ -55,12 +55,12 @@ public class LSI_RAID_SystemFWSoftwareIdentity extends CIM_ElementSoftwareIdenti
 
         public void setOtherUpgradeCondition(String value)
         {
-            m_list.add(new CIMProperty("OtherUpgradeCondition", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherUpgradeCondition", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setUpgradeCondition(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("UpgradeCondition", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("UpgradeCondition", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         private final WBEMClient m_client;

@@ -40,31 +40,31 @@ public class LSI_RAID_VolumeAllocatedFromConcreteStoragePool extends CIM_Allocat
         {
             // Antecedent and Dependent are the two references of the association, and both
             // normally need to be set before create.
-            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setDependent(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setSpaceConsumed(UnsignedInteger64 value)
         {
             // The second argument 0 marks the type as non-array. The type code has to match the
             // UnsignedInteger64 value passed in.
-            m_list.add(new CIMProperty("SpaceConsumed", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("SpaceConsumed", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setSpaceLimit(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("SpaceLimit", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("SpaceLimit", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setSpaceLimitWarningThreshold(UnsignedInteger16 value)
         {
             // The type code here differs from the 64-bit space setters to match the
             // UnsignedInteger16 value.
-            m_list.add(new CIMProperty("SpaceLimitWarningThreshold", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SpaceLimitWarningThreshold", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         private final WBEMClient m_client;

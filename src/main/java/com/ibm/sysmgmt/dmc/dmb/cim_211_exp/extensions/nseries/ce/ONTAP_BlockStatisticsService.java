@@ -542,7 +542,7 @@ public class ONTAP_BlockStatisticsService extends CIM_BlockStatisticsService
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		
 		// Set In Parameters
-		in.add(new CIMArgument(m_ManifestCollection, new CIMDataType(14, 0), ManifestCollection));
+		in.add(new CIMArgument(m_ManifestCollection, new CIMDataType(CIMDataType.REFERENCE, 0), ManifestCollection));
 		
 		// Set Out Parameters
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);

@@ -366,16 +366,16 @@ public class ONTAP_ControllerConfigurationService extends CIM_ControllerConfigur
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // CIMDataType(typeCode, 0): array of the given CIM type code
-        in.add(new CIMArgument("DeviceAccesses", new CIMDataType(2, 0), DeviceAccesses));
+        in.add(new CIMArgument("DeviceAccesses", new CIMDataType(CIMDataType.UINT16, 0), DeviceAccesses));
         // Type code 8 is used for every String[] argument, while code 2 above matches the
         // UnsignedInteger16[] DeviceAccesses.
-        in.add(new CIMArgument("DeviceNumbers", new CIMDataType(8, 0), DeviceNumbers));
-        in.add(new CIMArgument("LUNames", new CIMDataType(8, 0), LUNames));
-        in.add(new CIMArgument("TargetPortIDs", new CIMDataType(8, 0), TargetPortIDs));
+        in.add(new CIMArgument("DeviceNumbers", new CIMDataType(CIMDataType.STRING, 0), DeviceNumbers));
+        in.add(new CIMArgument("LUNames", new CIMDataType(CIMDataType.STRING, 0), LUNames));
+        in.add(new CIMArgument("TargetPortIDs", new CIMDataType(CIMDataType.STRING, 0), TargetPortIDs));
 
         // Output placeholder. The client fills the same outArgs array during the call, which is
         // why Job is read from outArgs afterwards.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // The return value is converted through toString, so any numeric CIM type becomes an int
@@ -444,15 +444,15 @@ public class ONTAP_ControllerConfigurationService extends CIM_ControllerConfigur
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // CIMDataType(typeCode, 0): array of the given CIM type code
-        in.add(new CIMArgument("DeviceAccesses", new CIMDataType(2, 0), DeviceAccesses));
-        in.add(new CIMArgument("DeviceNumbers", new CIMDataType(8, 0), DeviceNumbers));
-        in.add(new CIMArgument("InitiatorPortIDs", new CIMDataType(8, 0), InitiatorPortIDs));
-        in.add(new CIMArgument("LUNames", new CIMDataType(8, 0), LUNames));
-        in.add(new CIMArgument("TargetPortIDs", new CIMDataType(8, 0), TargetPortIDs));
+        in.add(new CIMArgument("DeviceAccesses", new CIMDataType(CIMDataType.UINT16, 0), DeviceAccesses));
+        in.add(new CIMArgument("DeviceNumbers", new CIMDataType(CIMDataType.STRING, 0), DeviceNumbers));
+        in.add(new CIMArgument("InitiatorPortIDs", new CIMDataType(CIMDataType.STRING, 0), InitiatorPortIDs));
+        in.add(new CIMArgument("LUNames", new CIMDataType(CIMDataType.STRING, 0), LUNames));
+        in.add(new CIMArgument("TargetPortIDs", new CIMDataType(CIMDataType.STRING, 0), TargetPortIDs));
 
         // Placeholder filled by invokeMethod. The same array instance must be passed to the call
         // and read back afterwards.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // A non-numeric return value raises NumberFormatException here rather than WBEMException.
@@ -498,12 +498,12 @@ public class ONTAP_ControllerConfigurationService extends CIM_ControllerConfigur
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // CIMDataType(typeCode, 0): array of the given CIM type code
-        in.add(new CIMArgument("LUNames", new CIMDataType(8, 0), LUNames));
-        in.add(new CIMArgument("TargetPortIDs", new CIMDataType(8, 0), TargetPortIDs));
+        in.add(new CIMArgument("LUNames", new CIMDataType(CIMDataType.STRING, 0), LUNames));
+        in.add(new CIMArgument("TargetPortIDs", new CIMDataType(CIMDataType.STRING, 0), TargetPortIDs));
 
         // The Job output is read back from outArgs after the call. It is null when the server sets
         // none.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // The return code is parsed from its string form, so a missing or non-numeric value fails
@@ -551,13 +551,13 @@ public class ONTAP_ControllerConfigurationService extends CIM_ControllerConfigur
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // CIMDataType(typeCode, 0): array of the given CIM type code
-        in.add(new CIMArgument("InitiatorPortIDs", new CIMDataType(8, 0), InitiatorPortIDs));
-        in.add(new CIMArgument("LUNames", new CIMDataType(8, 0), LUNames));
-        in.add(new CIMArgument("TargetPortIDs", new CIMDataType(8, 0), TargetPortIDs));
+        in.add(new CIMArgument("InitiatorPortIDs", new CIMDataType(CIMDataType.STRING, 0), InitiatorPortIDs));
+        in.add(new CIMArgument("LUNames", new CIMDataType(CIMDataType.STRING, 0), LUNames));
+        in.add(new CIMArgument("TargetPortIDs", new CIMDataType(CIMDataType.STRING, 0), TargetPortIDs));
 
         // The outArgs array is passed to invokeMethod, and Job is looked up in it by name
         // afterwards.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         int rc = Integer.parseInt(

@@ -285,9 +285,9 @@ public class ONTAP_PrivilegeManagementService extends CIM_PrivilegeManagementSer
 
     // Type 14 with array size 0 is passed as a scalar reference-typed argument for each object
     // path.
-    in.add(new CIMArgument("Privilege", new CIMDataType(14, 0), Privilege));
-    in.add(new CIMArgument("Subject", new CIMDataType(14, 0), Subject));
-    in.add(new CIMArgument("Target", new CIMDataType(14, 0), Target));
+    in.add(new CIMArgument("Privilege", new CIMDataType(CIMDataType.REFERENCE, 0), Privilege));
+    in.add(new CIMArgument("Subject", new CIMDataType(CIMDataType.REFERENCE, 0), Subject));
+    in.add(new CIMArgument("Target", new CIMDataType(CIMDataType.REFERENCE, 0), Target));
 
     // The out array is built from an empty list, so it has length zero and no output arguments can
     // be read back.

@@ -421,40 +421,40 @@ public class ONTAP_StorageConfigurationService extends CIM_StorageConfigurationS
 
         // type codes: 8 = string, 2 = uint16, 14 = reference, 6 = uint64
         in.add(new CIMArgument( "ElementName",
-                new CIMDataType( 8, 0),
+                new CIMDataType( CIMDataType.STRING, 0),
                 ElementName));
 
         // ElementType takes a value from CreateOrModifyElementFromElementsElementType.
         in.add(new CIMArgument( "ElementType",
-                new CIMDataType( 2, 0),
+                new CIMDataType( CIMDataType.UINT16, 0),
                 ElementType));
 
         // Goal is passed as a reference.
         in.add(new CIMArgument( "Goal",
-                new CIMDataType( 14, 0),
+                new CIMDataType( CIMDataType.REFERENCE, 0),
                 Goal));
 
         in.add(new CIMArgument( "Size",
-                new CIMDataType( 6, 0),
+                new CIMDataType( CIMDataType.UINT64, 0),
                 Size));
 
         // TheElement is both an input and an output; the value read back comes from outArgs.
         in.add(new CIMArgument( "TheElement",
-                new CIMDataType( 14, 0),
+                new CIMDataType( CIMDataType.REFERENCE, 0),
                 TheElement));
 
         // Output arguments are declared with null values and only their names and types matter.
         // Job, Size and TheElement are each later looked up by these same strings.
         out.add(new CIMArgument( "Job",
-                new CIMDataType(14, 0),
+                new CIMDataType(CIMDataType.REFERENCE, 0),
                 null));
 
         out.add(new CIMArgument( "Size",
-                new CIMDataType(6, 0),
+                new CIMDataType(CIMDataType.UINT64, 0),
                 null));
 
         out.add(new CIMArgument( "TheElement",
-                new CIMDataType(14, 0),
+                new CIMDataType(CIMDataType.REFERENCE, 0),
                 null));
 
         // outArgs is kept in a variable rather than built inline because the results are read back
@@ -619,29 +619,29 @@ public class ONTAP_StorageConfigurationService extends CIM_StorageConfigurationS
         // Goal is declared with type code 17, unlike the reference code 14 used for the path
         // arguments that follow, even though both are passed as strings or paths by the caller.
         in.add(new CIMArgument( "Goal",
-                new CIMDataType( 17, 0),
+                new CIMDataType( CIMDataType.CLASS, 0),
                 Goal));
 
         in.add(new CIMArgument( "PipeElementName",
-                new CIMDataType( 8, 0),
+                new CIMDataType( CIMDataType.STRING, 0),
                 PipeElementName));
 
         in.add(new CIMArgument( "ReplicationPipe",
-                new CIMDataType( 14, 0),
+                new CIMDataType( CIMDataType.REFERENCE, 0),
                 ReplicationPipe));
 
         in.add(new CIMArgument( "SourceSystem",
-                new CIMDataType( 14, 0),
+                new CIMDataType( CIMDataType.REFERENCE, 0),
                 SourceSystem));
 
         in.add(new CIMArgument( "TargetSystem",
-                new CIMDataType( 14, 0),
+                new CIMDataType( CIMDataType.REFERENCE, 0),
                 TargetSystem));
 
         // ReplicationPipe appears both as an input and as the single output; the returned value is
         // read from outArgs, not from the path passed in.
         out.add(new CIMArgument( "ReplicationPipe",
-                new CIMDataType(14, 0),
+                new CIMDataType(CIMDataType.REFERENCE, 0),
                 null));
 
         CIMArgument[] outArgs  = out.toArray(new CIMArgument[0]);
@@ -770,25 +770,25 @@ public class ONTAP_StorageConfigurationService extends CIM_StorageConfigurationS
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         in.add(new CIMArgument( "Host",
-                new CIMDataType( 14, 0),
+                new CIMDataType( CIMDataType.REFERENCE, 0),
                 Host));
 
         in.add(new CIMArgument( "TargetElement",
-                new CIMDataType( 14, 0),
+                new CIMDataType( CIMDataType.REFERENCE, 0),
                 TargetElement));
 
         in.add(new CIMArgument( "TargetPool",
-                new CIMDataType( 14, 0),
+                new CIMDataType( CIMDataType.REFERENCE, 0),
                 TargetPool));
 
         // Job and ReplicaLog are the only outputs read back; the names here must match the lookups
         // in the return statement.
         out.add(new CIMArgument( "Job",
-                new CIMDataType(14, 0),
+                new CIMDataType(CIMDataType.REFERENCE, 0),
                 null));
 
         out.add(new CIMArgument( "ReplicaLog",
-                new CIMDataType(14, 0),
+                new CIMDataType(CIMDataType.REFERENCE, 0),
                 null));
 
         CIMArgument[] outArgs  = out.toArray(new CIMArgument[0]);

@@ -493,7 +493,7 @@ public class QLGC_FCPort extends CIM_FCPort
     {
         List <CIMArgument> in  = new ArrayList<CIMArgument>();  
         List <CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         // The output array is empty, so this call reads back no output parameters.
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
@@ -506,7 +506,7 @@ public class QLGC_FCPort extends CIM_FCPort
     {
         List <CIMArgument> in  = new ArrayList<CIMArgument>();  
         List <CIMArgument> out = new ArrayList<CIMArgument>();  
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online)); 
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online)); 
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -518,7 +518,7 @@ public class QLGC_FCPort extends CIM_FCPort
     {
         List <CIMArgument> in  = new ArrayList<CIMArgument>();  
         List <CIMArgument> out = new ArrayList<CIMArgument>();  
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -565,10 +565,10 @@ public class QLGC_FCPort extends CIM_FCPort
     {
         List <CIMArgument> in  = new ArrayList<CIMArgument>();  
         List <CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // The null value is a placeholder that the server may fill. This method never reads it.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -631,8 +631,8 @@ public class QLGC_FCPort extends CIM_FCPort
      {
          List <CIMArgument> in  = new ArrayList<CIMArgument>();  
          List <CIMArgument> out = new ArrayList<CIMArgument>();
-         in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-         in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+         in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
          CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
          int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
          return rc;

@@ -627,12 +627,12 @@ public class QLGC_FCSwitch extends CIM_ComputerSystem
 
       // The numeric CIMDataType codes are the argument types the provider expects; they are not
       // the same as the named constants used by the setters.
-      in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+      in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
       // An empty output slot is supplied for the Job reference, but this method never reads it
       // after the call.
-      out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+      out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
       CIMArgument[] argOut = out.toArray(new CIMArgument[0]);
 
       // The return value is parsed from its string form, so a null or non-numeric return code
@@ -697,8 +697,8 @@ public class QLGC_FCSwitch extends CIM_ComputerSystem
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-      in.add(new CIMArgument("PowerState", new CIMDataType(4, 0), PowerState));
-      in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+      in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT32, 0), PowerState));
+      in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
       // No output arguments are expected, so an empty array is passed.
       CIMArgument[] argOut = out.toArray(new CIMArgument[0]);

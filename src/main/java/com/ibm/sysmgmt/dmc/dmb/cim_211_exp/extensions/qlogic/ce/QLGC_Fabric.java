@@ -614,12 +614,12 @@ public class QLGC_Fabric extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Admi
 
 		// Type codes 2, 12 and 14 are passed by number rather than through the named CIMDataType
 		// constants.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		
 		// The Job output slot is filled by the agent, but its value is not returned from this
 		// method.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
 		

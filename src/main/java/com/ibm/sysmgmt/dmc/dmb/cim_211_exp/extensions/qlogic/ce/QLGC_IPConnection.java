@@ -319,11 +319,11 @@ public class QLGC_IPConnection
 	{
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0),
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0),
 				RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0),
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0),
 				TimeoutPeriod));
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		final Object cr = m_client.invokeMethod(m_cop, "RequestStateChange",
 				in.toArray(new CIMArgument[0]), outArgs);

@@ -664,11 +664,11 @@ public class QLGC_ObjectManager extends CIM_ObjectManager
       final java.util.List<CIMArgument> $out = new java.util.ArrayList<CIMArgument>();
       
       // Arguments are added in the order RequestedState, then TimeoutPeriod, and are sent by name.
-      $in.add(new CIMArgument<UnsignedInteger16>("RequestedState", new CIMDataType(2, 0),RequestedState));
-      $in.add(new CIMArgument<CIMDateTime>("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+      $in.add(new CIMArgument<UnsignedInteger16>("RequestedState", new CIMDataType(CIMDataType.UINT16, 0),RequestedState));
+      $in.add(new CIMArgument<CIMDateTime>("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
       // The out-argument array has a single slot named Job with no value, and it is passed to
       // invokeMethod as outArgs.
-      $out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+      $out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
       CIMArgument outArgs[] = $out.toArray(new CIMArgument[0]);
       // The call targets m_cop, so this object must have been built with an object path for the
       // invocation to address a specific instance.

@@ -394,7 +394,7 @@ public class QLGC_PhysicalChassis extends CIM_PhysicalPackage
 
 		// Type code 14 with size 0 is passed straight to CIMDataType to type ElementToCheck as a
 		// reference argument.
-		in.add(new CIMArgument("ElementToCheck", new CIMDataType(14, 0), ElementToCheck));
+		in.add(new CIMArgument("ElementToCheck", new CIMDataType(CIMDataType.REFERENCE, 0), ElementToCheck));
 		// outArgs has length zero, so no output parameters can be returned to the caller.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is parsed from its string form, so a null or non-numeric result throws.

@@ -383,10 +383,10 @@ public class QLGC_ProtocolEndpoint extends CIM_ProtocolEndpoint
     
 		// The data types are set by numeric code, matching the declared parameter types of the
 		// extrinsic method.
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		// The Job output slot is passed to the client but is not read back by this method.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     
    		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 

@@ -289,9 +289,9 @@ public class QLGC_SAN extends CIM_AdminDomain
   public int RequestStateChange(UnsignedInteger16 /* uint16 */ RequestedState, CIMDateTime TimeoutPeriod) throws WBEMException {
     final List<CIMArgument> in = new ArrayList<CIMArgument>();
     final List<CIMArgument> out = new ArrayList<CIMArgument>();
-    in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
-    out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+    in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+    in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
+    out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument[] outa = out.toArray(new CIMArgument[0]);
     // The reply's return value is converted through its string form, so any numeric wrapper the
     // client returns parses the same way; a value that is not a decimal integer throws

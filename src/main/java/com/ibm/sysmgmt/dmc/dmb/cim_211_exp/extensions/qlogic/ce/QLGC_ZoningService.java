@@ -796,8 +796,8 @@ public class QLGC_ZoningService extends CIM_ZoneService
   public int ActivateZoneSet(Boolean Activate, CIMObjectPath ZoneSet) throws WBEMException{
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Activate", new CIMDataType(9, 0), Activate));
-        in.add(new CIMArgument("ZoneSet", new CIMDataType(14, 0), ZoneSet));
+        in.add(new CIMArgument("Activate", new CIMDataType(CIMDataType.BOOLEAN, 0), Activate));
+        in.add(new CIMArgument("ZoneSet", new CIMDataType(CIMDataType.REFERENCE, 0), ZoneSet));
         // The output array is empty, so no output parameters come back to the caller.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(
@@ -814,8 +814,8 @@ public class QLGC_ZoningService extends CIM_ZoneService
   public int AddZone(CIMObjectPath Zone, CIMObjectPath ZoneSet) throws WBEMException{
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Zone", new CIMDataType(14, 0), Zone));
-        in.add(new CIMArgument("ZoneSet", new CIMDataType(14, 0), ZoneSet));
+        in.add(new CIMArgument("Zone", new CIMDataType(CIMDataType.REFERENCE, 0), Zone));
+        in.add(new CIMArgument("ZoneSet", new CIMDataType(CIMDataType.REFERENCE, 0), ZoneSet));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(
             m_client.invokeMethod(
@@ -831,8 +831,8 @@ public class QLGC_ZoningService extends CIM_ZoneService
   public int AddZoneAlias(CIMObjectPath Zone, CIMObjectPath ZoneAlias) throws WBEMException{
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Zone", new CIMDataType(14, 0), Zone));
-        in.add(new CIMArgument("ZoneAlias", new CIMDataType(14, 0), ZoneAlias));
+        in.add(new CIMArgument("Zone", new CIMDataType(CIMDataType.REFERENCE, 0), Zone));
+        in.add(new CIMArgument("ZoneAlias", new CIMDataType(CIMDataType.REFERENCE, 0), ZoneAlias));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(
             m_client.invokeMethod(
@@ -848,8 +848,8 @@ public class QLGC_ZoningService extends CIM_ZoneService
   public int AddZoneMembershipSettingData(CIMObjectPath SystemSpecificCollection, CIMObjectPath ZoneMembershipSettingData) throws WBEMException{
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("SystemSpecificCollection", new CIMDataType(14, 0), SystemSpecificCollection));
-        in.add(new CIMArgument("ZoneMembershipSettingData", new CIMDataType(14, 0), ZoneMembershipSettingData));
+        in.add(new CIMArgument("SystemSpecificCollection", new CIMDataType(CIMDataType.REFERENCE, 0), SystemSpecificCollection));
+        in.add(new CIMArgument("ZoneMembershipSettingData", new CIMDataType(CIMDataType.REFERENCE, 0), ZoneMembershipSettingData));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(
             m_client.invokeMethod(
@@ -864,11 +864,11 @@ public class QLGC_ZoningService extends CIM_ZoneService
   public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime TimeoutPeriod) throws WBEMException{
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // Declares a Job output slot with no value. It sits in the out array passed to
         // invokeMethod, but this method never reads it back.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(
             m_client.invokeMethod(
@@ -884,7 +884,7 @@ public class QLGC_ZoningService extends CIM_ZoneService
   public int SessionControl(UnsignedInteger16 RequestedSessionState) throws WBEMException{
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("RequestedSessionState", new CIMDataType(2, 0), RequestedSessionState));
+        in.add(new CIMArgument("RequestedSessionState", new CIMDataType(CIMDataType.UINT16, 0), RequestedSessionState));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(
             m_client.invokeMethod(

@@ -468,7 +468,7 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 
 		// Each CIMArgument's type code must agree with the Java class of its value. A null value
 		// is still sent under that type.
-		in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+		in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
 		// This method declares no output parameters, so the output array is empty.
 		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
@@ -496,7 +496,7 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
 		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs)).toString());
@@ -520,7 +520,7 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
 		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		rc = Integer
@@ -579,13 +579,13 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 
 		// Arguments are added in the same order as the parameters. Null values are passed through
 		// as typed nulls.
-		in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+		in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
 		// The out list reserves a slot named Job for the server's output reference. The value
 		// returned in that slot is not read here; only the return code reaches the caller.
-		out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs))
@@ -705,9 +705,9 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 		// All three indicator arguments are always sent, each with the same unsigned 16-bit type.
-		in.add(new CIMArgument("AudioIndicator", new CIMDataType(2, 0), AudioIndicator));
-		in.add(new CIMArgument("MotionIndicator", new CIMDataType(2, 0), MotionIndicator));
-		in.add(new CIMArgument("VisualIndicator", new CIMDataType(2, 0), VisualIndicator));
+		in.add(new CIMArgument("AudioIndicator", new CIMDataType(CIMDataType.UINT16, 0), AudioIndicator));
+		in.add(new CIMArgument("MotionIndicator", new CIMDataType(CIMDataType.UINT16, 0), MotionIndicator));
+		in.add(new CIMArgument("VisualIndicator", new CIMDataType(CIMDataType.UINT16, 0), VisualIndicator));
 
 		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		rc = Integer.parseInt(
@@ -741,7 +741,7 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("RequestedAlarmState", new CIMDataType(2, 0), RequestedAlarmState));
+		in.add(new CIMArgument("RequestedAlarmState", new CIMDataType(CIMDataType.UINT16, 0), RequestedAlarmState));
 
 		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "SetAlarmState", in.toArray(new CIMArgument[0]), outArgs))
@@ -779,9 +779,9 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
+		in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
 		// The time is passed as a CIMDateTime and may be null.
-		in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
 		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs))
@@ -816,7 +816,7 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
-		in.add(new CIMArgument("RequestedUrgency", new CIMDataType(2, 0), RequestedUrgency));
+		in.add(new CIMArgument("RequestedUrgency", new CIMDataType(CIMDataType.UINT16, 0), RequestedUrgency));
 
 		CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		rc = Integer.parseInt((m_client.invokeMethod(m_cop, "SetUrgency", in.toArray(new CIMArgument[0]), outArgs))
@@ -889,197 +889,197 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAlarmState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AlarmState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("AlarmState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setAudibleAlarm(Boolean value)
 		{
-			m_list.add(new CIMProperty("AudibleAlarm", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("AudibleAlarm", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setAudioIndicatorIsDisabled(Boolean value)
 		{
-			m_list.add(new CIMProperty("AudioIndicatorIsDisabled", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("AudioIndicatorIsDisabled", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDeviceID(String value)
 		{
-			m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setEnabledDefault(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setEnabledState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setErrorCleared(Boolean value)
 		{
-			m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setErrorDescription(String value)
 		{
-			m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setLastErrorCode(UnsignedInteger32 value)
 		{
-			m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setMaxQuiesceTime(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setMotionAlarm(Boolean value)
 		{
-			m_list.add(new CIMProperty("MotionAlarm", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("MotionAlarm", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setMotionIndicatorIsDisabled(Boolean value)
 		{
-			m_list.add(new CIMProperty("MotionIndicatorIsDisabled", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("MotionIndicatorIsDisabled", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
 		{
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(Boolean value)
 		{
-			m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setPowerOnHours(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setRequestedState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setStatus(String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setSystemCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSystemName(String value)
 		{
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setTimeOfLastStateChange(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setTotalPowerOnHours(UnsignedInteger64 value)
 		{
-			m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setUrgency(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("Urgency", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("Urgency", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setVisibleAlarm(Boolean value)
 		{
-			m_list.add(new CIMProperty("VisibleAlarm", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("VisibleAlarm", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setVisualIndicatorIsDisabled(Boolean value)
 		{
-			m_list.add(new CIMProperty("VisualIndicatorIsDisabled", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("VisualIndicatorIsDisabled", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 	}
 }

@@ -235,17 +235,17 @@ public class LSIESG_AllocatedFromStoragePool extends CIM_AllocatedFromStoragePoo
 		public void setAntecedent( CIMObjectPath value )
 		{
 			// Type code 14 is used for both reference keys, and 6 for SpaceConsumed.
-			m_list.add( new CIMProperty( "Antecedent", new CIMDataType( 14, 0 ), value ) );
+			m_list.add( new CIMProperty( "Antecedent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
 		}
 
 		public void setDependent( CIMObjectPath value )
 		{
-			m_list.add( new CIMProperty( "Dependent", new CIMDataType( 14, 0 ), value ) );
+			m_list.add( new CIMProperty( "Dependent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
 		}
 
 		public void setSpaceConsumed( UnsignedInteger64 value )
 		{
-			m_list.add( new CIMProperty( "SpaceConsumed", new CIMDataType( 6, 0 ), value ) );
+			m_list.add( new CIMProperty( "SpaceConsumed", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
 		}
 
 	}

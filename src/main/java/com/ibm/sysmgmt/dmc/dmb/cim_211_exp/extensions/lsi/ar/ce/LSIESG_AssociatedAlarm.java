@@ -225,12 +225,12 @@ public class LSIESG_AssociatedAlarm extends CIM_AssociatedAlarm
 
 		public void setAntecedent( CIMObjectPath value )
 		{
-			m_list.add( new CIMProperty( "Antecedent", new CIMDataType( 14, 0 ), value ) );
+			m_list.add( new CIMProperty( "Antecedent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
 		}
 
 		public void setDependent( CIMObjectPath value )
 		{
-			m_list.add( new CIMProperty( "Dependent", new CIMDataType( 14, 0 ), value ) );
+			m_list.add( new CIMProperty( "Dependent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
 		}
 
 	}

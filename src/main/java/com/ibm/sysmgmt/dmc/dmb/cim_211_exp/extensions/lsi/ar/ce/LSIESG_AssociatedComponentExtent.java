@@ -224,12 +224,12 @@ public class LSIESG_AssociatedComponentExtent extends CIM_AssociatedComponentExt
 		public void setGroupComponent( CIMObjectPath value )
 		{
 			// Both components are stored with type code 14.
-			m_list.add( new CIMProperty( "GroupComponent", new CIMDataType( 14, 0 ), value ) );
+			m_list.add( new CIMProperty( "GroupComponent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
 		}
 
 		public void setPartComponent( CIMObjectPath value )
 		{
-			m_list.add( new CIMProperty( "PartComponent", new CIMDataType( 14, 0 ), value ) );
+			m_list.add( new CIMProperty( "PartComponent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
 		}
 
 	}

@@ -342,7 +342,7 @@ public class LSIESG_Battery extends CIM_Battery
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 		// Input parameters of EnableDevice
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
 		// Output arguments passed to the method call
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -368,7 +368,7 @@ public class LSIESG_Battery extends CIM_Battery
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 		// Input parameters of OnlineDevice
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
 		// Output arguments passed to the method call
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -391,7 +391,7 @@ public class LSIESG_Battery extends CIM_Battery
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 		// Input parameters of QuiesceDevice
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
 		// Output arguments passed to the method call
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -415,12 +415,12 @@ public class LSIESG_Battery extends CIM_Battery
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 		// Input parameters of RequestStateChange
-        in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
 		// Output parameters of RequestStateChange
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 		// Output arguments passed to the method call
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -538,8 +538,8 @@ public class LSIESG_Battery extends CIM_Battery
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 		// Input parameters of SetPowerState
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-		in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
 		// Output arguments passed to the method call
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -627,83 +627,83 @@ public class LSIESG_Battery extends CIM_Battery
 		 * type code, matching the getters, which read arrays.
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAvailability(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setBatteryStatus(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("BatteryStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("BatteryStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setCaption(String value) {
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setChemistry(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("Chemistry", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("Chemistry", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setCreationClassName(String value) {
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDescription(String value) {
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setDesignCapacity(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("DesignCapacity", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("DesignCapacity", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setDesignVoltage(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("DesignVoltage", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("DesignVoltage", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setDeviceID(String value) {
-			m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setElementName(String value) {
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setEnabledDefault(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setEnabledState(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setErrorCleared(Boolean value) {
-			m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setErrorDescription(String value) {
-			m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setEstimatedChargeRemaining(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("EstimatedChargeRemaining", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EstimatedChargeRemaining", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setEstimatedRunTime(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("EstimatedRunTime", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("EstimatedRunTime", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setExpectedLife(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("ExpectedLife", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("ExpectedLife", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setFullChargeCapacity(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("FullChargeCapacity", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("FullChargeCapacity", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setHealthState(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		/**
@@ -711,27 +711,27 @@ public class LSIESG_Battery extends CIM_Battery
 		 * setters use for a single string.
 		 */
 		public void setIdentifyingDescriptions(String value) {
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(CIMDateTime value) {
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setLastErrorCode(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setMaxQuiesceTime(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setMaxRechargeTime(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("MaxRechargeTime", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("MaxRechargeTime", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setName(String value) {
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOperationalStatus(UnsignedInteger16 value) {
@@ -740,67 +740,67 @@ public class LSIESG_Battery extends CIM_Battery
 		}
 
 		public void setOtherEnabledState(String value) {
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setOtherIdentifyingInfo(String value) {
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(Boolean value) {
-			m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setPowerOnHours(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 		public void setRequestedState(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setSmartBatteryVersion(String value) {
-			m_list.add(new CIMProperty("SmartBatteryVersion", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SmartBatteryVersion", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setStatus(String value) {
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setStatusDescriptions(String value) {
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setSystemCreationClassName(String value) {
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setSystemName(String value) {
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
 		public void setTimeOfLastStateChange(CIMDateTime value) {
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 
 		public void setTimeOnBattery(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("TimeOnBattery", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("TimeOnBattery", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setTimeToFullCharge(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("TimeToFullCharge", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("TimeToFullCharge", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
 		public void setTotalPowerOnHours(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+			m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 
 	}

@@ -421,7 +421,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
     {
         java.util.List<CIMArgument> in = new ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), p_Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), p_Enabled));
         // outArgs is an empty array, so this call receives no output parameters.
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         // The return value is parsed from its string form, so a non-integer or out-of-range value
@@ -435,7 +435,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
     {
         java.util.List<CIMArgument> in = new ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), p_Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), p_Online));
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -446,7 +446,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
     {
         java.util.List<CIMArgument> in = new ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), p_Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), p_Quiesce));
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -458,12 +458,12 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
         java.util.List<CIMArgument> in = new ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Job is sent as an input argument even though CIM declares it as an output.
-        in.add(new CIMArgument("Job", new CIMDataType(14, 0), p_Job));
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), p_RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), p_TimeoutPeriod));
+        in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), p_Job));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), p_RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), p_TimeoutPeriod));
         // The Job output slot is offered with a null value. The resulting job path is not passed
         // back through this method's int return, and RequestStateChangeOut is not used here.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -542,8 +542,8 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
     {
         java.util.List<CIMArgument> in = new ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), p_PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), p_Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), p_PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), p_Time));
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -619,7 +619,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
 
         public void setAccess(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Access", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Access", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value)
@@ -629,83 +629,83 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
 
         public void setAvailability(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setBlockSize(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("BlockSize", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("BlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setConsumableBlocks(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("ConsumableBlocks", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("ConsumableBlocks", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDataOrganization(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("DataOrganization", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("DataOrganization", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setDataRedundancy(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("DataRedundancy", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("DataRedundancy", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setDeltaReservation(UnsignedInteger8 value)
         {
             // DeltaReservation is an unsigned 8-bit value, matching getDeltaReservation.
-            m_list.add(new CIMProperty("DeltaReservation", new CIMDataType(0, 0), value));
+            m_list.add(new CIMProperty("DeltaReservation", new CIMDataType(CIMDataType.UINT8, 0), value));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDeviceID(String value)
         {
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setErrorCleared(Boolean value)
         {
-            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setErrorDescription(String value)
         {
-            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setErrorMethodology(String value)
         {
-            m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -719,7 +719,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
 
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -733,42 +733,42 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
 
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setIsBasedOnUnderlyingRedundancy(Boolean value)
         {
-            m_list.add(new CIMProperty("IsBasedOnUnderlyingRedundancy", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("IsBasedOnUnderlyingRedundancy", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setLastErrorCode(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setMaxQuiesceTime(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setNoSinglePointOfFailure(Boolean value)
         {
-            m_list.add(new CIMProperty("NoSinglePointOfFailure", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("NoSinglePointOfFailure", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setNumberOfBlocks(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("NumberOfBlocks", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("NumberOfBlocks", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         /**
@@ -783,87 +783,87 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
 
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherIdentifyingInfo(String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setPackageRedundancy(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PackageRedundancy", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PackageRedundancy", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value)
         {
-            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setPowerOnHours(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         public void setPrimordial(Boolean value)
         {
-            m_list.add(new CIMProperty("Primordial", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Primordial", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setPurpose(String value)
         {
-            m_list.add(new CIMProperty("Purpose", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Purpose", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setSequentialAccess(Boolean value)
         {
-            m_list.add(new CIMProperty("SequentialAccess", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("SequentialAccess", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setTotalPowerOnHours(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
 

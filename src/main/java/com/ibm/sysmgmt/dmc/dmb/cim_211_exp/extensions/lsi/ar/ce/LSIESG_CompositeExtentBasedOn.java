@@ -223,45 +223,45 @@ return m_client.createInstance(instance);
         }
 public void setAntecedent(CIMObjectPath value){
   // Each setter appends; calling the same setter twice adds two properties with the same name.
-  m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0),value));
+  m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
 }
 public void setBlockSize(UnsignedInteger64 value){
-  m_list.add(new CIMProperty("BlockSize", new CIMDataType(6, 0),value));
+  m_list.add(new CIMProperty("BlockSize", new CIMDataType(CIMDataType.UINT64, 0),value));
 }
 public void setDependent(CIMObjectPath value){
-  m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0),value));
+  m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
 }
 public void setEndingAddress(UnsignedInteger64 value){
-  m_list.add(new CIMProperty("EndingAddress", new CIMDataType(6, 0),value));
+  m_list.add(new CIMProperty("EndingAddress", new CIMDataType(CIMDataType.UINT64, 0),value));
 }
 public void setLBAMappingIncludesCheckData(Boolean value){
-  m_list.add(new CIMProperty("LBAMappingIncludesCheckData", new CIMDataType(9, 0),value));
+  m_list.add(new CIMProperty("LBAMappingIncludesCheckData", new CIMDataType(CIMDataType.BOOLEAN, 0),value));
 }
 public void setLBAsMappedByDecrementing(Boolean value){
-  m_list.add(new CIMProperty("LBAsMappedByDecrementing", new CIMDataType(9, 0),value));
+  m_list.add(new CIMProperty("LBAsMappedByDecrementing", new CIMDataType(CIMDataType.BOOLEAN, 0),value));
 }
 public void setNumberOfBlocks(UnsignedInteger64 value){
-  m_list.add(new CIMProperty("NumberOfBlocks", new CIMDataType(6, 0),value));
+  m_list.add(new CIMProperty("NumberOfBlocks", new CIMDataType(CIMDataType.UINT64, 0),value));
 }
 public void setOrderIndex(UnsignedInteger16 value){
   // OrderIndex is the only 16-bit unsigned property here; the rest of the numeric values are
   // 64-bit.
-  m_list.add(new CIMProperty("OrderIndex", new CIMDataType(2, 0),value));
+  m_list.add(new CIMProperty("OrderIndex", new CIMDataType(CIMDataType.UINT16, 0),value));
 }
 public void setStartingAddress(UnsignedInteger64 value){
-  m_list.add(new CIMProperty("StartingAddress", new CIMDataType(6, 0),value));
+  m_list.add(new CIMProperty("StartingAddress", new CIMDataType(CIMDataType.UINT64, 0),value));
 }
 public void setUnitsBeforeCheckDataInterleave(UnsignedInteger64 value){
-  m_list.add(new CIMProperty("UnitsBeforeCheckDataInterleave", new CIMDataType(6, 0),value));
+  m_list.add(new CIMProperty("UnitsBeforeCheckDataInterleave", new CIMDataType(CIMDataType.UINT64, 0),value));
 }
 public void setUnitsOfCheckData(UnsignedInteger64 value){
-  m_list.add(new CIMProperty("UnitsOfCheckData", new CIMDataType(6, 0),value));
+  m_list.add(new CIMProperty("UnitsOfCheckData", new CIMDataType(CIMDataType.UINT64, 0),value));
 }
 public void setUnitsOfUserData(UnsignedInteger64 value){
-  m_list.add(new CIMProperty("UnitsOfUserData", new CIMDataType(6, 0),value));
+  m_list.add(new CIMProperty("UnitsOfUserData", new CIMDataType(CIMDataType.UINT64, 0),value));
 }
 public void setUserDataStripeDepth(UnsignedInteger64 value){
-  m_list.add(new CIMProperty("UserDataStripeDepth", new CIMDataType(6, 0),value));
+  m_list.add(new CIMProperty("UserDataStripeDepth", new CIMDataType(CIMDataType.UINT64, 0),value));
 }
 }
 }

@@ -174,10 +174,10 @@ return m_client.createInstance(instance);
         }
 public void setGroupComponent(CIMObjectPath value){
   // Each call adds another entry instead of replacing the earlier one.
-  m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0),value));
+  m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
 }
 public void setPartComponent(CIMObjectPath value){
-  m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0),value));
+  m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
 }
 }
 }

@@ -170,10 +170,10 @@ return m_client.createInstance(instance);
 public void setAntecedent(CIMObjectPath value){
   // Appends the property rather than overwriting it, so repeated calls leave duplicate Antecedent
   // entries.
-  m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0),value));
+  m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
 }
 public void setDependent(CIMObjectPath value){
-  m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0),value));
+  m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
 }
 }
 }

@@ -286,57 +286,57 @@ public class LSIESG_ControlledBy extends CIM_ControlledBy
 		{
 			// The CIMDataType codes used by the setters must match the value class each setter
 			// accepts, or the property is built with a mismatched type.
-			this.m_list.add(new CIMProperty("AccessMode", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("AccessMode", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		public void setAccessPriority(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("AccessPriority", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("AccessPriority", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		public void setAccessState(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("AccessState", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("AccessState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		public void setAntecedent(CIMObjectPath value)
 		{
-			this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			this.m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 		public void setDependent(CIMObjectPath value)
 		{
-			this.m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			this.m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 		public void setDeviceNumber(String value)
 		{
-			this.m_list.add(new CIMProperty("DeviceNumber", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("DeviceNumber", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		public void setNegotiatedDataWidth(UnsignedInteger32 value)
 		{
-			this.m_list.add(new CIMProperty("NegotiatedDataWidth", new CIMDataType(4, 0), value));
+			this.m_list.add(new CIMProperty("NegotiatedDataWidth", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 		
 		public void setNegotiatedSpeed(UnsignedInteger64 value)
 		{
-			this.m_list.add(new CIMProperty("NegotiatedSpeed", new CIMDataType(6, 0), value));
+			this.m_list.add(new CIMProperty("NegotiatedSpeed", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		
 		public void setNumberOfHardResets(UnsignedInteger32 value)
 		{
-			this.m_list.add(new CIMProperty("NumberOfHardResets", new CIMDataType(4, 0), value));
+			this.m_list.add(new CIMProperty("NumberOfHardResets", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 		
 		public void setNumberOfSoftResets(UnsignedInteger32 value)
 		{
-			this.m_list.add(new CIMProperty("NumberOfSoftResets", new CIMDataType(4, 0), value));
+			this.m_list.add(new CIMProperty("NumberOfSoftResets", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 		
 		public void setTimeOfDeviceReset(CIMDateTime value)
 		{
-			this.m_list.add(new CIMProperty("TimeOfDeviceReset", new CIMDataType(12, 0), value));
+			this.m_list.add(new CIMProperty("TimeOfDeviceReset", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	}
 }

@@ -341,12 +341,12 @@ public class LSIESG_ControllerBIOSIdentity extends CIM_SoftwareIdentity
 
 		public void setBuildNumber(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("BuildNumber", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("BuildNumber", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		public void setCaption(String value)
 		{
-			this.m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -355,7 +355,7 @@ public class LSIESG_ControllerBIOSIdentity extends CIM_SoftwareIdentity
 		 */
 		public void setClassificationDescriptions(String value)
 		{
-			this.m_list.add(new CIMProperty("ClassificationDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			this.m_list.add(new CIMProperty("ClassificationDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		
 		/**
@@ -365,57 +365,57 @@ public class LSIESG_ControllerBIOSIdentity extends CIM_SoftwareIdentity
 		 */
 		public void setClassifications(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("Classifications", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			this.m_list.add(new CIMProperty("Classifications", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		public void setDescription(String value)
 		{
-			this.m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		public void setElementName(String value)
 		{
-			this.m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		public void setInstallDate(CIMDateTime value)
 		{
-			this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			this.m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		
 		public void setInstanceID(String value)
 		{
-			this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		public void setLanguages(String value)
 		{
-			this.m_list.add(new CIMProperty("Languages", new CIMDataType(8, 1), new String[] { value }));
+			this.m_list.add(new CIMProperty("Languages", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		
 		public void setMajorVersion(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("MajorVersion", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("MajorVersion", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		public void setManufacturer(String value)
 		{
-			this.m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("Manufacturer", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		public void setMinorVersion(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("MinorVersion", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("MinorVersion", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		public void setName(String value)
 		{
-			this.m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		/**
@@ -424,42 +424,42 @@ public class LSIESG_ControllerBIOSIdentity extends CIM_SoftwareIdentity
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		public void setReleaseDate(CIMDateTime value)
 		{
-			this.m_list.add(new CIMProperty("ReleaseDate", new CIMDataType(12, 0), value));
+			this.m_list.add(new CIMProperty("ReleaseDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		
 		public void setRevisionNumber(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("RevisionNumber", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("RevisionNumber", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		public void setSerialNumber(String value)
 		{
-			this.m_list.add(new CIMProperty("SerialNumber", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("SerialNumber", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		public void setStatus(String value)
 		{
-			this.m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		
 		public void setStatusDescriptions(String value)
 		{
-			this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		
 		public void setTargetOperatingSystems(String value)
 		{
-			this.m_list.add(new CIMProperty("TargetOperatingSystems", new CIMDataType(8, 1), new String[] { value }));
+			this.m_list.add(new CIMProperty("TargetOperatingSystems", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		
 		public void setVersionString(String value)
 		{
-			this.m_list.add(new CIMProperty("VersionString", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("VersionString", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	}
 }

@@ -351,7 +351,7 @@ public int EnableDevice(
 	// Boolean. A null value is passed through as a null argument.
 	in.add(new CIMArgument(
 		"Enabled",
-		new CIMDataType(9, 0),
+		new CIMDataType(CIMDataType.BOOLEAN, 0),
 		Enabled));
 
 	// The output array is built from its list before the call, so it has the same length as the
@@ -381,7 +381,7 @@ public int OnlineDevice(
 
 	in.add(new CIMArgument(
 		"Online",
-		new CIMDataType(9, 0),
+		new CIMDataType(CIMDataType.BOOLEAN, 0),
 		Online));
 
 	CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -407,7 +407,7 @@ public int QuiesceDevice(
 
 	in.add(new CIMArgument(
 		"Quiesce",
-		new CIMDataType(9, 0),
+		new CIMDataType(CIMDataType.BOOLEAN, 0),
 		Quiesce));
 
 	CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -438,24 +438,24 @@ public int RequestStateChange(
 	// its Java class. Any of them may be null.
 	in.add(new CIMArgument(
 		"Job",
-		new CIMDataType(14, 0),
+		new CIMDataType(CIMDataType.REFERENCE, 0),
 		Job));
 
 	// Use the constants in RequestStateChangeRequestedState for this argument. The value is sent
 	// as given and is not checked against them.
 	in.add(new CIMArgument(
 		"RequestedState",
-		new CIMDataType(2, 0),
+		new CIMDataType(CIMDataType.UINT16, 0),
 		RequestedState));
 
 	in.add(new CIMArgument(
 		"TimeoutPeriod",
-		new CIMDataType(12, 0),
+		new CIMDataType(CIMDataType.DATETIME, 0),
 		TimeoutPeriod));
 
 	out.add(new CIMArgument(
 		"Job",
-		new CIMDataType(14, 0),
+		new CIMDataType(CIMDataType.REFERENCE, 0),
 		null));
 
 	// The Job entry is added to the output list before the array is built, so the array passed to
@@ -591,13 +591,13 @@ public int SetPowerState(
 	// before sending.
 	in.add(new CIMArgument(
 		"PowerState",
-		new CIMDataType(2, 0),
+		new CIMDataType(CIMDataType.UINT16, 0),
 		PowerState));
 
 	// A null Time is sent as a null argument.
 	in.add(new CIMArgument(
 		"Time",
-		new CIMDataType(12, 0),
+		new CIMDataType(CIMDataType.DATETIME, 0),
 		Time));
 
 	CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -707,125 +707,125 @@ CCreationService
 	 * A null value adds a property with a null value, or with a one-element array holding null.
 	 */
 	public void setAdditionalAvailability(UnsignedInteger16 value)
-		{m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1),new UnsignedInteger16[] { value }));}
+		{m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));}
 
 	public void setAvailability(UnsignedInteger16 value)
-		{m_list.add(new CIMProperty("Availability",new CIMDataType(2, 0),value));}
+		{m_list.add(new CIMProperty("Availability",new CIMDataType(CIMDataType.UINT16, 0),value));}
 
 	public void setCaption(String value)
-		{m_list.add(new CIMProperty("Caption",new CIMDataType(8, 0),value));}
+		{m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING, 0),value));}
 
 	public void setCreationClassName(String value)
-		{m_list.add(new CIMProperty("CreationClassName",new CIMDataType(8, 0),value));}
+		{m_list.add(new CIMProperty("CreationClassName",new CIMDataType(CIMDataType.STRING, 0),value));}
 
 	public void setDescription(String value)
-		{m_list.add(new CIMProperty("Description",new CIMDataType(8, 0),value));}
+		{m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING, 0),value));}
 
 	public void setDeviceID(String value)
-		{m_list.add(new CIMProperty("DeviceID",new CIMDataType(8, 0),value));}
+		{m_list.add(new CIMProperty("DeviceID",new CIMDataType(CIMDataType.STRING, 0),value));}
 
 	public void setElementName(String value)
-		{m_list.add(new CIMProperty("ElementName",new CIMDataType(8, 0),value));}
+		{m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING, 0),value));}
 
 	public void setEnabledDefault(UnsignedInteger16 value)
-		{m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(2, 0),value));}
+		{m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(CIMDataType.UINT16, 0),value));}
 
 	public void setEnabledState(UnsignedInteger16 value)
-		{m_list.add(new CIMProperty("EnabledState",new CIMDataType(2, 0),value));}
+		{m_list.add(new CIMProperty("EnabledState",new CIMDataType(CIMDataType.UINT16, 0),value));}
 
 	public void setErrorCleared(Boolean value)
-		{m_list.add(new CIMProperty("ErrorCleared",new CIMDataType(9, 0),value));}
+		{m_list.add(new CIMProperty("ErrorCleared",new CIMDataType(CIMDataType.BOOLEAN, 0),value));}
 
 	public void setErrorDescription(String value)
-		{m_list.add(new CIMProperty("ErrorDescription",new CIMDataType(8, 0),value));}
+		{m_list.add(new CIMProperty("ErrorDescription",new CIMDataType(CIMDataType.STRING, 0),value));}
 
 	public void setHealthState(UnsignedInteger16 value)
-		{m_list.add(new CIMProperty("HealthState",new CIMDataType(2, 0),value));}
+		{m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16, 0),value));}
 
 	/**
 	 * This setter takes a single String and sends it as a one-element array, matching the String
 	 * array the getter returns.
 	 */
 	public void setIdentifyingDescriptions(String value)
-		{m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1),new String[] { value }));}
+		{m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));}
 
 	public void setInstallDate(CIMDateTime value)
-		{m_list.add(new CIMProperty("InstallDate",new CIMDataType(12, 0),value));}
+		{m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME, 0),value));}
 
 	public void setLastErrorCode(UnsignedInteger32 value)
-		{m_list.add(new CIMProperty("LastErrorCode",new CIMDataType(4, 0),value));}
+		{m_list.add(new CIMProperty("LastErrorCode",new CIMDataType(CIMDataType.UINT32, 0),value));}
 
 	public void setMaxQuiesceTime(UnsignedInteger64 value)
-		{m_list.add(new CIMProperty("MaxQuiesceTime",new CIMDataType(6, 0),value));}
+		{m_list.add(new CIMProperty("MaxQuiesceTime",new CIMDataType(CIMDataType.UINT64, 0),value));}
 
 	public void setMaxSpeed(UnsignedInteger64 value)
-		{m_list.add(new CIMProperty("MaxSpeed",new CIMDataType(6, 0),value));}
+		{m_list.add(new CIMProperty("MaxSpeed",new CIMDataType(CIMDataType.UINT64, 0),value));}
 
 	public void setName(String value)
-		{m_list.add(new CIMProperty("Name",new CIMDataType(8, 0),value));}
+		{m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING, 0),value));}
 
 	/**
 	 * This setter takes a single value and sends it as a one-element array, matching the array the
 	 * getter returns.
 	 */
 	public void setOperationalStatus(UnsignedInteger16 value)
-		{m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1),new UnsignedInteger16[] { value }));}
+		{m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));}
 
 	public void setOtherEnabledState(String value)
-		{m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(8, 0),value));}
+		{m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING, 0),value));}
 
 	public void setOtherIdentifyingInfo(String value)
-		{m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1),new String[] { value }));}
+		{m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));}
 
 	public void setOtherPortType(String value)
-		{m_list.add(new CIMProperty("OtherPortType",new CIMDataType(8, 0),value));}
+		{m_list.add(new CIMProperty("OtherPortType",new CIMDataType(CIMDataType.STRING, 0),value));}
 
 	public void setPortType(UnsignedInteger16 value)
-		{m_list.add(new CIMProperty("PortType",new CIMDataType(2, 0),value));}
+		{m_list.add(new CIMProperty("PortType",new CIMDataType(CIMDataType.UINT16, 0),value));}
 
 	public void setPowerManagementCapabilities(UnsignedInteger16 value)
-		{m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1),new UnsignedInteger16[] { value }));}
+		{m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));}
 
 	public void setPowerManagementSupported(Boolean value)
-		{m_list.add(new CIMProperty("PowerManagementSupported",new CIMDataType(9, 0),value));}
+		{m_list.add(new CIMProperty("PowerManagementSupported",new CIMDataType(CIMDataType.BOOLEAN, 0),value));}
 
 	public void setPowerOnHours(UnsignedInteger64 value)
-		{m_list.add(new CIMProperty("PowerOnHours",new CIMDataType(6, 0),value));}
+		{m_list.add(new CIMProperty("PowerOnHours",new CIMDataType(CIMDataType.UINT64, 0),value));}
 
 	public void setRequestedSpeed(UnsignedInteger64 value)
-		{m_list.add(new CIMProperty("RequestedSpeed",new CIMDataType(6, 0),value));}
+		{m_list.add(new CIMProperty("RequestedSpeed",new CIMDataType(CIMDataType.UINT64, 0),value));}
 
 	public void setRequestedState(UnsignedInteger16 value)
-		{m_list.add(new CIMProperty("RequestedState",new CIMDataType(2, 0),value));}
+		{m_list.add(new CIMProperty("RequestedState",new CIMDataType(CIMDataType.UINT16, 0),value));}
 
 	public void setSCSIProtocolEndpoint_Name(String value)
-		{m_list.add(new CIMProperty("SCSIProtocolEndpoint_Name",new CIMDataType(8, 0),value));}
+		{m_list.add(new CIMProperty("SCSIProtocolEndpoint_Name",new CIMDataType(CIMDataType.STRING, 0),value));}
 
 	public void setSpeed(UnsignedInteger64 value)
-		{m_list.add(new CIMProperty("Speed",new CIMDataType(6, 0),value));}
+		{m_list.add(new CIMProperty("Speed",new CIMDataType(CIMDataType.UINT64, 0),value));}
 
 	public void setStatus(String value)
-		{m_list.add(new CIMProperty("Status",new CIMDataType(8, 0),value));}
+		{m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING, 0),value));}
 
 	public void setStatusDescriptions(String value)
-		{m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1),new String[] { value }));}
+		{m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));}
 
 	public void setStatusInfo(UnsignedInteger16 value)
-		{m_list.add(new CIMProperty("StatusInfo",new CIMDataType(2, 0),value));}
+		{m_list.add(new CIMProperty("StatusInfo",new CIMDataType(CIMDataType.UINT16, 0),value));}
 
 	public void setSystemCreationClassName(String value)
-		{m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(8, 0),value));}
+		{m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(CIMDataType.STRING, 0),value));}
 
 	public void setSystemName(String value)
-		{m_list.add(new CIMProperty("SystemName",new CIMDataType(8, 0),value));}
+		{m_list.add(new CIMProperty("SystemName",new CIMDataType(CIMDataType.STRING, 0),value));}
 
 	public void setTimeOfLastStateChange(CIMDateTime value)
-		{m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(12, 0),value));}
+		{m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(CIMDataType.DATETIME, 0),value));}
 
 	public void setTotalPowerOnHours(UnsignedInteger64 value)
-		{m_list.add(new CIMProperty("TotalPowerOnHours",new CIMDataType(6, 0),value));}
+		{m_list.add(new CIMProperty("TotalPowerOnHours",new CIMDataType(CIMDataType.UINT64, 0),value));}
 
 	public void setUsageRestriction(UnsignedInteger16 value)
-		{m_list.add(new CIMProperty("UsageRestriction",new CIMDataType(2, 0),value));}
+		{m_list.add(new CIMProperty("UsageRestriction",new CIMDataType(CIMDataType.UINT16, 0),value));}
 }
 }

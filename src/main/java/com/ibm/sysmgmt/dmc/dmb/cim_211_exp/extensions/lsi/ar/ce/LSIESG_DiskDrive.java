@@ -509,7 +509,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The boolean argument uses type code 9 (boolean in javax.cim). The return value of the
         // server method is converted to a string and parsed as an int.
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Parsing throws NumberFormatException if the server returns a value whose text is not a
         // plain integer, and it fails with a null pointer if no value comes back at all.
@@ -522,7 +522,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Lock is sent as a boolean argument, and the return code is parsed from the server value.
-        in.add(new CIMArgument("Lock", new CIMDataType(9, 0), Lock));
+        in.add(new CIMArgument("Lock", new CIMDataType(CIMDataType.BOOLEAN, 0), Lock));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "LockMedia", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -533,7 +533,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Online is sent as a boolean argument.
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -544,7 +544,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Quiesce is sent as a boolean argument.
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -588,12 +588,12 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Type codes: 14 is a reference, 2 is uint16 and 12 is datetime. They must match the
         // declared parameter types of the server method, or the call is rejected.
-        in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // An output slot named Job is offered to the server. Only the numeric return code is
         // passed back to the caller.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -632,7 +632,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("IndicatorOn", new CIMDataType(9, 0), IndicatorOn));
+        in.add(new CIMArgument("IndicatorOn", new CIMDataType(CIMDataType.BOOLEAN, 0), IndicatorOn));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetLocationIndicator", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -656,8 +656,8 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // PowerState is sent as uint16 (code 2), and Time as a datetime (code 12).
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
         return rc;
@@ -727,7 +727,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
 
          public void setAvailability(UnsignedInteger16 value)
          {
-             m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+             m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
          }
 
          public void setCapabilities(UnsignedInteger16 value)
@@ -742,67 +742,67 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
 
          public void setCaption(String value)
          {
-             m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
          }
 
          public void setCompressionMethod(String value)
          {
-             m_list.add(new CIMProperty("CompressionMethod", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("CompressionMethod", new CIMDataType(CIMDataType.STRING, 0), value));
          }
 
          public void setCreationClassName(String value)
          {
-             m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
          }
 
          public void setDefaultBlockSize(UnsignedInteger64 value)
          {
-             m_list.add(new CIMProperty("DefaultBlockSize", new CIMDataType(6, 0), value));
+             m_list.add(new CIMProperty("DefaultBlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
          }
 
          public void setDescription(String value)
          {
-             m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
          }
 
          public void setDeviceID(String value)
          {
-             m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
          }
 
          public void setElementName(String value)
          {
-             m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
          }
 
          public void setEnabledDefault(UnsignedInteger16 value)
          {
-             m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+             m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
          }
 
          public void setEnabledState(UnsignedInteger16 value)
          {
-             m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+             m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
          }
 
          public void setErrorCleared(Boolean value)
          {
-             m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+             m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
          }
 
          public void setErrorDescription(String value)
          {
-             m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
          }
 
          public void setErrorMethodology(String value)
          {
-             m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(CIMDataType.STRING, 0), value));
          }
 
          public void setHealthState(UnsignedInteger16 value)
          {
-             m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+             m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
          }
 
          public void setIdentifyingDescriptions(String value)
@@ -812,87 +812,87 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
 
          public void setInstallDate(CIMDateTime value)
          {
-             m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+             m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
          }
 
          public void setLastCleaned(CIMDateTime value)
          {
-             m_list.add(new CIMProperty("LastCleaned", new CIMDataType(12, 0), value));
+             m_list.add(new CIMProperty("LastCleaned", new CIMDataType(CIMDataType.DATETIME, 0), value));
          }
 
          public void setLastErrorCode(UnsignedInteger32 value)
          {
-             m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+             m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
          }
 
          public void setLoadTime(UnsignedInteger64 value)
          {
-             m_list.add(new CIMProperty("LoadTime", new CIMDataType(6, 0), value));
+             m_list.add(new CIMProperty("LoadTime", new CIMDataType(CIMDataType.UINT64, 0), value));
          }
 
          public void setMaxAccessTime(UnsignedInteger64 value)
          {
-             m_list.add(new CIMProperty("MaxAccessTime", new CIMDataType(6, 0), value));
+             m_list.add(new CIMProperty("MaxAccessTime", new CIMDataType(CIMDataType.UINT64, 0), value));
          }
 
          public void setMaxBlockSize(UnsignedInteger64 value)
          {
-             m_list.add(new CIMProperty("MaxBlockSize", new CIMDataType(6, 0), value));
+             m_list.add(new CIMProperty("MaxBlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
          }
 
          public void setMaxMediaSize(UnsignedInteger64 value)
          {
-             m_list.add(new CIMProperty("MaxMediaSize", new CIMDataType(6, 0), value));
+             m_list.add(new CIMProperty("MaxMediaSize", new CIMDataType(CIMDataType.UINT64, 0), value));
          }
 
          public void setMaxQuiesceTime(UnsignedInteger64 value)
          {
-             m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+             m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
          }
 
          public void setMaxUnitsBeforeCleaning(UnsignedInteger64 value)
          {
-             m_list.add(new CIMProperty("MaxUnitsBeforeCleaning", new CIMDataType(6, 0), value));
+             m_list.add(new CIMProperty("MaxUnitsBeforeCleaning", new CIMDataType(CIMDataType.UINT64, 0), value));
          }
 
          public void setMediaErrorCount(UnsignedInteger32 value)
          {
-             m_list.add(new CIMProperty("MediaErrorCount", new CIMDataType(4, 0), value));
+             m_list.add(new CIMProperty("MediaErrorCount", new CIMDataType(CIMDataType.UINT32, 0), value));
          }
 
          public void setMediaIsLocked(Boolean value)
          {
-             m_list.add(new CIMProperty("MediaIsLocked", new CIMDataType(9, 0), value));
+             m_list.add(new CIMProperty("MediaIsLocked", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
          }
 
          public void setMinBlockSize(UnsignedInteger64 value)
          {
-             m_list.add(new CIMProperty("MinBlockSize", new CIMDataType(6, 0), value));
+             m_list.add(new CIMProperty("MinBlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
          }
 
          public void setMountCount(UnsignedInteger64 value)
          {
-             m_list.add(new CIMProperty("MountCount", new CIMDataType(6, 0), value));
+             m_list.add(new CIMProperty("MountCount", new CIMDataType(CIMDataType.UINT64, 0), value));
          }
 
          public void setName(String value)
          {
-             m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
          }
 
          public void setNeedsCleaning(Boolean value)
          {
-             m_list.add(new CIMProperty("NeedsCleaning", new CIMDataType(9, 0), value));
+             m_list.add(new CIMProperty("NeedsCleaning", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
          }
 
          public void setNominalRotationRate(UnsignedInteger16 value)
          {
-             m_list.add(new CIMProperty("NominalRotationRate", new CIMDataType(2, 0), value));
+             m_list.add(new CIMProperty("NominalRotationRate", new CIMDataType(CIMDataType.UINT16, 0), value));
          }
 
          public void setNumberOfMediaSupported(UnsignedInteger32 value)
          {
-             m_list.add(new CIMProperty("NumberOfMediaSupported", new CIMDataType(4, 0), value));
+             m_list.add(new CIMProperty("NumberOfMediaSupported", new CIMDataType(CIMDataType.UINT32, 0), value));
          }
 
          public void setOperationalStatus(UnsignedInteger16 value)
@@ -902,7 +902,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
 
          public void setOtherEnabledState(String value)
          {
-             m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
          }
 
          public void setOtherIdentifyingInfo(String value)
@@ -917,32 +917,32 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
 
          public void setPowerManagementSupported(Boolean value)
          {
-             m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+             m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
          }
 
          public void setPowerOnHours(UnsignedInteger64 value)
          {
-             m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+             m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
          }
 
          public void setPredictiveFailureCount(UnsignedInteger32 value)
          {
-             m_list.add(new CIMProperty("PredictiveFailureCount", new CIMDataType(4, 0), value));
+             m_list.add(new CIMProperty("PredictiveFailureCount", new CIMDataType(CIMDataType.UINT32, 0), value));
          }
 
          public void setRequestedState(UnsignedInteger16 value)
          {
-             m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+             m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
          }
 
          public void setSecurity(UnsignedInteger16 value)
          {
-             m_list.add(new CIMProperty("Security", new CIMDataType(2, 0), value));
+             m_list.add(new CIMProperty("Security", new CIMDataType(CIMDataType.UINT16, 0), value));
          }
 
          public void setStatus(String value)
          {
-             m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
          }
 
          public void setStatusDescriptions(String value)
@@ -952,62 +952,62 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
 
          public void setStatusInfo(UnsignedInteger16 value)
          {
-             m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+             m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
          }
 
          public void setSystemCreationClassName(String value)
          {
-             m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
          }
 
          public void setSystemName(String value)
          {
-             m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
          }
 
          public void setTimeOfLastMount(CIMDateTime value)
          {
-             m_list.add(new CIMProperty("TimeOfLastMount", new CIMDataType(12, 0), value));
+             m_list.add(new CIMProperty("TimeOfLastMount", new CIMDataType(CIMDataType.DATETIME, 0), value));
          }
 
          public void setTimeOfLastStateChange(CIMDateTime value)
          {
-             m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+             m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
          }
 
          public void setTotalMountTime(UnsignedInteger64 value)
          {
-             m_list.add(new CIMProperty("TotalMountTime", new CIMDataType(6, 0), value));
+             m_list.add(new CIMProperty("TotalMountTime", new CIMDataType(CIMDataType.UINT64, 0), value));
          }
 
          public void setTotalPowerOnHours(UnsignedInteger64 value)
          {
-             m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+             m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
          }
 
          public void setType(String value)
          {
-             m_list.add(new CIMProperty("Type", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("Type", new CIMDataType(CIMDataType.STRING, 0), value));
          }
 
          public void setUncompressedDataRate(UnsignedInteger32 value)
          {
-             m_list.add(new CIMProperty("UncompressedDataRate", new CIMDataType(4, 0), value));
+             m_list.add(new CIMProperty("UncompressedDataRate", new CIMDataType(CIMDataType.UINT32, 0), value));
          }
 
          public void setUnitsDescription(String value)
          {
-             m_list.add(new CIMProperty("UnitsDescription", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("UnitsDescription", new CIMDataType(CIMDataType.STRING, 0), value));
          }
 
          public void setUnitsUsed(UnsignedInteger64 value)
          {
-             m_list.add(new CIMProperty("UnitsUsed", new CIMDataType(6, 0), value));
+             m_list.add(new CIMProperty("UnitsUsed", new CIMDataType(CIMDataType.UINT64, 0), value));
          }
 
          public void setUnloadTime(UnsignedInteger64 value)
          {
-             m_list.add(new CIMProperty("UnloadTime", new CIMDataType(6, 0), value));
+             m_list.add(new CIMProperty("UnloadTime", new CIMDataType(CIMDataType.UINT64, 0), value));
          }
 
     }

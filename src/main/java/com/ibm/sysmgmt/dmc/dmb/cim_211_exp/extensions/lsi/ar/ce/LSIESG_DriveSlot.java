@@ -669,7 +669,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
         {
             // Every setter appends to the list and never replaces an earlier entry. Calling one
             // setter twice adds two properties with the same name to the instance.
-            m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -677,7 +677,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -685,7 +685,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setChassis_Tag(String value)
         {
-            m_list.add(new CIMProperty("Chassis_Tag", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Chassis_Tag", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -693,7 +693,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setConnectorDescription(String value)
         {
-            m_list.add(new CIMProperty("ConnectorDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ConnectorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -704,7 +704,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
             // The type code passed to CIMDataType must match the Java class of the value handed
             // in. The getters on the outer class read this property as an array, and this setter
             // adds a single value as a one-element array.
-            m_list.add(new CIMProperty("ConnectorElectricalCharacteristics", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("ConnectorElectricalCharacteristics", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -712,7 +712,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setConnectorGender(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ConnectorGender", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ConnectorGender", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -720,7 +720,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setConnectorLayout(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ConnectorLayout", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ConnectorLayout", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -728,7 +728,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setConnectorPinout(String value)
         {
-            m_list.add(new CIMProperty("ConnectorPinout", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ConnectorPinout", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -738,7 +738,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
         {
             // The getter reads this property as an array, and this setter adds a single value of
             // the same element type as a one-element array.
-            m_list.add(new CIMProperty("ConnectorType", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("ConnectorType", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -746,7 +746,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -754,7 +754,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -762,7 +762,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setDrive_Tag(String value)
         {
-            m_list.add(new CIMProperty("Drive_Tag", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Drive_Tag", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -770,7 +770,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -778,7 +778,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -788,7 +788,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
         {
             // The type code here differs from the one used for the String properties. It must stay
             // paired with a Float value.
-            m_list.add(new CIMProperty("HeightAllowed", new CIMDataType(10, 0), value));
+            m_list.add(new CIMProperty("HeightAllowed", new CIMDataType(CIMDataType.REAL32, 0), value));
         }
 
         /**
@@ -797,7 +797,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
         public void setInstallDate(CIMDateTime value)
         {
             // The date properties use their own type code, paired with CIMDateTime values.
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -805,7 +805,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setLengthAllowed(Float value)
         {
-            m_list.add(new CIMProperty("LengthAllowed", new CIMDataType(10, 0), value));
+            m_list.add(new CIMProperty("LengthAllowed", new CIMDataType(CIMDataType.REAL32, 0), value));
         }
 
         /**
@@ -813,7 +813,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setManufactureDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -821,7 +821,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setManufacturer(String value)
         {
-            m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Manufacturer", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -829,7 +829,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setMaxDataWidth(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("MaxDataWidth", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("MaxDataWidth", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -837,7 +837,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setModel(String value)
         {
-            m_list.add(new CIMProperty("Model", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Model", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -845,7 +845,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -853,7 +853,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setNumber(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Number", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Number", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -863,7 +863,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
         {
             // This property uses a separate type code from the 16-bit ones, matching
             // UnsignedInteger32.
-            m_list.add(new CIMProperty("NumPhysicalPins", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("NumPhysicalPins", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -871,7 +871,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setOpenSwitch(Boolean value)
         {
-            m_list.add(new CIMProperty("OpenSwitch", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("OpenSwitch", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -881,7 +881,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
         {
             // The getter reads this property as an array, and this setter adds a single value as a
             // one-element array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -891,7 +891,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
         {
             // The getter reads this property as a String array, and this setter adds one String as
             // a one-element array.
-            m_list.add(new CIMProperty("OtherElectricalCharacteristics", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("OtherElectricalCharacteristics", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -899,7 +899,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setOtherIdentifyingInfo(String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -907,7 +907,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setOtherTypeDescription(String value)
         {
-            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -915,7 +915,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setPartNumber(String value)
         {
-            m_list.add(new CIMProperty("PartNumber", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PartNumber", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -923,7 +923,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setPowered(Boolean value)
         {
-            m_list.add(new CIMProperty("Powered", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Powered", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -931,7 +931,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setPoweredOn(Boolean value)
         {
-            m_list.add(new CIMProperty("PoweredOn", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PoweredOn", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -939,7 +939,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setPurposeDescription(String value)
         {
-            m_list.add(new CIMProperty("PurposeDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PurposeDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -947,7 +947,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setSerialNumber(String value)
         {
-            m_list.add(new CIMProperty("SerialNumber", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SerialNumber", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -955,7 +955,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setSKU(String value)
         {
-            m_list.add(new CIMProperty("SKU", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SKU", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -963,7 +963,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setSpecialPurpose(Boolean value)
         {
-            m_list.add(new CIMProperty("SpecialPurpose", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("SpecialPurpose", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -971,7 +971,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -981,7 +981,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
         {
             // The getter reads this property as a String array, and this setter adds one String as
             // a one-element array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -989,7 +989,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setSupportsHotPlug(Boolean value)
         {
-            m_list.add(new CIMProperty("SupportsHotPlug", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("SupportsHotPlug", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -997,7 +997,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setTag(String value)
         {
-            m_list.add(new CIMProperty("Tag", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Tag", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1005,7 +1005,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setThermalRating(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("ThermalRating", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("ThermalRating", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -1013,7 +1013,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setUserTracking(String value)
         {
-            m_list.add(new CIMProperty("UserTracking", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("UserTracking", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1023,7 +1023,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
         {
             // The getter reads this property as an array, and this setter adds a single value as a
             // one-element array.
-            m_list.add(new CIMProperty("VccMixedVoltageSupport", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("VccMixedVoltageSupport", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -1031,7 +1031,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setVendorEquipmentType(String value)
         {
-            m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1039,7 +1039,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setVersion(String value)
         {
-            m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1049,7 +1049,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
         {
             // The getter reads this property as an array, and this setter adds a single value as a
             // one-element array.
-            m_list.add(new CIMProperty("VppMixedVoltageSupport", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("VppMixedVoltageSupport", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
     } // end of CCreationService class
 } // end of LSIESG_DriveSlot class

@@ -318,11 +318,11 @@ public class LSIESG_ElementCapabilities extends CIM_ElementCapabilities
         {
             // Stores the value as a reference-typed property. The value is stored as passed,
             // including null.
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setManagedElement(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -330,21 +330,21 @@ public class LSIESG_ElementSettingData extends CIM_ElementSettingData
         {
             // Uses the unsigned 16-bit type code so that the property matches the type
             // getIsCurrent reads back.
-            m_list.add(new CIMProperty("IsCurrent", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("IsCurrent", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setIsDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("IsDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("IsDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setManagedElement(CIMObjectPath value)
         {
             // Stores the value as a reference-typed property. The value is stored as passed,
             // including null.
-            m_list.add(new CIMProperty("ManagedElement", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("ManagedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
         public void setSettingData(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("SettingData", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("SettingData", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

@@ -343,7 +343,7 @@ None
 
         // The type code 9 is the one this class uses for every Boolean argument and property. It
         // has to match the Java type of the value passed with it.
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
 
         CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
         int rc = 0;
@@ -366,7 +366,7 @@ None
         List in = new ArrayList();
         List out = new ArrayList();
 
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
         CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
         int rc = 0;
@@ -386,7 +386,7 @@ None
         List in = new ArrayList();
         List out = new ArrayList();
 
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
         CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
         int rc = 0;
@@ -438,12 +438,12 @@ Job
 
         // Job is sent as an input too, with type code 14, which this class uses only for object
         // paths.
-        in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // An output slot for Job is put in place before the call, so the server has a slot to fill
         // with the job path.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
         int rc = 0;
@@ -534,9 +534,9 @@ None
 
         // All three indicator arguments are always sent, even when a caller passes NO_CHANGE or
         // null.
-        in.add(new CIMArgument("AudioIndicator", new CIMDataType(2, 0), AudioIndicator));
-        in.add(new CIMArgument("MotionIndicator", new CIMDataType(2, 0), MotionIndicator));
-        in.add(new CIMArgument("VisualIndicator", new CIMDataType(2, 0), VisualIndicator));
+        in.add(new CIMArgument("AudioIndicator", new CIMDataType(CIMDataType.UINT16, 0), AudioIndicator));
+        in.add(new CIMArgument("MotionIndicator", new CIMDataType(CIMDataType.UINT16, 0), MotionIndicator));
+        in.add(new CIMArgument("VisualIndicator", new CIMDataType(CIMDataType.UINT16, 0), VisualIndicator));
 
         CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
         int rc = 0;
@@ -565,7 +565,7 @@ None
         List in = new ArrayList();
         List out = new ArrayList();
 
-        in.add(new CIMArgument("RequestedAlarmState", new CIMDataType(2, 0), RequestedAlarmState));
+        in.add(new CIMArgument("RequestedAlarmState", new CIMDataType(CIMDataType.UINT16, 0), RequestedAlarmState));
 
         CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
         int rc = 0;
@@ -597,10 +597,10 @@ None
         List in = new ArrayList();
         List out = new ArrayList();
 
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0), PowerState));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         // Time goes with PowerState as a CIMDateTime, using type code 12, the one this class uses
         // for all date and time values.
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
         CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
         int rc = 0;
@@ -630,7 +630,7 @@ None
         List in = new ArrayList();
         List out = new ArrayList();
 
-        in.add(new CIMArgument("RequestedUrgency", new CIMDataType(2, 0), RequestedUrgency));
+        in.add(new CIMArgument("RequestedUrgency", new CIMDataType(CIMDataType.UINT16, 0), RequestedUrgency));
 
         CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
         int rc = 0;
@@ -689,118 +689,118 @@ None
             m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
         public void setAlarmState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AlarmState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AlarmState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setAudibleAlarm(Boolean value) {
-            m_list.add(new CIMProperty("AudibleAlarm", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("AudibleAlarm", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         public void setAudioIndicatorIsDisabled(Boolean value) {
-            m_list.add(new CIMProperty("AudioIndicatorIsDisabled", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("AudioIndicatorIsDisabled", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         public void setAvailability(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setCaption(String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setCreationClassName(String value) {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setDescription(String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setDeviceID(String value) {
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setElementName(String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setEnabledDefault(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setEnabledState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setErrorCleared(Boolean value) {
-            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         public void setErrorDescription(String value) {
-            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setHealthState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setIdentifyingDescriptions(String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         public void setInstallDate(CIMDateTime value) {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public void setLastErrorCode(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         public void setMaxQuiesceTime(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setMotionAlarm(Boolean value) {
-            m_list.add(new CIMProperty("MotionAlarm", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("MotionAlarm", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         public void setMotionIndicatorIsDisabled(Boolean value) {
-            m_list.add(new CIMProperty("MotionIndicatorIsDisabled", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("MotionIndicatorIsDisabled", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         public void setName(String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         public void setOtherEnabledState(String value) {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setOtherIdentifyingInfo(String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         public void setPowerManagementSupported(Boolean value) {
-            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         public void setPowerOnHours(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setRequestedState(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setStatus(String value) {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         public void setStatusInfo(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setSystemCreationClassName(String value) {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setSystemName(String value) {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         public void setTimeOfLastStateChange(CIMDateTime value) {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         public void setTotalPowerOnHours(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         public void setUrgency(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("Urgency", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Urgency", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         public void setVisibleAlarm(Boolean value) {
-            m_list.add(new CIMProperty("VisibleAlarm", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("VisibleAlarm", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         public void setVisualIndicatorIsDisabled(Boolean value) {
-            m_list.add(new CIMProperty("VisualIndicatorIsDisabled", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("VisualIndicatorIsDisabled", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
     }
 }

@@ -681,7 +681,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // 9 is the boolean type code of CIMDataType, matching the Boolean parameter.
-        in.add(new CIMArgument("Enabled",new CIMDataType(9,0),Enabled));
+        in.add(new CIMArgument("Enabled",new CIMDataType(CIMDataType.BOOLEAN,0),Enabled));
         // No output arguments are expected, so an empty array is passed for the client to fill.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object rcCIM=m_client.invokeMethod(m_cop,"EnableDevice",in.toArray(new CIMArgument[0]),outArgs);
@@ -728,7 +728,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // Sent as a boolean argument named exactly as the provider method declares it.
-        in.add(new CIMArgument("Online",new CIMDataType(9,0),Online));
+        in.add(new CIMArgument("Online",new CIMDataType(CIMDataType.BOOLEAN,0),Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object rcCIM=m_client.invokeMethod(m_cop,"OnlineDevice",in.toArray(new CIMArgument[0]),outArgs);
         // Read through the text form, so a uint32 or other numeric reply converts the same way.
@@ -780,7 +780,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         // Sent as a boolean argument; the caller must later send FALSE to leave quiesce mode.
-        in.add(new CIMArgument("Quiesce",new CIMDataType(9,0),Quiesce));
+        in.add(new CIMArgument("Quiesce",new CIMDataType(CIMDataType.BOOLEAN,0),Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object rcCIM=m_client.invokeMethod(m_cop,"QuiesceDevice",in.toArray(new CIMArgument[0]),outArgs);
         // Read through the text form of the reply, so any numeric wrapper converts the same way.
@@ -829,13 +829,13 @@ public class LSIESG_EnclosureFan extends CIM_Fan
 
         // 14 is the reference type code, 2 is uint16 and 12 is datetime; each matches the declared
         // parameter type.
-        in.add(new CIMArgument( "Job"             , new CIMDataType(14,0), Job ));
-        in.add(new CIMArgument( "RequestedState"  , new CIMDataType(2,0) , RequestedState));
-        in.add(new CIMArgument( "TimeoutPeriod"   , new CIMDataType(12,0), TimeoutPeriod));
+        in.add(new CIMArgument( "Job"             , new CIMDataType(CIMDataType.REFERENCE,0), Job ));
+        in.add(new CIMArgument( "RequestedState"  , new CIMDataType(CIMDataType.UINT16,0) , RequestedState));
+        in.add(new CIMArgument( "TimeoutPeriod"   , new CIMDataType(CIMDataType.DATETIME,0), TimeoutPeriod));
 
         // Job is also declared as an output argument so the provider can report the job it
         // started.
-        out.add(new CIMArgument("Job",new CIMDataType(14,0),null));
+        out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0),null));
 
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -1080,8 +1080,8 @@ public class LSIESG_EnclosureFan extends CIM_Fan
 
         // PowerState goes as uint16, code 2, and Time as datetime, code 12, matching the constants
         // in SetPowerStatePowerState.
-        in.add(new CIMArgument( "PowerState"  , new CIMDataType(2,0) , PowerState));
-        in.add(new CIMArgument( "Time"        , new CIMDataType(12,0), Time));
+        in.add(new CIMArgument( "PowerState"  , new CIMDataType(CIMDataType.UINT16,0) , PowerState));
+        in.add(new CIMArgument( "Time"        , new CIMDataType(CIMDataType.DATETIME,0), Time));
 
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -1130,7 +1130,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
 
         // 6 is the uint64 type code; the speed is in milli-Hertz, so 3000 RPM is 50 Hz and is
         // passed as 50000.
-        in.add(new CIMArgument("DesiredSpeed",new CIMDataType(6,0),DesiredSpeed));
+        in.add(new CIMArgument("DesiredSpeed",new CIMDataType(CIMDataType.UINT64,0),DesiredSpeed));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object rcCIM=m_client.invokeMethod(m_cop,"SetSpeed",in.toArray(new CIMArgument[0]),outArgs);
         // Read through the text form of the reply; zero means the requested speed was accepted.
@@ -1287,7 +1287,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
         public void setActiveCooling( Boolean value )
         {
             // Adding does not replace an earlier value for the same property; each call appends.
-            m_list.add( new CIMProperty("ActiveCooling",new CIMDataType(9,0),value) );
+            m_list.add( new CIMProperty("ActiveCooling",new CIMDataType(CIMDataType.BOOLEAN,0),value) );
         }
 
         /**
@@ -1300,7 +1300,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setAdditionalAvailability( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("AdditionalAvailability", new CIMDataType(2,1),new UnsignedInteger16[] { value }) );
+            m_list.add( new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }) );
         }
 
         /**
@@ -1313,7 +1313,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setAvailability( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("Availability",new CIMDataType(2,0),value) );
+            m_list.add( new CIMProperty("Availability",new CIMDataType(CIMDataType.UINT16,0),value) );
         }
 
         /**
@@ -1326,7 +1326,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setCaption( String value )
         {
-            m_list.add( new CIMProperty("Caption",new CIMDataType(8,0),value) );
+            m_list.add( new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0),value) );
         }
 
         /**
@@ -1339,7 +1339,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setCreationClassName( String value )
         {
-            m_list.add( new CIMProperty("CreationClassName",new CIMDataType(8,0),value) );
+            m_list.add( new CIMProperty("CreationClassName",new CIMDataType(CIMDataType.STRING,0),value) );
         }
 
         /**
@@ -1352,7 +1352,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setDescription( String value )
         {
-            m_list.add( new CIMProperty("Description",new CIMDataType(8,0),value) );
+            m_list.add( new CIMProperty("Description",new CIMDataType(CIMDataType.STRING,0),value) );
         }
 
         /**
@@ -1366,7 +1366,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
         public void setDesiredSpeed( UnsignedInteger64 value )
         {
             // DesiredSpeed is in milli-Hertz, as in SetSpeed.
-            m_list.add( new CIMProperty("DesiredSpeed",new CIMDataType(6,0),value) );
+            m_list.add( new CIMProperty("DesiredSpeed",new CIMDataType(CIMDataType.UINT64,0),value) );
         }
 
         /**
@@ -1379,7 +1379,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setDeviceID( String value )
         {
-            m_list.add( new CIMProperty("DeviceID",new CIMDataType(8,0),value) );
+            m_list.add( new CIMProperty("DeviceID",new CIMDataType(CIMDataType.STRING,0),value) );
         }
 
         /**
@@ -1392,7 +1392,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setElementName( String value )
         {
-            m_list.add( new CIMProperty("ElementName",new CIMDataType(8,0),value) );
+            m_list.add( new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING,0),value) );
         }
 
         /**
@@ -1405,7 +1405,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setEnabledDefault( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("EnabledDefault",new CIMDataType(2,0),value) );
+            m_list.add( new CIMProperty("EnabledDefault",new CIMDataType(CIMDataType.UINT16,0),value) );
         }
 
         /**
@@ -1418,7 +1418,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setEnabledState( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("EnabledState",new CIMDataType(2,0),value) );
+            m_list.add( new CIMProperty("EnabledState",new CIMDataType(CIMDataType.UINT16,0),value) );
         }
 
         /**
@@ -1431,7 +1431,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setErrorCleared( Boolean value )
         {
-            m_list.add( new CIMProperty("ErrorCleared",new CIMDataType(9,0),value) );
+            m_list.add( new CIMProperty("ErrorCleared",new CIMDataType(CIMDataType.BOOLEAN,0),value) );
         }
 
         /**
@@ -1444,7 +1444,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setErrorDescription( String value )
         {
-            m_list.add( new CIMProperty("ErrorDescription",new CIMDataType(8,0),value) );
+            m_list.add( new CIMProperty("ErrorDescription",new CIMDataType(CIMDataType.STRING,0),value) );
         }
 
         /**
@@ -1457,7 +1457,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setHealthState( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("HealthState",new CIMDataType(2,0),value) );
+            m_list.add( new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16,0),value) );
         }
 
         /**
@@ -1470,7 +1470,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setIdentifyingDescriptions( String value )
         {
-            m_list.add( new CIMProperty("IdentifyingDescriptions", new CIMDataType(8,1),new String[] { value }) );
+            m_list.add( new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING,1),new String[] { value }) );
         }
 
         /**
@@ -1483,7 +1483,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setInstallDate( CIMDateTime value )
         {
-            m_list.add( new CIMProperty("InstallDate",new CIMDataType(12,0),value) );
+            m_list.add( new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME,0),value) );
         }
 
         /**
@@ -1496,7 +1496,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setLastErrorCode( UnsignedInteger32 value )
         {
-            m_list.add( new CIMProperty("LastErrorCode",new CIMDataType(4,0),value) );
+            m_list.add( new CIMProperty("LastErrorCode",new CIMDataType(CIMDataType.UINT32,0),value) );
         }
 
         /**
@@ -1510,7 +1510,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
         public void setMaxQuiesceTime( UnsignedInteger64 value )
         {
             // MaxQuiesceTime is in microseconds, so one second is 1000000.
-            m_list.add( new CIMProperty("MaxQuiesceTime",new CIMDataType(6,0),value) );
+            m_list.add( new CIMProperty("MaxQuiesceTime",new CIMDataType(CIMDataType.UINT64,0),value) );
         }
 
         /**
@@ -1523,7 +1523,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setName( String value )
         {
-            m_list.add( new CIMProperty("Name",new CIMDataType(8,0),value) );
+            m_list.add( new CIMProperty("Name",new CIMDataType(CIMDataType.STRING,0),value) );
         }
 
         /**
@@ -1536,7 +1536,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setOperationalStatus( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(2,1),new UnsignedInteger16[] { value }) );
+            m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }) );
         }
 
         /**
@@ -1549,7 +1549,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setOtherEnabledState( String value )
         {
-            m_list.add( new CIMProperty("OtherEnabledState",new CIMDataType(8,0),value) );
+            m_list.add( new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING,0),value) );
         }
 
         /**
@@ -1562,7 +1562,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setOtherIdentifyingInfo( String value )
         {
-            m_list.add( new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8,1),new String[] { value }) );
+            m_list.add( new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING,1),new String[] { value }) );
         }
 
         /**
@@ -1575,7 +1575,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setPowerManagementCapabilities( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("PowerManagementCapabilities", new CIMDataType(2,1),new UnsignedInteger16[] { value }) );
+            m_list.add( new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }) );
         }
 
         /**
@@ -1588,7 +1588,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setPowerManagementSupported( Boolean value )
         {
-            m_list.add( new CIMProperty("PowerManagementSupported",new CIMDataType(9,0),value) );
+            m_list.add( new CIMProperty("PowerManagementSupported",new CIMDataType(CIMDataType.BOOLEAN,0),value) );
         }
 
         /**
@@ -1603,7 +1603,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
         {
             // PowerOnHours counts hours since the last power on, whereas TotalPowerOnHours counts
             // hours since installation.
-            m_list.add( new CIMProperty("PowerOnHours",new CIMDataType(6,0),value) );
+            m_list.add( new CIMProperty("PowerOnHours",new CIMDataType(CIMDataType.UINT64,0),value) );
         }
 
         /**
@@ -1616,7 +1616,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setRequestedState( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("RequestedState",new CIMDataType(2,0),value) );
+            m_list.add( new CIMProperty("RequestedState",new CIMDataType(CIMDataType.UINT16,0),value) );
         }
 
         /**
@@ -1629,7 +1629,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setStatus( String value )
         {
-            m_list.add( new CIMProperty("Status",new CIMDataType(8,0),value) );
+            m_list.add( new CIMProperty("Status",new CIMDataType(CIMDataType.STRING,0),value) );
         }
 
         /**
@@ -1642,7 +1642,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setStatusDescriptions( String value )
         {
-            m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(8,1),new String[] { value }) );
+            m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING,1),new String[] { value }) );
         }
 
         /**
@@ -1655,7 +1655,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setStatusInfo( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("StatusInfo",new CIMDataType(2,0),value) );
+            m_list.add( new CIMProperty("StatusInfo",new CIMDataType(CIMDataType.UINT16,0),value) );
         }
 
         /**
@@ -1668,7 +1668,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setSystemCreationClassName( String value )
         {
-            m_list.add( new CIMProperty("SystemCreationClassName",new CIMDataType(8,0),value) );
+            m_list.add( new CIMProperty("SystemCreationClassName",new CIMDataType(CIMDataType.STRING,0),value) );
         }
 
         /**
@@ -1681,7 +1681,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setSystemName( String value )
         {
-            m_list.add( new CIMProperty("SystemName",new CIMDataType(8,0),value) );
+            m_list.add( new CIMProperty("SystemName",new CIMDataType(CIMDataType.STRING,0),value) );
         }
 
         /**
@@ -1694,7 +1694,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setTimeOfLastStateChange( CIMDateTime value )
         {
-            m_list.add( new CIMProperty("TimeOfLastStateChange",new CIMDataType(12,0),value) );
+            m_list.add( new CIMProperty("TimeOfLastStateChange",new CIMDataType(CIMDataType.DATETIME,0),value) );
         }
 
         /**
@@ -1707,7 +1707,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setTotalPowerOnHours( UnsignedInteger64 value )
         {
-            m_list.add( new CIMProperty("TotalPowerOnHours",new CIMDataType(6,0),value) );
+            m_list.add( new CIMProperty("TotalPowerOnHours",new CIMDataType(CIMDataType.UINT64,0),value) );
         }
 
         /**
@@ -1720,7 +1720,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setVariableSpeed( Boolean value )
         {
-            m_list.add( new CIMProperty("VariableSpeed",new CIMDataType(9,0),value) );
+            m_list.add( new CIMProperty("VariableSpeed",new CIMDataType(CIMDataType.BOOLEAN,0),value) );
         }
 
     }

@@ -332,7 +332,7 @@ public class LSIESG_EnclosureProduct extends CIM_Product {
            m_list.add(
               new CIMProperty(
                  "Caption",
-                 new CIMDataType(8, 0),
+                 new CIMDataType(CIMDataType.STRING, 0),
                  value));
         }
 
@@ -345,7 +345,7 @@ public class LSIESG_EnclosureProduct extends CIM_Product {
            m_list.add(
               new CIMProperty(
                  "Description",
-                 new CIMDataType(8, 0),
+                 new CIMDataType(CIMDataType.STRING, 0),
                  value));
         }
 
@@ -358,7 +358,7 @@ public class LSIESG_EnclosureProduct extends CIM_Product {
            m_list.add(
               new CIMProperty(
                  "ElementName",
-                 new CIMDataType(8, 0),
+                 new CIMDataType(CIMDataType.STRING, 0),
                  value));
         }
 
@@ -371,7 +371,7 @@ public class LSIESG_EnclosureProduct extends CIM_Product {
            m_list.add(
               new CIMProperty(
                  "IdentifyingNumber",
-                 new CIMDataType(8, 0),
+                 new CIMDataType(CIMDataType.STRING, 0),
                  value));
         }
 
@@ -384,7 +384,7 @@ public class LSIESG_EnclosureProduct extends CIM_Product {
            m_list.add(
               new CIMProperty(
                  "Name",
-                 new CIMDataType(8, 0),
+                 new CIMDataType(CIMDataType.STRING, 0),
                  value));
         }
 
@@ -397,7 +397,7 @@ public class LSIESG_EnclosureProduct extends CIM_Product {
            m_list.add(
               new CIMProperty(
                  "SKUNumber",
-                 new CIMDataType(8, 0),
+                 new CIMDataType(CIMDataType.STRING, 0),
                  value));
         }
 
@@ -410,7 +410,7 @@ public class LSIESG_EnclosureProduct extends CIM_Product {
            m_list.add(
               new CIMProperty(
                  "Vendor",
-                 new CIMDataType(8, 0),
+                 new CIMDataType(CIMDataType.STRING, 0),
                  value));
         }
 
@@ -423,7 +423,7 @@ public class LSIESG_EnclosureProduct extends CIM_Product {
            m_list.add(
               new CIMProperty(
                  "Version",
-                 new CIMDataType(8, 0),
+                 new CIMDataType(CIMDataType.STRING, 0),
                  value));
         }
 
@@ -436,7 +436,7 @@ public class LSIESG_EnclosureProduct extends CIM_Product {
            m_list.add(
               new CIMProperty(
                  "WarrantyDuration",
-                 new CIMDataType(4, 0),
+                 new CIMDataType(CIMDataType.UINT32, 0),
                  value));
         }
 
@@ -449,7 +449,7 @@ public class LSIESG_EnclosureProduct extends CIM_Product {
            m_list.add(
               new CIMProperty(
                  "WarrantyStartDate",
-                 new CIMDataType(12, 0),
+                 new CIMDataType(CIMDataType.DATETIME, 0),
                  value));
         }
 

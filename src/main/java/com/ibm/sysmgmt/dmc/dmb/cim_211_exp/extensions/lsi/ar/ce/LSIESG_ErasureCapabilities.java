@@ -306,7 +306,7 @@ public class LSIESG_ErasureCapabilities extends SNIA_ErasureCapabilities {
            m_list.add(
               new CIMProperty(
                  "CanEraseOnReturnToStoragePool",
-                 new CIMDataType(9, 0),
+                 new CIMDataType(CIMDataType.BOOLEAN, 0),
                  value));
         }
 
@@ -319,7 +319,7 @@ public class LSIESG_ErasureCapabilities extends SNIA_ErasureCapabilities {
            m_list.add(
               new CIMProperty(
                  "Caption",
-                 new CIMDataType(8, 0),
+                 new CIMDataType(CIMDataType.STRING, 0),
                  value));
         }
 
@@ -332,7 +332,7 @@ public class LSIESG_ErasureCapabilities extends SNIA_ErasureCapabilities {
            m_list.add(
               new CIMProperty(
                  "DefaultErasureMethod",
-                 new CIMDataType(8, 0),
+                 new CIMDataType(CIMDataType.STRING, 0),
                  value));
         }
 
@@ -345,7 +345,7 @@ public class LSIESG_ErasureCapabilities extends SNIA_ErasureCapabilities {
            m_list.add(
               new CIMProperty(
                  "Description",
-                 new CIMDataType(8, 0),
+                 new CIMDataType(CIMDataType.STRING, 0),
                  value));
         }
 
@@ -358,7 +358,7 @@ public class LSIESG_ErasureCapabilities extends SNIA_ErasureCapabilities {
            m_list.add(
               new CIMProperty(
                  "ElementName",
-                 new CIMDataType(8, 0),
+                 new CIMDataType(CIMDataType.STRING, 0),
                  value));
         }
 
@@ -386,7 +386,7 @@ public class LSIESG_ErasureCapabilities extends SNIA_ErasureCapabilities {
            m_list.add(
               new CIMProperty(
                  "ErasureMethod",
-                 new CIMDataType(8, 0),
+                 new CIMDataType(CIMDataType.STRING, 0),
                  value));
         }
 
@@ -401,7 +401,7 @@ public class LSIESG_ErasureCapabilities extends SNIA_ErasureCapabilities {
            m_list.add(
               new CIMProperty(
                  "InstanceID",
-                 new CIMDataType(8, 0),
+                 new CIMDataType(CIMDataType.STRING, 0),
                  value));
         }
 

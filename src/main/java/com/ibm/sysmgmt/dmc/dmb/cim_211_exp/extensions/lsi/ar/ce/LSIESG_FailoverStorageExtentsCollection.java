@@ -340,22 +340,22 @@ public class LSIESG_FailoverStorageExtentsCollection extends SNIA_FailoverStorag
     {
        // The CIMDataType code 8 with array size 0 is the same type the getters read back as a
        // plain String. The same type is used for every setter below.
-       m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setDescription(final String value)
     {
-       m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setElementName(final String value)
     {
-       m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
     public void setInstanceID(final String value)
     {
-       m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+       m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
     }
   }
 

@@ -623,15 +623,15 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
 
         // Argument names must match the CIM method's parameter names, because the CIMOM matches
         // them by name. The order here has no meaning beyond that.
-        in.add(new CIMArgument("Collection",new CIMDataType(14, 0),Collection));
+        in.add(new CIMArgument("Collection",new CIMDataType(CIMDataType.REFERENCE, 0),Collection));
         // The type code given for each argument must agree with the Java value passed in. The same
         // code is used wherever UnsignedInteger16 values are sent.
-        in.add(new CIMArgument("InstallCharacteristics",new CIMDataType(2, 0),InstallCharacteristics));
-        in.add(new CIMArgument("Source",new CIMDataType(14, 0),Source));
-        in.add(new CIMArgument("Target",new CIMDataType(14, 0),Target));
+        in.add(new CIMArgument("InstallCharacteristics",new CIMDataType(CIMDataType.UINT16, 0),InstallCharacteristics));
+        in.add(new CIMArgument("Source",new CIMDataType(CIMDataType.REFERENCE, 0),Source));
+        in.add(new CIMArgument("Target",new CIMDataType(CIMDataType.REFERENCE, 0),Target));
         // The output slot's value starts as null. The named entry is where the returned
         // InstallCharacteristics is read from.
-        out.add(new CIMArgument("InstallCharacteristics",new CIMDataType(2, 0),null));
+        out.add(new CIMArgument("InstallCharacteristics",new CIMDataType(CIMDataType.UINT16, 0),null));
 
         // outArgs is the array handed to invokeMethod, so the outputs are read back from this same
         // array.
@@ -707,11 +707,11 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
 
         // Image carries the raw UnsignedInteger8 bytes of the image. Its type code differs from
         // the reference-typed arguments.
-        in.add(new CIMArgument("Image",new CIMDataType(0, 0),Image));
-        in.add(new CIMArgument("Job",new CIMDataType(14, 0),Job));
-        in.add(new CIMArgument("Target",new CIMDataType(14, 0),Target));
+        in.add(new CIMArgument("Image",new CIMDataType(CIMDataType.UINT8, 0),Image));
+        in.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0),Job));
+        in.add(new CIMArgument("Target",new CIMDataType(CIMDataType.REFERENCE, 0),Target));
         // The Job output slot is read back after the call to report the job reference.
-        out.add(new CIMArgument("Job",new CIMDataType(14, 0),null));
+        out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0),null));
 
         outArgs = out.toArray(new CIMArgument[0]);
 
@@ -761,14 +761,14 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
         List<CIMArgument> out = new ArrayList<CIMArgument>(); // ArrayList of output parameters
         CIMArgument[] outArgs;
 
-        in.add(new CIMArgument("Collection",new CIMDataType(14, 0),Collection));
+        in.add(new CIMArgument("Collection",new CIMDataType(CIMDataType.REFERENCE, 0),Collection));
         // InstallOptions takes the values listed in InstallFromSoftwareIdentityInstallOptions
         // below.
-        in.add(new CIMArgument("InstallOptions",new CIMDataType(2, 0),InstallOptions));
-        in.add(new CIMArgument("Job",new CIMDataType(14, 0),Job));
-        in.add(new CIMArgument("Source",new CIMDataType(14, 0),Source));
-        in.add(new CIMArgument("Target",new CIMDataType(14, 0),Target));
-        out.add(new CIMArgument("Job",new CIMDataType(14, 0),null));
+        in.add(new CIMArgument("InstallOptions",new CIMDataType(CIMDataType.UINT16, 0),InstallOptions));
+        in.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0),Job));
+        in.add(new CIMArgument("Source",new CIMDataType(CIMDataType.REFERENCE, 0),Source));
+        in.add(new CIMArgument("Target",new CIMDataType(CIMDataType.REFERENCE, 0),Target));
+        out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0),null));
 
         outArgs = out.toArray(new CIMArgument[0]);
 
@@ -830,12 +830,12 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
         List<CIMArgument> out = new ArrayList<CIMArgument>(); // ArrayList of output parameters
         CIMArgument[] outArgs;
 
-        in.add(new CIMArgument("Job",new CIMDataType(14, 0),Job));
-        in.add(new CIMArgument("Target",new CIMDataType(14, 0),Target));
+        in.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0),Job));
+        in.add(new CIMArgument("Target",new CIMDataType(CIMDataType.REFERENCE, 0),Target));
         // URI is sent as a string argument. Its type code is the same one the creation setters use
         // for String values.
-        in.add(new CIMArgument("URI",new CIMDataType(8, 0),URI));
-        out.add(new CIMArgument("Job",new CIMDataType(14, 0),null));
+        in.add(new CIMArgument("URI",new CIMDataType(CIMDataType.STRING, 0),URI));
+        out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0),null));
 
         outArgs = out.toArray(new CIMArgument[0]);
 
@@ -882,12 +882,12 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
         List<CIMArgument> out = new ArrayList<CIMArgument>(); // ArrayList of output parameters
         CIMArgument[] outArgs;
 
-        in.add(new CIMArgument("Job",new CIMDataType(14, 0),Job));
-        in.add(new CIMArgument("RequestedState",new CIMDataType(2, 0),RequestedState));
+        in.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0),Job));
+        in.add(new CIMArgument("RequestedState",new CIMDataType(CIMDataType.UINT16, 0),RequestedState));
         // TimeoutPeriod uses the same type code as the CIMDateTime properties.
-        in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(12, 0),TimeoutPeriod));
+        in.add(new CIMArgument("TimeoutPeriod",new CIMDataType(CIMDataType.DATETIME, 0),TimeoutPeriod));
         // A Job output slot is passed, but only the return code is given back to the caller.
-        out.add(new CIMArgument("Job",new CIMDataType(14, 0),null));
+        out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0),null));
 
         outArgs = out.toArray(new CIMArgument[0]);
 
@@ -1054,87 +1054,87 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
         {
             // The type code matches the String value. Each setter pairs its value type with the
             // matching code.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
     
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setPrimaryOwnerContact(String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setPrimaryOwnerName(String value)
         {
-            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     
         public void setStarted(Boolean value)
         {
-            m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
     
         public void setStartMode(String value)
         {
-            m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         /**
@@ -1143,22 +1143,22 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
     
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
     
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     
     }

@@ -421,7 +421,7 @@ public CIMObjectPath getDependent()
         {
             // Each call appends a new property and never replaces an earlier one. Calling this
             // twice sends Antecedent twice.
-            m_list.add( new CIMProperty( "Antecedent", new CIMDataType( 14, 0 ), newValue ) );
+            m_list.add( new CIMProperty( "Antecedent", new CIMDataType( CIMDataType.REFERENCE, 0 ), newValue ) );
 
         }
 
@@ -438,7 +438,7 @@ public CIMObjectPath getDependent()
         {
             // This appends in the same way as setAntecedent, so repeated calls add duplicate
             // Dependent entries.
-            m_list.add( new CIMProperty( "Dependent", new CIMDataType( 14, 0 ), newValue ) );
+            m_list.add( new CIMProperty( "Dependent", new CIMDataType( CIMDataType.REFERENCE, 0 ), newValue ) );
 
         }
 

@@ -417,7 +417,7 @@ public CIMObjectPath getDependent()
         public void setAntecedent( CIMObjectPath newValue )
         {
             // Each call appends a property, so repeated calls send duplicate Antecedent entries.
-            m_list.add( new CIMProperty( "Antecedent", new CIMDataType( 14, 0 ), newValue ) );
+            m_list.add( new CIMProperty( "Antecedent", new CIMDataType( CIMDataType.REFERENCE, 0 ), newValue ) );
 
         }
 
@@ -433,7 +433,7 @@ public CIMObjectPath getDependent()
         public void setDependent( CIMObjectPath newValue )
         {
             // This appends the same way, so repeated calls send duplicate Dependent entries.
-            m_list.add( new CIMProperty( "Dependent", new CIMDataType( 14, 0 ), newValue ) );
+            m_list.add( new CIMProperty( "Dependent", new CIMDataType( CIMDataType.REFERENCE, 0 ), newValue ) );
 
         }
 

@@ -415,7 +415,7 @@ public CIMObjectPath getPartComponent()
         public void setGroupComponent( CIMObjectPath newValue )
         {
             // Each call appends a property, so calling twice sends GroupComponent twice.
-            m_list.add( new CIMProperty( "GroupComponent", new CIMDataType( 14, 0 ), newValue ) );
+            m_list.add( new CIMProperty( "GroupComponent", new CIMDataType( CIMDataType.REFERENCE, 0 ), newValue ) );
 
         }
 
@@ -431,7 +431,7 @@ public CIMObjectPath getPartComponent()
         public void setPartComponent( CIMObjectPath newValue )
         {
             // This appends the same way, so repeated calls send duplicate PartComponent entries.
-            m_list.add( new CIMProperty( "PartComponent", new CIMDataType( 14, 0 ), newValue ) );
+            m_list.add( new CIMProperty( "PartComponent", new CIMDataType( CIMDataType.REFERENCE, 0 ), newValue ) );
 
         }
 

@@ -463,7 +463,7 @@ public String getInstanceID()
         public void setCaption( String newValue )
         {
             // Each call appends a property, so calling twice sends Caption twice.
-            m_list.add( new CIMProperty( "Caption", new CIMDataType( 8, 0 ), newValue ) );
+            m_list.add( new CIMProperty( "Caption", new CIMDataType( CIMDataType.STRING, 0 ), newValue ) );
 
         }
 
@@ -480,7 +480,7 @@ public String getInstanceID()
             // This takes a single value and sends it as a one-element array, as the getter returns
             // an array. Each call appends a separate property entry rather than adding an element
             // to one array.
-            m_list.add( new CIMProperty( "ConfigurationMethodsSupported", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { newValue } ) );
+            m_list.add( new CIMProperty( "ConfigurationMethodsSupported", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { newValue } ) );
 
         }
 
@@ -494,7 +494,7 @@ public String getInstanceID()
          */ 
         public void setDescription( String newValue )
         {
-            m_list.add( new CIMProperty( "Description", new CIMDataType( 8, 0 ), newValue ) );
+            m_list.add( new CIMProperty( "Description", new CIMDataType( CIMDataType.STRING, 0 ), newValue ) );
 
         }
 
@@ -509,7 +509,7 @@ public String getInstanceID()
          */ 
         public void setElementName( String newValue )
         {
-            m_list.add( new CIMProperty( "ElementName", new CIMDataType( 8, 0 ), newValue ) );
+            m_list.add( new CIMProperty( "ElementName", new CIMDataType( CIMDataType.STRING, 0 ), newValue ) );
 
         }
 
@@ -525,7 +525,7 @@ public String getInstanceID()
         {
             // This takes a single value and sends it as a one-element array, as the getter returns
             // an array. Repeated calls add separate property entries.
-            m_list.add( new CIMProperty("ImportSettingsSupported", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { newValue } ) );
+            m_list.add( new CIMProperty("ImportSettingsSupported", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { newValue } ) );
 
         }
 
@@ -541,7 +541,7 @@ public String getInstanceID()
         public void setInstanceID( String newValue )
         {
             // Each call appends a property, so repeated calls send duplicate InstanceID entries.
-            m_list.add( new CIMProperty( "InstanceID", new CIMDataType( 8, 0 ), newValue ) );
+            m_list.add( new CIMProperty( "InstanceID", new CIMDataType( CIMDataType.STRING, 0 ), newValue ) );
 
         }
 

@@ -246,37 +246,37 @@ public class LSIESG_InstDeletion extends CIM_InstDeletion {
         }
         
         public void setIndicationIdentifier(String value){
-        CIMProperty property = new CIMProperty("IndicationIdentifier", new CIMDataType(8, 0), value);
+        CIMProperty property = new CIMProperty("IndicationIdentifier", new CIMDataType(CIMDataType.STRING, 0), value);
         m_list.add(property);
         }
         
         public void setIndicationTime(CIMDateTime value){
-        CIMProperty property = new CIMProperty("IndicationTime", new CIMDataType(12, 0), value);
+        CIMProperty property = new CIMProperty("IndicationTime", new CIMDataType(CIMDataType.DATETIME, 0), value);
         m_list.add(property);
         }
         
         public void setOtherSeverity(String value){
-        CIMProperty property = new CIMProperty("OtherSeverity", new CIMDataType(8, 0), value);
+        CIMProperty property = new CIMProperty("OtherSeverity", new CIMDataType(CIMDataType.STRING, 0), value);
         m_list.add(property);
         }
         
         public void setPerceivedSeverity(UnsignedInteger16 value){
-        CIMProperty property = new CIMProperty("PerceivedSeverity", new CIMDataType(2, 0), value);
+        CIMProperty property = new CIMProperty("PerceivedSeverity", new CIMDataType(CIMDataType.UINT16, 0), value);
         m_list.add(property);
         }
         
         public void setSourceInstance(String value){
-        CIMProperty property = new CIMProperty("SourceInstance", new CIMDataType(8, 0), value);
+        CIMProperty property = new CIMProperty("SourceInstance", new CIMDataType(CIMDataType.STRING, 0), value);
         m_list.add(property);
         }
         
         public void setSourceInstanceHost(String value){
-        CIMProperty property = new CIMProperty("SourceInstanceHost", new CIMDataType(8, 0), value);
+        CIMProperty property = new CIMProperty("SourceInstanceHost", new CIMDataType(CIMDataType.STRING, 0), value);
         m_list.add(property);
         }
         
         public void setSourceInstanceModelPath(String value){
-        CIMProperty property = new CIMProperty("SourceInstanceModelPath", new CIMDataType(8, 0), value);
+        CIMProperty property = new CIMProperty("SourceInstanceModelPath", new CIMDataType(CIMDataType.STRING, 0), value);
         m_list.add(property);
         }
     

@@ -186,12 +186,12 @@ public class LSIESG_InstalledSoftwareIdentity extends CIM_InstalledSoftwareIdent
         
         public void setInstalledSoftware(CIMObjectPath value){
         // Reference-typed property; the two setters build the two ends of the association.
-        CIMProperty property = new CIMProperty("InstalledSoftware", new CIMDataType(14, 0), value);
+        CIMProperty property = new CIMProperty("InstalledSoftware", new CIMDataType(CIMDataType.REFERENCE, 0), value);
         m_list.add(property);
         }
         
         public void setSystem(CIMObjectPath value){
-        CIMProperty property = new CIMProperty("System", new CIMDataType(14, 0), value);
+        CIMProperty property = new CIMProperty("System", new CIMDataType(CIMDataType.REFERENCE, 0), value);
         m_list.add(property);
         }
     

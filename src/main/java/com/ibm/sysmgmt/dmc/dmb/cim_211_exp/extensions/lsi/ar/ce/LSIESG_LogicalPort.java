@@ -461,7 +461,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Type code 9 is the javax.cim boolean type, matching the Boolean parameter.
-        in.add(new CIMArgument("Enabled", new CIMDataType(9, 0 ), Enabled));
+        in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0 ), Enabled));
         // The out array is built before the call and holds only what was added to out. Here that
         // is nothing, so no output parameters are read back.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -476,7 +476,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Online", new CIMDataType(9, 0 ), Online));
+        in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0 ), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     	int rc =  Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         	return rc;
@@ -489,7 +489,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("Quiesce", new CIMDataType(9, 0 ), Quiesce));
+        in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0 ), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     	int rc =  Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
         	return rc;
@@ -506,12 +506,12 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Type codes follow javax.cim. 14 is a reference, 2 is a 16-bit unsigned integer and 12 is
         // a datetime, matching the Java types of Job, RequestedState and TimeoutPeriod.
-        in.add(new CIMArgument("Job", new CIMDataType(14, 0 ), Job));
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0 ), RequestedState));
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0 ), TimeoutPeriod));
+        in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0 ), Job));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0 ), RequestedState));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0 ), TimeoutPeriod));
         // A placeholder output argument for Job with a null value. It is passed to the call, but
         // only the int return code is handed back to the caller.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0 ), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0 ), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     	int rc =  Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
         	return rc;
@@ -594,8 +594,8 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // PowerState is sent as type code 2 (16-bit unsigned) and Time as type code 12 (datetime).
-        in.add(new CIMArgument("PowerState", new CIMDataType(2, 0 ), PowerState));
-        in.add(new CIMArgument("Time", new CIMDataType(12, 0 ), Time));
+        in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0 ), PowerState));
+        in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0 ), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     	int rc =  Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
         	return rc;
@@ -680,191 +680,191 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
     	 */
     	public void setAdditionalAvailability(UnsignedInteger16 value)
     	{
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1 ), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value }));
     	}
 
     	public void setAvailability(UnsignedInteger16 value)
     	{
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0 ), value));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0 ), value));
     	}
 
     	public void setCaption(String value)
     	{
             // Type code 8 is the javax.cim string type.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0 ), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0 ), value));
     	}
 
     	public void setCreationClassName(String value)
     	{
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0 ), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0 ), value));
     	}
 
     	public void setDescription(String value)
     	{
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0 ), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0 ), value));
     	}
 
     	public void setDeviceID(String value)
     	{
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0 ), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0 ), value));
     	}
 
     	public void setElementName(String value)
     	{
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0 ), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0 ), value));
     	}
 
     	public void setEnabledDefault(UnsignedInteger16 value)
     	{
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0 ), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0 ), value));
     	}
 
     	public void setEnabledState(UnsignedInteger16 value)
     	{
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0 ), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0 ), value));
     	}
 
     	public void setErrorCleared(Boolean value)
     	{
-            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0 ), value));
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0 ), value));
     	}
 
     	public void setErrorDescription(String value)
     	{
-            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0 ), value));
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0 ), value));
     	}
 
     	public void setHealthState(UnsignedInteger16 value)
     	{
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0 ), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0 ), value));
     	}
 
     	public void setIdentifyingDescriptions(String value)
     	{
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1 ), new String[] { value }));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1 ), new String[] { value }));
     	}
 
     	public void setInstallDate(CIMDateTime value)
     	{
             // Type code 12 is the javax.cim datetime type, matching the CIMDateTime parameter.
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0 ), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0 ), value));
     	}
 
     	public void setLastErrorCode(UnsignedInteger32 value)
     	{
             // Type code 4 is a 32-bit unsigned integer, matching UnsignedInteger32.
-            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0 ), value));
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0 ), value));
     	}
 
     	public void setMaxQuiesceTime(UnsignedInteger64 value)
     	{
             // Type code 6 is a 64-bit unsigned integer, matching UnsignedInteger64.
-            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0 ), value));
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0 ), value));
     	}
 
     	public void setMaxSpeed(UnsignedInteger64 value)
     	{
-            m_list.add(new CIMProperty("MaxSpeed", new CIMDataType(6, 0 ), value));
+            m_list.add(new CIMProperty("MaxSpeed", new CIMDataType(CIMDataType.UINT64, 0 ), value));
     	}
 
     	public void setName(String value)
     	{
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0 ), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0 ), value));
     	}
 
     	public void setOperationalStatus(UnsignedInteger16 value)
     	{
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1 ), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value }));
     	}
 
     	public void setOtherEnabledState(String value)
     	{
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0 ), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0 ), value));
     	}
 
     	public void setOtherIdentifyingInfo(String value)
     	{
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1 ), new String[] { value }));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1 ), new String[] { value }));
     	}
 
     	public void setOtherPortType(String value)
     	{
-            m_list.add(new CIMProperty("OtherPortType", new CIMDataType(8, 0 ), value));
+            m_list.add(new CIMProperty("OtherPortType", new CIMDataType(CIMDataType.STRING, 0 ), value));
     	}
 
     	public void setPortType(UnsignedInteger16 value)
     	{
-            m_list.add(new CIMProperty("PortType", new CIMDataType(2, 0 ), value));
+            m_list.add(new CIMProperty("PortType", new CIMDataType(CIMDataType.UINT16, 0 ), value));
     	}
 
     	public void setPowerManagementCapabilities(UnsignedInteger16 value)
     	{
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1 ), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value }));
     	}
 
     	public void setPowerManagementSupported(Boolean value)
     	{
-            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0 ), value));
+            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0 ), value));
     	}
 
     	public void setPowerOnHours(UnsignedInteger64 value)
     	{
-            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0 ), value));
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0 ), value));
     	}
 
     	public void setRequestedSpeed(UnsignedInteger64 value)
     	{
-            m_list.add(new CIMProperty("RequestedSpeed", new CIMDataType(6, 0 ), value));
+            m_list.add(new CIMProperty("RequestedSpeed", new CIMDataType(CIMDataType.UINT64, 0 ), value));
     	}
 
     	public void setRequestedState(UnsignedInteger16 value)
     	{
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0 ), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0 ), value));
     	}
 
     	public void setSpeed(UnsignedInteger64 value)
     	{
-            m_list.add(new CIMProperty("Speed", new CIMDataType(6, 0 ), value));
+            m_list.add(new CIMProperty("Speed", new CIMDataType(CIMDataType.UINT64, 0 ), value));
     	}
 
     	public void setStatus(String value)
     	{
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0 ), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0 ), value));
     	}
 
     	public void setStatusDescriptions(String value)
     	{
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1 ), new String[] { value }));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1 ), new String[] { value }));
     	}
 
     	public void setStatusInfo(UnsignedInteger16 value)
     	{
-            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0 ), value));
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0 ), value));
     	}
 
     	public void setSystemCreationClassName(String value)
     	{
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0 ), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0 ), value));
     	}
 
     	public void setSystemName(String value)
     	{
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0 ), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0 ), value));
     	}
 
     	public void setTimeOfLastStateChange(CIMDateTime value)
     	{
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0 ), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0 ), value));
     	}
 
     	public void setTotalPowerOnHours(UnsignedInteger64 value)
     	{
-            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0 ), value));
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0 ), value));
     	}
 
     	public void setUsageRestriction(UnsignedInteger16 value)
     	{
-            m_list.add(new CIMProperty("UsageRestriction", new CIMDataType(2, 0 ), value));
+            m_list.add(new CIMProperty("UsageRestriction", new CIMDataType(CIMDataType.UINT16, 0 ), value));
     	}
 
     }

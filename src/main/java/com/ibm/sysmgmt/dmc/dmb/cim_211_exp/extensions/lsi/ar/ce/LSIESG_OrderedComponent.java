@@ -271,19 +271,19 @@ public class LSIESG_OrderedComponent extends CIM_OrderedComponent
 		// Set method for the property 'AssignedSequence'
 		public void setAssignedSequence(UnsignedInteger64 value)
 		{
-			m_list.add( new CIMProperty( "AssignedSequence", new CIMDataType(6, 0), value ));
+			m_list.add( new CIMProperty( "AssignedSequence", new CIMDataType(CIMDataType.UINT64, 0), value ));
 		}
 
 		// Set method for the property 'GroupComponent'
 		public void setGroupComponent(CIMObjectPath value)
 		{
-			m_list.add( new CIMProperty( "GroupComponent", new CIMDataType(14, 0), value ));
+			m_list.add( new CIMProperty( "GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value ));
 		}
 
 		// Set method for the property 'PartComponent'
 		public void setPartComponent(CIMObjectPath value)
 		{
-			m_list.add( new CIMProperty( "PartComponent", new CIMDataType(14, 0), value ));
+			m_list.add( new CIMProperty( "PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value ));
 		}
 	}
 }

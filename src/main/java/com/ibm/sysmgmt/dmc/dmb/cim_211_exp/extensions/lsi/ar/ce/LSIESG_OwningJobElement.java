@@ -265,13 +265,13 @@ public class LSIESG_OwningJobElement extends CIM_OwningJobElement
 		// Set method for the property 'OwnedElement'
 		public void setOwnedElement(CIMObjectPath value)
 		{
-			m_list.add( new CIMProperty( "OwnedElement", new CIMDataType(14, 0), value ));
+			m_list.add( new CIMProperty( "OwnedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value ));
 		}
 
 		// Set method for the property 'OwningElement'
 		public void setOwningElement(CIMObjectPath value)
 		{
-			m_list.add( new CIMProperty( "OwningElement", new CIMDataType(14, 0), value ));
+			m_list.add( new CIMProperty( "OwningElement", new CIMDataType(CIMDataType.REFERENCE, 0), value ));
 		}
 	}
 }

@@ -813,7 +813,7 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
         final List<CIMArgument> out = new ArrayList<CIMArgument>(); 
         // Type code 9 is the library's boolean type, matching the Boolean parameter. A null
         // Enabled is passed through as a null value.
-        in.add(new CIMArgument("Enabled",new CIMDataType(9, 0), Enabled));
+        in.add(new CIMArgument("Enabled",new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Invoke the method.
@@ -841,7 +841,7 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
         final List<CIMArgument> out = new ArrayList<CIMArgument>(); 
         // Same boolean type code as EnableDevice. The parameter name must match the CIM method's
         // parameter name exactly.
-        in.add(new CIMArgument("Online",new CIMDataType(9, 0), Online));
+        in.add(new CIMArgument("Online",new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Invoke the method.
@@ -866,7 +866,7 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>(); 
         // Passes TRUE to quiesce and FALSE to unquiesce, as boolean type code 9.
-        in.add(new CIMArgument("Quiesce",new CIMDataType(9, 0), Quiesce));
+        in.add(new CIMArgument("Quiesce",new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Invoke the method.
@@ -894,15 +894,15 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>(); 
         // Type code 14 is a reference. It carries the Job object path as an input argument.
-        in.add(new CIMArgument( "Job",new CIMDataType(14, 0), Job ));
+        in.add(new CIMArgument( "Job",new CIMDataType(CIMDataType.REFERENCE, 0), Job ));
         // Type code 2 is a 16-bit unsigned value. Use the constants in
         // RequestStateChangeRequestedState, for example ENABLED is 2 and RESET is 11.
-        in.add(new CIMArgument( "RequestedState",new CIMDataType(2, 0), RequestedState));
+        in.add(new CIMArgument( "RequestedState",new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
         // Type code 12 is a datetime. A null TimeoutPeriod is sent as a null value.
-        in.add(new CIMArgument( "TimeoutPeriod",new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument( "TimeoutPeriod",new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         // Declares a Job output slot of reference type. Only the int return code is handed back,
         // so the caller never receives the job path.
-        out.add(new CIMArgument("Job",new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0), null));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Invoke the method.
@@ -1035,9 +1035,9 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
         final List<CIMArgument> out = new ArrayList<CIMArgument>(); 
         // Type code 2 is a 16-bit unsigned value. Use SetPowerStatePowerState, for example
         // FULL_POWER is 1 and POWER_OFF is 6.
-        in.add(new CIMArgument("PowerState",new CIMDataType(2, 0), PowerState));
+        in.add(new CIMArgument("PowerState",new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         // Type code 12 is a datetime giving when the power state takes effect.
-        in.add(new CIMArgument("Time",new CIMDataType(12, 0), Time));
+        in.add(new CIMArgument("Time",new CIMDataType(CIMDataType.DATETIME, 0), Time));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Invoke the method.
@@ -1143,14 +1143,14 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
        {
            // Takes a single value and sends it with type code 2 as a one-element array, matching
            // the getter for this property, which returns an array.
-           m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+           m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
        }
        /**
         * Adds property Availability
         */
        public void setAvailability(final UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        /**
         * Adds property BaseAddress
@@ -1159,7 +1159,7 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
        {
            // Type code 4 is a 32-bit unsigned value. Only one value is taken and it is sent as a
            // one-element array, matching the getter, which returns an array.
-           m_list.add(new CIMProperty("BaseAddress", new CIMDataType(4, 1), new UnsignedInteger32[] { value }));
+           m_list.add(new CIMProperty("BaseAddress", new CIMDataType(CIMDataType.UINT32, 1), new UnsignedInteger32[] { value }));
        }
        /**
         * Adds property BusNumber
@@ -1168,14 +1168,14 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
        {
            // Type code 0 is an 8-bit unsigned value, used for all UnsignedInteger8 properties
            // here.
-           m_list.add(new CIMProperty("BusNumber", new CIMDataType(0, 0), value));
+           m_list.add(new CIMProperty("BusNumber", new CIMDataType(CIMDataType.UINT8, 0), value));
        }
        /**
         * Adds property CacheLineSize
         */
        public void setCacheLineSize(final UnsignedInteger8 value)
        {
-           m_list.add(new CIMProperty("CacheLineSize", new CIMDataType(0, 0), value));
+           m_list.add(new CIMProperty("CacheLineSize", new CIMDataType(CIMDataType.UINT8, 0), value));
        }
        /**
         * Adds property Capabilities
@@ -1184,7 +1184,7 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
        {
            // Takes one value and sends it with type code 2 as a one-element array, matching the
            // getter, which reads an array.
-           m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+           m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
        }
        /**
         * Adds property CapabilityDescriptions
@@ -1193,84 +1193,84 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
        {
            // Type code 8 is a string. One value is taken and sent as a one-element array, matching
            // the getter, which reads a string array.
-           m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 1), new String[] { value }));
+           m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
        }
        /**
         * Adds property Caption
         */
        public void setCaption(final String value)
        {
-           m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
        }
        /**
         * Adds property ClassCode
         */
        public void setClassCode(final UnsignedInteger8 value)
        {
-           m_list.add(new CIMProperty("ClassCode", new CIMDataType(0, 0), value));
+           m_list.add(new CIMProperty("ClassCode", new CIMDataType(CIMDataType.UINT8, 0), value));
        }
        /**
         * Adds property CommandRegister
         */
        public void setCommandRegister(final UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("CommandRegister", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("CommandRegister", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        /**
         * Adds property CreationClassName
         */
        public void setCreationClassName(final String value)
        {
-           m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
        }
        /**
         * Adds property Description
         */
        public void setDescription(final String value)
        {
-           m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
        }
        /**
         * Adds property DeviceID
         */
        public void setDeviceID(final String value)
        {
-           m_list.add(new CIMProperty("DeviceID",new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("DeviceID",new CIMDataType(CIMDataType.STRING, 0), value));
        }
        /**
         * Adds property DeviceNumber
         */
        public void setDeviceNumber(final UnsignedInteger8 value)
        {
-           m_list.add(new CIMProperty("DeviceNumber", new CIMDataType(0, 0), value));
+           m_list.add(new CIMProperty("DeviceNumber", new CIMDataType(CIMDataType.UINT8, 0), value));
        }
        /**
         * Adds property DeviceSelectTiming
         */
        public void setDeviceSelectTiming(final UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("DeviceSelectTiming", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("DeviceSelectTiming", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        /**
         * Adds property ElementName
         */
        public void setElementName(final String value)
        {
-           m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
        }
        /**
         * Adds property EnabledDefault
         */
        public void setEnabledDefault(final UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        /**
         * Adds property EnabledState
         */
        public void setEnabledState(final UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        /**
         * Adds property ErrorCleared
@@ -1278,42 +1278,42 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
        public void setErrorCleared(final Boolean value)
        {
            // Type code 9 is a boolean.
-           m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+           m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
        }
        /**
         * Adds property ErrorDescription
         */
        public void setErrorDescription(final String value)
        {
-           m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
        }
        /**
         * Adds property ExpansionROMBaseAddress
         */
        public void setExpansionROMBaseAddress(final UnsignedInteger32 value)
        {
-           m_list.add(new CIMProperty("ExpansionROMBaseAddress", new CIMDataType(4, 0), value));
+           m_list.add(new CIMProperty("ExpansionROMBaseAddress", new CIMDataType(CIMDataType.UINT32, 0), value));
        }
        /**
         * Adds property FunctionNumber
         */
        public void setFunctionNumber(final UnsignedInteger8 value)
        {
-           m_list.add(new CIMProperty("FunctionNumber", new CIMDataType(0, 0), value));
+           m_list.add(new CIMProperty("FunctionNumber", new CIMDataType(CIMDataType.UINT8, 0), value));
        }
        /**
         * Adds property HealthState
         */
        public void setHealthState(final UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        /**
         * Adds property IdentifyingDescriptions
         */
        public void setIdentifyingDescriptions(final String value)
        {
-           m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
+           m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
        }
        /**
         * Adds property InstallDate
@@ -1321,42 +1321,42 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
        public void setInstallDate(final CIMDateTime value)
        {
            // Type code 12 is a datetime.
-           m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+           m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
        }
        /**
         * Adds property InterruptPin
         */
        public void setInterruptPin(final UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("InterruptPin",new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("InterruptPin",new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        /**
         * Adds property LastErrorCode
         */
        public void setLastErrorCode(final UnsignedInteger32 value)
        {
-           m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+           m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
        }
        /**
         * Adds property LatencyTimer
         */
        public void setLatencyTimer(final UnsignedInteger8 value)
        {
-           m_list.add(new CIMProperty("LatencyTimer", new CIMDataType(0, 0), value));
+           m_list.add(new CIMProperty("LatencyTimer", new CIMDataType(CIMDataType.UINT8, 0), value));
        }
        /**
         * Adds property MaxLatency
         */
        public void setMaxLatency(final UnsignedInteger8 value)
        {
-           m_list.add(new CIMProperty("MaxLatency", new CIMDataType(0, 0), value));
+           m_list.add(new CIMProperty("MaxLatency", new CIMDataType(CIMDataType.UINT8, 0), value));
        }
        /**
         * Adds property MaxNumberControlled
         */
        public void setMaxNumberControlled(final UnsignedInteger32 value)
        {
-           m_list.add(new CIMProperty("MaxNumberControlled", new CIMDataType(4, 0), value));
+           m_list.add(new CIMProperty("MaxNumberControlled", new CIMDataType(CIMDataType.UINT32, 0), value));
        }
        /**
         * Adds property MaxQuiesceTime
@@ -1364,21 +1364,21 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
        public void setMaxQuiesceTime(final UnsignedInteger64 value)
        {
            // Type code 6 is a 64-bit unsigned value.
-           m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+           m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
        }
        /**
         * Adds property MinGrantTime
         */
        public void setMinGrantTime(final UnsignedInteger8 value)
        {
-           m_list.add(new CIMProperty("MinGrantTime", new CIMDataType(0, 0), value));
+           m_list.add(new CIMProperty("MinGrantTime", new CIMDataType(CIMDataType.UINT8, 0), value));
        }
        /**
         * Adds property Name
         */
        public void setName(final String value)
        {
-           m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
        }
        /**
         * Adds property OperationalStatus
@@ -1387,28 +1387,28 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
        {
            // Takes a single code and sends it as a one-element array, matching the getter, which
            // reads an array of codes.
-           m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+           m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
        }
        /**
         * Adds property OtherEnabledState
         */
        public void setOtherEnabledState(final String value)
        {
-           m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
        }
        /**
         * Adds property OtherIdentifyingInfo
         */
        public void setOtherIdentifyingInfo(final String value)
        {
-           m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
+           m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
        }
        /**
         * Adds property PCIDeviceID
         */
        public void setPCIDeviceID(final UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("PCIDeviceID", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("PCIDeviceID", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        /**
         * Adds property PowerManagementCapabilities
@@ -1417,63 +1417,63 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
        {
            // Takes a single code and sends it as a one-element array, matching the getter, which
            // reads an array of codes.
-           m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+           m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
        }
        /**
         * Adds property PowerManagementSupported
         */
        public void setPowerManagementSupported(final Boolean value)
        {
-           m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+           m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
        }
        /**
         * Adds property PowerOnHours
         */
        public void setPowerOnHours(final UnsignedInteger64 value)
        {
-           m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+           m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
        }
        /**
         * Adds property ProtocolDescription
         */
        public void setProtocolDescription(final String value)
        {
-           m_list.add(new CIMProperty("ProtocolDescription", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("ProtocolDescription", new CIMDataType(CIMDataType.STRING, 0), value));
        }
        /**
         * Adds property ProtocolSupported
         */
        public void setProtocolSupported(final UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        /**
         * Adds property RequestedState
         */
        public void setRequestedState(final UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        /**
         * Adds property RevisionID
         */
        public void setRevisionID(final UnsignedInteger8 value)
        {
-           m_list.add(new CIMProperty("RevisionID", new CIMDataType(0, 0), value));
+           m_list.add(new CIMProperty("RevisionID", new CIMDataType(CIMDataType.UINT8, 0), value));
        }
        /**
         * Adds property SelfTestEnabled
         */
        public void setSelfTestEnabled(final Boolean value)
        {
-           m_list.add(new CIMProperty("SelfTestEnabled", new CIMDataType(9, 0), value));
+           m_list.add(new CIMProperty("SelfTestEnabled", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
        }
        /**
         * Adds property Status
         */
        public void setStatus(final String value)
        {
-           m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
        }
        /**
         * Adds property StatusDescriptions
@@ -1482,70 +1482,70 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
        {
            // Takes a single string and sends it as a one-element array, matching the getter, which
            // reads a string array.
-           m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
+           m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
        }
        /**
         * Adds property StatusInfo
         */
        public void setStatusInfo(final UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        /**
         * Adds property SubsystemID
         */
        public void setSubsystemID(final UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("SubsystemID", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("SubsystemID", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        /**
         * Adds property SubsystemVendorID
         */
        public void setSubsystemVendorID(final UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("SubsystemVendorID", new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("SubsystemVendorID", new CIMDataType(CIMDataType.UINT16, 0), value));
        }
        /**
         * Adds property SystemCreationClassName
         */
        public void setSystemCreationClassName(final String value)
        {
-           m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
        }
        /**
         * Adds property SystemName
         */
        public void setSystemName(final String value)
        {
-           m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
        }
        /**
         * Adds property TimeOfLastReset
         */
        public void setTimeOfLastReset(final CIMDateTime value)
        {
-           m_list.add(new CIMProperty("TimeOfLastReset", new CIMDataType(12, 0), value));
+           m_list.add(new CIMProperty("TimeOfLastReset", new CIMDataType(CIMDataType.DATETIME, 0), value));
        }
        /**
         * Adds property TimeOfLastStateChange
         */
        public void setTimeOfLastStateChange(final CIMDateTime value)
        {
-           m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+           m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
        }
        /**
         * Adds property TotalPowerOnHours
         */
        public void setTotalPowerOnHours(final UnsignedInteger64 value)
        {
-           m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+           m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
        }
        /**
         * Adds property VendorID
         */
        public void setVendorID(final UnsignedInteger16 value)
        {
-           m_list.add(new CIMProperty("VendorID",new CIMDataType(2, 0), value));
+           m_list.add(new CIMProperty("VendorID",new CIMDataType(CIMDataType.UINT16, 0), value));
        }
     }
 }

@@ -266,19 +266,19 @@ public class LSIESG_PackageInChassis extends CIM_PackageInChassis
 		// Set method for the property 'GroupComponent'
 		public void setGroupComponent(CIMObjectPath value)
 		{
-			m_list.add( new CIMProperty( "GroupComponent", new CIMDataType(14, 0), value ));
+			m_list.add( new CIMProperty( "GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value ));
 		}
 
 		// Set method for the property 'LocationWithinContainer'
 		public void setLocationWithinContainer(String value)
 		{
-			m_list.add( new CIMProperty( "LocationWithinContainer", new CIMDataType(8, 0), value ));
+			m_list.add( new CIMProperty( "LocationWithinContainer", new CIMDataType(CIMDataType.STRING, 0), value ));
 		}
 
 		// Set method for the property 'PartComponent'
 		public void setPartComponent(CIMObjectPath value)
 		{
-			m_list.add( new CIMProperty( "PartComponent", new CIMDataType(14, 0), value ));
+			m_list.add( new CIMProperty( "PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value ));
 		}
 	}
 }

@@ -278,7 +278,7 @@ public class LSIESG_PackageInConnector extends CIM_PackageInConnector {
 		{
 			// Data type code 14 with array size 0 is used here for a single reference value, which
 			// matches the CIMObjectPath argument.
-			m_list.add( new CIMProperty( "Antecedent", new CIMDataType( 14, 0 ), value ) );
+			m_list.add( new CIMProperty( "Antecedent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
 		}
 
 		/**
@@ -286,7 +286,7 @@ public class LSIESG_PackageInConnector extends CIM_PackageInConnector {
 		 */
 		public void setDependent( CIMObjectPath value )
 		{
-			m_list.add( new CIMProperty( "Dependent", new CIMDataType( 14, 0 ), value ) );
+			m_list.add( new CIMProperty( "Dependent", new CIMDataType( CIMDataType.REFERENCE, 0 ), value ) );
 		}
 
 	}

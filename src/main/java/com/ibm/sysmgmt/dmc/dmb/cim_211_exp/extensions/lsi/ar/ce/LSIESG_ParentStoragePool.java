@@ -524,17 +524,17 @@ public class LSIESG_ParentStoragePool extends CIM_StoragePool {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// Each CIMDataType code must match the Java type of its value: 2 for UnsignedInteger16, 14
 		// for a reference, and 6 for UnsignedInteger64.
-		in.add(new CIMArgument("ElementType", new CIMDataType(2, 0), ElementType));
-		in.add(new CIMArgument("Goal", new CIMDataType(14, 0), Goal));
-		in.add(new CIMArgument("MaximumVolumeSize", new CIMDataType(6, 0), MaximumVolumeSize));
-		in.add(new CIMArgument("MinimumVolumeSize", new CIMDataType(6, 0), MinimumVolumeSize));
-		in.add(new CIMArgument("VolumeSizeDivisor", new CIMDataType(6, 0), VolumeSizeDivisor));
+		in.add(new CIMArgument("ElementType", new CIMDataType(CIMDataType.UINT16, 0), ElementType));
+		in.add(new CIMArgument("Goal", new CIMDataType(CIMDataType.REFERENCE, 0), Goal));
+		in.add(new CIMArgument("MaximumVolumeSize", new CIMDataType(CIMDataType.UINT64, 0), MaximumVolumeSize));
+		in.add(new CIMArgument("MinimumVolumeSize", new CIMDataType(CIMDataType.UINT64, 0), MinimumVolumeSize));
+		in.add(new CIMArgument("VolumeSizeDivisor", new CIMDataType(CIMDataType.UINT64, 0), VolumeSizeDivisor));
 
 		// The output slots are created with null values and named so the Util getters can find
 		// them after the call. The server is expected to fill outArgs in place.
-		out.add(new CIMArgument("MaximumVolumeSize", new CIMDataType(6, 0), null));
-		out.add(new CIMArgument("MinimumVolumeSize", new CIMDataType(6, 0), null));
-		out.add(new CIMArgument("VolumeSizeDivisor", new CIMDataType(6, 0), null));
+		out.add(new CIMArgument("MaximumVolumeSize", new CIMDataType(CIMDataType.UINT64, 0), null));
+		out.add(new CIMArgument("MinimumVolumeSize", new CIMDataType(CIMDataType.UINT64, 0), null));
+		out.add(new CIMArgument("VolumeSizeDivisor", new CIMDataType(CIMDataType.UINT64, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is parsed from its string form, so a non-integer or null return makes
@@ -597,13 +597,13 @@ public class LSIESG_ParentStoragePool extends CIM_StoragePool {
 	{
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add(new CIMArgument("ElementType", new CIMDataType(2, 0), ElementType));
-		in.add(new CIMArgument("Goal", new CIMDataType(14, 0), Goal));
+		in.add(new CIMArgument("ElementType", new CIMDataType(CIMDataType.UINT16, 0), ElementType));
+		in.add(new CIMArgument("Goal", new CIMDataType(CIMDataType.REFERENCE, 0), Goal));
 		// Sizes is an array, yet the type is declared with array size 0, the same as the scalar
 		// 64-bit arguments.
-		in.add(new CIMArgument("Sizes", new CIMDataType(6, 0), Sizes));
+		in.add(new CIMArgument("Sizes", new CIMDataType(CIMDataType.UINT64, 0), Sizes));
 
-		out.add(new CIMArgument("Sizes", new CIMDataType(6, 0), null));
+		out.add(new CIMArgument("Sizes", new CIMDataType(CIMDataType.UINT64, 0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		int rc = Integer.parseInt(
@@ -668,7 +668,7 @@ public class LSIESG_ParentStoragePool extends CIM_StoragePool {
 		 */
 		public void setCaption( String value )
 		{
-			m_list.add( new CIMProperty( "Caption", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "Caption", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		/**
@@ -676,7 +676,7 @@ public class LSIESG_ParentStoragePool extends CIM_StoragePool {
 		 */
 		public void setDescription( String value )
 		{
-			m_list.add( new CIMProperty( "Description", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "Description", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		/**
@@ -684,7 +684,7 @@ public class LSIESG_ParentStoragePool extends CIM_StoragePool {
 		 */
 		public void setElementName( String value )
 		{
-			m_list.add( new CIMProperty( "ElementName", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "ElementName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		/**
@@ -692,7 +692,7 @@ public class LSIESG_ParentStoragePool extends CIM_StoragePool {
 		 */
 		public void setHealthState( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "HealthState", new CIMDataType( 2, 0 ), value ) );
+			m_list.add( new CIMProperty( "HealthState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 		}
 
 		/**
@@ -701,7 +701,7 @@ public class LSIESG_ParentStoragePool extends CIM_StoragePool {
 		public void setInstallDate( CIMDateTime value )
 		{
 			// Type code 12 goes with the CIMDateTime value.
-			m_list.add( new CIMProperty( "InstallDate", new CIMDataType( 12, 0 ), value ) );
+			m_list.add( new CIMProperty( "InstallDate", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
 		}
 
 		/**
@@ -709,7 +709,7 @@ public class LSIESG_ParentStoragePool extends CIM_StoragePool {
 		 */
 		public void setInstanceID( String value )
 		{
-			m_list.add( new CIMProperty( "InstanceID", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "InstanceID", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		/**
@@ -717,7 +717,7 @@ public class LSIESG_ParentStoragePool extends CIM_StoragePool {
 		 */
 		public void setName( String value )
 		{
-			m_list.add( new CIMProperty( "Name", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "Name", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		/**
@@ -727,7 +727,7 @@ public class LSIESG_ParentStoragePool extends CIM_StoragePool {
 		{
 			// This setter takes a single UnsignedInteger16 and uses a scalar type, while
 			// getOperationalStatus returns an array.
-			m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( 2, 0 ), value ) );
+			m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 		}
 
 		/**
@@ -735,7 +735,7 @@ public class LSIESG_ParentStoragePool extends CIM_StoragePool {
 		 */
 		public void setPoolID( String value )
 		{
-			m_list.add( new CIMProperty( "PoolID", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "PoolID", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		/**
@@ -744,7 +744,7 @@ public class LSIESG_ParentStoragePool extends CIM_StoragePool {
 		public void setPrimordial( Boolean value )
 		{
 			// Type code 9 goes with the Boolean value.
-			m_list.add( new CIMProperty( "Primordial", new CIMDataType( 9, 0 ), value ) );
+			m_list.add( new CIMProperty( "Primordial", new CIMDataType( CIMDataType.BOOLEAN, 0 ), value ) );
 		}
 
 		/**
@@ -752,7 +752,7 @@ public class LSIESG_ParentStoragePool extends CIM_StoragePool {
 		 */
 		public void setRemainingManagedSpace( UnsignedInteger64 value )
 		{
-			m_list.add( new CIMProperty( "RemainingManagedSpace", new CIMDataType( 6, 0 ), value ) );
+			m_list.add( new CIMProperty( "RemainingManagedSpace", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
 		}
 
 		/**
@@ -760,7 +760,7 @@ public class LSIESG_ParentStoragePool extends CIM_StoragePool {
 		 */
 		public void setStatus( String value )
 		{
-			m_list.add( new CIMProperty( "Status", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "Status", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		/**
@@ -770,7 +770,7 @@ public class LSIESG_ParentStoragePool extends CIM_StoragePool {
 		{
 			// This setter takes a single String with a scalar type, while getStatusDescriptions
 			// returns a String array.
-			m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		/**
@@ -778,7 +778,7 @@ public class LSIESG_ParentStoragePool extends CIM_StoragePool {
 		 */
 		public void setTotalManagedSpace( UnsignedInteger64 value )
 		{
-			m_list.add( new CIMProperty( "TotalManagedSpace", new CIMDataType( 6, 0 ), value ) );
+			m_list.add( new CIMProperty( "TotalManagedSpace", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
 		}
 
 	}

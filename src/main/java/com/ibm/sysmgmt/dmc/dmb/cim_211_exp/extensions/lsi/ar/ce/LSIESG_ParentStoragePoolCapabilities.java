@@ -298,11 +298,11 @@ public class LSIESG_ParentStoragePoolCapabilities extends CIM_StorageCapabilitie
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The type code on each argument must agree with the Java type of its value. The same
         // codes are paired with the same value classes throughout this file.
-        in.add(new CIMArgument("NewSetting", new CIMDataType(14, 0), NewSetting));
-        in.add(new CIMArgument("SettingType", new CIMDataType(2, 0), SettingType));
+        in.add(new CIMArgument("NewSetting", new CIMDataType(CIMDataType.REFERENCE, 0), NewSetting));
+        in.add(new CIMArgument("SettingType", new CIMDataType(CIMDataType.UINT16, 0), SettingType));
         // This output placeholder carries only a name and type. Util.getCIMObjectPath finds the
         // returned value in outArgs by the same name, so both names must stay in step.
-        out.add(new CIMArgument("NewSetting", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("NewSetting", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         // the output values are written into this array by invokeMethod
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -348,10 +348,10 @@ public class LSIESG_ParentStoragePoolCapabilities extends CIM_StorageCapabilitie
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in
-          .add(new CIMArgument("ParityLayout", new CIMDataType(2, 0), ParityLayout));
+          .add(new CIMArgument("ParityLayout", new CIMDataType(CIMDataType.UINT16, 0), ParityLayout));
         // The output placeholder is named like the input because the server returns the list under
         // the same parameter name. The result is read back as an array under that name.
-        out.add(new CIMArgument("ParityLayout", new CIMDataType(2, 0), null));
+        out.add(new CIMArgument("ParityLayout", new CIMDataType(CIMDataType.UINT16, 0), null));
 
         // the output values are written into this array by invokeMethod
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -395,15 +395,15 @@ public class LSIESG_ParentStoragePoolCapabilities extends CIM_StorageCapabilitie
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("MaximumStripeDepth", new CIMDataType(6, 0),
+        in.add(new CIMArgument("MaximumStripeDepth", new CIMDataType(CIMDataType.UINT64, 0),
                                MaximumStripeDepth));
-        in.add(new CIMArgument("MinimumStripeDepth", new CIMDataType(6, 0),
+        in.add(new CIMArgument("MinimumStripeDepth", new CIMDataType(CIMDataType.UINT64, 0),
                                MinimumStripeDepth));
-        in.add(new CIMArgument("StripeDepthDivisor", new CIMDataType(6, 0),
+        in.add(new CIMArgument("StripeDepthDivisor", new CIMDataType(CIMDataType.UINT64, 0),
                                StripeDepthDivisor));
-        out.add(new CIMArgument("MaximumStripeDepth", new CIMDataType(6, 0), null));
-        out.add(new CIMArgument("MinimumStripeDepth", new CIMDataType(6, 0), null));
-        out.add(new CIMArgument("StripeDepthDivisor", new CIMDataType(6, 0), null));
+        out.add(new CIMArgument("MaximumStripeDepth", new CIMDataType(CIMDataType.UINT64, 0), null));
+        out.add(new CIMArgument("MinimumStripeDepth", new CIMDataType(CIMDataType.UINT64, 0), null));
+        out.add(new CIMArgument("StripeDepthDivisor", new CIMDataType(CIMDataType.UINT64, 0), null));
 
         // the output values are written into this array by invokeMethod
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -446,8 +446,8 @@ public class LSIESG_ParentStoragePoolCapabilities extends CIM_StorageCapabilitie
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("StripeDepths", new CIMDataType(6, 0), StripeDepths));
-        out.add(new CIMArgument("StripeDepths", new CIMDataType(6, 0), null));
+        in.add(new CIMArgument("StripeDepths", new CIMDataType(CIMDataType.UINT64, 0), StripeDepths));
+        out.add(new CIMArgument("StripeDepths", new CIMDataType(CIMDataType.UINT64, 0), null));
 
         // the output values are written into this array by invokeMethod
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -482,15 +482,15 @@ public class LSIESG_ParentStoragePoolCapabilities extends CIM_StorageCapabilitie
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
-        in.add(new CIMArgument("MaximumStripeLength", new CIMDataType(2, 0),
+        in.add(new CIMArgument("MaximumStripeLength", new CIMDataType(CIMDataType.UINT16, 0),
                                MaximumStripeLength));
-        in.add(new CIMArgument("MinimumStripeLength", new CIMDataType(2, 0),
+        in.add(new CIMArgument("MinimumStripeLength", new CIMDataType(CIMDataType.UINT16, 0),
                                MinimumStripeLength));
-        in.add(new CIMArgument("StripeLengthDivisor", new CIMDataType(4, 0),
+        in.add(new CIMArgument("StripeLengthDivisor", new CIMDataType(CIMDataType.UINT32, 0),
                                StripeLengthDivisor));
-        out.add(new CIMArgument("MaximumStripeLength", new CIMDataType(2, 0), null));
-        out.add(new CIMArgument("MinimumStripeLength", new CIMDataType(2, 0), null));
-        out.add(new CIMArgument("StripeLengthDivisor", new CIMDataType(4, 0), null));
+        out.add(new CIMArgument("MaximumStripeLength", new CIMDataType(CIMDataType.UINT16, 0), null));
+        out.add(new CIMArgument("MinimumStripeLength", new CIMDataType(CIMDataType.UINT16, 0), null));
+        out.add(new CIMArgument("StripeLengthDivisor", new CIMDataType(CIMDataType.UINT32, 0), null));
 
         // the output values are written into this array by invokeMethod
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -532,8 +532,8 @@ public class LSIESG_ParentStoragePoolCapabilities extends CIM_StorageCapabilitie
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in
-          .add(new CIMArgument("StripeLengths", new CIMDataType(2, 0), StripeLengths));
-        out.add(new CIMArgument("StripeLengths", new CIMDataType(2, 0), null));
+          .add(new CIMArgument("StripeLengths", new CIMDataType(CIMDataType.UINT16, 0), StripeLengths));
+        out.add(new CIMArgument("StripeLengths", new CIMDataType(CIMDataType.UINT16, 0), null));
 
         // the output values are written into this array by invokeMethod
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -620,112 +620,112 @@ public class LSIESG_ParentStoragePoolCapabilities extends CIM_StorageCapabilitie
 
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDataRedundancyDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("DataRedundancyDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("DataRedundancyDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setDataRedundancyMax(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("DataRedundancyMax", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("DataRedundancyMax", new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
 
         public void setDataRedundancyMin(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("DataRedundancyMin", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("DataRedundancyMin", new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
 
         public void setDeltaReservationDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("DeltaReservationDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("DeltaReservationDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setDeltaReservationMax(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("DeltaReservationMax", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("DeltaReservationMax", new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
 
         public void setDeltaReservationMin(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("DeltaReservationMin", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("DeltaReservationMin", new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementType(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ElementType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ElementType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setExtentStripeLengthDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ExtentStripeLengthDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ExtentStripeLengthDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setNoSinglePointOfFailure(Boolean value)
         {
             // Boolean properties use their own type code. A null value is added as given.
-            m_list.add(new CIMProperty("NoSinglePointOfFailure", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("NoSinglePointOfFailure", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setNoSinglePointOfFailureDefault(Boolean value)
         {
-            m_list.add(new CIMProperty("NoSinglePointOfFailureDefault", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("NoSinglePointOfFailureDefault", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setPackageRedundancyDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PackageRedundancyDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PackageRedundancyDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setPackageRedundancyMax(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PackageRedundancyMax", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("PackageRedundancyMax", new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
 
         public void setPackageRedundancyMin(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PackageRedundancyMin", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("PackageRedundancyMin", new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
 
         public void setParityLayoutDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ParityLayoutDefault", new CIMDataType(2, 0),
+            m_list.add(new CIMProperty("ParityLayoutDefault", new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
 
         public void setStoragePool_InstanceID(String value)
         {
-            m_list.add(new CIMProperty("StoragePool_InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StoragePool_InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setUserDataStripeDepthDefault(UnsignedInteger64 value)
         {
             // This is the only 64-bit property set here, and its type code matches the
             // UnsignedInteger64 getter.
-            m_list.add(new CIMProperty("UserDataStripeDepthDefault", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("UserDataStripeDepthDefault", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
     }

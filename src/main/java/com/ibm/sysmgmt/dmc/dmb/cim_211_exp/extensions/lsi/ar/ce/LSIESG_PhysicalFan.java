@@ -498,7 +498,7 @@ public class LSIESG_PhysicalFan extends CIM_PhysicalPackage {
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The argument is sent with the reference data type so the server receives ElementToCheck
         // as an object path rather than a value.
-        in.add(new CIMArgument("ElementToCheck", new CIMDataType(14, 0), ElementToCheck));
+        in.add(new CIMArgument("ElementToCheck", new CIMDataType(CIMDataType.REFERENCE, 0), ElementToCheck));
         // The output array is built from an empty list, so it has length zero and any output
         // arguments the method might return are not captured.
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -567,63 +567,63 @@ public class LSIESG_PhysicalFan extends CIM_PhysicalPackage {
         }
 
         public void setCanBeFRUed(final Boolean value) {
-            m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setCaption(final String value) {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setChassis_Tag(final String value) {
-            m_list.add(new CIMProperty("Chassis_Tag", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Chassis_Tag", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setCreationClassName(final String value) {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDepth(final Float value) {
-            m_list.add(new CIMProperty("Depth", new CIMDataType(10, 0), value));
+            m_list.add(new CIMProperty("Depth", new CIMDataType(CIMDataType.REAL32, 0), value));
         }
 
         public void setDescription(final String value) {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(final String value) {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setHealthState(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setHeight(final Float value) {
-            m_list.add(new CIMProperty("Height", new CIMDataType(10, 0), value));
+            m_list.add(new CIMProperty("Height", new CIMDataType(CIMDataType.REAL32, 0), value));
         }
 
         public void setHotSwappable(final Boolean value) {
-            m_list.add(new CIMProperty("HotSwappable", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("HotSwappable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setInstallDate(final CIMDateTime value) {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setManufactureDate(final CIMDateTime value) {
-            m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         public void setManufacturer(final String value) {
-            m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Manufacturer", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setModel(final String value) {
-            m_list.add(new CIMProperty("Model", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Model", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setName(final String value) {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -631,51 +631,51 @@ public class LSIESG_PhysicalFan extends CIM_PhysicalPackage {
          * name.
          */
         public void setOperationalStatus(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setOtherIdentifyingInfo(final String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setOtherPackageType(final String value) {
-            m_list.add(new CIMProperty("OtherPackageType", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherPackageType", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPackageType(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PackageType", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PackageType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setPartNumber(final String value) {
-            m_list.add(new CIMProperty("PartNumber", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PartNumber", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setPoweredOn(final Boolean value) {
-            m_list.add(new CIMProperty("PoweredOn", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PoweredOn", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setRemovable(final Boolean value) {
-            m_list.add(new CIMProperty("Removable", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Removable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setRemovalConditions(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("RemovalConditions", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RemovalConditions", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setReplaceable(final Boolean value) {
-            m_list.add(new CIMProperty("Replaceable", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Replaceable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setSerialNumber(final String value) {
-            m_list.add(new CIMProperty("SerialNumber", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SerialNumber", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setSKU(final String value) {
-            m_list.add(new CIMProperty("SKU", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SKU", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setStatus(final String value) {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -683,15 +683,15 @@ public class LSIESG_PhysicalFan extends CIM_PhysicalPackage {
          * same name.
          */
         public void setStatusDescriptions(final String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setTag(final String value) {
-            m_list.add(new CIMProperty("Tag", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Tag", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setUserTracking(final String value) {
-            m_list.add(new CIMProperty("UserTracking", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("UserTracking", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -699,23 +699,23 @@ public class LSIESG_PhysicalFan extends CIM_PhysicalPackage {
          * same name.
          */
         public void setVendorCompatibilityStrings(final String value) {
-            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setVendorEquipmentType(final String value) {
-            m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setVersion(final String value) {
-            m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setWeight(final Float value) {
-            m_list.add(new CIMProperty("Weight", new CIMDataType(10, 0), value));
+            m_list.add(new CIMProperty("Weight", new CIMDataType(CIMDataType.REAL32, 0), value));
         }
 
         public void setWidth(final Float value) {
-            m_list.add(new CIMProperty("Width", new CIMDataType(10, 0), value));
+            m_list.add(new CIMProperty("Width", new CIMDataType(CIMDataType.REAL32, 0), value));
         }
     }
 }

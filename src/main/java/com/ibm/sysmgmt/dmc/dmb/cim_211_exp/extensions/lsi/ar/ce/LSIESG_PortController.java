@@ -616,7 +616,7 @@ public class LSIESG_PortController extends CIM_PortController
 
 		// The javax.cim type code 9 is BOOLEAN. The argument name "Enabled" must match the remote
 		// method's parameter name.
-		inVec.add(new CIMArgument("Enabled", new CIMDataType(9, 0), enableDevice));
+		inVec.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), enableDevice));
 		// The output list is empty, so this yields a zero-length array and no output values are
 		// collected.
 		outParms = outVec.toArray(new CIMArgument[0]);
@@ -646,7 +646,7 @@ public class LSIESG_PortController extends CIM_PortController
 			outVec = new Vector<CIMArgument>();
 
 		// The parameter name "Online" uses the boolean type code 9.
-		inVec.add(new CIMArgument("Online", new CIMDataType(9, 0), onlineDevice));
+		inVec.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), onlineDevice));
 		outParms = outVec.toArray(new CIMArgument[0]);
 
 			// -- remoted method call to the host system
@@ -675,7 +675,7 @@ public class LSIESG_PortController extends CIM_PortController
 
 		// A true value quiesces the device, for up to MaxQuiesceTime. A false value brings it back
 		// online.
-		inVec.add(new CIMArgument("Quiesce", new CIMDataType(9, 0), quiesceDevice));
+		inVec.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), quiesceDevice));
 		outParms = outVec.toArray(new CIMArgument[0]);
 
 			// -- remoted method call to the host system
@@ -720,16 +720,16 @@ public class LSIESG_PortController extends CIM_PortController
 			outVec = new Vector<CIMArgument>();
 
 		// Type code 14 is REFERENCE, so job is sent as an object path.
-		inVec.add(new CIMArgument("Job", new CIMDataType(14, 0), job));
+		inVec.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), job));
 		// Type code 2 is UINT16. Use the values from RequestStateChangeRequestedState, for example
 		// 2 for ENABLED or 11 for RESET.
-		inVec.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), requestedState));
+		inVec.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), requestedState));
 		// Type code 12 is DATETIME. Here the timeout is an interval within which the state change
 		// is expected to complete.
-		inVec.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), timeoutPeriod));
+		inVec.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), timeoutPeriod));
 		// This placeholder asks the server to fill in the Job output parameter. Its name and
 		// reference type must match the input "Job".
-		outVec.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+		outVec.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		outParms = outVec.toArray(new CIMArgument[0]);
 
 			// -- remoted method call to the host system
@@ -885,10 +885,10 @@ public class LSIESG_PortController extends CIM_PortController
 
 		// Type code 2 is UINT16. Use the values from SetPowerStatePowerState, which run from 1 for
 		// FULL_POWER to 6 for POWER_OFF.
-		inVec.add(new CIMArgument("PowerState", new CIMDataType(2, 0), powerState));
+		inVec.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), powerState));
 		// Time can be an absolute date-time or an interval measured from when the server receives
 		// the call. Both forms use DATETIME type code 12.
-		inVec.add(new CIMArgument("Time", new CIMDataType(12, 0), time));
+		inVec.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), time));
 		outParms = outVec.toArray(new CIMArgument[0]);
 
 			// -- remoted method call to the host system
@@ -990,14 +990,14 @@ public class LSIESG_PortController extends CIM_PortController
 		public void setAdditionalAvailability(UnsignedInteger16 additionalavailability)
 		{
 			// Each setter adds one typed CIMProperty. Type code 2 is UINT16.
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { additionalavailability }));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { additionalavailability }));
 		}
 		/**
 		 * sets the Availability property of a new LSIESG_PortController instance to be created.
 		 */
 		public void setAvailability(UnsignedInteger16 availability)
 		{
-			m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), availability));
+			m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), availability));
 		}
 		/**
 		 * sets the BackgroundInitializationRate property of a new LSIESG_PortController instance to be created.
@@ -1007,7 +1007,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setBackgroundInitializationRate(UnsignedInteger16 backgroundinitializationrate)
 		{
-			m_list.add(new CIMProperty("BackgroundInitializationRate", new CIMDataType(2, 0), backgroundinitializationrate));
+			m_list.add(new CIMProperty("BackgroundInitializationRate", new CIMDataType(CIMDataType.UINT16, 0), backgroundinitializationrate));
 		}
 		/**
 		 * sets the Caption property of a new LSIESG_PortController instance to be created.
@@ -1015,7 +1015,7 @@ public class LSIESG_PortController extends CIM_PortController
 		public void setCaption(String caption)
 		{
 			// Type code 8 is STRING.
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), caption));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), caption));
 		}
 		/**
 		 * sets the CheckConsistencyRate property of a new LSIESG_PortController instance to be created.
@@ -1025,7 +1025,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setCheckConsistencyRate(UnsignedInteger16 checkconsistencyrate)
 		{
-			m_list.add(new CIMProperty("CheckConsistencyRate", new CIMDataType(2, 0), checkconsistencyrate));
+			m_list.add(new CIMProperty("CheckConsistencyRate", new CIMDataType(CIMDataType.UINT16, 0), checkconsistencyrate));
 		}
 		/**
 		 * sets the CoercionSize property of a new LSIESG_PortController instance to be created.
@@ -1033,21 +1033,21 @@ public class LSIESG_PortController extends CIM_PortController
 		public void setCoercionSize(UnsignedInteger32 coercionsize)
 		{
 			// Type code 4 is UINT32.
-			m_list.add(new CIMProperty("CoercionSize", new CIMDataType(4, 0), coercionsize));
+			m_list.add(new CIMProperty("CoercionSize", new CIMDataType(CIMDataType.UINT32, 0), coercionsize));
 		}
 		/**
 		 * sets the ControllerType property of a new LSIESG_PortController instance to be created.
 		 */
 		public void setControllerType(UnsignedInteger16 controllertype)
 		{
-			m_list.add(new CIMProperty("ControllerType", new CIMDataType(2, 0), controllertype));
+			m_list.add(new CIMProperty("ControllerType", new CIMDataType(CIMDataType.UINT16, 0), controllertype));
 		}
 		/**
 		 * sets the ControllerVersion property of a new LSIESG_PortController instance to be created.
 		 */
 		public void setControllerVersion(UnsignedInteger16 controllerversion)
 		{
-			m_list.add(new CIMProperty("ControllerVersion", new CIMDataType(2, 0), controllerversion));
+			m_list.add(new CIMProperty("ControllerVersion", new CIMDataType(CIMDataType.UINT16, 0), controllerversion));
 		}
 		/**
 		 * sets the CreationClassName property of a new LSIESG_PortController instance to be created.
@@ -1059,14 +1059,14 @@ public class LSIESG_PortController extends CIM_PortController
 		{
 			// CreationClassName forms part of the key together with DeviceID and the system name
 			// properties. Set it before calling create.
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), creationclassname));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), creationclassname));
 		}
 		/**
 		 * sets the Description property of a new LSIESG_PortController instance to be created.
 		 */
 		public void setDescription(String description)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), description));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), description));
 		}
 		/**
 		 * sets the DeviceID property of a new LSIESG_PortController instance to be created.
@@ -1077,14 +1077,14 @@ public class LSIESG_PortController extends CIM_PortController
 		public void setDeviceID(String deviceid)
 		{
 			// DeviceID is a key property. Without it the server cannot name the new instance.
-			m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), deviceid));
+			m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), deviceid));
 		}
 		/**
 		 * sets the ElementName property of a new LSIESG_PortController instance to be created.
 		 */
 		public void setElementName(String elementname)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), elementname));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), elementname));
 		}
 		/**
 		 * sets the EnabledDefault property of a new LSIESG_PortController instance to be created.
@@ -1094,7 +1094,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setEnabledDefault(UnsignedInteger16 enableddefault)
 		{
-			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), enableddefault));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), enableddefault));
 		}
 		/**
 		 * sets the EnabledState property of a new LSIESG_PortController instance to be created.
@@ -1104,7 +1104,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setEnabledState(UnsignedInteger16 enabledstate)
 		{
-			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), enabledstate));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), enabledstate));
 		}
 		/**
 		 * sets the ErrorCleared property of a new LSIESG_PortController instance to be created.
@@ -1112,14 +1112,14 @@ public class LSIESG_PortController extends CIM_PortController
 		public void setErrorCleared(Boolean errorcleared)
 		{
 			// Type code 9 is BOOLEAN.
-			m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), errorcleared));
+			m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), errorcleared));
 		}
 		/**
 		 * sets the ErrorDescription property of a new LSIESG_PortController instance to be created.
 		 */
 		public void setErrorDescription(String errordescription)
 		{
-			m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), errordescription));
+			m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), errordescription));
 		}
 		/**
 		 * sets the HealthState property of a new LSIESG_PortController instance to be created.
@@ -1129,7 +1129,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setHealthState(UnsignedInteger16 healthstate)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), healthstate));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), healthstate));
 		}
 		/**
 		 * sets the IdentifyingDescriptions property of a new LSIESG_PortController instance to be created.
@@ -1139,7 +1139,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setIdentifyingDescriptions(String identifyingdescriptions)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { identifyingdescriptions }));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { identifyingdescriptions }));
 		}
 		/**
 		 * sets the InstallDate property of a new LSIESG_PortController instance to be created.
@@ -1150,14 +1150,14 @@ public class LSIESG_PortController extends CIM_PortController
 		public void setInstallDate(CIMDateTime installdate)
 		{
 			// Type code 12 is DATETIME.
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), installdate));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), installdate));
 		}
 		/**
 		 * sets the LastErrorCode property of a new LSIESG_PortController instance to be created.
 		 */
 		public void setLastErrorCode(UnsignedInteger32 lasterrorcode)
 		{
-			m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), lasterrorcode));
+			m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), lasterrorcode));
 		}
 		/**
 		 * sets the MaxNumberControlled property of a new LSIESG_PortController instance to be created.
@@ -1167,7 +1167,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setMaxNumberControlled(UnsignedInteger32 maxnumbercontrolled)
 		{
-			m_list.add(new CIMProperty("MaxNumberControlled", new CIMDataType(4, 0), maxnumbercontrolled));
+			m_list.add(new CIMProperty("MaxNumberControlled", new CIMDataType(CIMDataType.UINT32, 0), maxnumbercontrolled));
 		}
 		/**
 		 * sets the MaxQuiesceTime property of a new LSIESG_PortController instance to be created.
@@ -1178,7 +1178,7 @@ public class LSIESG_PortController extends CIM_PortController
 		public void setMaxQuiesceTime(UnsignedInteger64 maxquiescetime)
 		{
 			// Type code 6 is UINT64, the same type that getMaxQuiesceTime reads back.
-			m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), maxquiescetime));
+			m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), maxquiescetime));
 		}
 		/**
 		 * sets the Name property of a new LSIESG_PortController instance to be created.
@@ -1188,7 +1188,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setName(String name)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), name));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), name));
 		}
 		/**
 		 * sets the OperationalStatus property of a new LSIESG_PortController instance to be created.
@@ -1198,14 +1198,14 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setOperationalStatus(UnsignedInteger16 operationalstatus)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { operationalstatus }));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { operationalstatus }));
 		}
 		/**
 		 * sets the OtherControllerType property of a new LSIESG_PortController instance to be created.
 		 */
 		public void setOtherControllerType(String othercontrollertype)
 		{
-			m_list.add(new CIMProperty("OtherControllerType", new CIMDataType(8, 0), othercontrollertype));
+			m_list.add(new CIMProperty("OtherControllerType", new CIMDataType(CIMDataType.STRING, 0), othercontrollertype));
 		}
 		/**
 		 * sets the OtherEnabledState property of a new LSIESG_PortController instance to be created.
@@ -1215,7 +1215,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setOtherEnabledState(String otherenabledstate)
 		{
-			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), otherenabledstate));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), otherenabledstate));
 		}
 		/**
 		 * sets the OtherIdentifyingInfo property of a new LSIESG_PortController instance to be created.
@@ -1225,7 +1225,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setOtherIdentifyingInfo(String otheridentifyinginfo)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { otheridentifyinginfo }));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { otheridentifyinginfo }));
 		}
 		/**
 		 * sets the PatrolReadRate property of a new LSIESG_PortController instance to be created.
@@ -1235,7 +1235,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setPatrolReadRate(UnsignedInteger16 patrolreadrate)
 		{
-			m_list.add(new CIMProperty("PatrolReadRate", new CIMDataType(2, 0), patrolreadrate));
+			m_list.add(new CIMProperty("PatrolReadRate", new CIMDataType(CIMDataType.UINT16, 0), patrolreadrate));
 		}
 		/**
 		 * sets the PowerManagementCapabilities property of a new LSIESG_PortController instance to be created.
@@ -1245,14 +1245,14 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setPowerManagementCapabilities(UnsignedInteger16 powermanagementcapabilities)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { powermanagementcapabilities }));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { powermanagementcapabilities }));
 		}
 		/**
 		 * sets the PowerManagementSupported property of a new LSIESG_PortController instance to be created.
 		 */
 		public void setPowerManagementSupported(Boolean powermanagementsupported)
 		{
-			m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), powermanagementsupported));
+			m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), powermanagementsupported));
 		}
 		/**
 		 * sets the PowerOnHours property of a new LSIESG_PortController instance to be created.
@@ -1260,14 +1260,14 @@ public class LSIESG_PortController extends CIM_PortController
 		public void setPowerOnHours(UnsignedInteger64 poweronhours)
 		{
 			// Type code 6 is UINT64, for the hour count.
-			m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), poweronhours));
+			m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), poweronhours));
 		}
 		/**
 		 * sets the ProtocolDescription property of a new LSIESG_PortController instance to be created.
 		 */
 		public void setProtocolDescription(String protocoldescription)
 		{
-			m_list.add(new CIMProperty("ProtocolDescription", new CIMDataType(8, 0), protocoldescription));
+			m_list.add(new CIMProperty("ProtocolDescription", new CIMDataType(CIMDataType.STRING, 0), protocoldescription));
 		}
 		/**
 		 * sets the ProtocolSupported property of a new LSIESG_PortController instance to be created.
@@ -1277,7 +1277,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setProtocolSupported(UnsignedInteger16 protocolsupported)
 		{
-			m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType(2, 0), protocolsupported));
+			m_list.add(new CIMProperty("ProtocolSupported", new CIMDataType(CIMDataType.UINT16, 0), protocolsupported));
 		}
 		/**
 		 * sets the RebuildRate property of a new LSIESG_PortController instance to be created.
@@ -1287,7 +1287,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setRebuildRate(UnsignedInteger16 rebuildrate)
 		{
-			m_list.add(new CIMProperty("RebuildRate", new CIMDataType(2, 0), rebuildrate));
+			m_list.add(new CIMProperty("RebuildRate", new CIMDataType(CIMDataType.UINT16, 0), rebuildrate));
 		}
 		/**
 		 * sets the RequestedState property of a new LSIESG_PortController instance to be created.
@@ -1297,7 +1297,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setRequestedState(UnsignedInteger16 requestedstate)
 		{
-			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), requestedstate));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), requestedstate));
 		}
 		/**
 		 * sets the Status property of a new LSIESG_PortController instance to be created.
@@ -1307,14 +1307,14 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setStatus(String status)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), status));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), status));
 		}
 		/**
 		 * sets the StatusDescriptions property of a new LSIESG_PortController instance to be created.
 		 */
 		public void setStatusDescriptions(String statusdescriptions)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { statusdescriptions }));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { statusdescriptions }));
 		}
 		/**
 		 * sets the StatusInfo property of a new LSIESG_PortController instance to be created.
@@ -1324,28 +1324,28 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setStatusInfo(UnsignedInteger16 statusinfo)
 		{
-			m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), statusinfo));
+			m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), statusinfo));
 		}
 		/**
 		 * sets the SystemCreationClassName property of a new LSIESG_PortController instance to be created.
 		 */
 		public void setSystemCreationClassName(String systemcreationclassname)
 		{
-			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), systemcreationclassname));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), systemcreationclassname));
 		}
 		/**
 		 * sets the SystemName property of a new LSIESG_PortController instance to be created.
 		 */
 		public void setSystemName(String systemname)
 		{
-			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), systemname));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), systemname));
 		}
 		/**
 		 * sets the TimeOfLastReset property of a new LSIESG_PortController instance to be created.
 		 */
 		public void setTimeOfLastReset(CIMDateTime timeoflastreset)
 		{
-			m_list.add(new CIMProperty("TimeOfLastReset", new CIMDataType(12, 0), timeoflastreset));
+			m_list.add(new CIMProperty("TimeOfLastReset", new CIMDataType(CIMDataType.DATETIME, 0), timeoflastreset));
 		}
 		/**
 		 * sets the TimeOfLastStateChange property of a new LSIESG_PortController instance to be created.
@@ -1355,14 +1355,14 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setTimeOfLastStateChange(CIMDateTime timeoflaststatechange)
 		{
-			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), timeoflaststatechange));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), timeoflaststatechange));
 		}
 		/**
 		 * sets the TotalPowerOnHours property of a new LSIESG_PortController instance to be created.
 		 */
 		public void setTotalPowerOnHours(UnsignedInteger64 totalpoweronhours)
 		{
-			m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), totalpoweronhours));
+			m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), totalpoweronhours));
 		}
 	}
 }

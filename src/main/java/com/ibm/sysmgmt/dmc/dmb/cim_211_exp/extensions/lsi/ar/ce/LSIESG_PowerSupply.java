@@ -624,7 +624,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
         in.add(
             new CIMArgument(
                 "Enabled",
-                new CIMDataType(9, 0),
+                new CIMDataType(CIMDataType.BOOLEAN, 0),
                 Enabled));
 
         //--------------------------------------------------
@@ -676,7 +676,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
         in.add(
             new CIMArgument(
                 "Online",
-                new CIMDataType(9, 0),
+                new CIMDataType(CIMDataType.BOOLEAN, 0),
                 Online));
 
         //--------------------------------------------------
@@ -728,7 +728,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
         in.add(
             new CIMArgument(
                 "Quiesce",
-                new CIMDataType(9, 0),
+                new CIMDataType(CIMDataType.BOOLEAN, 0),
                 Quiesce));
 
         //--------------------------------------------------
@@ -825,7 +825,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
         in.add(
             new CIMArgument(
                 "Job",
-                new CIMDataType(14, 0),
+                new CIMDataType(CIMDataType.REFERENCE, 0),
                 Job));
 
         //--------------------------------------------------
@@ -834,7 +834,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
         in.add(
             new CIMArgument(
                 "RequestedState",
-                new CIMDataType(2, 0),
+                new CIMDataType(CIMDataType.UINT16, 0),
                 RequestedState));
 
         //--------------------------------------------------
@@ -843,7 +843,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
         in.add(
             new CIMArgument(
                 "TimeoutPeriod",
-                new CIMDataType(12, 0),
+                new CIMDataType(CIMDataType.DATETIME, 0),
                 TimeoutPeriod));
 
         //--------------------------------------------------
@@ -852,7 +852,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
         out.add(
                 new CIMArgument(
                         "Job",
-                        new CIMDataType(14, 0),
+                        new CIMDataType(CIMDataType.REFERENCE, 0),
                         null));
 
         // The Job output slot starts with a null value; any Job reference the server returns is
@@ -1022,7 +1022,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
         in.add(
             new CIMArgument(
                 "PowerState",
-                new CIMDataType(2, 0),
+                new CIMDataType(CIMDataType.UINT16, 0),
                 PowerState));
 
         //--------------------------------------------------
@@ -1031,7 +1031,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
         in.add(
             new CIMArgument(
                 "Time",
-                new CIMDataType(12, 0),
+                new CIMDataType(CIMDataType.DATETIME, 0),
                 Time));
 
         //--------------------------------------------------
@@ -1104,7 +1104,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setActiveInputVoltage(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ActiveInputVoltage", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ActiveInputVoltage", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1114,7 +1114,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
         {
             // This setter takes a single value and sends it as a scalar type, while the matching
             // getter reads an array property.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1122,7 +1122,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setAvailability(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Availability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1130,7 +1130,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1138,7 +1138,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1146,7 +1146,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1154,7 +1154,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setDeviceID(String value)
         {
-            m_list.add(new CIMProperty("DeviceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1162,7 +1162,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1170,7 +1170,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setEnabledDefault(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1178,7 +1178,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setEnabledState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1186,7 +1186,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setErrorCleared(Boolean value)
         {
-            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -1194,7 +1194,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setErrorDescription(String value)
         {
-            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1202,7 +1202,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setHealthState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1211,7 +1211,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
         public void setIdentifyingDescriptions(String value)
         {
             // Sent as a single string although the getter reads this property as a string array.
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1219,7 +1219,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setInstallDate(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -1227,7 +1227,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setIsSwitchingSupply(Boolean value)
         {
-            m_list.add(new CIMProperty("IsSwitchingSupply", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("IsSwitchingSupply", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -1235,7 +1235,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setLastErrorCode(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -1243,7 +1243,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setMaxQuiesceTime(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         /**
@@ -1251,7 +1251,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1260,7 +1260,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             // Sent as a single 16-bit value although the getter reads this property as an array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1268,7 +1268,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setOtherEnabledState(String value)
         {
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1277,7 +1277,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
         public void setOtherIdentifyingInfo(String value)
         {
             // Sent as a single string although the getter reads this property as a string array.
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1286,7 +1286,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
             // Sent as a single 16-bit value although the getter reads this property as an array.
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1294,7 +1294,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setPowerManagementSupported(Boolean value)
         {
-            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         /**
@@ -1302,7 +1302,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setPowerOnHours(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         /**
@@ -1310,7 +1310,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setRange1InputFrequencyHigh(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("Range1InputFrequencyHigh", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("Range1InputFrequencyHigh", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -1318,7 +1318,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setRange1InputFrequencyLow(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("Range1InputFrequencyLow", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("Range1InputFrequencyLow", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -1326,7 +1326,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setRange1InputVoltageHigh(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("Range1InputVoltageHigh", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("Range1InputVoltageHigh", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -1334,7 +1334,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setRange1InputVoltageLow(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("Range1InputVoltageLow", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("Range1InputVoltageLow", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -1342,7 +1342,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setRange2InputFrequencyHigh(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("Range2InputFrequencyHigh", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("Range2InputFrequencyHigh", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -1350,7 +1350,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setRange2InputFrequencyLow(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("Range2InputFrequencyLow", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("Range2InputFrequencyLow", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -1358,7 +1358,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setRange2InputVoltageHigh(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("Range2InputVoltageHigh", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("Range2InputVoltageHigh", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -1366,7 +1366,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setRange2InputVoltageLow(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("Range2InputVoltageLow", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("Range2InputVoltageLow", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -1374,7 +1374,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setRequestedState(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1382,7 +1382,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setStatus(String value)
         {
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1391,7 +1391,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
         public void setStatusDescriptions(String value)
         {
             // Sent as a single string although the getter reads this property as a string array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1399,7 +1399,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setStatusInfo(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         /**
@@ -1407,7 +1407,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setSystemCreationClassName(String value)
         {
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1415,7 +1415,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setSystemName(String value)
         {
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -1423,7 +1423,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
         /**
@@ -1431,7 +1431,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setTotalOutputPower(UnsignedInteger32 value)
         {
-            m_list.add(new CIMProperty("TotalOutputPower", new CIMDataType(4, 0), value));
+            m_list.add(new CIMProperty("TotalOutputPower", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         /**
@@ -1439,7 +1439,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setTotalPowerOnHours(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(6, 0), value));
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
         /**
@@ -1447,7 +1447,7 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
          */
         public void setTypeOfRangeSwitching(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("TypeOfRangeSwitching", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("TypeOfRangeSwitching", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
     }
 

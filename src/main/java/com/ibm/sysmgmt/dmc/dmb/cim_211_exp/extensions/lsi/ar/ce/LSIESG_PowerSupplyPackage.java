@@ -371,7 +371,7 @@ return result;
 		List< CIMArgument > in = new ArrayList< CIMArgument >();
 		List< CIMArgument > out = new ArrayList< CIMArgument >();
 		in.add(new CIMArgument(
-				"ElementToCheck", new CIMDataType(14, 0),ElementToCheck));
+				"ElementToCheck", new CIMDataType(CIMDataType.REFERENCE, 0),ElementToCheck));
 
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		Object retVal =
@@ -455,63 +455,63 @@ return result;
 			// Type codes follow the CIMDataType constants: 9 for Boolean, 8 for String, 10 for
 			// Float, 2 for UnsignedInteger16 and 12 for CIMDateTime. The second argument 0 means a
 			// scalar value, not an array.
-			m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setChassis_Tag(String value)
 		{
-			m_list.add(new CIMProperty("Chassis_Tag", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Chassis_Tag", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setCreationClassName(String value)
 		{
-			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDepth(Float value)
 		{
-			m_list.add(new CIMProperty("Depth", new CIMDataType(10, 0), value));
+			m_list.add(new CIMProperty("Depth", new CIMDataType(CIMDataType.REAL32, 0), value));
 		}
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setHeight(Float value)
 		{
-			m_list.add(new CIMProperty("Height", new CIMDataType(10, 0), value));
+			m_list.add(new CIMProperty("Height", new CIMDataType(CIMDataType.REAL32, 0), value));
 		}
 		public void setHotSwappable(Boolean value)
 		{
-			m_list.add(new CIMProperty("HotSwappable", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("HotSwappable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		public void setInstallDate(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setManufactureDate(CIMDateTime value)
 		{
-			m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(12, 0), value));
+			m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setManufacturer(String value)
 		{
-			m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Manufacturer", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setModel(String value)
 		{
-			m_list.add(new CIMProperty("Model", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Model", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setName(String value)
 		{
-			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
@@ -522,47 +522,47 @@ return result;
 		}
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setOtherPackageType(String value)
 		{
-			m_list.add(new CIMProperty("OtherPackageType", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherPackageType", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setPackageType(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PackageType", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PackageType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setPartNumber(String value)
 		{
-			m_list.add(new CIMProperty("PartNumber", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PartNumber", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setPoweredOn(Boolean value)
 		{
-			m_list.add(new CIMProperty("PoweredOn", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("PoweredOn", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		public void setRemovable(Boolean value)
 		{
-			m_list.add(new CIMProperty("Removable", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("Removable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		public void setRemovalConditions(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RemovalConditions", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RemovalConditions", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setReplaceable(Boolean value)
 		{
-			m_list.add(new CIMProperty("Replaceable", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("Replaceable", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		public void setSerialNumber(String value)
 		{
-			m_list.add(new CIMProperty("SerialNumber", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SerialNumber", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setSKU(String value)
 		{
-			m_list.add(new CIMProperty("SKU", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SKU", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setStatus(String value)
 		{
-			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setStatusDescriptions(String value)
 		{
@@ -572,11 +572,11 @@ return result;
 		}
 		public void setTag(String value)
 		{
-			m_list.add(new CIMProperty("Tag", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Tag", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setUserTracking(String value)
 		{
-			m_list.add(new CIMProperty("UserTracking", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("UserTracking", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setVendorCompatibilityStrings(String value)
 		{
@@ -587,19 +587,19 @@ return result;
 		}
 		public void setVendorEquipmentType(String value)
 		{
-			m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setVersion(String value)
 		{
-			m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Version", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setWeight(Float value)
 		{
-			m_list.add(new CIMProperty("Weight", new CIMDataType(10, 0), value));
+			m_list.add(new CIMProperty("Weight", new CIMDataType(CIMDataType.REAL32, 0), value));
 		}
 		public void setWidth(Float value)
 		{
-			m_list.add(new CIMProperty("Width", new CIMDataType(10, 0), value));
+			m_list.add(new CIMProperty("Width", new CIMDataType(CIMDataType.REAL32, 0), value));
 		}
 	
 	}	

@@ -275,11 +275,11 @@ return result;
 		{
 			// Type 14 is a scalar reference. The value must be the object path of the endpoint,
 			// and a repeated call adds a duplicate property.
-			m_list.add(new CIMProperty("Child", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Child", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		public void setParent(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Parent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Parent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	
 	}	

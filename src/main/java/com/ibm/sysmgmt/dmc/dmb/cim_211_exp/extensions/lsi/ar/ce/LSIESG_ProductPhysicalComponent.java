@@ -201,10 +201,10 @@ public class LSIESG_ProductPhysicalComponent extends CIM_ProductPhysicalComponen
 		public void setGroupComponent(final CIMObjectPath value){
 		// Type code 14 is used for both reference keys; both ends must be set before create for a
 		// usable association.
-		m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+		m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		public void setPartComponent(final CIMObjectPath value){
-		m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+		m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 }

@@ -220,26 +220,26 @@ public class LSIESG_ProtocolControllerForUnit extends CIM_ProtocolControllerForU
 		public void setAccessPriority(final UnsignedInteger16 value){
 		// Type code 2 is used for every UnsignedInteger16 value here; the code passed must agree
 		// with the Java value type.
-		m_list.add(new CIMProperty("AccessPriority", new CIMDataType(2, 0), value));
+		m_list.add(new CIMProperty("AccessPriority", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setAccessState(final UnsignedInteger16 value){
-		m_list.add(new CIMProperty("AccessState", new CIMDataType(2, 0), value));
+		m_list.add(new CIMProperty("AccessState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setAntecedent(final CIMObjectPath value){
 		// Type code 14 is used for both reference ends, Antecedent and Dependent, which should
 		// both be set before create.
-		m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+		m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		public void setDependent(final CIMObjectPath value){
-		m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+		m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		public void setDeviceAccess(final UnsignedInteger16 value){
-		m_list.add(new CIMProperty("DeviceAccess", new CIMDataType(2, 0), value));
+		m_list.add(new CIMProperty("DeviceAccess", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setDeviceNumber(final java.lang.String value){
 		// DeviceNumber is sent as a string with type code 8, matching getDeviceNumber, which reads
 		// it as a String.
-		m_list.add(new CIMProperty("DeviceNumber", new CIMDataType(8, 0), value));
+		m_list.add(new CIMProperty("DeviceNumber", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	}
 

@@ -330,53 +330,53 @@ public class LSIESG_RegisteredProfile extends CIM_RegisteredProfile
 		{
 			// Declared as a one-element string array of type code 8, matching the getter, which
 			// reads this property as a string array.
-			m_list.add(new CIMProperty("AdvertiseTypeDescriptions", new CIMDataType(8, 1), new String[] { value }));
+			m_list.add(new CIMProperty("AdvertiseTypeDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		public void setAdvertiseTypes(UnsignedInteger16 value)
 		{
 			// Declared as a one-element array of type code 2, matching the getter, which reads this
 			// property as an array.
-			m_list.add(new CIMProperty("AdvertiseTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+			m_list.add(new CIMProperty("AdvertiseTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		public void setCaption(String value)
 		{
-			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDescription(String value)
 		{
-			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDeviceType(String value)
 		{
-			m_list.add(new CIMProperty("DeviceType", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("DeviceType", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setElementName(String value)
 		{
-			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setInstanceID(String value)
 		{
-			m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setOtherRegisteredOrganization(String value)
 		{
-			m_list.add(new CIMProperty("OtherRegisteredOrganization", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherRegisteredOrganization", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setRegisteredName(String value)
 		{
-			m_list.add(new CIMProperty("RegisteredName", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("RegisteredName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setRegisteredOrganization(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RegisteredOrganization", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RegisteredOrganization", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setRegisteredVersion(String value)
 		{
-			m_list.add(new CIMProperty("RegisteredVersion", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("RegisteredVersion", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setSoftwareIdentity_InstanceID(String value)
 		{
-			m_list.add(new CIMProperty("SoftwareIdentity_InstanceID", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("SoftwareIdentity_InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 	}
 }

@@ -785,7 +785,7 @@ public class LSIESG_SASSATAPort extends CIM_SASSATAPort
 
 		// The argument name must match the server-side parameter name exactly, because the server
 		// binds arguments by name.
-		in.add(new CIMArgument("Enabled", new CIMDataType(9,0), Enabled));
+		in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN,0), Enabled));
 
 		// The output list is empty, so this call gets no output parameters back.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -822,7 +822,7 @@ public class LSIESG_SASSATAPort extends CIM_SASSATAPort
 
 		// Uses the same argument type as EnableDevice; the name "Online" must match the server
 		// parameter.
-		in.add(new CIMArgument("Online", new CIMDataType(9,0), Online));
+		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN,0), Online));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -856,7 +856,7 @@ public class LSIESG_SASSATAPort extends CIM_SASSATAPort
 
 		// With true the device sleeps and with false it wakes; the value is passed through
 		// unchanged.
-		in.add(new CIMArgument("Quiesce", new CIMDataType(9,0), Quiesce));
+		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN,0), Quiesce));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -882,14 +882,14 @@ public class LSIESG_SASSATAPort extends CIM_SASSATAPort
 
 		// Job is sent as an input even though the server fills it as an output; passing null is
 		// allowed here.
-		in.add(new CIMArgument("Job", new CIMDataType(14,0), Job));
-		in.add(new CIMArgument("RequestedState", new CIMDataType(2,0), RequestedState));
-		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12,0), TimeoutPeriod));
+		in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE,0), Job));
+		in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16,0), RequestedState));
+		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME,0), TimeoutPeriod));
 
 		// This placeholder sizes the output array to one slot, where the client may write the
 		// returned job reference. That array is local and is not returned, so callers see only the
 		// return code.
-		out.add(new CIMArgument("Job", new CIMDataType(14,0), null));
+		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE,0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -1058,8 +1058,8 @@ public class LSIESG_SASSATAPort extends CIM_SASSATAPort
 
 		// PowerState should be one of the SetPowerStatePowerState values; Time is passed as given
 		// and may be null.
-		in.add(new CIMArgument("PowerState", new CIMDataType(2,0), PowerState));
-		in.add(new CIMArgument("Time", new CIMDataType(12,0), Time));
+		in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16,0), PowerState));
+		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME,0), Time));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -1120,166 +1120,166 @@ public class LSIESG_SASSATAPort extends CIM_SASSATAPort
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			m_list.add( new CIMProperty("AdditionalAvailability",  new CIMDataType(2, 0), value));
+			m_list.add( new CIMProperty("AdditionalAvailability",  new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setAvailability(UnsignedInteger16 value)
 		{
-			m_list.add( new CIMProperty("Availability",  new CIMDataType(2, 0), value));
+			m_list.add( new CIMProperty("Availability",  new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setCaption(String value)
 		{
-			m_list.add( new CIMProperty("Caption",  new CIMDataType(8, 0), value));
+			m_list.add( new CIMProperty("Caption",  new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setCreationClassName(String value)
 		{
-			m_list.add( new CIMProperty("CreationClassName",  new CIMDataType(8, 0), value));
+			m_list.add( new CIMProperty("CreationClassName",  new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDescription(String value)
 		{
-			m_list.add( new CIMProperty("Description",  new CIMDataType(8, 0), value));
+			m_list.add( new CIMProperty("Description",  new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDeviceID(String value)
 		{
-			m_list.add( new CIMProperty("DeviceID",  new CIMDataType(8, 0), value));
+			m_list.add( new CIMProperty("DeviceID",  new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setElementName(String value)
 		{
-			m_list.add( new CIMProperty("ElementName",  new CIMDataType(8, 0), value));
+			m_list.add( new CIMProperty("ElementName",  new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setEnabledDefault(UnsignedInteger16 value)
 		{
-			m_list.add( new CIMProperty("EnabledDefault",  new CIMDataType(2, 0), value));
+			m_list.add( new CIMProperty("EnabledDefault",  new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setEnabledState(UnsignedInteger16 value)
 		{
-			m_list.add( new CIMProperty("EnabledState",  new CIMDataType(2, 0), value));
+			m_list.add( new CIMProperty("EnabledState",  new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setErrorCleared(Boolean value)
 		{
-			m_list.add( new CIMProperty("ErrorCleared",  new CIMDataType(9, 0), value));
+			m_list.add( new CIMProperty("ErrorCleared",  new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		public void setErrorDescription(String value)
 		{
-			m_list.add( new CIMProperty("ErrorDescription",  new CIMDataType(8, 0), value));
+			m_list.add( new CIMProperty("ErrorDescription",  new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setHealthState(UnsignedInteger16 value)
 		{
-			m_list.add( new CIMProperty("HealthState",  new CIMDataType(2, 0), value));
+			m_list.add( new CIMProperty("HealthState",  new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**
 		 * A single string is stored, while the getter reads this property as a string array.
 		 */
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add( new CIMProperty("IdentifyingDescriptions",  new CIMDataType(8, 0), value));
+			m_list.add( new CIMProperty("IdentifyingDescriptions",  new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setInstallDate(CIMDateTime value)
 		{
-			m_list.add( new CIMProperty("InstallDate",  new CIMDataType(12, 0), value));
+			m_list.add( new CIMProperty("InstallDate",  new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setLastErrorCode(UnsignedInteger32 value)
 		{
-			m_list.add( new CIMProperty("LastErrorCode",  new CIMDataType(4, 0), value));
+			m_list.add( new CIMProperty("LastErrorCode",  new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 		public void setMaxQuiesceTime(UnsignedInteger64 value)
 		{
-			m_list.add( new CIMProperty("MaxQuiesceTime",  new CIMDataType(6, 0), value));
+			m_list.add( new CIMProperty("MaxQuiesceTime",  new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		public void setMaxSpeed(UnsignedInteger64 value)
 		{
-			m_list.add( new CIMProperty("MaxSpeed",  new CIMDataType(6, 0), value));
+			m_list.add( new CIMProperty("MaxSpeed",  new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		public void setName(String value)
 		{
-			m_list.add( new CIMProperty("Name",  new CIMDataType(8, 0), value));
+			m_list.add( new CIMProperty("Name",  new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * A single value is stored, while the getter reads OperationalStatus as an array.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add( new CIMProperty("OperationalStatus",  new CIMDataType(2, 0), value));
+			m_list.add( new CIMProperty("OperationalStatus",  new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setOtherEnabledState(String value)
 		{
-			m_list.add( new CIMProperty("OtherEnabledState",  new CIMDataType(8, 0), value));
+			m_list.add( new CIMProperty("OtherEnabledState",  new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * A single string is stored, while the getter reads this property as a string array.
 		 */
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add( new CIMProperty("OtherIdentifyingInfo",  new CIMDataType(8, 0), value));
+			m_list.add( new CIMProperty("OtherIdentifyingInfo",  new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setOtherPortType(String value)
 		{
-			m_list.add( new CIMProperty("OtherPortType",  new CIMDataType(8, 0), value));
+			m_list.add( new CIMProperty("OtherPortType",  new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setPortType(UnsignedInteger16 value)
 		{
-			m_list.add( new CIMProperty("PortType",  new CIMDataType(2, 0), value));
+			m_list.add( new CIMProperty("PortType",  new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**
 		 * A single value is stored, while the getter reads this property as an array.
 		 */
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add( new CIMProperty("PowerManagementCapabilities",  new CIMDataType(2, 0), value));
+			m_list.add( new CIMProperty("PowerManagementCapabilities",  new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setPowerManagementSupported(Boolean value)
 		{
-			m_list.add( new CIMProperty("PowerManagementSupported",  new CIMDataType(9, 0), value));
+			m_list.add( new CIMProperty("PowerManagementSupported",  new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		public void setPowerOnHours(UnsignedInteger64 value)
 		{
-			m_list.add( new CIMProperty("PowerOnHours",  new CIMDataType(6, 0), value));
+			m_list.add( new CIMProperty("PowerOnHours",  new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		public void setRequestedSpeed(UnsignedInteger64 value)
 		{
-			m_list.add( new CIMProperty("RequestedSpeed",  new CIMDataType(6, 0), value));
+			m_list.add( new CIMProperty("RequestedSpeed",  new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		public void setRequestedState(UnsignedInteger16 value)
 		{
-			m_list.add( new CIMProperty("RequestedState",  new CIMDataType(2, 0), value));
+			m_list.add( new CIMProperty("RequestedState",  new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setSpeed(UnsignedInteger64 value)
 		{
-			m_list.add( new CIMProperty("Speed",  new CIMDataType(6, 0), value));
+			m_list.add( new CIMProperty("Speed",  new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		public void setStatus(String value)
 		{
-			m_list.add( new CIMProperty("Status",  new CIMDataType(8, 0), value));
+			m_list.add( new CIMProperty("Status",  new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
 		 * A single string is stored, while the getter reads this property as a string array.
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add( new CIMProperty("StatusDescriptions",  new CIMDataType(8, 0), value));
+			m_list.add( new CIMProperty("StatusDescriptions",  new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setStatusInfo(UnsignedInteger16 value)
 		{
-			m_list.add( new CIMProperty("StatusInfo",  new CIMDataType(2, 0), value));
+			m_list.add( new CIMProperty("StatusInfo",  new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setSystemCreationClassName(String value)
 		{
-			m_list.add( new CIMProperty("SystemCreationClassName",  new CIMDataType(8, 0), value));
+			m_list.add( new CIMProperty("SystemCreationClassName",  new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setSystemName(String value)
 		{
-			m_list.add( new CIMProperty("SystemName",  new CIMDataType(8, 0), value));
+			m_list.add( new CIMProperty("SystemName",  new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setTimeOfLastStateChange(CIMDateTime value)
 		{
-			m_list.add( new CIMProperty("TimeOfLastStateChange",  new CIMDataType(12, 0), value));
+			m_list.add( new CIMProperty("TimeOfLastStateChange",  new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setTotalPowerOnHours(UnsignedInteger64 value)
 		{
-			m_list.add( new CIMProperty("TotalPowerOnHours",  new CIMDataType(6, 0), value));
+			m_list.add( new CIMProperty("TotalPowerOnHours",  new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		public void setUsageRestriction(UnsignedInteger16 value)
 		{
-			m_list.add( new CIMProperty("UsageRestriction",  new CIMDataType(2, 0), value));
+			m_list.add( new CIMProperty("UsageRestriction",  new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 	}
 

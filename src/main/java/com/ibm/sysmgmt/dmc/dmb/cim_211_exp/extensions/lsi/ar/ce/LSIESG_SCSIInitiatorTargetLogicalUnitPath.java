@@ -372,49 +372,49 @@ public class LSIESG_SCSIInitiatorTargetLogicalUnitPath
         public void setAdministrativeOverride(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("AdministrativeOverride",
-                                       new CIMDataType(2, 0), value));
+                                       new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setAdministrativeWeight(UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty("AdministrativeWeight",
-                                       new CIMDataType(4, 0), value));
+                                       new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setInitiator(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Initiator",
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setLogicalUnit(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("LogicalUnit",
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setLogicalUnitNumber(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("LogicalUnitNumber",
-                                       new CIMDataType(2, 0), value));
+                                       new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setOSDeviceName(String value)
         {
             m_list.add(new CIMProperty("OSDeviceName",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setState(UnsignedInteger32 value)
         {
             m_list.add(new CIMProperty("State",
-                                       new CIMDataType(4, 0), value));
+                                       new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
         public void setTarget(CIMObjectPath value)
         {
             m_list.add(new CIMProperty("Target",
-                                       new CIMDataType(14, 0), value));
+                                       new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
     }
 }

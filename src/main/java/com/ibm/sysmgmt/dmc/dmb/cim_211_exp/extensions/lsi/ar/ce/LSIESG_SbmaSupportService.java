@@ -437,12 +437,12 @@ public class  LSIESG_SbmaSupportService extends CIM_Service
     {
       List<CIMArgument> in =  new ArrayList<CIMArgument>();
       List<CIMArgument> out =  new ArrayList<CIMArgument>();
-      in.add(new CIMArgument("InArgs", new CIMDataType(8, 0), InArgs) );
-      in.add(new CIMArgument("MethodName", new CIMDataType(8, 0), MethodName) );
-      in.add(new CIMArgument("OutArgs", new CIMDataType(8, 0), OutArgs) );
+      in.add(new CIMArgument("InArgs", new CIMDataType(CIMDataType.STRING, 0), InArgs) );
+      in.add(new CIMArgument("MethodName", new CIMDataType(CIMDataType.STRING, 0), MethodName) );
+      in.add(new CIMArgument("OutArgs", new CIMDataType(CIMDataType.STRING, 0), OutArgs) );
       // This slot receives the server's OutArgs value, which is then read back by name into the
       // result.
-      out.add(new CIMArgument("OutArgs", new CIMDataType(8, 0), null) );
+      out.add(new CIMArgument("OutArgs", new CIMDataType(CIMDataType.STRING, 0), null) );
 
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -512,10 +512,10 @@ public class  LSIESG_SbmaSupportService extends CIM_Service
     {
       List<CIMArgument> in =  new ArrayList<CIMArgument>();
       List<CIMArgument> out =  new ArrayList<CIMArgument>();
-      in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job) );
-      in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState) );
-      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod) );
-      out.add(new CIMArgument("Job", new CIMDataType(14, 0), null) );
+      in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job) );
+      in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState) );
+      in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod) );
+      out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null) );
 
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -612,47 +612,47 @@ public class  LSIESG_SbmaSupportService extends CIM_Service
    
     public void setCaption(String value)
 
-    { m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), ((Object) value)) ); }
 
    
     public void setCreationClassName(String value)
 
-    { m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), ((Object) value)) ); }
 
    
     public void setDescription(String value)
 
-    { m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), ((Object) value)) ); }
 
    
     public void setElementName(String value)
 
-    { m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), ((Object) value)) ); }
 
    
     public void setEnabledDefault(UnsignedInteger16 value)
 
-    { m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), ((Object) value)) ); }
 
    
     public void setEnabledState(UnsignedInteger16 value)
 
-    { m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), ((Object) value)) ); }
 
    
     public void setHealthState(UnsignedInteger16 value)
 
-    { m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), ((Object) value)) ); }
 
    
     public void setInstallDate(CIMDateTime value)
 
-    { m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), ((Object) value)) ); }
 
    
     public void setName(String value)
 
-    { m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), ((Object) value)) ); }
 
    
     /**
@@ -661,42 +661,42 @@ public class  LSIESG_SbmaSupportService extends CIM_Service
      */
     public void setOperationalStatus(UnsignedInteger16 value)
 
-    { m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), ((Object) value)) ); }
 
    
     public void setOtherEnabledState(String value)
 
-    { m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), ((Object) value)) ); }
 
    
     public void setPrimaryOwnerContact(String value)
 
-    { m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), ((Object) value)) ); }
 
    
     public void setPrimaryOwnerName(String value)
 
-    { m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), ((Object) value)) ); }
 
    
     public void setRequestedState(UnsignedInteger16 value)
 
-    { m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), ((Object) value)) ); }
 
    
     public void setStarted(Boolean value)
 
-    { m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), ((Object) value)) ); }
 
    
     public void setStartMode(String value)
 
-    { m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), ((Object) value)) ); }
 
    
     public void setStatus(String value)
 
-    { m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), ((Object) value)) ); }
 
    
     /**
@@ -705,21 +705,21 @@ public class  LSIESG_SbmaSupportService extends CIM_Service
      */
     public void setStatusDescriptions(String value)
 
-    { m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), ((Object) value)) ); }
 
    
     public void setSystemCreationClassName(String value)
 
-    { m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), ((Object) value)) ); }
 
    
     public void setSystemName(String value)
 
-    { m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), ((Object) value)) ); }
 
    
     public void setTimeOfLastStateChange(CIMDateTime value)
 
-    { m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), ((Object) value)) ); }
+    { m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), ((Object) value)) ); }
  }
 }

@@ -1002,13 +1002,13 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
 
         // The CIMDataType code on each argument must match the Java type of its value, a String[]
         // here. A mismatch fails when the argument is built or sent.
-        in.add(new CIMArgument("ResultsNotCleared", new CIMDataType(8, 0), ResultsNotCleared));
+        in.add(new CIMArgument("ResultsNotCleared", new CIMDataType(CIMDataType.STRING, 0), ResultsNotCleared));
         // The reference argument names the element that owns the results.
-        in.add(new CIMArgument("SystemElement", new CIMDataType(14, 0), SystemElement));
+        in.add(new CIMArgument("SystemElement", new CIMDataType(CIMDataType.REFERENCE, 0), SystemElement));
 
         // Output slot with a null placeholder value; its name must match the method's output
         // parameter for Util to find it afterwards.
-        out.add(new CIMArgument("ResultsNotCleared", new CIMDataType(8, 0), null));
+        out.add(new CIMArgument("ResultsNotCleared", new CIMDataType(CIMDataType.STRING, 0), null));
 
         // outArgs is passed to invokeMethod and then read back, so the same array must be used in
         // both places.
@@ -1064,13 +1064,13 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
         // Both object references are sent with the reference type code.
-        in.add(new CIMArgument("Result", new CIMDataType(14, 0), Result));
-        in.add(new CIMArgument("SystemElement", new CIMDataType(14, 0), SystemElement));
+        in.add(new CIMArgument("Result", new CIMDataType(CIMDataType.REFERENCE, 0), Result));
+        in.add(new CIMArgument("SystemElement", new CIMDataType(CIMDataType.REFERENCE, 0), SystemElement));
         // The Boolean is sent with the boolean type code; a null value is passed along as given.
-        in.add(new CIMArgument("TestingStopped", new CIMDataType(9, 0), TestingStopped));
+        in.add(new CIMArgument("TestingStopped", new CIMDataType(CIMDataType.BOOLEAN, 0), TestingStopped));
 
         // Placeholder that the call's output value is read back from by name.
-        out.add(new CIMArgument("TestingStopped", new CIMDataType(9, 0), null));
+        out.add(new CIMArgument("TestingStopped", new CIMDataType(CIMDataType.BOOLEAN, 0), null));
 
         // The same array instance is read after the call.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -1094,16 +1094,16 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
-        in.add(new CIMArgument("Job", new CIMDataType(14, 0), Job));
+        in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
         // The value is expected to be one of the RequestStateChangeRequestedState constants. It is
         // sent as given, without range checks.
-        in.add(new CIMArgument("RequestedState", new CIMDataType(2, 0), RequestedState));
+        in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
         // Date-time argument; null is passed through as given.
-        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(12, 0), TimeoutPeriod));
+        in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 
         // A Job output slot is declared, but this method returns only rc; the Job value is not
         // surfaced to the caller.
-        out.add(new CIMArgument("Job", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -1266,12 +1266,12 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 
         // All three inputs are object references with the same type code.
-        in.add(new CIMArgument("Result", new CIMDataType(14, 0), Result));
-        in.add(new CIMArgument("Setting", new CIMDataType(14, 0), Setting));
-        in.add(new CIMArgument("SystemElement", new CIMDataType(14, 0), SystemElement));
+        in.add(new CIMArgument("Result", new CIMDataType(CIMDataType.REFERENCE, 0), Result));
+        in.add(new CIMArgument("Setting", new CIMDataType(CIMDataType.REFERENCE, 0), Setting));
+        in.add(new CIMArgument("SystemElement", new CIMDataType(CIMDataType.REFERENCE, 0), SystemElement));
 
         // Output slot for the Result reference that the server fills in.
-        out.add(new CIMArgument("Result", new CIMDataType(14, 0), null));
+        out.add(new CIMArgument("Result", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         // The same array is read after the call.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
@@ -1434,7 +1434,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         {
             // Each setter appends a property; the CIMDataType code must agree with the Java type
             // of the value.
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * <p>
@@ -1447,7 +1447,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setCharacteristics(UnsignedInteger16 value)
         {
             // Adds a single UnsignedInteger16 value under this name.
-            m_list.add(new CIMProperty("Characteristics", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Characteristics", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * <p>
@@ -1460,7 +1460,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setCreationClassName(String value)
         {
             // Key property; the server decides whether it is required.
-            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * <p>
@@ -1473,7 +1473,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setDescription(String value)
         {
             // Appends a string property.
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * <p>
@@ -1486,7 +1486,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setElementName(String value)
         {
             // Appends a string property.
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * <p>
@@ -1499,7 +1499,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setEnabledDefault(UnsignedInteger16 value)
         {
             // Appends a UnsignedInteger16 property.
-            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * <p>
@@ -1512,7 +1512,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setEnabledState(UnsignedInteger16 value)
         {
             // Appends a UnsignedInteger16 property.
-            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * <p>
@@ -1525,7 +1525,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setHealthState(UnsignedInteger16 value)
         {
             // Appends a UnsignedInteger16 property.
-            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * <p>
@@ -1538,7 +1538,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setInstallDate(CIMDateTime value)
         {
             // Date-time value with the matching type code.
-            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         /**
          * <p>
@@ -1551,7 +1551,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setIsInUse(Boolean value)
         {
             // Boolean value with the matching type code.
-            m_list.add(new CIMProperty("IsInUse", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("IsInUse", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * <p>
@@ -1564,7 +1564,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setName(String value)
         {
             // Appends a string property.
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * <p>
@@ -1577,7 +1577,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             // Adds a single UnsignedInteger16 value under this name.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * <p>
@@ -1590,7 +1590,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setOtherCharacteristicDescription(String value)
         {
             // Appends a string property.
-            m_list.add(new CIMProperty("OtherCharacteristicDescription", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherCharacteristicDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * <p>
@@ -1603,7 +1603,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setOtherCharacteristicsDescriptions(String value)
         {
             // Adds a single String under this name.
-            m_list.add(new CIMProperty("OtherCharacteristicsDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherCharacteristicsDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * <p>
@@ -1616,7 +1616,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setOtherEnabledState(String value)
         {
             // Appends a string property.
-            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * <p>
@@ -1629,7 +1629,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setOtherTestTypesDescriptions(String value)
         {
             // Adds a single String under this name.
-            m_list.add(new CIMProperty("OtherTestTypesDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherTestTypesDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * <p>
@@ -1642,7 +1642,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setPrimaryOwnerContact(String value)
         {
             // Appends a string property.
-            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * <p>
@@ -1655,7 +1655,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setPrimaryOwnerName(String value)
         {
             // Appends a string property.
-            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * <p>
@@ -1670,7 +1670,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setRequestedState(UnsignedInteger16 value)
         {
             // Appends a UnsignedInteger16 property.
-            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * <p>
@@ -1683,7 +1683,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setResourcesUsed(UnsignedInteger16 value)
         {
             // Adds a single UnsignedInteger16 value.
-            m_list.add(new CIMProperty("ResourcesUsed", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ResourcesUsed", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * <p>
@@ -1696,7 +1696,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setStarted(Boolean value)
         {
             // Boolean value with the matching type code.
-            m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
         /**
          * <p>
@@ -1709,7 +1709,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setStartMode(String value)
         {
             // Appends a string property.
-            m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * <p>
@@ -1722,7 +1722,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setStatus(String value)
         {
             // Appends a string property.
-            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * <p>
@@ -1735,7 +1735,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setStatusDescriptions(String value)
         {
             // Adds a single String under this name.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * <p>
@@ -1748,7 +1748,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setSystemCreationClassName(String value)
         {
             // Key component of the new instance.
-            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * <p>
@@ -1761,7 +1761,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setSystemName(String value)
         {
             // Key component of the new instance.
-            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
          * <p>
@@ -1774,7 +1774,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setTestTypes(UnsignedInteger16 value)
         {
             // Adds a single UnsignedInteger16 value.
-            m_list.add(new CIMProperty("TestTypes", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("TestTypes", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
          * <p>
@@ -1787,7 +1787,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
         public void setTimeOfLastStateChange(CIMDateTime value)
         {
             // Date-time value with the matching type code.
-            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
     }
 }

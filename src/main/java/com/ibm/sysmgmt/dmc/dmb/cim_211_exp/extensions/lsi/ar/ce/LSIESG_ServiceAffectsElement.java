@@ -226,12 +226,12 @@ public class LSIESG_ServiceAffectsElement extends CIM_ServiceAffectsElement
 
         public void setAffectedElement(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("AffectedElement", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("AffectedElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setAffectingElement(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("AffectingElement", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("AffectingElement", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         /**

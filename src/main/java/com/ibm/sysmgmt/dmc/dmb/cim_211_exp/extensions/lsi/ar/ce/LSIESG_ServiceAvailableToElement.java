@@ -205,12 +205,12 @@ public class LSIESG_ServiceAvailableToElement extends CIM_ServiceAvailableToElem
 
         public void setServiceProvided(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("ServiceProvided", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("ServiceProvided", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         public void setUserOfService(CIMObjectPath value)
         {
-            m_list.add(new CIMProperty("UserOfService", new CIMDataType(14, 0), value));
+            m_list.add(new CIMProperty("UserOfService", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
 
         private final WBEMClient m_client;

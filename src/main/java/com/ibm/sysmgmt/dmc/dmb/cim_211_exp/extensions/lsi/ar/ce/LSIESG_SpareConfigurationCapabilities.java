@@ -247,37 +247,37 @@ public class LSIESG_SpareConfigurationCapabilities extends SNIA_SpareConfigurati
 
         public void setAutomaticFailOver(Boolean value)
         {
-            m_list.add(new CIMProperty("AutomaticFailOver", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("AutomaticFailOver", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         public void setCaption(String value)
         {
-            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setDescription(String value)
         {
-            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setElementName(String value)
         {
-            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setInstanceID(String value)
         {
-            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         public void setMaximumSpareStorageExtents(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("MaximumSpareStorageExtents", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("MaximumSpareStorageExtents", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
         public void setName(String value)
         {
-            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
         /**
@@ -291,12 +291,12 @@ public class LSIESG_SpareConfigurationCapabilities extends SNIA_SpareConfigurati
 
         public void setSupportedSynchronousActions(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+            m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setSystemConfiguredSpares(Boolean value)
         {
-            m_list.add(new CIMProperty("SystemConfiguredSpares", new CIMDataType(9, 0), value));
+            m_list.add(new CIMProperty("SystemConfiguredSpares", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
         }
 
         private final WBEMClient m_client;

@@ -278,16 +278,16 @@ class LSIESG_StorageConfigurationCapabilities extends CIM_StorageConfigurationCa
                  * The setters for text properties all share one data type code.
                  */
                 public void setCaption(String value) {
-                    m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
+                    m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
                 public void setComputerSystem_Name(String value) {
-                    m_list.add(new CIMProperty("ComputerSystem_Name", new CIMDataType(8, 0), value));
+                    m_list.add(new CIMProperty("ComputerSystem_Name", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
                 public void setDescription(String value) {
-                    m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
+                    m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
                 public void setElementName(String value) {
-                    m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
+                    m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
                 /**
                  * The setters for UnsignedInteger16 values share a second data type code,
@@ -295,28 +295,28 @@ class LSIESG_StorageConfigurationCapabilities extends CIM_StorageConfigurationCa
                  * a one-element array.
                  */
                 public void setInitialReplicationState(UnsignedInteger16 value) {
-                    m_list.add(new CIMProperty("InitialReplicationState", new CIMDataType(2, 0), value));
+                    m_list.add(new CIMProperty("InitialReplicationState", new CIMDataType(CIMDataType.UINT16, 0), value));
                 }
                 public void setInstanceID(String value) {
-                    m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
+                    m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));
                 }
                 public void setSupportedAsynchronousActions(UnsignedInteger16 value) {
-                    m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                    m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
                 }
                 public void setSupportedCopyTypes(UnsignedInteger16 value) {
-                    m_list.add(new CIMProperty("SupportedCopyTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                    m_list.add(new CIMProperty("SupportedCopyTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
                 }
                 public void setSupportedStorageElementFeatures(UnsignedInteger16 value) {
-                    m_list.add(new CIMProperty("SupportedStorageElementFeatures", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                    m_list.add(new CIMProperty("SupportedStorageElementFeatures", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
                 }
                 public void setSupportedStorageElementTypes(UnsignedInteger16 value) {
-                    m_list.add(new CIMProperty("SupportedStorageElementTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                    m_list.add(new CIMProperty("SupportedStorageElementTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
                 }
                 public void setSupportedStoragePoolFeatures(UnsignedInteger16 value) {
-                    m_list.add(new CIMProperty("SupportedStoragePoolFeatures", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                    m_list.add(new CIMProperty("SupportedStoragePoolFeatures", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
                 }
                 public void setSupportedSynchronousActions(UnsignedInteger16 value) {
-                    m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
+                    m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
                 }
             }
     private static final String s_classname = "LSIESG_StorageConfigurationCapabilities";

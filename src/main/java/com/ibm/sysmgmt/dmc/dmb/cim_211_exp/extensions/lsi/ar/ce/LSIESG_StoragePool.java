@@ -259,14 +259,14 @@ public class LSIESG_StoragePool extends CIM_StoragePool
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// The type given for each argument must agree with the Java type of the value passed, so
 		// changing a parameter type means changing its type code too.
-		in.add( new CIMArgument( "ElementType", new CIMDataType( 2, 0 ), ElementType ) );
-		in.add( new CIMArgument( "Goal", new CIMDataType( 14, 0 ), Goal ) );
-		in.add( new CIMArgument( "MaximumVolumeSize", new CIMDataType( 6, 0 ), MaximumVolumeSize ) );
-		in.add( new CIMArgument( "MinimumVolumeSize", new CIMDataType( 6, 0 ), MinimumVolumeSize ) );
-		in.add( new CIMArgument( "VolumeSizeDivisor", new CIMDataType( 6, 0 ), VolumeSizeDivisor ) );
-		out.add( new CIMArgument( "MaximumVolumeSize", new CIMDataType( 6, 0 ), null ) );
-		out.add( new CIMArgument( "MinimumVolumeSize", new CIMDataType( 6, 0 ), null ) );
-		out.add( new CIMArgument( "VolumeSizeDivisor", new CIMDataType( 6, 0 ), null ) );
+		in.add( new CIMArgument( "ElementType", new CIMDataType( CIMDataType.UINT16, 0 ), ElementType ) );
+		in.add( new CIMArgument( "Goal", new CIMDataType( CIMDataType.REFERENCE, 0 ), Goal ) );
+		in.add( new CIMArgument( "MaximumVolumeSize", new CIMDataType( CIMDataType.UINT64, 0 ), MaximumVolumeSize ) );
+		in.add( new CIMArgument( "MinimumVolumeSize", new CIMDataType( CIMDataType.UINT64, 0 ), MinimumVolumeSize ) );
+		in.add( new CIMArgument( "VolumeSizeDivisor", new CIMDataType( CIMDataType.UINT64, 0 ), VolumeSizeDivisor ) );
+		out.add( new CIMArgument( "MaximumVolumeSize", new CIMDataType( CIMDataType.UINT64, 0 ), null ) );
+		out.add( new CIMArgument( "MinimumVolumeSize", new CIMDataType( CIMDataType.UINT64, 0 ), null ) );
+		out.add( new CIMArgument( "VolumeSizeDivisor", new CIMDataType( CIMDataType.UINT64, 0 ), null ) );
 		// This same array is handed to invokeMethod and then read back by argument name below, so
 		// the output values are taken from it after the call rather than from the list.
 		CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
@@ -314,10 +314,10 @@ public class LSIESG_StoragePool extends CIM_StoragePool
 	{
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
-		in.add( new CIMArgument( "ElementType", new CIMDataType( 2, 0 ), ElementType ) );
-		in.add( new CIMArgument( "Goal", new CIMDataType( 14, 0 ), Goal ) );
-		in.add( new CIMArgument( "Sizes", new CIMDataType( 6, 0 ), Sizes ) );
-		out.add( new CIMArgument( "Sizes", new CIMDataType( 6, 0 ), null ) );
+		in.add( new CIMArgument( "ElementType", new CIMDataType( CIMDataType.UINT16, 0 ), ElementType ) );
+		in.add( new CIMArgument( "Goal", new CIMDataType( CIMDataType.REFERENCE, 0 ), Goal ) );
+		in.add( new CIMArgument( "Sizes", new CIMDataType( CIMDataType.UINT64, 0 ), Sizes ) );
+		out.add( new CIMArgument( "Sizes", new CIMDataType( CIMDataType.UINT64, 0 ), null ) );
 		CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 		int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "GetSupportedSizes", in.toArray( new CIMArgument[0] ), outArgs ).toString() );
 		return new GetSupportedSizesOut( rc, Util.getUnsignedInteger64Array( "Sizes", (CIMValuedElement[])outArgs ) );
@@ -397,42 +397,42 @@ public class LSIESG_StoragePool extends CIM_StoragePool
 
 		public void setCaption( String value )
 		{
-			m_list.add( new CIMProperty( "Caption", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "Caption", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setComputerSystem_Name( String value )
 		{
-			m_list.add( new CIMProperty( "ComputerSystem_Name", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "ComputerSystem_Name", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setDescription( String value )
 		{
-			m_list.add( new CIMProperty( "Description", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "Description", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setElementName( String value )
 		{
-			m_list.add( new CIMProperty( "ElementName", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "ElementName", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setHealthState( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "HealthState", new CIMDataType( 2, 0 ), value ) );
+			m_list.add( new CIMProperty( "HealthState", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
 		}
 
 		public void setInstallDate( CIMDateTime value )
 		{
-			m_list.add( new CIMProperty( "InstallDate", new CIMDataType( 12, 0 ), value ) );
+			m_list.add( new CIMProperty( "InstallDate", new CIMDataType( CIMDataType.DATETIME, 0 ), value ) );
 		}
 
 		public void setInstanceID( String value )
 		{
-			m_list.add( new CIMProperty( "InstanceID", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "InstanceID", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setName( String value )
 		{
-			m_list.add( new CIMProperty( "Name", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "Name", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		/**
@@ -441,7 +441,7 @@ public class LSIESG_StoragePool extends CIM_StoragePool
 		 */
 		public void setOperationalStatus( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty("OperationalStatus", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ) );
+			m_list.add( new CIMProperty("OperationalStatus", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
 		}
 
 		/**
@@ -450,27 +450,27 @@ public class LSIESG_StoragePool extends CIM_StoragePool
 		 */
 		public void setOtherIdentifyingInfo( String value )
 		{
-			m_list.add( new CIMProperty("OtherIdentifyingInfo", new CIMDataType( 8, 1 ), new String[] { value } ) );
+			m_list.add( new CIMProperty("OtherIdentifyingInfo", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
 		}
 
 		public void setPoolID( String value )
 		{
-			m_list.add( new CIMProperty( "PoolID", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "PoolID", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		public void setPrimordial( Boolean value )
 		{
-			m_list.add( new CIMProperty( "Primordial", new CIMDataType( 9, 0 ), value ) );
+			m_list.add( new CIMProperty( "Primordial", new CIMDataType( CIMDataType.BOOLEAN, 0 ), value ) );
 		}
 
 		public void setRemainingManagedSpace( UnsignedInteger64 value )
 		{
-			m_list.add( new CIMProperty( "RemainingManagedSpace", new CIMDataType( 6, 0 ), value ) );
+			m_list.add( new CIMProperty( "RemainingManagedSpace", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
 		}
 
 		public void setStatus( String value )
 		{
-			m_list.add( new CIMProperty( "Status", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty( "Status", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
 		}
 
 		/**
@@ -479,17 +479,17 @@ public class LSIESG_StoragePool extends CIM_StoragePool
 		 */
 		public void setStatusDescriptions( String value )
 		{
-			m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType( 8, 1 ), new String[] { value } ) );
+			m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
 		}
 
 		public void setStoragePool_SpaceConsumed( UnsignedInteger64 value )
 		{
-			m_list.add( new CIMProperty( "StoragePool_SpaceConsumed", new CIMDataType( 6, 0 ), value ) );
+			m_list.add( new CIMProperty( "StoragePool_SpaceConsumed", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
 		}
 
 		public void setTotalManagedSpace( UnsignedInteger64 value )
 		{
-			m_list.add( new CIMProperty( "TotalManagedSpace", new CIMDataType( 6, 0 ), value ) );
+			m_list.add( new CIMProperty( "TotalManagedSpace", new CIMDataType( CIMDataType.UINT64, 0 ), value ) );
 		}
 	}
 }

@@ -261,17 +261,17 @@ public class LSIESG_StorageSettingsAssociatedToCapabilities extends CIM_StorageS
 		{
 			// Calls to setters add to the list and do not replace earlier entries. Setting the
 			// same property twice sends it twice.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setDefaultSetting(final Boolean value)
 		{
-			m_list.add(new CIMProperty("DefaultSetting", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("DefaultSetting", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setDependent(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 	}

@@ -260,17 +260,17 @@ public class LSIESG_StorageSettingsGeneratedFromCapabilities extends CIM_Storage
 		{
 			// Calls to setters add to the list. Setting the same property again adds a second
 			// entry and does not replace the first.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 		public void setDefaultSetting(final Boolean value)
 		{
-			m_list.add(new CIMProperty("DefaultSetting", new CIMDataType(9, 0), value));
+			m_list.add(new CIMProperty("DefaultSetting", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 
 		public void setDependent(final CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 
 	}

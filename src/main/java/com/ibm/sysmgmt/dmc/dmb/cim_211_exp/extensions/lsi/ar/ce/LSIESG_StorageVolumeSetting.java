@@ -327,134 +327,134 @@ public class LSIESG_StorageVolumeSetting extends LSIESG_StorageSetting {
          */
         public void setCacheUsage(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("CacheUsage", 
-                new CIMDataType(2, 0), value)); 
+                new CIMDataType(CIMDataType.UINT16, 0), value)); 
         } 
 
         public void setCaption(String value) {
             m_list.add(new CIMProperty("Caption", 
-                new CIMDataType(8, 0), value)); 
+                new CIMDataType(CIMDataType.STRING, 0), value)); 
         } 
 
         public void setChangeableType(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("ChangeableType", 
-                new CIMDataType(2, 0), value)); 
+                new CIMDataType(CIMDataType.UINT16, 0), value)); 
         } 
 
         public void setDataRedundancyGoal(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("DataRedundancyGoal", 
-                new CIMDataType(2, 0), value)); 
+                new CIMDataType(CIMDataType.UINT16, 0), value)); 
         } 
 
         public void setDataRedundancyMax(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("DataRedundancyMax", 
-                new CIMDataType(2, 0), value)); 
+                new CIMDataType(CIMDataType.UINT16, 0), value)); 
         } 
 
         public void setDataRedundancyMin(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("DataRedundancyMin", 
-                new CIMDataType(2, 0), value)); 
+                new CIMDataType(CIMDataType.UINT16, 0), value)); 
         } 
 
         public void setDeltaReservationGoal(UnsignedInteger8 value) {
             // The UnsignedInteger8 setters share one type code and the UnsignedInteger64 setters
             // share another. Changing a setter's value type means its code must change with it.
             m_list.add(new CIMProperty("DeltaReservationGoal", 
-                new CIMDataType(0, 0), value)); 
+                new CIMDataType(CIMDataType.UINT8, 0), value)); 
         } 
 
         public void setDeltaReservationMax(UnsignedInteger8 value) {
             m_list.add(new CIMProperty("DeltaReservationMax", 
-                new CIMDataType(0, 0), value)); 
+                new CIMDataType(CIMDataType.UINT8, 0), value)); 
         } 
 
         public void setDeltaReservationMin(UnsignedInteger8 value) {
             m_list.add(new CIMProperty("DeltaReservationMin", 
-                new CIMDataType(0, 0), value)); 
+                new CIMDataType(CIMDataType.UINT8, 0), value)); 
         } 
 
         public void setDescription(String value) {
             m_list.add(new CIMProperty("Description", 
-                new CIMDataType(8, 0), value)); 
+                new CIMDataType(CIMDataType.STRING, 0), value)); 
         } 
 
         public void setElementName(String value) {
             m_list.add(new CIMProperty("ElementName", 
-                new CIMDataType(8, 0), value)); 
+                new CIMDataType(CIMDataType.STRING, 0), value)); 
         } 
 
         public void setExtentStripeLength(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("ExtentStripeLength", 
-                new CIMDataType(2, 0), value)); 
+                new CIMDataType(CIMDataType.UINT16, 0), value)); 
         } 
 
         public void setExtentStripeLengthMax(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("ExtentStripeLengthMax", 
-                new CIMDataType(2, 0), value)); 
+                new CIMDataType(CIMDataType.UINT16, 0), value)); 
         } 
 
         public void setExtentStripeLengthMin(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("ExtentStripeLengthMin", 
-                new CIMDataType(2, 0), value)); 
+                new CIMDataType(CIMDataType.UINT16, 0), value)); 
         } 
 
         public void setInstanceID(String value) {
             m_list.add(new CIMProperty("InstanceID", 
-                new CIMDataType(8, 0), value)); 
+                new CIMDataType(CIMDataType.STRING, 0), value)); 
         } 
 
         public void setNoSinglePointOfFailure(Boolean value) {
             m_list.add(new CIMProperty("NoSinglePointOfFailure", 
-                new CIMDataType(9, 0), value)); 
+                new CIMDataType(CIMDataType.BOOLEAN, 0), value)); 
         } 
 
         public void setPackageRedundancyGoal(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("PackageRedundancyGoal", 
-                new CIMDataType(2, 0), value)); 
+                new CIMDataType(CIMDataType.UINT16, 0), value)); 
         } 
 
         public void setPackageRedundancyMax(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("PackageRedundancyMax", 
-                new CIMDataType(2, 0), value)); 
+                new CIMDataType(CIMDataType.UINT16, 0), value)); 
         } 
 
         public void setPackageRedundancyMin(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("PackageRedundancyMin", 
-                new CIMDataType(2, 0), value)); 
+                new CIMDataType(CIMDataType.UINT16, 0), value)); 
         } 
 
         public void setParityLayout(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("ParityLayout", 
-                new CIMDataType(2, 0), value)); 
+                new CIMDataType(CIMDataType.UINT16, 0), value)); 
         } 
 
         public void setReadCacheUsage(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("ReadCacheUsage", 
-                new CIMDataType(2, 0), value)); 
+                new CIMDataType(CIMDataType.UINT16, 0), value)); 
         } 
 
         public void setStorageVolume_DeviceID(String value) {
             m_list.add(new CIMProperty("StorageVolume_DeviceID", 
-                new CIMDataType(8, 0), value)); 
+                new CIMDataType(CIMDataType.STRING, 0), value)); 
         } 
 
         public void setUserDataStripeDepth(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("UserDataStripeDepth", 
-                new CIMDataType(6, 0), value)); 
+                new CIMDataType(CIMDataType.UINT64, 0), value)); 
         } 
 
         public void setUserDataStripeDepthMax(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("UserDataStripeDepthMax", 
-                new CIMDataType(6, 0), value)); 
+                new CIMDataType(CIMDataType.UINT64, 0), value)); 
         } 
 
         public void setUserDataStripeDepthMin(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("UserDataStripeDepthMin", 
-                new CIMDataType(6, 0), value)); 
+                new CIMDataType(CIMDataType.UINT64, 0), value)); 
         } 
 
         public void setWriteCacheUsage(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("WriteCacheUsage", 
-                new CIMDataType(2, 0), value)); 
+                new CIMDataType(CIMDataType.UINT16, 0), value)); 
         } 
 
     } 

@@ -244,12 +244,12 @@ public class LSIESG_SystemDevice extends CIM_SystemDevice
 		{
 			// Each call appends a new entry. Calling a setter twice sends duplicate GroupComponent
 			// properties, because nothing here replaces an earlier value.
-			m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	
 		public void setPartComponent(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 }

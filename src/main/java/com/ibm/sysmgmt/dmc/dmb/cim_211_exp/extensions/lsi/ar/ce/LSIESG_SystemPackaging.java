@@ -244,12 +244,12 @@ public class LSIESG_SystemPackaging extends CIM_SystemPackaging
 		{
 			// Each call appends a new entry. Calling a setter twice sends duplicate Antecedent
 			// properties, because nothing here replaces an earlier value.
-			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	
 		public void setDependent(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 	}
 }

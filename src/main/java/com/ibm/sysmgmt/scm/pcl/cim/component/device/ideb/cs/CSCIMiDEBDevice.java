@@ -162,7 +162,7 @@ public class CSCIMiDEBDevice extends CSCIMDevice implements CICIMiDEBDevice {
             final List<CIMArgument> out = new ArrayList<CIMArgument>();
             // Declares the single expected output parameter so Util.getCIMDateTime can find "Time"
             // in outArgs after the call.
-            out.add(new CIMArgument("Time",new CIMDataType(12, 0),null));
+            out.add(new CIMArgument("Time",new CIMDataType(CIMDataType.DATETIME, 0),null));
             final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
             // The return value is parsed with Integer.parseInt, so a return value that is not an
             // integer throws NumberFormatException, which the WBEMException handler in GetTime
