@@ -217,7 +217,7 @@ public class CSConnectionManager
 
         if (null == conn)
         {
-            CIException exp = new CIException(2, 2, "ERROR_GET_CIM_INTEROP_CONNECTION");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_GET_CIM_INTEROP_CONNECTION");
             _faultLogger.message_exception(_className, methodName, exp, "ERROR_GET_CIM_INTEROP_CONNECTION");
             throw exp;
         }
@@ -254,7 +254,7 @@ public class CSConnectionManager
 
         if (null == conn)
         {
-            CIException exp = new CIException(2, 2, "ERROR_GET_CIM_DEDICATED_CONNECTION");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_GET_CIM_DEDICATED_CONNECTION");
             _faultLogger.message_exception(_className, methodName, exp, "ERROR_GET_CIM_DEDICATED_CONNECTION");
             throw exp;
         }
@@ -387,7 +387,7 @@ public class CSConnectionManager
 
         if (cimDomain.isLocked())
         {
-            CIUnauthorizedException ex = new CIUnauthorizedException(2, CIUnauthorizedException.ERR_DOMAIN_LOCKED, "ERROR_DOMAIN_IS_LOCKED");
+            CIUnauthorizedException ex = new CIUnauthorizedException(CIUnauthorizedException.COMPLETED_NO, CIUnauthorizedException.ERR_DOMAIN_LOCKED, "ERROR_DOMAIN_IS_LOCKED");
             _faultLogger.message_exception(_className, methodName, ex);
             throw ex;
         }
@@ -480,7 +480,7 @@ public class CSConnectionManager
                     new Object[] { className });
             if (ex.getCause() instanceof CIException)
                 throw (CIException) ex.getCause();
-            throw new CIException(2, 2, "ERROR_CONSTRUCT_CONNECTION_OBJECT");
+            throw new CIException(CIException.COMPLETED_NO, 2, "ERROR_CONSTRUCT_CONNECTION_OBJECT");
         }
 
         _traceLogger.trace_exit(_className, methodName);

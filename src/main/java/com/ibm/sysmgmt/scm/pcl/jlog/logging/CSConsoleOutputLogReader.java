@@ -73,7 +73,7 @@ public class CSConsoleOutputLogReader extends CSLogReader
     		_faultLogger.message_exception( _className, methodName, e, "ERROR_FAIL_READ_LOG_RECORD" );//NON-NLS-1$
     		// Any failure, including a failure while building the record, is logged and then
     		// rethrown as a CIException.
-    		throw new CIException( 2, 1, "ERROR_FAIL_READ_LOG_RECORD" );
+    		throw new CIException( CIException.COMPLETED_NO, 1, "ERROR_FAIL_READ_LOG_RECORD" );
     	}
     }
 }

@@ -73,7 +73,7 @@ public class CSFaultLogger implements CIFaultLogger
     		// written afterwards, with the null throwable.
     		if( null == e )
     		{
-    			CIException ciex = new CIException( 2, 5, "ERROR_FAULTLOG_ENTRY_MISSING_CAUSE" );
+    			CIException ciex = new CIException( CIException.COMPLETED_NO, 5, "ERROR_FAULTLOG_ENTRY_MISSING_CAUSE" );
     			message_exception( _className, localMethodName, ciex, "ERROR_FAULTLOG_ENTRY_MISSING_CAUSE" );
     		}
     		_logger.exception( LogType.TYPE_ERROR, className, methodName, e );
@@ -105,7 +105,7 @@ public class CSFaultLogger implements CIFaultLogger
     		// entry.
     		if( null == e )
     		{
-    			CIException ciex = new CIException( 2, 5, "ERROR_FAULTLOG_ENTRY_MISSING_CAUSE" );
+    			CIException ciex = new CIException( CIException.COMPLETED_NO, 5, "ERROR_FAULTLOG_ENTRY_MISSING_CAUSE" );
     			message_exception( _className, localMethodName, ciex, "ERROR_FAULTLOG_ENTRY_MISSING_CAUSE" );
     		}
     		_logger.exception( LogType.TYPE_ERROR, className, methodName, e );
@@ -179,7 +179,7 @@ public class CSFaultLogger implements CIFaultLogger
 				// A null cause is replaced so the logger always receives a throwable. The
 				// replacement is a new exception, so the logged stack is this method's, not the
 				// caller's.
-				e = new CIException( 2, 5, "ERROR_FAULTLOG_ENTRY_MISSING_CAUSE" );
+				e = new CIException( CIException.COMPLETED_NO, 5, "ERROR_FAULTLOG_ENTRY_MISSING_CAUSE" );
 			}
 			// The exception entry is written before the free-text entry, both at the caller's
 			// level.
@@ -203,7 +203,7 @@ public class CSFaultLogger implements CIFaultLogger
 			if( null == e )
 			{
 				// Same substitution as the level-taking form, but the level is fixed at error.
-				e = new CIException( 2, 5, "ERROR_FAULTLOG_ENTRY_MISSING_CAUSE" );
+				e = new CIException( CIException.COMPLETED_NO, 5, "ERROR_FAULTLOG_ENTRY_MISSING_CAUSE" );
 			}
 			_logger.exception( LogType.TYPE_ERROR, className, methodName, e );
 			_logger.message( LogType.TYPE_ERROR, className, methodName, text );

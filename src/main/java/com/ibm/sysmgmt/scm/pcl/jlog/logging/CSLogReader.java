@@ -107,7 +107,7 @@ public abstract class CSLogReader implements CILogReader
 		    _faultLogger.message_exception( _className, methodName, e, "ERROR_FAIL_READ_LOG_RECORD" );
 		    // Any read or parse failure goes to the fault log first, then surfaces as a
 		    // CIException.
-		    throw new CIException( 2, 1, "ERROR_FAIL_READ_LOG_RECORD" );
+		    throw new CIException( CIException.COMPLETED_NO, 1, "ERROR_FAIL_READ_LOG_RECORD" );
 		}
 		return logRecord;
 	}

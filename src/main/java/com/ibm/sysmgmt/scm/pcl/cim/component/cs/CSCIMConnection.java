@@ -151,7 +151,7 @@ public class CSCIMConnection implements CICIMConnection
         {
             // If the domain cast failed, _domain is still null here and this logging throws a
             // NullPointerException instead.
-            CIException ciex = new CIException(2,
+            CIException ciex = new CIException(CIException.COMPLETED_NO,
                                                2,
                                                "ERROR_CONSTRUCT_CONNECTION_OBJECT",
                                                e);

@@ -113,7 +113,7 @@ public abstract class CSCIMTask implements CITask {
     }
     catch (Exception ex) {
       // Unchecked failures are wrapped in a CIException with error code 8.
-      recorded = this.setOutcome(3, new CIException(2, 8, "ERROR_FAIL_TO_EXECUTE_TASK",
+      recorded = this.setOutcome(3, new CIException(CIException.COMPLETED_NO, 8, "ERROR_FAIL_TO_EXECUTE_TASK",
           ex));
     }
     finally {
@@ -214,7 +214,7 @@ public abstract class CSCIMTask implements CITask {
   public synchronized void terminateTask() {
     if (this._status != 3 && this._status != 4) {
       this._status = 3;
-      this._exception = new CIException(2, "ERROR_TASK_TERMINATED");
+      this._exception = new CIException(CIException.COMPLETED_NO, "ERROR_TASK_TERMINATED");
       this._endTime = Calendar.getInstance().getTimeInMillis();
       this.notifyAll();
     }

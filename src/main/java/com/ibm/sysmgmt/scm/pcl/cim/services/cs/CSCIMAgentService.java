@@ -39,11 +39,11 @@ public class CSCIMAgentService implements CICIMAgentService {
 	// Empty address or port arrays count as missing input, so a call with zero devices fails here
 	// rather than queuing a task with nothing to add.
 	if ((null == cimDomain) || (null == addresses) || (0 == addresses.length) || (null == ports) || (0 == ports.length) || (null == username) || (null == password)) {
-	    CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+	    CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 	    _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 	    throw e;
 	} else if (addresses.length != ports.length) {
-	    CIException e = new CIException(2, 2, "ERROR_ILLEGAL_PARAMETERS");
+	    CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_ILLEGAL_PARAMETERS");
 	    _faultLogger.message_exception(_className, methodName, e, "ERROR_ILLEGAL_PARAMETERS");
 	    throw e;
 	}
@@ -74,7 +74,7 @@ public class CSCIMAgentService implements CICIMAgentService {
 	// Only null checks are made here; whether the device belongs to the domain is left to the
 	// task.
 	if ((null == cimDomain) || (null == deviceID)) {
-	    CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+	    CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 	    _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 	    throw e;
 	}

@@ -95,7 +95,7 @@ public class CSCIMBlockService implements CICIMBlockService {
             // argument and a bad size therefore reports ERROR_NULL_PARAMETERS_FOR_METHOD, not
             // ERROR_ILLEGAL_PARAMETERS. Zero and negative sizes are both rejected.
             if (0 >= size) {
-                CIException e = new CIException(2, 
+                CIException e = new CIException(CIException.COMPLETED_NO, 
                                                 2,
                                                 "ERROR_ILLEGAL_PARAMETERS");
                 // Every failure path in this class logs the exception through the fault logger
@@ -117,7 +117,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             2,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -147,7 +147,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             2,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -177,7 +177,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             2,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -203,7 +203,7 @@ public class CSCIMBlockService implements CICIMBlockService {
             // Size must be at least 1 and quantity at least 1. For example, size 1024 with
             // quantity 0 is rejected, while size 1 with quantity 1 is accepted.
             if ((0 >= size) || (1 > quantity)) {
-                CIException e = new CIException(2, 
+                CIException e = new CIException(CIException.COMPLETED_NO, 
                                                 2,
                                                 "ERROR_ILLEGAL_PARAMETERS");
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_ILLEGAL_PARAMETERS");
@@ -218,7 +218,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             2,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -240,7 +240,7 @@ public class CSCIMBlockService implements CICIMBlockService {
             // This repeats the size and quantity rule of the other createVolumes overload; keep
             // both in step.
             if ((0 >= size) || (1 > quantity)) {
-                CIException e = new CIException(2, 
+                CIException e = new CIException(CIException.COMPLETED_NO, 
                                                 2,
                                                 "ERROR_ILLEGAL_PARAMETERS");
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_ILLEGAL_PARAMETERS");
@@ -255,7 +255,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             2,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -286,7 +286,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             3,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -315,7 +315,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             3,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -345,7 +345,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             4,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e,
@@ -385,14 +385,14 @@ public class CSCIMBlockService implements CICIMBlockService {
                 // This error is reached only when the identifiers are present but neither change
                 // is given. It reports ERROR_ILLEGAL_PARAMETERS, while null identifiers report
                 // ERROR_NULL_PARAMETERS_FOR_METHOD.
-                CIException e = new CIException(2, 
+                CIException e = new CIException(CIException.COMPLETED_NO, 
                                                 4,
                                                 "ERROR_ILLEGAL_PARAMETERS");
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_ILLEGAL_PARAMETERS");
                 throw e;
             }
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             4,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e,"ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -422,7 +422,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             4,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -446,7 +446,7 @@ public class CSCIMBlockService implements CICIMBlockService {
             // As in createPool, the null check comes first, so a null identifier wins over a bad
             // size when both occur.
             if (0 >= size) {
-                CIException e = new CIException(2, 
+                CIException e = new CIException(CIException.COMPLETED_NO, 
                                                 4,
                                                 "ERROR_ILLEGAL_PARAMETERS");
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_ILLEGAL_PARAMETERS");
@@ -461,7 +461,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             4,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -491,7 +491,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -520,7 +520,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
                 return (job);
             } else {
-                CIException e = new CIException(2, 
+                CIException e = new CIException(CIException.COMPLETED_NO, 
                                                 1,
                                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -548,7 +548,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, 
@@ -578,7 +578,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e,"ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -605,7 +605,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e,"ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -632,7 +632,7 @@ public class CSCIMBlockService implements CICIMBlockService {
                 return (job);
                 } 
             else {
-                CIException e = new CIException(2, 
+                CIException e = new CIException(CIException.COMPLETED_NO, 
                                                 1,
                                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
                 _faultLogger.message_exception(_className, methodName, e,"ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -663,7 +663,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, 
@@ -694,7 +694,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e,
@@ -723,7 +723,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e,
@@ -752,7 +752,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e,
@@ -781,7 +781,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e,
@@ -810,7 +810,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e,
@@ -840,7 +840,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, 
@@ -871,7 +871,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -898,7 +898,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e,
@@ -926,7 +926,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, 
@@ -955,7 +955,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e,
@@ -984,7 +984,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, 
@@ -1012,7 +1012,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, 
@@ -1042,7 +1042,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -1070,7 +1070,7 @@ public class CSCIMBlockService implements CICIMBlockService {
 
             return (job);
         } else {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e,

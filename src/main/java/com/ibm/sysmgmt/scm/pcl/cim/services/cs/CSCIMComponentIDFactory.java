@@ -232,7 +232,7 @@ public class CSCIMComponentIDFactory extends CICIMComponentIDFactory
         }
         catch (Exception e)
         {
-            CIException cie = new CIException(2, 1, "ERROR_FAIL_TO_CONVERT_CIMID", e);
+            CIException cie = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_CONVERT_CIMID", e);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_CONVERT_CIMID",
                     new Object[] { id });
             throw cie;

@@ -89,7 +89,7 @@ public class CSCIMDeviceRASService implements CICIMDeviceRASService, CICIMRASSer
             } catch (CIException ciex) {
                 throw ciex;
             } catch (Exception ex) {
-                CIException ciex = new CIException(2,
+                CIException ciex = new CIException(CIException.COMPLETED_NO,
                         1, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE", ex);
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE");
                 throw ciex;
@@ -104,7 +104,7 @@ public class CSCIMDeviceRASService implements CICIMDeviceRASService, CICIMRASSer
             // finally.
             return;
         } else {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -149,7 +149,7 @@ public class CSCIMDeviceRASService implements CICIMDeviceRASService, CICIMRASSer
             } catch (Exception ex) {
                 // A wrapped failure carries the same message key as the no-count overload, so the
                 // two overloads share one error text.
-                CIException ciex = new CIException(2,
+                CIException ciex = new CIException(CIException.COMPLETED_NO,
                         1, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE", ex);
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE");
                 throw ciex;
@@ -159,7 +159,7 @@ public class CSCIMDeviceRASService implements CICIMDeviceRASService, CICIMRASSer
             }
             return;
         } else {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -203,7 +203,7 @@ public class CSCIMDeviceRASService implements CICIMDeviceRASService, CICIMRASSer
             _traceLogger.trace_exit(_className, methodName);
             return job;
         } else {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -246,7 +246,7 @@ public class CSCIMDeviceRASService implements CICIMDeviceRASService, CICIMRASSer
             _traceLogger.trace_exit(_className, methodName);
             return job;
         } else {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -284,7 +284,7 @@ public class CSCIMDeviceRASService implements CICIMDeviceRASService, CICIMRASSer
             _traceLogger.trace_exit(_className, methodName);
             return job;
         } else {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }

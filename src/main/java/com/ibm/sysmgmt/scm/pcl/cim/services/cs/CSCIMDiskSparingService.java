@@ -82,7 +82,7 @@ public class CSCIMDiskSparingService implements CICIMDiskSparingService {
         } else {
             // These errors use a second code of 2, while the RAS service uses 1 for the same
             // message key.
-            CIException exp = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, exp, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw exp;
         }
@@ -120,7 +120,7 @@ public class CSCIMDiskSparingService implements CICIMDiskSparingService {
             job = new CSCIMJob(task);
             TaskManager.getInstance().addTask(task);
         } else {
-            CIException exp = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, exp, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw exp;
         }
@@ -242,7 +242,7 @@ public class CSCIMDiskSparingService implements CICIMDiskSparingService {
             job = new CSCIMJob(task);
             TaskManager.getInstance().addTask(task);
         } else {
-            CIException exp = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, exp, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw exp;
         }
@@ -281,7 +281,7 @@ public class CSCIMDiskSparingService implements CICIMDiskSparingService {
             job = new CSCIMQuerySparesJob(task);
             TaskManager.getInstance().addTask(task);
         } else {
-            CIException exp = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, exp, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw exp;
         }
@@ -316,7 +316,7 @@ public class CSCIMDiskSparingService implements CICIMDiskSparingService {
             job = new CSCIMQuerySparesJob(task);
             TaskManager.getInstance().addTask(task);
         } else {
-            CIException exp = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, exp, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw exp;
         }

@@ -58,7 +58,7 @@ public class CSCIMDomainservice extends CSDomainService {
                     // the original failure is reported below
                 }
             }
-            CIException ciex = new CIException(2, 3, "ERROR_FAIL_TO_DELETE_CERTIFICATE", e);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 3, "ERROR_FAIL_TO_DELETE_CERTIFICATE", e);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_DELETE_CERTIFICATE");
             throw ciex;
         } finally {

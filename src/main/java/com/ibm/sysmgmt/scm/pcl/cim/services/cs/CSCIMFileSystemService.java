@@ -35,7 +35,7 @@ public class CSCIMFileSystemService implements CICIMFileSystemService {
 
         // Only nulls are checked; both arguments are handed to the task unchanged.
         if ((null == cimDomain) || (null == deviceID)) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -60,7 +60,7 @@ public class CSCIMFileSystemService implements CICIMFileSystemService {
         // A pool ID is required here, so there is no query of all file systems on a device without
         // naming a pool.
         if ((null == cimDomain) || (null == deviceID) || (null == poolID)) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }

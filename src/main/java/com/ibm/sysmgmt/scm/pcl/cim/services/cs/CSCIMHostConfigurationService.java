@@ -70,7 +70,7 @@ public class CSCIMHostConfigurationService implements CICIMHostConfigurationServ
             // The second constructor argument differs between methods here (4, 3, 2 or 1) while
             // the message key stays the same. Keep each method's value as it is, since callers or
             // logs may tell the methods apart by it.
-            CIException e = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -104,7 +104,7 @@ public class CSCIMHostConfigurationService implements CICIMHostConfigurationServ
         // The volume and the host are both required, because the task binds that volume to that
         // host on the given device.
         if(null == cimDomain || null == deviceID || null == hostID || null == volumeID) {
-            CIException e = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -136,7 +136,7 @@ public class CSCIMHostConfigurationService implements CICIMHostConfigurationServ
         // Unlike addHostPortToHost, hostPortIDs may be null here, so a host can be created with no
         // ports. The task receives the null as it is.
         if(null == cimDomain || null == deviceID || null == hostName) {
-            CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -164,7 +164,7 @@ public class CSCIMHostConfigurationService implements CICIMHostConfigurationServ
         // Only the host is needed. No host ports or volumes are checked before the delete task is
         // queued.
         if(null == cimDomain || null == deviceID || null == hostID) {
-            CIException e = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -194,7 +194,7 @@ public class CSCIMHostConfigurationService implements CICIMHostConfigurationServ
         // The null check matches assignLUN, so undoing an assignment takes the same four
         // identifiers that made it.
         if(null == cimDomain || null == deviceID || null == hostID || null == volumeID) {
-            CIException e = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -224,7 +224,7 @@ public class CSCIMHostConfigurationService implements CICIMHostConfigurationServ
         // CSCIMQueryHostsTask. Only the constructor arguments differ, and those arguments set the
         // scope of the query.
         if(null == cimDomain || null == deviceID) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -253,7 +253,7 @@ public class CSCIMHostConfigurationService implements CICIMHostConfigurationServ
         // The hostIDs array must not be null, but it may be empty. Its contents are not checked
         // here.
         if(null == cimDomain || null == deviceID || null == hostIDs) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -282,7 +282,7 @@ public class CSCIMHostConfigurationService implements CICIMHostConfigurationServ
         // Hosts are looked up here by their ports rather than by host ID. Only a null array is
         // rejected.
         if(null == cimDomain || null == deviceID || null == hostPortIDs) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -310,7 +310,7 @@ public class CSCIMHostConfigurationService implements CICIMHostConfigurationServ
         
         // Hosts are narrowed to those tied to one volume, which must not be null.
         if(null == cimDomain || null == deviceID || null == volumeID) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -335,7 +335,7 @@ public class CSCIMHostConfigurationService implements CICIMHostConfigurationServ
         _traceLogger.trace_entry(_className, methodName);
 
         if(null == domain) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }

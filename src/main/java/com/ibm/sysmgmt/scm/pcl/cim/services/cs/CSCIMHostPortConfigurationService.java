@@ -88,7 +88,7 @@ public class CSCIMHostPortConfigurationService implements
         if (null == cimDomain || null == deviceId || null == storageId
                 || null == osSettingId) {
             // Log the exception
-            CIException exp = new CIException(2, 2,
+            CIException exp = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_NULL_PARAMETERS_FOR_METHOD");
             // The exception is logged before it is thrown, so callers that swallow it still leave
             // a fault record. Note that portType and elementName are not checked: a null
@@ -144,7 +144,7 @@ public class CSCIMHostPortConfigurationService implements
         // Validate the parameters
         if (null == cimDomain || null == deviceId || null == hostPortId) {
             // Log the exception
-            CIException exp = new CIException(2, 3,
+            CIException exp = new CIException(CIException.COMPLETED_NO, 3,
                     "ERROR_NULL_PARAMETERS_FOR_METHOD");
             // Delete uses detail code 3 where the query methods use 1 and create uses 2, so the
             // second number tells the null-parameter failures of these operations apart.
@@ -195,7 +195,7 @@ public class CSCIMHostPortConfigurationService implements
         // Validate the parameters
         if (null == cimDomain || null == deviceId) {
             // Log the exception
-            CIException exp = new CIException(2, 1,
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_NULL_PARAMETERS_FOR_METHOD");
             // The same code pair (2, 1) is shared by all query methods in this class, so the fault
             // log message and method name are what distinguish which query failed.
@@ -251,7 +251,7 @@ public class CSCIMHostPortConfigurationService implements
         // Validate the parameters
         if (null == cimDomain || null == deviceId || null == hostId) {
             // Log the exception
-            CIException exp = new CIException(2, 1,
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_NULL_PARAMETERS_FOR_METHOD");
             // A null hostId is rejected rather than falling back to querying all ports; callers
             // wanting every port must use the two-argument overload.
@@ -305,7 +305,7 @@ public class CSCIMHostPortConfigurationService implements
         // Validate the parameters
         if (null == cimDomain || null == deviceId || null == hostPortIds) {
             // Log the exception
-            CIException exp = new CIException(2, 1,
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_NULL_PARAMETERS_FOR_METHOD");
             // The array itself is handed to the task, so a caller that changes its contents after
             // this call may affect what is queried.
@@ -355,7 +355,7 @@ public class CSCIMHostPortConfigurationService implements
         // Validate the parameters
         if (null == cimDomain || null == deviceId) {
             // Log the exception
-            CIException exp = new CIException(2, 1,
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_NULL_PARAMETERS_FOR_METHOD");
             // Same validation and error code as the other two-argument queries.
             _faultLogger.message_exception(_className, methodName, exp,
@@ -404,7 +404,7 @@ public class CSCIMHostPortConfigurationService implements
         // Validate the parameters
         if (null == cimDomain || null == deviceId) {
             // Log the exception
-            CIException exp = new CIException(2, 1,
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_NULL_PARAMETERS_FOR_METHOD");
             // Same validation and error code as the other two-argument queries.
             _faultLogger.message_exception(_className, methodName, exp,
@@ -440,7 +440,7 @@ public class CSCIMHostPortConfigurationService implements
         // Validate the parameters
         if (null == cimDomain || null == deviceId || null == volumeId) {
             // Log the exception
-            CIException exp = new CIException(2, 1,
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_NULL_PARAMETERS_FOR_METHOD");
             // Null volumeId is rejected with the same (2, 1) code as the other query overloads.
             _faultLogger.message_exception(_className, methodName, exp,

@@ -42,7 +42,7 @@ public class CSCIMIBMHostConfigurationService extends CSCIMHostConfigurationServ
         _traceLogger.trace_entry(_className, methodName);
 
         if(null == domain) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }

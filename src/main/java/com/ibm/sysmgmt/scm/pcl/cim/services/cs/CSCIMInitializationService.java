@@ -45,7 +45,7 @@ public class CSCIMInitializationService implements CICIMInitializationService {
         // Make sure the call is made with non null parameters
         if (null == domain || null == deviceID || null == diskID) {
             // Log the exception
-            CIException exp = new CIException(2, 2,
+            CIException exp = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_NULL_PARAMETERS_FOR_METHOD");
             // Uses code pair (2, 2), the same as createHostPort, so the method name in the fault
             // log is needed to tell them apart.

@@ -55,7 +55,7 @@ public class CSCIMInteropService implements CICIMInteropService {
         _traceLogger.trace_entry(_className, methodName);
         
         if(null == domain) {
-            CIException exp = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, exp, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw exp;
         }
@@ -83,7 +83,7 @@ public class CSCIMInteropService implements CICIMInteropService {
         _traceLogger.trace_entry(_className, methodName);
         
         if(null == domain || null == deviceID) {
-            CIException exp = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, exp, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw exp;
         }
@@ -111,7 +111,7 @@ public class CSCIMInteropService implements CICIMInteropService {
         _traceLogger.trace_entry(_className, methodName);
         
         if(null == domain) {
-            CIException exp = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, exp, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw exp;
         }
@@ -137,7 +137,7 @@ public class CSCIMInteropService implements CICIMInteropService {
         if(null == domain) {
             // This method uses 1 as the second argument, where the other methods in this class use
             // 2.
-            CIException exp = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, exp, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw exp;
         }

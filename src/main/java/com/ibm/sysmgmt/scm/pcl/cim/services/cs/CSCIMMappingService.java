@@ -124,7 +124,7 @@ public class CSCIMMappingService
             // 2 here, 3 in deleteView, 4 in the expose and hide methods, and 1 in all queries.
             // Keep a new method's value in line with its group.
             CIException e =
-                new CIException(2,              // component
+                new CIException(CIException.COMPLETED_NO,              // component
                                 2,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -173,7 +173,7 @@ public class CSCIMMappingService
             // This uses 3, which is distinct from createView's 2 and from the 4 used by the expose
             // and hide methods.
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 3,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -211,7 +211,7 @@ public class CSCIMMappingService
         if (null == domain || null == deviceID ||
             null == hostPortIDs || null == spcID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 4,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -248,7 +248,7 @@ public class CSCIMMappingService
         if (null == domain || null == deviceID ||
             null == targetPortIDs || null == spcID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 4,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -287,7 +287,7 @@ public class CSCIMMappingService
             null == Volumes ||
             null == spcID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 4,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -328,7 +328,7 @@ public class CSCIMMappingService
         if (null == domain || null == deviceID ||
             null == hostPortIDs || null == spcID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 4,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -364,7 +364,7 @@ public class CSCIMMappingService
         if (null == domain || null == deviceID ||
             null == targetPortIDs || null == spcID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 4,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -401,7 +401,7 @@ public class CSCIMMappingService
         if (null == domain || null == deviceID ||
             null == Volumes || null == spcID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 4,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -444,7 +444,7 @@ public class CSCIMMappingService
 
         if (null == domain || null == deviceID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -487,7 +487,7 @@ public class CSCIMMappingService
 
         if (null == domain || null == deviceID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -520,7 +520,7 @@ public class CSCIMMappingService
 
         if (null == domain || null == deviceID || null == spcID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -555,7 +555,7 @@ public class CSCIMMappingService
 
         if (null == domain || null == deviceID || null == spcID) {
             CIException e =
-                new CIException(2,  // component
+                new CIException(CIException.COMPLETED_NO,  // component
                                 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -586,7 +586,7 @@ CIUnauthorizedException, CIException
 
         if (null == domain || null == deviceID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -621,7 +621,7 @@ CIUnauthorizedException, CIException
 
         if (null == domain || null == deviceID || null == spcID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -654,7 +654,7 @@ CIUnauthorizedException, CIException
 
         if (null == domain || null == deviceID || null == volumeID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -701,7 +701,7 @@ CIUnauthorizedException, CIException
 
         if (null == domain || null == deviceID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -739,7 +739,7 @@ CIUnauthorizedException, CIException
 
         if (null == domain || null == deviceID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -773,7 +773,7 @@ CIUnauthorizedException, CIException
 
         if (null == domain || null == deviceID || null == hostID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -805,7 +805,7 @@ CIUnauthorizedException, CIException
 
        if (null == domain || null == deviceID || null == hostPortID) {
            CIException e =
-               new CIException(2, // component
+               new CIException(CIException.COMPLETED_NO, // component
                                1,
                                "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -837,7 +837,7 @@ CIUnauthorizedException, CIException
 
        if (null == domain || null == deviceID || null == spcID) {
            CIException e =
-               new CIException(2, // component
+               new CIException(CIException.COMPLETED_NO, // component
                                1,
                                "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -869,7 +869,7 @@ CIUnauthorizedException, CIException
 
        if (null == domain || null == deviceID || null == volumeID) {
            CIException e =
-               new CIException(2, // component
+               new CIException(CIException.COMPLETED_NO, // component
                                1,
                                "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -901,7 +901,7 @@ CIUnauthorizedException, CIException
 
         if (null == domain || null == deviceID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -936,7 +936,7 @@ CIUnauthorizedException, CIException
 
        if (null == domain || null == deviceID || null == volumeID) {
            CIException e =
-               new CIException(2, // component
+               new CIException(CIException.COMPLETED_NO, // component
                                1,
                                "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -970,7 +970,7 @@ CIUnauthorizedException, CIException
 
         if (null == domain || null == deviceID || null == spcID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -1006,7 +1006,7 @@ CIUnauthorizedException, CIException
 
         if (null == domain || null == deviceID || null == spcID) {
             CIException e =
-                new CIException(2, // component
+                new CIException(CIException.COMPLETED_NO, // component
                                 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 

@@ -70,7 +70,7 @@ public class CSCIMRemoteAccessService implements CICIMRemoteAccessService
 		
 		// The same codes and message key are used by every method here, so callers cannot tell
 		// which argument was null.
-		CIException exp = new CIException(2, 
+		CIException exp = new CIException(CIException.COMPLETED_NO, 
 				2, 
 				"ERROR_NULL_PARAMETERS_FOR_METHOD" );
 		
@@ -109,7 +109,7 @@ public class CSCIMRemoteAccessService implements CICIMRemoteAccessService
 			return(CICIMCheckDevicePublishedJob)publishAccessJob; 
 		}
 		
-		CIException exp = new CIException(2, 
+		CIException exp = new CIException(CIException.COMPLETED_NO, 
 				2, 
 				"ERROR_NULL_PARAMETERS_FOR_METHOD" );
 		
@@ -148,7 +148,7 @@ public class CSCIMRemoteAccessService implements CICIMRemoteAccessService
 			return (CICIMPublishRemoteAccessJob)job;
 		}
 		
-		CIException exp = new CIException(2, 
+		CIException exp = new CIException(CIException.COMPLETED_NO, 
 										  2, 
 										  "ERROR_NULL_PARAMETERS_FOR_METHOD" );
 		
@@ -187,7 +187,7 @@ public class CSCIMRemoteAccessService implements CICIMRemoteAccessService
 			return (CICIMJob)job;
 		}
 		
-		CIException exp = new CIException(2, 
+		CIException exp = new CIException(CIException.COMPLETED_NO, 
 										  2, 
 										  "ERROR_NULL_PARAMETERS_FOR_METHOD" );
 		
@@ -226,7 +226,7 @@ public class CSCIMRemoteAccessService implements CICIMRemoteAccessService
 			return (CICIMPublishRemoteAccessJob)job;
 		}
 		
-		CIException exp = new CIException(2, 
+		CIException exp = new CIException(CIException.COMPLETED_NO, 
 				2, 
 				"ERROR_NULL_PARAMETERS_FOR_METHOD" );
 		

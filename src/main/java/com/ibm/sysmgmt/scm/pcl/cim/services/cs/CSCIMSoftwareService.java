@@ -75,7 +75,7 @@ public  class CSCIMSoftwareService  implements CICIMSoftwareService{
 	    	// Every method throws the same CIException(2, 2, ...) for a null argument. The fault
 	    	// is logged before the throw, so it is recorded even if the caller swallows the
 	    	// exception.
-	    	CIException exp = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+	    	CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 	    	_faultLogger.message_exception( _className, methodName, exp, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 	    	throw exp;
 	    }
@@ -105,7 +105,7 @@ public  class CSCIMSoftwareService  implements CICIMSoftwareService{
 		
 		// check params
 		if( null == domain || null == target || null == softwareID ){
-			CIException exp = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+			CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, exp, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw exp;
 		}
@@ -128,7 +128,7 @@ public  class CSCIMSoftwareService  implements CICIMSoftwareService{
 		
 		// check params
 		if( null == domain || null == componentID ){
-			CIException exp = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+			CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, exp, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw exp;
 		}
@@ -152,7 +152,7 @@ public  class CSCIMSoftwareService  implements CICIMSoftwareService{
 		
 		// check params
 		if( null == domain || null == target || null == URI || null == componentID){
-			CIException exp = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+			CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, exp, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw exp;
 		}
@@ -178,7 +178,7 @@ public  class CSCIMSoftwareService  implements CICIMSoftwareService{
 		
 		// check params
 		if( null == domain || null == target || null == byteStream || null == componentID){
-			CIException exp = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+			CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, exp, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw exp;
 		}

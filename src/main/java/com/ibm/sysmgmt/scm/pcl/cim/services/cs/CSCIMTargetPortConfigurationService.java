@@ -74,7 +74,7 @@ public class CSCIMTargetPortConfigurationService implements CICIMTargetPortConfi
 		} else {
 			// Every null-argument rejection in this class uses the same codes (2, 1) and message
 			// key. Callers cannot tell which argument was null from the exception alone.
-			CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+			CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -101,7 +101,7 @@ public class CSCIMTargetPortConfigurationService implements CICIMTargetPortConfi
 
 			return job;
 		} else {
-			CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+			CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -127,7 +127,7 @@ public class CSCIMTargetPortConfigurationService implements CICIMTargetPortConfi
 
 			return job;
 		} else {
-			CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+			CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -153,7 +153,7 @@ public class CSCIMTargetPortConfigurationService implements CICIMTargetPortConfi
 
 			return job;
 		} else {
-			CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+			CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -216,7 +216,7 @@ public class CSCIMTargetPortConfigurationService implements CICIMTargetPortConfi
 
 			return job;
 		} else {
-			CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+			CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -243,7 +243,7 @@ public class CSCIMTargetPortConfigurationService implements CICIMTargetPortConfi
 
 			return job;
 		} else {
-			CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+			CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -268,7 +268,7 @@ public class CSCIMTargetPortConfigurationService implements CICIMTargetPortConfi
 
 			return job;
 		} else {
-			CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+			CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -295,7 +295,7 @@ public class CSCIMTargetPortConfigurationService implements CICIMTargetPortConfi
 
 			return job;
 		} else {
-			CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+			CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -324,7 +324,7 @@ public class CSCIMTargetPortConfigurationService implements CICIMTargetPortConfi
 
 			return job;
 		} else {
-			CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+			CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -352,7 +352,7 @@ public class CSCIMTargetPortConfigurationService implements CICIMTargetPortConfi
 
 			return job;
 		} else {
-			CIException e = new CIException(2, 1,
+			CIException e = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");

@@ -35,7 +35,7 @@ public class CSCIMiSCSIService implements CICIMiSCSIService
         // Both arguments are required: a null for either is logged and thrown as a CIException
         // before any task is created.
         if (null == domain || null == deviceID) {
-            CIException e = new CIException(2, 2,
+            CIException e = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;

@@ -47,7 +47,7 @@ public class CSEventService implements CIEventService {
         // unchanged.
         if (domain == null || deviceID == null || listener == null ) {
             CIException ciex = 
-                new CIException(2, 
+                new CIException(CIException.COMPLETED_NO, 
                                 2,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex,
@@ -99,7 +99,7 @@ public class CSEventService implements CIEventService {
         } else if ("NSeries".equalsIgnoreCase(deviceType)) {
             return "com.ibm.sysmgmt.scm.pcl.cim.services.event.nseries.cs.CSCIMNSeriesEventHandler";
         } else {
-            CIException e = new CIException(2,
+            CIException e = new CIException(CIException.COMPLETED_NO,
                     2,
                     "ERROR_UNSUPPORTED_EVENT");
             // This error path does not write a trace entry or exit, because this method writes no
@@ -121,7 +121,7 @@ public class CSEventService implements CIEventService {
             eventHandler = (CIEventHandler) Class.forName(className)
                     .getConstructor().newInstance();
         } catch (Exception ex) {
-            CIException e = new CIException(2,
+            CIException e = new CIException(CIException.COMPLETED_NO,
                     2,
                     "ERROR_UNSUPPORTED_EVENT");
             _faultLogger.message_exception(_className, methodName, e);
@@ -142,7 +142,7 @@ public class CSEventService implements CIEventService {
 
         if (domain == null) {
             CIException ciex = 
-                new CIException(2, 
+                new CIException(CIException.COMPLETED_NO, 
                                 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex,
@@ -165,7 +165,7 @@ public class CSEventService implements CIEventService {
 
         if (domain == null ) {
             CIException ciex = 
-                new CIException(2, 
+                new CIException(CIException.COMPLETED_NO, 
                                 3,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex,
@@ -189,7 +189,7 @@ public class CSEventService implements CIEventService {
         // errors cannot be told apart by that code.
         if (domain == null || subscriptionId == null ) {
             CIException ciex = 
-                new CIException(2, 
+                new CIException(CIException.COMPLETED_NO, 
                                 3,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex,
@@ -216,7 +216,7 @@ public class CSEventService implements CIEventService {
         _traceLogger.trace_entry(_className, methodName);
 
         if (domain == null) {
-            CIException ciex = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -250,7 +250,7 @@ public class CSEventService implements CIEventService {
                 }
             }
         } catch (WBEMException e) {
-            CIException ciex = new CIException(2, 3, "ERROR_FAIL_TO_UNSUBSCRIBE_INDICATION", e);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 3, "ERROR_FAIL_TO_UNSUBSCRIBE_INDICATION", e);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_UNSUBSCRIBE_INDICATION");
             throw ciex;
         } finally {

@@ -111,7 +111,7 @@ public class CSRASService implements CIRASService
 			CIDeviceRASService service = getDeviceRASService(domain);
 			if (null == service)
 			{
-				CIException e = new CIException(2, 1,
+				CIException e = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_RETRIEVE_DEVICE_RAS_SERVICE");
 				_faultLogger.message_exception(_className, methodName, e); 			    
 				throw e;																					
@@ -124,7 +124,7 @@ public class CSRASService implements CIRASService
 		}
 		catch(Exception e) 
 		{
-			CIException cie = new CIException(2, 1,
+			CIException cie = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_TO_GET_DEVICE_BUNDLE", e);
 				_faultLogger.message_exception(_className, methodName, cie);
 				throw cie;
@@ -149,7 +149,7 @@ public class CSRASService implements CIRASService
 			CIDeviceRASService service = getDeviceRASService(domain);
 			if (service == null)
 			{
-				CIException e = new CIException(2, 1,
+				CIException e = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_RETRIEVE_DEVICE_RAS_SERVICE");
 				_faultLogger.message_exception(_className, methodName, e);
 				throw e;
@@ -162,7 +162,7 @@ public class CSRASService implements CIRASService
 		}
 		catch (Exception e)
 		{
-			CIException cie = new CIException(2, 1,
+			CIException cie = new CIException(CIException.COMPLETED_NO, 1,
 				"ERROR_FAIL_TO_GET_DEVICE_BUNDLE", e);
 			_faultLogger.message_exception(_className, methodName, cie);
 			throw cie;
@@ -188,7 +188,7 @@ public class CSRASService implements CIRASService
 		{
 	    	if (null == bundleName)
 			{
-	    		CIException cie = new CIException(2, 2,
+	    		CIException cie = new CIException(CIException.COMPLETED_NO, 2,
 	    			"ERROR_INVALID_BUNDLE_NAME");
 	    		_faultLogger.message_exception(_className, methodName, cie);
 	    		throw cie;
@@ -214,7 +214,7 @@ public class CSRASService implements CIRASService
 		    if (null == file || !obdcStorageDir.equals(file.getParent())
 		    	|| ".".equals(bundleName) || "..".equals(bundleName))
 		    {
-		    	CIException cie = new CIException(2, 2,
+		    	CIException cie = new CIException(CIException.COMPLETED_NO, 2,
 		    		"ERROR_INVALID_BUNDLE_NAME");
 		    	_faultLogger.message_exception(_className, methodName, cie);
 		    	throw cie;
@@ -228,7 +228,7 @@ public class CSRASService implements CIRASService
     	} 
 		catch (Exception ex) 
 		{			   
-    	   CIException cie = new CIException(2, 2,
+    	   CIException cie = new CIException(CIException.COMPLETED_NO, 2,
     		"ERROR_FAIL_COLLECT_BUNDLES", ex);
     	   _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_COLLECT_BUNDLES");
     	   throw cie;
@@ -287,7 +287,7 @@ public class CSRASService implements CIRASService
     	} 
 		catch (Exception e) 
 		{
-    		CIException cie = new CIException(2, 1, 
+    		CIException cie = new CIException(CIException.COMPLETED_NO, 1, 
     			"ERROR_FAIL_GET_BUNDLES_LIST", e);
     		_faultLogger.message_exception(_className, methodName, cie);
     		throw cie;
@@ -330,7 +330,7 @@ public class CSRASService implements CIRASService
 	    	// directory cannot be deleted through this method.
 	    	if (null == bundleName || !bundleName.endsWith(supportedFileType)) 
 			{
-	    		CIException cie = new CIException(2, 3,
+	    		CIException cie = new CIException(CIException.COMPLETED_NO, 3,
 	    			"ERROR_INVALID_BUNDLE_NAME");
 	    		_faultLogger.message_exception(_className, methodName, cie, "ERROR_INVALID_BUNDLE_NAME");
 	    		throw cie;
@@ -349,7 +349,7 @@ public class CSRASService implements CIRASService
 		
 	    	if (null != obdcDir && !obdcDir.isDirectory() && !obdcDir.mkdirs()) 
 			{
-	    		CIException e = new CIException(2, 3,
+	    		CIException e = new CIException(CIException.COMPLETED_NO, 3,
 	    			"ERROR_DMB_CONFIG_INVALID_OBDC_STORAGE_PATH");
 	    		_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_DELETE_DATA_BUNDLE");
 	    	    throw e;
@@ -362,7 +362,7 @@ public class CSRASService implements CIRASService
 	    	// storage directory itself.
 	    	if (null == bundle || !obdcStorageDir.equals(bundle.getParent()))
 		    {
-	    		CIException cie = new CIException(2, 3,
+	    		CIException cie = new CIException(CIException.COMPLETED_NO, 3,
 	    			"ERROR_INVALID_BUNDLE_NAME");
 	    		_faultLogger.message_exception(_className, methodName, cie, "ERROR_INVALID_BUNDLE_NAME");
 	    		throw cie;
@@ -385,7 +385,7 @@ public class CSRASService implements CIRASService
     	} 
 		catch (Exception e) 
 		{
-    		CIException cie = new CIException(2, 3,
+    		CIException cie = new CIException(CIException.COMPLETED_NO, 3,
     			"ERROR_FAIL_DELETE_DATA_BUNDLE", e);
     		_faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_DELETE_DATA_BUNDLE");
     		throw cie;
@@ -1225,7 +1225,7 @@ public class CSRASService implements CIRASService
 	    // calls above.
 	    if (!obdcDir.delete())
 		{
-	    	CIException cie = new CIException(2, 3,
+	    	CIException cie = new CIException(CIException.COMPLETED_NO, 3,
 	    		"ERROR_FAIL_TO_DELETE_DIRECTORY");
 	    	_faultLogger.message_exception(_className, methodName, cie, 
 	    		"ERROR_FAIL_TO_DELETE_DIRECTORY", new String[]{obdcDir.getAbsolutePath()});
@@ -1247,7 +1247,7 @@ public class CSRASService implements CIRASService
 		
 	   if (osType.equalsIgnoreCase("unknown")) 
 	   {
-	     CIException e = new CIException(0, 5,
+	     CIException e = new CIException(CIException.COMPLETED_UNKNOWN, 5,
 		     "ERROR_UNSUPPORTED_OS_TYPE");
 	     _faultLogger.message_exception(_className, methodName, e,
 			"ERROR_UNSUPPORTED_OS_TYPE");
@@ -1263,7 +1263,7 @@ public class CSRASService implements CIRASService
 	    
 	   if (!file.isDirectory()) 
 	   {
-	      CIException cie = new CIException(2, 1,
+	      CIException cie = new CIException(CIException.COMPLETED_NO, 1,
 	    	"ERROR_DMB_CONFIG_INVALID_OBDC_STORAGE_PATH");
 	      _faultLogger.message_exception(_className, methodName, cie,
 	    	"ERROR_DMB_CONFIG_INVALID_OBDC_STORAGE_PATH");
@@ -1512,7 +1512,7 @@ public class CSRASService implements CIRASService
 		} 
 		catch (Exception e)
 		{
-	    	CIException cie = new CIException(2, 2, 
+	    	CIException cie = new CIException(CIException.COMPLETED_NO, 2, 
 	    		"ERROR_FAIL_TO_CREATE_OBDC_DIR", e);
 	    	_faultLogger.message_exception(_className, methodName, cie, 
 	    		"ERROR_FAIL_TO_CREATE_OBDC_DIR");

@@ -493,7 +493,7 @@ public class CSUserviewService
             // Any failure while creating, reading, decrypting or parsing the file is reported as
             // the same "not existing" error, and the original exception goes only to the fault
             // log.
-            throw new CIException( 2,
+            throw new CIException( CIException.COMPLETED_NO,
                     2,
                     "ERROR_USERVIEW_FILE_NOT_EXISTING" );
         }
@@ -501,7 +501,7 @@ public class CSUserviewService
         // initialized".
         if ( doc == null )
         {
-        	CIException e = new CIException( 2,
+        	CIException e = new CIException( CIException.COMPLETED_NO,
 					2,
 					"ERROR_USERVIEW_FILE_NOT_INITIALIZED" );
         	_faultLogger.message_exception( _className, methodName, e,
@@ -542,7 +542,7 @@ public class CSUserviewService
 		} catch (Exception ex) {
             _faultLogger.message_exception( _className, methodName, ex,
                     "ERROR_USERVIEW_FILE_NOT_EXISTING" );
-            throw new CIException( 2,
+            throw new CIException( CIException.COMPLETED_NO,
                     2,
                     "ERROR_USERVIEW_FILE_NOT_EXISTING" );
 
@@ -576,7 +576,7 @@ public class CSUserviewService
         {
             _faultLogger.message_exception( _className, methodName, ex,
                     "ERROR_WRITE_USERVIEW_FILE" );
-            throw new CIException( 2,
+            throw new CIException( CIException.COMPLETED_NO,
                     4,
                     "ERROR_WRITE_USERVIEW_FILE" );
 
@@ -757,7 +757,7 @@ public class CSUserviewService
                             // is reported as a generic read error instead of a
                             // NumberFormatException.
                             throw new CIException(
-                                    2,
+                                    CIException.COMPLETED_NO,
                                     1,
                                     "ERROR_GET_DOMAINS_FROM_USREVIEW" );
                         }
@@ -808,7 +808,7 @@ public class CSUserviewService
                     } catch ( Exception ex )
                     {
                         throw new CIException(
-                                2,
+                                CIException.COMPLETED_NO,
                                 1,
                                 "ERROR_GET_DOMAINS_FROM_USREVIEW" );
                     }
@@ -856,7 +856,7 @@ public class CSUserviewService
                     } catch ( Exception ex )
                     {
                         throw new CIException(
-                                2,
+                                CIException.COMPLETED_NO,
                                 1,
                                 "ERROR_GET_DOMAINS_FROM_USREVIEW" );
                     }

@@ -148,7 +148,7 @@ public class PCLCacheUtil
                     else
                     {
                         //other situations just need to throw common exception
-                        throw new CIException(0);
+                        throw new CIException(CIException.COMPLETED_UNKNOWN);
                     }                 
                     
                 }

@@ -40,7 +40,7 @@ public class PCLConsoleRedirector
         }
         catch (SecurityException e)
         {
-            throw new CIException(2, CIException.ERR_MODIFY, "ERROR_REDIRECT_CONSOLE_OUTPUT", e);
+            throw new CIException(CIException.COMPLETED_NO, CIException.ERR_MODIFY, "ERROR_REDIRECT_CONSOLE_OUTPUT", e);
         }
         _redirected = true;
     }

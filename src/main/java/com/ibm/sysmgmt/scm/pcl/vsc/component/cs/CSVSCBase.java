@@ -124,7 +124,7 @@ public abstract class CSVSCBase {
     	this._faultLogger.message_exception(_className, methodName, null, "ERROR_FAIL_CONNECT_SAS_SOCKET", new Object[]{ip, ""+port});
     		
     	// Callers always either get a connection holding a non-null SAS client or this exception.
-    	throw new CIException(2, 1, "ERROR_FAIL_CONNECT_SAS_SOCKET");
+    	throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_CONNECT_SAS_SOCKET");
 	}
 
     /**

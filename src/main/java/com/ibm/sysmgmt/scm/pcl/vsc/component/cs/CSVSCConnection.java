@@ -199,31 +199,31 @@ public class CSVSCConnection extends CSVSCComponent implements CIVSCConnection {
 				
 				// 11 = password expired, 7 = incorrect user, 10 = incorrect password
 				if (((SASCommandError) sasex.getCause()).getValue() == SASCommandError.SASError.PASSWORD_EXPIRED) {
-					ciex = new CIException(2, 1, "ERROR_PASSWORD_EXPIRED", sasex);
+					ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_PASSWORD_EXPIRED", sasex);
 					this._faultLogger.message_exception(_className, methodName, ciex, "ERROR_PASSWORD_EXPIRED",
 							new Object[]{_domain.getConnectionIP(), "" + _domain.getConnectionPort(), _domain.getUser().getUserID()});
 					throw ciex;
 				} else if (((SASCommandError) sasex.getCause()).getValue() == SASCommandError.SASError.INVALID_USERNAME) {
-					ciex = new CIException(2, 1, "ERROR_USER_INCORRECT", sasex);
+					ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_USER_INCORRECT", sasex);
 					this._faultLogger.message_exception(_className, methodName, ciex, "ERROR_USER_INCORRECT",
 							new Object[]{_domain.getConnectionIP(), "" + _domain.getConnectionPort(), _domain.getUser().getUserID()});
 					throw ciex;
 					
 				} else if (((SASCommandError) sasex.getCause()).getValue() == SASCommandError.SASError.INVALID_PASSWORD) {
-					ciex = new CIException(2, 1, "ERROR_PASSWORD_INCORRECT", sasex);
+					ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_PASSWORD_INCORRECT", sasex);
 					this._faultLogger.message_exception(_className, methodName, ciex, "ERROR_PASSWORD_INCORRECT",
 							new Object[]{_domain.getConnectionIP(), "" + _domain.getConnectionPort(), _domain.getUser().getUserID()});
 					throw ciex;
 					
 				} else {
 					// Other command codes fall through to the shared throw below.
-					ciex = new CIException(2, 1, "ERROR_FAIL_CONNECT_SAS_SOCKET", sasex);
+					ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_CONNECT_SAS_SOCKET", sasex);
 					this._faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_CONNECT_SAS_SOCKET",
 							new Object[]{_domain.getConnectionIP(), "" + _domain.getConnectionPort()});
 		    		
 				}
 			} else {
-				ciex = new CIException(2, 1, "ERROR_FAIL_CONNECT_SAS_SOCKET", sasex);
+				ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_CONNECT_SAS_SOCKET", sasex);
 				this._faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_CONNECT_SAS_SOCKET",
 						new Object[]{_domain.getConnectionIP(), "" + _domain.getConnectionPort()});
 	    		

@@ -126,7 +126,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             {
                 _faultLogger.message_exception(_className, methodName, null,
                         "ERROR_FAILED_TO_CREATE_SAS_CONFIG_DIRECTORY");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAILED_TO_CREATE_SAS_CONFIG_DIRECTORY");
             }
 
@@ -138,7 +138,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             {
                 _faultLogger.message_exception(_className, methodName, null,
                         "ERROR_FAILED_TO_CREATE_SAS_CONFIG_DIRECTORY");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAILED_TO_CREATE_SAS_CONFIG_DIRECTORY");
             }
 
@@ -261,28 +261,28 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
         {
             _faultLogger.message_exception(_className, methodName, null,
                     "ERROR_FAIL_PARSE_CONFIG");
-            throw new CIException(2, 2,
+            throw new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_PARSE_CONFIG");
         }
         catch (TransformerConfigurationException e)
         {
             _faultLogger.message_exception(_className, methodName, null,
                     "ERROR_FAIL_TRANSFORM_CONFIG");
-            throw new CIException(2, 2,
+            throw new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TRANSFORM_CONFIG");
         }
         catch (TransformerException e)
         {
             _faultLogger
                     .message_exception(_className, methodName, null, "ERROR_FAIL_TRANSFORM");
-            throw new CIException(2, 2,
+            throw new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TRANSFORM");
         }
         catch (CSASException e)
         {
             _faultLogger.message_exception(_className, methodName, null,
                     "ERROR_FAIL_TRANSFORM_CONFIG");
-            throw new CIException(2, 2,
+            throw new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TRANSFORM_CONFIG");
         }
         catch (CIException e)
@@ -340,7 +340,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                     _faultLogger.message_exception(_className, methodName, null,
                             "ERROR_INDEX_OUT_OF_RANGE", new Object[]
                                 { "" + index });
-                    throw new CIException(2, 2,
+                    throw new CIException(CIException.COMPLETED_NO, 2,
                             "ERROR_INDEX_OUT_OF_RANGE");
                 }
 
@@ -397,7 +397,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                     _faultLogger.message_exception(_className, methodName, null,
                             "ERROR_FAIL_SAVE_ZONE_CONFIGURATION", new Object[]
                                 { new Integer(index) });
-                    throw new CIException(2, 2,
+                    throw new CIException(CIException.COMPLETED_NO, 2,
                             "ERROR_FAIL_SAVE_ZONE_CONFIGURATION");
                 }
 
@@ -440,7 +440,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                     // update, and the file is not rewritten.
                     _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_GET_ALIAS");
                     CSConnectionManager.getInstance().returnConnection(conn);
-                    throw new CIException(2, 2,
+                    throw new CIException(CIException.COMPLETED_NO, 2,
                             "ERROR_FAIL_GET_ALIAS");
                 }
                 config.setAttribute(
@@ -480,42 +480,42 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             {
                 _faultLogger.message_exception(_className, methodName, null,
                         "ERROR_FAIL_PARSE_CONFIG");
-                throw new CIException(2, 2,
+                throw new CIException(CIException.COMPLETED_NO, 2,
                         "ERROR_FAIL_PARSE_CONFIG", e);
             }
             catch (TransformerConfigurationException e)
             {
                 _faultLogger.message_exception(_className, methodName, null,
                         "ERROR_FAIL_TRANSFORM_CONFIG");
-                throw new CIException(2, 2,
+                throw new CIException(CIException.COMPLETED_NO, 2,
                         "ERROR_FAIL_TRANSFORM_CONFIG", e);
             }
             catch (TransformerException e)
             {
                 _faultLogger.message_exception(_className, methodName, null,
                         "ERROR_FAIL_TRANSFORM");
-                throw new CIException(2, 2,
+                throw new CIException(CIException.COMPLETED_NO, 2,
                         "ERROR_FAIL_TRANSFORM", e);
             }
             catch (CSASException e)
             {
                 _faultLogger.message_exception(_className, methodName, e,
                         "ERROR_FAIL_TRANSFORM_CONFIG");
-                throw new CIException(2, 2,
+                throw new CIException(CIException.COMPLETED_NO, 2,
                         "ERROR_FAIL_TRANSFORM_CONFIG", e);
             }
             catch (SAXException e)
             {
                 _faultLogger.message_exception(_className, methodName, e,
                         "ERROR_FAIL_TRANSFORM_CONFIG");
-                throw new CIException(2, 2,
+                throw new CIException(CIException.COMPLETED_NO, 2,
                         "ERROR_FAIL_TRANSFORM_CONFIG", e);
             }
             catch (IOException e)
             {
                 _faultLogger.message_exception(_className, methodName, e,
                         "ERROR_FAIL_TRANSFORM_CONFIG");
-                throw new CIException(2, 2,
+                throw new CIException(CIException.COMPLETED_NO, 2,
                         "ERROR_FAIL_TRANSFORM_CONFIG", e);
             }
             catch (CIException e)
@@ -527,7 +527,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             {
                 _faultLogger.message_exception(_className, methodName, e,
                         "ERROR_FAIL_TRANSFORM_CONFIG");
-                throw new CIException(2, 2,
+                throw new CIException(CIException.COMPLETED_NO, 2,
                         "ERROR_FAIL_TRANSFORM_CONFIG", e);
             }
             finally
@@ -541,7 +541,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             _faultLogger.message_exception(_className, methodName, null,
                     "ERROR_FAILED_TO_CREATE_SAS_CONFIG_DIRECTORY");
             CSConnectionManager.getInstance().returnConnection(conn);
-            throw new CIException(2, 4,
+            throw new CIException(CIException.COMPLETED_NO, 4,
                     "ERROR_FAILED_TO_CREATE_SAS_CONFIG_DIRECTORY");
         }
     }
@@ -576,7 +576,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             {
                 _faultLogger.message_exception(_className, methodName, null,
                         "ERROR_FAILED_TO_CREATE_SAS_CONFIG_DIRECTORY");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAILED_TO_CREATE_SAS_CONFIG_DIRECTORY");
             }
 
@@ -604,7 +604,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
         catch (ParserConfigurationException e1)
         {
             _faultLogger.message_exception(_className, methodName, e1, "ERROR_FAIL_PARSE_CONFIG");
-            throw new CIException(2, 4,
+            throw new CIException(CIException.COMPLETED_NO, 4,
                     "ERROR_FAIL_PARSE_CONFIG");
 
         }
@@ -612,7 +612,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
         {
             _faultLogger.message_exception(_className, methodName, e,
                     "ERROR_FAIL_PARSE_CONFIG_FILE");
-            throw new CIException(2, 4,
+            throw new CIException(CIException.COMPLETED_NO, 4,
                     "ERROR_FAIL_PARSE_CONFIG_FILE");
 
         }
@@ -625,7 +625,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
         {
             _faultLogger.message_exception(_className, methodName, e,
                     "ERROR_FAIL_PARSE_CONFIG_FILE");
-            throw new CIException(2, 4,
+            throw new CIException(CIException.COMPLETED_NO, 4,
                     "ERROR_FAIL_PARSE_CONFIG_FILE");
         }
 
@@ -675,7 +675,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                 {
                     _faultLogger.message_exception(_className, methodName, null,
                             "ERROR_FAIL_PARSE_CONFIG_FILE");
-                    throw new CIException(2, 4,
+                    throw new CIException(CIException.COMPLETED_NO, 4,
                             "ERROR_FAIL_PARSE_CONFIG_FILE");
                 }
 
@@ -714,7 +714,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                         {
                             _faultLogger.message_exception(_className, methodName, null,
                                     "ERROR_FAIL_WRONG_CHASSIS_TYPE");
-                            throw new CIException(2, 4,
+                            throw new CIException(CIException.COMPLETED_NO, 4,
                                     "ERROR_FAIL_WRONG_CHASSIS_TYPE");
                         }
 
@@ -742,7 +742,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                 status = 2;
                 _faultLogger.message_exception(_className, methodName, e1,
                         "ERROR_FAIL_PARSE_CONFIG");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAIL_PARSE_CONFIG");
             }
             catch (SAXException e)
@@ -750,7 +750,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                 status = 2;
                 _faultLogger.message_exception(_className, methodName, e,
                         "ERROR_FAIL_PARSE_CONFIG_FILE");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAIL_PARSE_CONFIG_FILE");
             }
             catch (CIException e)
@@ -763,7 +763,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             {
                 status = 2;
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_RESTORE_CONFIG");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAIL_RESTORE_CONFIG");
             }
             finally
@@ -776,7 +776,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             _faultLogger.message_exception(_className, methodName, null,
                     "ERROR_FAIL_PARSE_CONFIG_FILE");
             CSConnectionManager.getInstance().returnConnection(conn);
-            throw new CIException(2, 4,
+            throw new CIException(CIException.COMPLETED_NO, 4,
                     "ERROR_FAIL_PARSE_CONFIG_FILE");
         }
         _traceLogger.trace_exit(_className, methodName);
@@ -829,7 +829,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                 {
                     _faultLogger.message_exception(_className, methodName, null,
                             "ERROR_FAIL_PARSE_CONFIG_FILE");
-                    throw new CIException(2, 4,
+                    throw new CIException(CIException.COMPLETED_NO, 4,
                             "ERROR_FAIL_PARSE_CONFIG_FILE");
                 }
 
@@ -873,7 +873,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                     {
                         _faultLogger.message_exception(_className, methodName, null,
                                 "ERROR_FAIL_WRONG_CHASSIS_TYPE");
-                        throw new CIException(2, 4,
+                        throw new CIException(CIException.COMPLETED_NO, 4,
                                 "ERROR_FAIL_WRONG_CHASSIS_TYPE");
                     }
                 }
@@ -881,7 +881,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                 {
                     _faultLogger.message_exception(_className, methodName, null,
                             "ERROR_INDEX_OUT_OF_RANGE");
-                    throw new CIException(2, 4,
+                    throw new CIException(CIException.COMPLETED_NO, 4,
                             "ERROR_INDEX_OUT_OF_RANGE");
                 }
             }
@@ -889,14 +889,14 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             {
                 _faultLogger.message_exception(_className, methodName, null,
                         "ERROR_FAIL_PARSE_CONFIG");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAIL_PARSE_CONFIG");
             }
             catch (SAXException e)
             {
                 _faultLogger.message_exception(_className, methodName, null,
                         "ERROR_FAIL_PARSE_CONFIG_FILE");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAIL_PARSE_CONFIG_FILE");
             }
             catch (CIException e)
@@ -908,7 +908,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             {
                 _faultLogger.message_exception(_className, methodName, null,
                         "ERROR_FAIL_RESTORE_CONFIG");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAIL_RESTORE_CONFIG");
             }
             finally
@@ -923,7 +923,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             _faultLogger.message_exception(_className, methodName, null,
                     "ERROR_FAIL_PARSE_CONFIG_FILE");
             CSConnectionManager.getInstance().returnConnection(conn);
-            throw new CIException(2, 4,
+            throw new CIException(CIException.COMPLETED_NO, 4,
                     "ERROR_FAIL_PARSE_CONFIG_FILE");
         }
     }
@@ -973,7 +973,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
         {
             _faultLogger.message_exception(_className, "getFilename()",
                     null, "ERROR_FAILED_TO_CREATE_SAS_CONFIG_DIRECTORY");
-            throw new CIException(2, 4,
+            throw new CIException(CIException.COMPLETED_NO, 4,
                     "ERROR_FAILED_TO_CREATE_SAS_CONFIG_DIRECTORY");
         }
 
@@ -1016,7 +1016,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             {
                 _faultLogger.message_exception(_className, methodName, null,
                         "ERROR_FAIL_CONNECT_SAS_SOCKET");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAIL_CONNECT_SAS_SOCKET");
             }
 
@@ -1125,28 +1125,28 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
         {
             _faultLogger.message_exception(_className, methodName, null,
                     "ERROR_FAIL_PARSE_CONFIG");
-            throw new CIException(2, 2,
+            throw new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_PARSE_CONFIG");
         }
         catch (TransformerConfigurationException e)
         {
             _faultLogger.message_exception(_className, methodName, null,
                     "ERROR_FAIL_TRANSFORM_CONFIG");
-            throw new CIException(2, 2,
+            throw new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TRANSFORM_CONFIG");
         }
         catch (TransformerException e)
         {
             _faultLogger
                     .message_exception(_className, methodName, null, "ERROR_FAIL_TRANSFORM");
-            throw new CIException(2, 2,
+            throw new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TRANSFORM");
         }
         catch (CSASException e)
         {
             _faultLogger.message_exception(_className, methodName, null,
                     "ERROR_FAIL_TRANSFORM_CONFIG");
-            throw new CIException(2, 2,
+            throw new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TRANSFORM_CONFIG");
         }
         catch (CIException e)
@@ -1201,7 +1201,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                 {
                     _faultLogger.message_exception(_className, methodName, null,
                             "ERROR_FAIL_PARSE_CONFIG_FILE");
-                    throw new CIException(2, 4,
+                    throw new CIException(CIException.COMPLETED_NO, 4,
                             "ERROR_FAIL_PARSE_CONFIG_FILE");
                 }
                 // get the switch and its chassis type
@@ -1259,7 +1259,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                             {
                                 _faultLogger.message_exception(_className, methodName, null,
                                         "ERROR_FAIL_WRONG_CHASSIS_TYPE");
-                                throw new CIException(2, 4,
+                                throw new CIException(CIException.COMPLETED_NO, 4,
                                         "ERROR_FAIL_WRONG_CHASSIS_TYPE");
                             }
 
@@ -1291,14 +1291,14 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             {
                 _faultLogger.message_exception(_className, methodName, e1,
                         "ERROR_FAIL_PARSE_CONFIG");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAIL_PARSE_CONFIG");
             }
             catch (SAXException e)
             {
                 _faultLogger.message_exception(_className, methodName, e,
                         "ERROR_FAIL_PARSE_CONFIG_FILE");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAIL_PARSE_CONFIG_FILE");
             }
             catch (CIException e)
@@ -1310,7 +1310,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             {
                 _faultLogger.message_exception(_className, methodName, e,
                         "ERROR_FAIL_RESTORE_CONFIG");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAIL_RESTORE_CONFIG");
             }
             finally
@@ -1325,7 +1325,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                     "ERROR_FAIL_PARSE_CONFIG_FILE");
             CSConnectionManager.getInstance().returnConnection(conn);
 
-            throw new CIException(2, 4,
+            throw new CIException(CIException.COMPLETED_NO, 4,
                     "ERROR_FAIL_PARSE_CONFIG_FILE");
         }
     }
@@ -1382,7 +1382,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             {
                 _faultLogger.message_exception(_className, methodName, null,
                         "ERROR_FAIL_PARSE_CONFIG_FILE");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAIL_PARSE_CONFIG_FILE");
             }
 
@@ -1410,14 +1410,14 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
         {
             _faultLogger.message_exception(_className, methodName, e1,
                     "ERROR_FAIL_PARSE_CONFIG");
-            throw new CIException(2, 4,
+            throw new CIException(CIException.COMPLETED_NO, 4,
                     "ERROR_FAIL_PARSE_CONFIG");
         }
         catch (SAXException e)
         {
             _faultLogger.message_exception(_className, methodName, e,
                     "ERROR_FAIL_PARSE_CONFIG_FILE");
-            throw new CIException(2, 4,
+            throw new CIException(CIException.COMPLETED_NO, 4,
                     "ERROR_FAIL_PARSE_CONFIG_FILE");
         }
         catch (CIException e)
@@ -1429,7 +1429,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
         {
             _faultLogger.message_exception(_className, methodName, e,
                     "ERROR_FAIL_PARSE_CONFIG_FILE");
-            throw new CIException(2, 4,
+            throw new CIException(CIException.COMPLETED_NO, 4,
                     "ERROR_FAIL_PARSE_CONFIG_FILE");
         }
         _traceLogger.trace_exit(_className, methodName);
@@ -1539,7 +1539,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                 {
                     _faultLogger.message_exception(_className, methodName, null,
                             "ERROR_FAIL_PARSE_CONFIG_FILE");
-                    throw new CIException(2, 4,
+                    throw new CIException(CIException.COMPLETED_NO, 4,
                             "ERROR_FAIL_PARSE_CONFIG_FILE");
                 }
                 // get the switch and its chassis type
@@ -1582,7 +1582,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                     {
                         _faultLogger.message_exception(_className, methodName, null,
                                 "ERROR_FAIL_WRONG_CHASSIS_TYPE");
-                        throw new CIException(2, 4,
+                        throw new CIException(CIException.COMPLETED_NO, 4,
                                 "ERROR_FAIL_WRONG_CHASSIS_TYPE");
                     }
                 }
@@ -1590,7 +1590,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                 {
                     _faultLogger.message_exception(_className, methodName, null,
                             "ERROR_INDEX_OUT_OF_RANGE");
-                    throw new CIException(2, 4,
+                    throw new CIException(CIException.COMPLETED_NO, 4,
                             "ERROR_INDEX_OUT_OF_RANGE");
                 }
             }
@@ -1598,14 +1598,14 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             {
                 _faultLogger.message_exception(_className, methodName, null,
                         "ERROR_FAIL_PARSE_CONFIG");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAIL_PARSE_CONFIG");
             }
             catch (SAXException e)
             {
                 _faultLogger.message_exception(_className, methodName, null,
                         "ERROR_FAIL_PARSE_CONFIG_FILE");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAIL_PARSE_CONFIG_FILE");
             }
             catch (CIException e)
@@ -1617,7 +1617,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             {
                 _faultLogger.message_exception(_className, methodName, null,
                         "ERROR_FAIL_RESTORE_CONFIG");
-                throw new CIException(2, 4,
+                throw new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAIL_RESTORE_CONFIG");
             }
             finally
@@ -1631,7 +1631,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
             _faultLogger.message_exception(_className, methodName, null,
                     "ERROR_FAIL_PARSE_CONFIG_FILE");
             CSConnectionManager.getInstance().returnConnection(conn);
-            throw new CIException(2, 4,
+            throw new CIException(CIException.COMPLETED_NO, 4,
                     "ERROR_FAIL_PARSE_CONFIG_FILE");
         }
     }

@@ -81,7 +81,7 @@ public class CSVSCSASFabricService extends CSVSCSASBaseService implements CIVSCS
             // callers see only the message key.
             _faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_SWITCH", new Object[0]);
             // wrap the lower level exception inside CIException
-            throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_SWITCH");
+            throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_SWITCH");
         }
         finally
         {
@@ -131,7 +131,7 @@ public class CSVSCSASFabricService extends CSVSCSASBaseService implements CIVSCS
         {
             _faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_SWITCH", new Object[0]);
             // wrap the lower level exception inside CIException
-            throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_SWITCH");
+            throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_SWITCH");
         }
         finally
         {
@@ -183,7 +183,7 @@ public class CSVSCSASFabricService extends CSVSCSASBaseService implements CIVSCS
         {
             _faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_SWITCH", new Object[0]);
             // wrap the lower level exception inside CIException
-            throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_SWITCH");
+            throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_SWITCH");
         }
         finally
         {

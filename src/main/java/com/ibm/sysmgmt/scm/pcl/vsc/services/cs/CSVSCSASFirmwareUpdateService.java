@@ -94,12 +94,12 @@ public class CSVSCSASFirmwareUpdateService extends CSVSCSASBaseService implement
             catch (CSASException ex)
             {
                 _faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_INSTALL_FIRMWARE_ON_SWITCH", new Object[] {"sas firmware",sasClient,((CSVSCDeviceID)sasDeviceID).getWwnn()});
-                throw new CIException(2, 2, "ERROR_FAIL_TO_INSTALL_FIRMWARE_ON_SWITCH");
+                throw new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_INSTALL_FIRMWARE_ON_SWITCH");
             }
             catch (Exception ex)
             {
                 _faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_INSTALL_FIRMWARE_ON_SWITCH", new Object[] {"sas firmware",sasClient,((CSVSCDeviceID)sasDeviceID).getWwnn()});
-                throw new CIException(2, 2, "ERROR_FAIL_TO_INSTALL_FIRMWARE_ON_SWITCH");
+                throw new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_INSTALL_FIRMWARE_ON_SWITCH");
             }
             finally
             {
@@ -168,12 +168,12 @@ public class CSVSCSASFirmwareUpdateService extends CSVSCSASBaseService implement
                 // non-null in this branch because only calls inside the null check can throw
                 // CSASException.
                 _faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_INSTALL_FIRMWARE_ON_SWITCH", new Object[] {"sas firmware",sasClient.getID(),((CSVSCDeviceID)sasDeviceID).getWwnn()});
-                throw new CIException(2, 2, "ERROR_FAIL_TO_INSTALL_FIRMWARE_ON_SWITCH");
+                throw new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_INSTALL_FIRMWARE_ON_SWITCH");
             }
             catch (Exception ex)
             {
                 _faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_INSTALL_FIRMWARE_ON_SWITCH", new Object[] {"sas firmware",sasClient,((CSVSCDeviceID)sasDeviceID).getWwnn()});
-                throw new CIException(2, 2, "ERROR_FAIL_TO_INSTALL_FIRMWARE_ON_SWITCH");
+                throw new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_INSTALL_FIRMWARE_ON_SWITCH");
             }
             finally
             {

@@ -186,7 +186,7 @@ public class CSVSCSASRASService extends CSVSCSASBaseService
             generateDeviceLogs (csDomain, deviceID);
         } catch (Exception ex) {
             deviceLogsFail = true;
-            CIException ciex = new CIException(2,
+            CIException ciex = new CIException(CIException.COMPLETED_NO,
                     1,
                     "ERROR_FAIL_RETRIEVE_VSC_DEVICE_LOGS", ex);
             _faultLogger.message_exception(_className, methodName,
@@ -198,7 +198,7 @@ public class CSVSCSASRASService extends CSVSCSASBaseService
             generateConfigLogs (csDomain, deviceID);
         } catch (Exception ex) {
             configLogsFail = true;
-            CIException ciex = new CIException(2,
+            CIException ciex = new CIException(CIException.COMPLETED_NO,
                     1,
                     "ERROR_FAIL_RETRIEVE_VSC_CONFIG_LOGS", ex);
             _faultLogger.message_exception(_className, methodName,
@@ -210,7 +210,7 @@ public class CSVSCSASRASService extends CSVSCSASBaseService
             generateSASClientLogs (csDomain, deviceID);
         } catch (Exception ex) {
             sasClientLogsFail = true;
-            CIException ciex = new CIException(2,
+            CIException ciex = new CIException(CIException.COMPLETED_NO,
                     1,
                     "ERROR_FAIL_RETRIEVE_VSC_CLIENT_LOGS", ex);
             _faultLogger.message_exception(_className, methodName,
@@ -219,7 +219,7 @@ public class CSVSCSASRASService extends CSVSCSASBaseService
         // The call throws only when all three steps failed; one success is enough to return
         // normally.
         if (deviceLogsFail && configLogsFail && sasClientLogsFail) {
-            CIException ciex = new CIException(2,
+            CIException ciex = new CIException(CIException.COMPLETED_NO,
                     1,
                     "ERROR_FAIL_VSC_GET_DEVICE_BUNDLE");
             _faultLogger.message_exception(_className, methodName,

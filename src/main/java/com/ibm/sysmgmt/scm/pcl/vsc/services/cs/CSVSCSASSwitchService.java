@@ -133,7 +133,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			{
 				_faultLogger.message_exception(this._className, methodName, ex,
 						"ERROR_FAIL_TO_QUERY_SWITCH", new Object[]{});
-				throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_SWITCH");
+				throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_SWITCH");
 			}
 			finally
 			{
@@ -168,7 +168,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			} catch (Exception ex) {
 				_faultLogger.message_exception(this._className, methodName, ex,
 						"ERROR_FAIL_TO_QUERY_SWITCH", new Object[] {});
-				throw new CIException(2, 1,
+				throw new CIException(CIException.COMPLETED_NO, 1,
 						"ERROR_FAIL_TO_QUERY_SWITCH");
 			} finally {
 				CSConnectionManager.getInstance().returnConnection(conn);
@@ -211,7 +211,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			{
 				_faultLogger.message_exception(this._className, methodName, ex,
 						"ERROR_FAIL_TO_QUERY_PORT", new Object[]{});
-				throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_PORT");
+				throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_PORT");
 			}
 			finally
 			{
@@ -257,7 +257,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			{
 				_faultLogger.message_exception(this._className, methodName, ex,
 						"ERROR_FAIL_TO_QUERY_PORT", new Object[]{});
-				throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_PORT");
+				throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_PORT");
 			}
 			finally
 			{
@@ -297,7 +297,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 		{
 			_faultLogger.message_exception(this._className, methodName, ex,
 					"ERROR_FAIL_TO_QUERY_PORT", new Object[]{});
-			throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_PORT");
+			throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_PORT");
 		}
 		finally
 		{
@@ -342,7 +342,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 		{
 			_faultLogger.message_exception(this._className, methodName, ex,
 					"ERROR_FAIL_TO_QUERY_PORT", new Object[]{});
-			throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_PORT");
+			throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_PORT");
 		}
 		finally
 		{
@@ -403,7 +403,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			_faultLogger.message_exception(this._className, methodName, sase,
 					"ERROR_FAIL_TO_QUERY_LED_INFORMATION",
 					new Object[]{sasClient.getID(), deviceID.toString()});
-			throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_LED_INFORMATION");
+			throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_LED_INFORMATION");
 		}
 		finally
 		{
@@ -456,7 +456,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			_faultLogger.message_exception(this._className, methodName, ex,
 					"ERROR_FAIL_TO_QUERY_PHY",
 					new Object[]{deviceID.getWwnn(), sasClient});
-			throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_PHY");
+			throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_PHY");
 		}
 		finally
 		{
@@ -515,7 +515,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			_faultLogger.message_exception(this._className, methodName, ex,
 					"ERROR_FAIL_TO_QUERY_PHY_BY_IDENTIFIER",
 					new Object[]{sasPortID.toString(), sasClient});
-			throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_PHY_BY_IDENTIFIER");
+			throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_PHY_BY_IDENTIFIER");
 		}
 		finally
 		{
@@ -564,7 +564,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 		{
 			_faultLogger.message_exception(this._className, methodName, ex,
 					"ERROR_FAIL_TO_QUERY_PORT", new Object[]{});
-			throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_PORT");
+			throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_PORT");
 		}
 		finally
 		{
@@ -613,7 +613,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 		{
 			_faultLogger.message_exception(this._className, methodName, ex,
 					"ERROR_FAIL_TO_QUERY_PORT", new Object[]{});
-			throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_PORT");
+			throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_PORT");
 		}
 		finally
 		{
@@ -654,7 +654,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			_faultLogger.message_exception(this._className, methodName, ex,
 				"ERROR_FAIL_TO_QUERY_SOFTWARE_ON_SWITCH",
 				new Object[]{sasClient,sasDeviceID.toString()});
-		    throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_SOFTWARE_ON_SWITCH");
+		    throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_SOFTWARE_ON_SWITCH");
 		}
 		finally
 		{
@@ -750,7 +750,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			_faultLogger.message_exception(this._className, methodName, ex,
 					"ERROR_FAIL_RESET_ERROR_COUNTERS_ON_PHY",
 					new Object[]{((CSVSCPHYID)phy).getPhyID()});
-			throw new CIException(2, 4, "ERROR_FAIL_RESET_ERROR_COUNTERS_ON_PHY");
+			throw new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_RESET_ERROR_COUNTERS_ON_PHY");
 		}
 		finally
 		{
@@ -800,7 +800,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			_faultLogger.message_exception(this._className, methodName, ex,
 					"ERROR_FAIL_RESET_ERROR_COUNTERS_ON_PHY",
 					new Object[]{phyID});
-			throw new CIException(2, 4, "ERROR_FAIL_RESET_ERROR_COUNTERS_ON_PHY");
+			throw new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_RESET_ERROR_COUNTERS_ON_PHY");
 		}
 		finally
 		{
@@ -863,7 +863,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			_faultLogger.message_exception(this._className, methodName, ex,
 					"ERROR_FAIL_TO_SET_SAS_PORT_PROPERTY",
 					new Object[]{"setEnabled"});
-		   		throw new CIException(2, 4, "ERROR_FAIL_TO_SET_SAS_PORT_PROPERTY");
+		   		throw new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_SET_SAS_PORT_PROPERTY");
 		}
 		finally
 		{
@@ -910,7 +910,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			_faultLogger.message_exception(this._className, methodName, ex,
 					"ERROR_FAIL_TO_SET_NTP_SERVER_ON_SWITCH",
 			new Object[]{primaryNTP, secondaryNTP, sasClient.getID(), sasClient, switchDeviceID.getWwnn()});
-			throw new CIException(2, 4, "ERROR_FAIL_TO_SET_NTP_SERVER_ON_SWITCH");
+			throw new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_SET_NTP_SERVER_ON_SWITCH");
 		}
 	finally
 		{
@@ -1004,7 +1004,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			_faultLogger.message_exception(this._className, methodName, ex,
 					"ERROR_FAIL_TO_SET_TIME_ON_SWITCH",
 			new Object[]{dateString,sasClient.getID(), sasClient, switchDeviceID.getWwnn()});
-			throw new CIException(2, 4, "ERROR_FAIL_TO_SET_TIME_ON_SWITCH");
+			throw new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_SET_TIME_ON_SWITCH");
 		}
 	finally
 		{
@@ -1039,7 +1039,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			_faultLogger.message_exception(this._className, methodName, ex,
 					"ERROR_FAIL_TO_SET_SAS_PORT_PROPERTY",
 					new Object[]{"NickName"});
-		   		throw new CIException(2, 4, "ERROR_FAIL_TO_SET_SAS_PORT_PROPERTY");
+		   		throw new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_SET_SAS_PORT_PROPERTY");
 		}
 		finally
 		{
@@ -1081,7 +1081,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			_faultLogger.message_exception(this._className, methodName, ex,
 					"ERROR_FAIL_TO_PUBLISH_SCM_URL",
 					new Object[] {SCMConfigManagerIPAddress, SwMgmtModuleIPAddress});
-		    throw new CIException(2, 4, "ERROR_FAIL_TO_PUBLISH_SCM_URL");
+		    throw new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_PUBLISH_SCM_URL");
 		}
 		finally
 		{
@@ -1120,7 +1120,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			_faultLogger.message_exception(this._className, methodName, ex,
 					"ERROR_FAIL_TO_QUERY_PROPERTY",
 					new Object[]{"SCM URL", vscDomain.toString(), sasClient, switchDeviceID.toString()});
-		    throw new CIException(2, 4, "ERROR_FAIL_TO_QUERY_PROPERTY");
+		    throw new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_QUERY_PROPERTY");
 		}
 		finally
 		{
@@ -1172,7 +1172,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 	    		_faultLogger.message_exception(this._className, methodName, ex,
 	    				"ERROR_FAIL_TO_QUERY_PROPERTY",
 	    				new Object[]{"SwitchComponents", vscDomain.getConnectionIP(), sasClient, switchDeviceID.toString()});
-	    		throw new CIException(2, 4, "ERROR_FAIL_TO_QUERY_PROPERTY");
+	    		throw new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_QUERY_PROPERTY");
 	    	}
 	    	finally
 	    	{
@@ -1212,7 +1212,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 						new Object[]{"getProperties()", vscDomain.getConnectionIP(),
 						null, sasSwitchID});
 
-						throw new CIException(2,
+						throw new CIException(CIException.COMPLETED_NO,
 						1, "ERROR_FAIL_TO_QUERY_PROPERTY");
 					}
 
@@ -1237,7 +1237,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 							"ERROR_FAIL_TO_QUERY_PROPERTY",
 							new Object[]{"isMine", vscDomain.getConnectionIP(), null, sasSwitchID});
 
-							throw new CIException(2,
+							throw new CIException(CIException.COMPLETED_NO,
 							1,
 							"ERROR_FAIL_TO_QUERY_PROPERTY");
 						}
@@ -1251,7 +1251,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			{
 				_faultLogger.message_exception(this._className, methodName, e,
 				"ERROR_FAIL_TO_GET_SWITCH_COMPONENTS");
-				throw new CIException(2,
+				throw new CIException(CIException.COMPLETED_NO,
 				1,
 				"ERROR_FAIL_TO_GET_SWITCH_COMPONENTS", e);
 			}
@@ -1309,7 +1309,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 		{
 			_faultLogger.message_exception(this._className, methodName, e,
 					"ERROR_FAIL_TO_PUBLISH_DEVICE");
-			throw new CIException(2,
+			throw new CIException(CIException.COMPLETED_NO,
 					4,
 					"ERROR_FAIL_TO_PUBLISH_DEVICE");
 		}
@@ -1365,7 +1365,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			_faultLogger.message_exception(this._className, methodName, sase,
 					"ERROR_FAIL_TO_QUERY_RUNTIME_STATUS_PROPERTY",
 					new Object[]{sasClient.getID(),deviceID.toString()});
-			throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_RUNTIME_STATUS_PROPERTY");
+			throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_RUNTIME_STATUS_PROPERTY");
 		}
 		finally
 		{
@@ -1392,7 +1392,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 			{ 
 				// The chassisID must exist in order to set the switch components,
 				// otherwise, they will not be obtainable after being set!
-	    		throw new CIException(2, 4, "ERROR_FAIL_TO_SET_SWITCH_COMPONENTS");
+	    		throw new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_SET_SWITCH_COMPONENTS");
 			}
 
 			// Retrieve the properties from the chassis properties file
@@ -1437,7 +1437,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 		{
 			_faultLogger.message_exception(this._className, methodName, e,
 			"ERROR_FAIL_TO_SET_SWITCH_COMPONENTS");
-			throw new CIException(2,
+			throw new CIException(CIException.COMPLETED_NO,
 			4,
 			"ERROR_FAIL_TO_SET_SWITCH_COMPONENTS");
 		}

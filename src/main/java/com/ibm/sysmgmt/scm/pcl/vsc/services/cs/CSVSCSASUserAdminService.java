@@ -86,7 +86,7 @@ public class CSVSCSASUserAdminService extends CSVSCSASBaseService
                                      "ERROR_FAIL_TO_QUERY_USERS_ON_SWITCH",
                                      new Object[]
                                      {vscDomain.getConnectionIP()});
-      throw new CIException(2,
+      throw new CIException(CIException.COMPLETED_NO,
                                    2,
                                    "ERROR_FAIL_TO_QUERY_USERS_ON_SWITCH");
     }
@@ -96,7 +96,7 @@ public class CSVSCSASUserAdminService extends CSVSCSASBaseService
                                      "ERROR_FAIL_TO_QUERY_USERS_ON_SWITCH",
                                      new Object[]
                                      {vscDomain.getConnectionIP()});
-      throw new CIException(2,
+      throw new CIException(CIException.COMPLETED_NO,
                                    2,
                                    "ERROR_FAIL_TO_QUERY_USERS_ON_SWITCH");
 
@@ -169,7 +169,7 @@ public class CSVSCSASUserAdminService extends CSVSCSASBaseService
                                      csase,
                                      "ERROR_FAIL_TO_MODIFY_USER_ON_SWITCH",
                                      new Object[]{user.getUserID(), vscDomain.getConnectionIP()});
-      throw new CIException(2,
+      throw new CIException(CIException.COMPLETED_NO,
                                    4,
                                    "ERROR_FAIL_TO_MODIFY_USER_ON_SWITCH");
     }

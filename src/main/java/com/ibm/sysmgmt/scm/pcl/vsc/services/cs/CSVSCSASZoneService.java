@@ -79,7 +79,7 @@ public class CSVSCSASZoneService extends CSVSCSASBaseService implements CIVSCSAS
 				msgParams[1] = csVSCSASSwitchDeviceID.getWwnn();
 				_ciFaultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_APPLY_ZONE_CONFIGURATION", msgParams);
 				// Failures to apply or save use code 4, while failed queries use code 1.
-				throw new CIException(2,
+				throw new CIException(CIException.COMPLETED_NO,
 									  4,
 									  "ERROR_FAIL_APPLY_ZONE_CONFIGURATION");
 			}
@@ -137,13 +137,13 @@ public class CSVSCSASZoneService extends CSVSCSASBaseService implements CIVSCSAS
 				{
 					_ciFaultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_QUERY_CANNED_ZONE_CONFIGURATIONS",
 						new Object[]{csVSCSASSwitchDeviceID.getWwnn()});
-					throw new CIException(2, 1, "ERROR_FAIL_QUERY_CANNED_ZONE_CONFIGURATIONS");
+					throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_QUERY_CANNED_ZONE_CONFIGURATIONS");
 				}
 				else
 				{
 					_ciFaultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_QUERY_STORED_ZONE_CONFIGURATIONS",
 						new Object[]{csVSCSASSwitchDeviceID.getWwnn()});
-					throw new CIException(2, 1, "ERROR_FAIL_QUERY_STORED_ZONE_CONFIGURATIONS");
+					throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_QUERY_STORED_ZONE_CONFIGURATIONS");
 				}
 			}
 			finally
@@ -205,13 +205,13 @@ public class CSVSCSASZoneService extends CSVSCSASBaseService implements CIVSCSAS
 				{
 					_ciFaultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_QUERY_CANNED_ZONE_CONFIGURATIONS",
 						new Object[]{csVSCSASSwitchDeviceID.getWwnn()});
-					throw new CIException(2, 1, "ERROR_FAIL_QUERY_CANNED_ZONE_CONFIGURATIONS");
+					throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_QUERY_CANNED_ZONE_CONFIGURATIONS");
 				}
 				else
 				{
 					_ciFaultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_QUERY_STORED_ZONE_CONFIGURATIONS",
 						new Object[]{csVSCSASSwitchDeviceID.getWwnn()});
-					throw new CIException(2, 1, "ERROR_FAIL_QUERY_STORED_ZONE_CONFIGURATIONS");
+					throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_QUERY_STORED_ZONE_CONFIGURATIONS");
 				}
 			}
 			finally
@@ -275,7 +275,7 @@ public class CSVSCSASZoneService extends CSVSCSASBaseService implements CIVSCSAS
 								new Object[]{csVSCSASSwitchDeviceID.getWwnn()});
 				_ciFaultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_QUERY_STORED_ZONE_CONFIGURATIONS",
 								new Object[]{csVSCSASSwitchDeviceID.getWwnn()});
-				throw new CIException(2, 1, "ERROR_FAIL_QUERY_STORED_ZONE_CONFIGURATIONS");
+				throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_QUERY_STORED_ZONE_CONFIGURATIONS");
 			}
 			finally
 			{
@@ -336,7 +336,7 @@ public class CSVSCSASZoneService extends CSVSCSASBaseService implements CIVSCSAS
 			{
 				// This message has no parameters, so the log does not record which switch failed.
 				_ciFaultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_T0_GET_ZONEDESCRIPTOR", new Object[]{});
-				throw new CIException(2, 1, "ERROR_FAIL_T0_GET_ZONEDESCRIPTOR");
+				throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_T0_GET_ZONEDESCRIPTOR");
 			}
 			finally
 			{
@@ -386,7 +386,7 @@ public class CSVSCSASZoneService extends CSVSCSASBaseService implements CIVSCSAS
 										 "ERROR_FAIL_SAVE_ZONE_CONFIGURATION",
 										 new Object[]{((CSVSCZoneConfiguration)zoneConfiguration).getID(), ((CSVSCSASSwitchDeviceID)sasSwitchID).getWwnn()});
 
-				throw new CIException(2,
+				throw new CIException(CIException.COMPLETED_NO,
 									4,
 									"ERROR_FAIL_SAVE_ZONE_CONFIGURATION");
 			}
@@ -421,7 +421,7 @@ public class CSVSCSASZoneService extends CSVSCSASBaseService implements CIVSCSAS
 			{
 				_ciFaultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_SAVE_ZONE_CONFIGURATION",
 				new Object[]{((CSVSCZoneConfiguration)zoneConfiguration).getID(), ((CSVSCSASSwitchDeviceID)sasSwitchID).getWwnn()});
-				throw new CIException(2, 4, "ERROR_FAIL_SAVE_ZONE_CONFIGURATION");
+				throw new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_SAVE_ZONE_CONFIGURATION");
 			}
 		}
 

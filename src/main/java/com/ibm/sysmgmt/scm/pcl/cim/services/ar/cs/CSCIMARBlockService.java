@@ -69,7 +69,7 @@ public class CSCIMARBlockService extends CSCIMBlockService implements CICIMARBlo
         // Null check the parameters
         if (null == cimDomain || null == deviceId || null == raidType)
         {
-            CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -77,7 +77,7 @@ public class CSCIMARBlockService extends CSCIMBlockService implements CICIMARBlo
         // Check to make sure the parameters are not illegal
         if (0 >= size)
         {
-            CIException e = new CIException(2, 2, "ERROR_ILLEGAL_PARAMETERS");
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_ILLEGAL_PARAMETERS");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_ILLEGAL_PARAMETERS");
             throw e;
         }
@@ -114,7 +114,7 @@ public class CSCIMARBlockService extends CSCIMBlockService implements CICIMARBlo
                 null == inDiskIDs || 0 == inDiskIDs.length)
         {
             // If any of these variables are null or empty, throw an exception
-            CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -150,7 +150,7 @@ public class CSCIMARBlockService extends CSCIMBlockService implements CICIMARBlo
                 null == inDiskIDs || 0 == inDiskIDs.length)
         {
             // If any of these variables are null or empty, throw an exception
-            CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -186,7 +186,7 @@ public class CSCIMARBlockService extends CSCIMBlockService implements CICIMARBlo
             // The query methods build their exception with a second argument of 1, while the
             // create methods use 2. Keep that pairing when adding overloads so callers that
             // inspect the exception see the same values.
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -219,7 +219,7 @@ public class CSCIMARBlockService extends CSCIMBlockService implements CICIMARBlo
         // Null check the parameters
         if (null == cimDomain || null == deviceId || null == poolID)
         {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -253,7 +253,7 @@ public class CSCIMARBlockService extends CSCIMBlockService implements CICIMARBlo
         if (null == cimDomain || null == deviceId || null == volumeIDs ||
                 0 == volumeIDs.length) 
         {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -285,7 +285,7 @@ public class CSCIMARBlockService extends CSCIMBlockService implements CICIMARBlo
         // Null check the parameters
         if (null == cimDomain || null == deviceId || null == diskID)
         {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -338,7 +338,7 @@ public class CSCIMARBlockService extends CSCIMBlockService implements CICIMARBlo
         // Null check the parameters
         if (null == domain || null == deviceID || null == poolID)
         {
-            CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -347,7 +347,7 @@ public class CSCIMARBlockService extends CSCIMBlockService implements CICIMARBlo
         if (0 >= size || 1 > quantity)
         {
             // If either of these variables are illegal throw an exception
-            CIException e = new CIException(2, 2, "ERROR_ILLEGAL_PARAMETERS");
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_ILLEGAL_PARAMETERS");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_ILLEGAL_PARAMETERS");
             throw e;
         }
@@ -384,7 +384,7 @@ public class CSCIMARBlockService extends CSCIMBlockService implements CICIMARBlo
         // Null check the parameters
         if (null == cimDomain || null == deviceId || null == volumeID)
         {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -421,7 +421,7 @@ public class CSCIMARBlockService extends CSCIMBlockService implements CICIMARBlo
         // Null check the parameters
         if (null == cimDomain || null == deviceId)
         {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -455,7 +455,7 @@ public class CSCIMARBlockService extends CSCIMBlockService implements CICIMARBlo
         // Null check the parameters
         if (null == cimDomain || null == deviceId || null == poolId)
         {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -490,7 +490,7 @@ public class CSCIMARBlockService extends CSCIMBlockService implements CICIMARBlo
         // Null check the parameters
         if (null == cimDomain || null == deviceId || null == volumeId)
         {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }

@@ -84,7 +84,7 @@ public class CSCIMARDeviceRASService extends CSCIMDeviceRASService
         {
             // Every invalid-argument path in this class throws the same CIException codes (2, 1)
             // with ERROR_NULL_PARAMETERS_FOR_METHOD, after logging it to the fault log.
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -133,7 +133,7 @@ public class CSCIMARDeviceRASService extends CSCIMDeviceRASService
         }
         else
         {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -178,7 +178,7 @@ public class CSCIMARDeviceRASService extends CSCIMDeviceRASService
         }
         else
         {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -223,7 +223,7 @@ public class CSCIMARDeviceRASService extends CSCIMDeviceRASService
             {
                 // Any other failure, including a ClassCastException from the cast above, becomes a
                 // CIException (2, 1) that keeps the original as its cause.
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE", ex);
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE", ex);
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE");
                 throw ciex;
             }
@@ -237,7 +237,7 @@ public class CSCIMARDeviceRASService extends CSCIMDeviceRASService
         }
         else
         {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -273,7 +273,7 @@ public class CSCIMARDeviceRASService extends CSCIMDeviceRASService
             }
             catch (Exception ex)
             {
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE", ex);
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE", ex);
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE");
                 throw ciex;
             }
@@ -285,7 +285,7 @@ public class CSCIMARDeviceRASService extends CSCIMDeviceRASService
         }
         else
         {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }

@@ -72,7 +72,7 @@ public class CSCIMARForeignConfigService implements CICIMARForeignConfigService
         {
            // Both operations in this class report invalid arguments with CIException (2, 1), the
            // same as the other services.
-           CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+           CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
            _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
            throw e;
         }
@@ -115,7 +115,7 @@ public class CSCIMARForeignConfigService implements CICIMARForeignConfigService
         }
         else
         {
-           CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+           CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
            _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
            throw e;
         }

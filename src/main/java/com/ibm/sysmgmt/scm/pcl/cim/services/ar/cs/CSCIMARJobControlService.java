@@ -57,7 +57,7 @@ public class CSCIMARJobControlService extends CSCIMJobControlService
         {
             // Unlike the other services here, this null-parameter error uses codes (2, 2) instead
             // of (2, 1).
-            CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }

@@ -62,7 +62,7 @@ public class CSCIMARLocateService extends CSCIMLocateService
             null == cimDeviceID ||
             null == diskID)
         {
-            CIException ex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException ex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ex;
         }
@@ -89,7 +89,7 @@ public class CSCIMARLocateService extends CSCIMLocateService
             {
                 // Locate failures use codes (2, -1) and log the disk identifier as a message
                 // argument.
-                CIException ex = new CIException(2, -1, "ERROR_FAIL_TO_LOCATE_DISK");
+                CIException ex = new CIException(CIException.COMPLETED_NO, -1, "ERROR_FAIL_TO_LOCATE_DISK");
                 _faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_LOCATE_DISK", new Object [] {diskID.toString()});
                 throw ex;
             }
@@ -102,7 +102,7 @@ public class CSCIMARLocateService extends CSCIMLocateService
         }
         catch (Exception ex)
         {
-            CIException e = new CIException(2, -1, "ERROR_FAIL_TO_LOCATE_DISK", ex);
+            CIException e = new CIException(CIException.COMPLETED_NO, -1, "ERROR_FAIL_TO_LOCATE_DISK", ex);
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_LOCATE_DISK", new Object [] {diskID.toString()});
             throw e;
         }

@@ -90,7 +90,7 @@ public class CSCIMARStorageArrayService extends CSCIMStorageArrayService
         {
             // Every argument failure in this class uses these same codes and message key,
             // whichever argument was wrong.
-            CIException e = new CIException(2, 1,
+            CIException e = new CIException(CIException.COMPLETED_NO, 1,
                               "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, 
               "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -140,7 +140,7 @@ public class CSCIMARStorageArrayService extends CSCIMStorageArrayService
         }
         else
         {
-            CIException e = new CIException(2, 1,
+            CIException e = new CIException(CIException.COMPLETED_NO, 1,
                               "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, 
               "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -202,7 +202,7 @@ public class CSCIMARStorageArrayService extends CSCIMStorageArrayService
         }
         else
         {
-            CIException e = new CIException(2, 1,
+            CIException e = new CIException(CIException.COMPLETED_NO, 1,
                               "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, 
               "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -252,7 +252,7 @@ public class CSCIMARStorageArrayService extends CSCIMStorageArrayService
         }
         else
         {
-            CIException e = new CIException(2, 1,
+            CIException e = new CIException(CIException.COMPLETED_NO, 1,
                               "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, 
               "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -296,7 +296,7 @@ public class CSCIMARStorageArrayService extends CSCIMStorageArrayService
         }
         else
         {
-            CIException e = new CIException(2, 1,
+            CIException e = new CIException(CIException.COMPLETED_NO, 1,
                               "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, 
               "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -346,7 +346,7 @@ public class CSCIMARStorageArrayService extends CSCIMStorageArrayService
         }
         else
         {
-            CIException e = new CIException(2, 1,
+            CIException e = new CIException(CIException.COMPLETED_NO, 1,
                               "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, 
               "ERROR_NULL_PARAMETERS_FOR_METHOD");

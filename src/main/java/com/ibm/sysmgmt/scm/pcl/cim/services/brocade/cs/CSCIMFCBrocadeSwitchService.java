@@ -50,7 +50,7 @@ public class CSCIMFCBrocadeSwitchService extends CSCIMFCSwitchService
             null == zoneID)
         {
             CIException e =
-                new CIException(2, 
+                new CIException(CIException.COMPLETED_NO, 
                                 1, 
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");

@@ -76,7 +76,7 @@ public class CSCIMFCBrocadeZoneConfigurationService
     {
     	// Every validation failure is logged to the fault logger before it is thrown, and no
     	// trace_exit is written on that path.
-    	CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -110,7 +110,7 @@ public class CSCIMFCBrocadeZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneID)
     {
-    	CIException e = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -141,7 +141,7 @@ public class CSCIMFCBrocadeZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId)
     {
-    	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -171,7 +171,7 @@ public class CSCIMFCBrocadeZoneConfigurationService
     // empty selection is never treated as "all zones"; use the two-argument overload for that.
     if (null==cimDomain || null==deviceId || null==zoneIDs || zoneIDs.length<=0)
     {
-    	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -202,7 +202,7 @@ public class CSCIMFCBrocadeZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneGroupID)
     {
-      CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+      CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       throw e;
     }
@@ -232,7 +232,7 @@ public class CSCIMFCBrocadeZoneConfigurationService
 	  _traceLogger.trace_entry(_className, methodName);
 	  if (null==domain || null==deviceID || null==fcportID)
 	  {
-		  CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+		  CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 		  _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 		  throw e;
 	  }
@@ -262,7 +262,7 @@ public class CSCIMFCBrocadeZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==groupName || null==zoneIDs)
     {
-    	CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -295,7 +295,7 @@ public class CSCIMFCBrocadeZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneGroupID || null==zoneIDs || 0==zoneIDs.length)
     {
-    	CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -328,7 +328,7 @@ public class CSCIMFCBrocadeZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneGroupID || null==zoneIDs || 0==zoneIDs.length)
     {
-    	CIException e = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -360,7 +360,7 @@ public class CSCIMFCBrocadeZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneGroupID)
     {
-    	CIException e = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -392,7 +392,7 @@ public class CSCIMFCBrocadeZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId)
     {
-    	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -422,7 +422,7 @@ public class CSCIMFCBrocadeZoneConfigurationService
     if (null==cimDomain || null==deviceId 
         || null==zoneGroupIDs || zoneGroupIDs.length<=0)
     {
-    	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -453,7 +453,7 @@ public class CSCIMFCBrocadeZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneID)
     {
-    	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -486,7 +486,7 @@ public class CSCIMFCBrocadeZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneID || null==portIDs || 0==portIDs.length)
     {
-    	CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -519,7 +519,7 @@ public class CSCIMFCBrocadeZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneID || null==portIDs || 0==portIDs.length)
     {
-    	CIException e = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -548,7 +548,7 @@ public class CSCIMFCBrocadeZoneConfigurationService
               // so one method covers both activating and deactivating.
               if (null==cimDomain || null==deviceId || null== zoneGroupID)
               {
-            	   CIException e = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            	   CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
                     _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
                     throw e;
               }

@@ -110,14 +110,14 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         if (null == cimDomain || null == deviceId || null == raidType) {
             // Each argument error is logged to the fault logger before being thrown, so the caller
             // gets the same exception object that was logged.
-            CIException e = new CIException(2, 2,
+            CIException e = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$ //$NON-NLS-2$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
         // A size of 0 or below is refused; a positive size is passed to the task unchanged.
         if (0 >= size) {
-            CIException e = new CIException(2, 2,
+            CIException e = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_ILLEGAL_PARAMETERS"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_ILLEGAL_PARAMETERS"); //$NON-NLS-1$ //$NON-NLS-2$
             throw e;// "ERROR_ILLEGAL_PARAMETERS"
@@ -158,7 +158,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         // Unlike the sized overload, this one also requires a non-empty disk array, and an empty
         // array is reported with the same null-parameter error as a null one.
         if (null == cimDomain || null == deviceId || null == raidType || null == inDiskIDs || 0 == inDiskIDs.length) {
-            CIException e = new CIException(2, 2,
+            CIException e = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$ //$NON-NLS-2$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
@@ -206,7 +206,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         // Same requirement as the labelled overload: a null or empty disk array is reported as a
         // null parameter.
         if (null == cimDomain || null == deviceId || null == raidType || null == inDiskIDs || 0 == inDiskIDs.length) {
-            CIException e = new CIException(2, 2,
+            CIException e = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$ 
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
@@ -243,7 +243,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         final String methodName = "createVolumes(CICIMDomain, CICIMDeviceID, CICIMPoolID, String, int, long, int)"; //$NON-NLS-1$
         _traceLogger.trace_entry(_className, methodName);
         if (null == cimDomain || null == deviceId || null == poolID) {
-            CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -255,7 +255,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         // must stay first; it short-circuits before matches() is called on a null matcher.
         Matcher matcher = (null == prefix) ? null : pattern.matcher(prefix);
         if (null == prefix || !matcher.matches()) {
-            CIException e = new CIException(2, 2, "ERROR_PARAMETER_CONTAIN_INVALIDATE_CHARACTER"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_PARAMETER_CONTAIN_INVALIDATE_CHARACTER"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_PARAMETER_CONTAIN_INVALIDATE_CHARACTER", //$NON-NLS-1$
                     new Object[] { ((null == prefix) ? "" : prefix) }); //$NON-NLS-1$
             throw e;// "ERROR_PARAMETER_CONTAIN_INVALIDATE_CHARACTER"
@@ -264,7 +264,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         // refused before any task is queued. The suffix is passed through unchecked, so any int,
         // including negative, reaches the task.
         if (0 >= size || 1 > quantity) {
-            CIException e = new CIException(2, 2, "ERROR_ILLEGAL_PARAMETERS"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_ILLEGAL_PARAMETERS"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_ILLEGAL_PARAMETERS"); //$NON-NLS-1$
             throw e;// "ERROR_ILLEGAL_PARAMETERS"
         }
@@ -311,7 +311,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
             // The resize and volume methods use the codes 2 and 4 in their exceptions, while the
             // create methods use 2 and 2 and the queries 2 and 1; keep each method's pair when
             // adding checks.
-            CIException e = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$ 
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -329,7 +329,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
             // positive size then falls through to the unsupported exception, so this branch never
             // returns a job.
             if (0 >= size) {
-                CIException e = new CIException(2, 4, "ERROR_ILLEGAL_PARAMETERS"); //$NON-NLS-1$
+                CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_ILLEGAL_PARAMETERS"); //$NON-NLS-1$
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_ILLEGAL_PARAMETERS"); //$NON-NLS-1$ 
                 throw e;// "ERROR_ILLEGAL_PARAMETERS"
             }
@@ -350,7 +350,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         // The new name is only checked for null; it is not matched against the character pattern
         // used for volume prefixes, so an empty name is passed on.
         if (null == cimDomain || null == deviceId || null == volumeID || null == elementName) {
-            CIException e = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$ 
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -368,14 +368,14 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         final String methodName = "modifyVolumeSize(CICIMDomain, CICIMDeviceID, CICIMVolumeID, long)"; //$NON-NLS-1$
         _traceLogger.trace_entry(_className, methodName);
         if (null == cimDomain || null == deviceId || null == volumeID) {
-            CIException e = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$ 
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
         // Only a positive size is accepted; the size is passed to the task without comparing it to
         // the current volume size.
         if (0 >= size) {
-            CIException e = new CIException(2, 4, "ERROR_ILLEGAL_PARAMETERS"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_ILLEGAL_PARAMETERS"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_ILLEGAL_PARAMETERS"); //$NON-NLS-1$ 
             throw e;// "ERROR_ILLEGAL_PARAMETERS"
         }
@@ -404,7 +404,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
 
         // The primordial pool may be null here, unlike queryDisks by pool, which requires it.
         if (null == cimDomain || null == deviceId) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -434,7 +434,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         _traceLogger.trace_entry(_className, methodName);
 
         if (null == cimDomain || null == deviceId || null == poolId) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -464,7 +464,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         _traceLogger.trace_entry(_className, methodName);
 
         if (null == cimDomain || null == deviceId || null == volumeId) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -493,7 +493,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         _traceLogger.trace_entry(_className, methodName);
 
         if (null == cimDomain || null == deviceId || null == diskID) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -522,7 +522,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         _traceLogger.trace_entry(_className, methodName);
 
         if (null == cimDomain || null == deviceId || null == volumeId) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -550,7 +550,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         final String methodName = "queryPools(CICIMDomain, CICIMDeviceID)"; //$NON-NLS-1$
         _traceLogger.trace_entry(_className, methodName);
         if (null == cimDomain || null == deviceId) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -581,7 +581,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         // An empty pool ID array is rejected with the null-parameter error, the same as a null
         // array.
         if (null == cimDomain || null == deviceId || null == poolIDs || 0 == poolIDs.length) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -598,7 +598,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         final String methodName = "queryVolumes(CICIMDomain, CICIMDeviceID)"; //$NON-NLS-1$
         _traceLogger.trace_entry(_className, methodName);
         if (null == cimDomain || null == deviceId) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -619,7 +619,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         final String methodName = "queryVolumes(CICIMDomain, CICIMDeviceID, CICIMDiskID)"; //$NON-NLS-1$
         _traceLogger.trace_entry(_className, methodName);
         if (null == cimDomain || null == deviceId || null == diskID) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -643,7 +643,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         final String methodName = "queryVolumes(CICIMDomain, CICIMDeviceID, CICIMHostID)"; //$NON-NLS-1$
         _traceLogger.trace_entry(_className, methodName);
         if (null == cimDomain || null == deviceId || null == hostId) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -660,7 +660,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         final String methodName = "queryVolumes(CICIMDomain, CICIMDeviceID, CICIMPoolID)"; //$NON-NLS-1$
         _traceLogger.trace_entry(_className, methodName);
         if (null == cimDomain || null == deviceId || null == poolID) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -682,7 +682,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         _traceLogger.trace_entry(_className, methodName);
         // An empty volume ID array is rejected the same way as a null one.
         if (null == cimDomain || null == deviceId || null == volumeIDs || 0 == volumeIDs.length) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
 
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
@@ -709,7 +709,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         _traceLogger.trace_entry(_className, methodName);
         // No device ID is taken; the task works from the domain and volume ID alone.
         if (null == cimDomain || null == volumeID) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -807,7 +807,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
 
         // The primordial pool may be null and is forwarded to the task unchanged.
         if (null == cimDomain || null == deviceId) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$ 
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -837,7 +837,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
 
         // The RAID type is not checked and may be null when it reaches the task.
         if (null == cimDomain || null == poolID) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
@@ -878,7 +878,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         // As in querySupportedSizes, only the domain and pool are required; a null RAID type is
         // passed on.
         if (null == cimDomain || null == poolID) {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); //$NON-NLS-1$
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }

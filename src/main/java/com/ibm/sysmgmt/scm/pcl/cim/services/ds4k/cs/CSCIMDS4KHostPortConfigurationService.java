@@ -49,7 +49,7 @@ public class CSCIMDS4KHostPortConfigurationService extends
 		if (null == cimDomain || null == deviceId || null == storageId
 				|| null == osSettingId) {
 
-			CIException e = new CIException(2, 2,
+			CIException e = new CIException(CIException.COMPLETED_NO, 2,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger
 					.message_exception(
@@ -70,7 +70,7 @@ public class CSCIMDS4KHostPortConfigurationService extends
 
 		// Rejects null and any name with another character, e.g. "port.1" or "host/a".
 		if (null == elementName || !matcher.matches()) {
-			CIException e = new CIException(2, 2,
+			CIException e = new CIException(CIException.COMPLETED_NO, 2,
 					"ERROR_PARAMETER_CONTAIN_INVALIDATE_CHARACTER");
 
 			// The rejected name goes into the message, with "" for null.

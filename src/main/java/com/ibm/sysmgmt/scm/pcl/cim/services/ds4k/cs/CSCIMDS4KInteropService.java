@@ -44,7 +44,7 @@ public class CSCIMDS4KInteropService extends CSCIMInteropService {
 
 		// A null domain is logged to the fault log and thrown before any task is built or queued.
 		if (null == domain) {
-			CIException exp = new CIException(2, 2,
+			CIException exp = new CIException(CIException.COMPLETED_NO, 2,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger
 					.message_exception(
@@ -91,7 +91,7 @@ public class CSCIMDS4KInteropService extends CSCIMInteropService {
 		_traceLogger.trace_entry(_className, methodName);
 
 		if (null == domain || null == deviceID) {
-			CIException exp = new CIException(2, 2,
+			CIException exp = new CIException(CIException.COMPLETED_NO, 2,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger
 					.message_exception(

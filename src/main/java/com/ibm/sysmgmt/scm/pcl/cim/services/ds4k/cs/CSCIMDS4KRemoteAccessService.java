@@ -56,7 +56,7 @@ public class CSCIMDS4KRemoteAccessService extends CSCIMRemoteAccessService
 		// Every method in this class rejects a null domain or device ID with CIException(2, 2),
 		// except getAllAccessPointData, which uses (2, 1).
 		if ((null == domain) || (null == deviceID)) {
-			CIException exp = new CIException(2, 2,
+			CIException exp = new CIException(CIException.COMPLETED_NO, 2,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger
 					.message_exception(
@@ -101,7 +101,7 @@ public class CSCIMDS4KRemoteAccessService extends CSCIMRemoteAccessService
 		final String methodName = "isPublished(CICIMDomain, CICIMDeviceID)";
 
 		if ((null == domain) || (null == deviceID)) {
-			CIException exp = new CIException(2, 2,
+			CIException exp = new CIException(CIException.COMPLETED_NO, 2,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger
 					.message_exception(
@@ -144,7 +144,7 @@ public class CSCIMDS4KRemoteAccessService extends CSCIMRemoteAccessService
 		final String methodName = "publish(CICIMDomain, CICIMDeviceID)";
 
 		if ((null == domian) || (null == deviceID)) {
-			CIException exp = new CIException(2, 2,
+			CIException exp = new CIException(CIException.COMPLETED_NO, 2,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger
 					.message_exception(
@@ -181,7 +181,7 @@ public class CSCIMDS4KRemoteAccessService extends CSCIMRemoteAccessService
 		final String methodName = "unPublish(CICIMDomain, CICIMDeviceID)";
 
 		if ((null == domain) || (null == deviceID)) {
-			CIException exp = new CIException(2, 2,
+			CIException exp = new CIException(CIException.COMPLETED_NO, 2,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger
 					.message_exception(
@@ -217,7 +217,7 @@ public class CSCIMDS4KRemoteAccessService extends CSCIMRemoteAccessService
 		if ((null == domain) || (null == deviceID)) {
 			// The second code is 1 here, not the 2 used by the other null checks in this class;
 			// callers that test the code see a different value for the same fault.
-			CIException exp = new CIException(2, 1,
+			CIException exp = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger
 					.message_exception(

@@ -108,7 +108,7 @@ public class CSCIMDS4KSoftwareService
             // The numeric arguments are passed through unchanged and the message key matches the
             // one logged below. Both argument checks share this single exception, so a caller
             // cannot tell from it whether the domain or the component was null.
-            CIException exp = new CIException(2,
+            CIException exp = new CIException(CIException.COMPLETED_NO,
                                               2,
                                               "ERROR_NULL_PARAMETERS_FOR_METHOD"
                                               );

@@ -108,7 +108,7 @@ public class CSCIMDS4KStorageArrayService
             // The numeric arguments are passed through unchanged and differ from the ones in the
             // software service's null check. The same exception is thrown whichever parameter was
             // null.
-            CIException e = new CIException(2,
+            CIException e = new CIException(CIException.COMPLETED_NO,
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD"
                                             );
@@ -171,7 +171,7 @@ public class CSCIMDS4KStorageArrayService
         else
         {
             // This reports an empty array and a null parameter with one and the same error key.
-            CIException e = new CIException(2,
+            CIException e = new CIException(CIException.COMPLETED_NO,
                                             1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD"
                                             );

@@ -57,7 +57,7 @@ public class CSCIMDS4KTargetPortConfigurationService
             // Null input is logged through the fault logger before being thrown, so the failure is
             // recorded even if the caller swallows it.
             CIException e =
-                new CIException(2, 1,
+                new CIException(CIException.COMPLETED_NO, 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
@@ -80,7 +80,7 @@ public class CSCIMDS4KTargetPortConfigurationService
             return job;
         } else {
             CIException e =
-                new CIException(2, 1,
+                new CIException(CIException.COMPLETED_NO, 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
@@ -154,7 +154,7 @@ public class CSCIMDS4KTargetPortConfigurationService
             return job;
         } else {
             CIException e =
-                new CIException(2, 1,
+                new CIException(CIException.COMPLETED_NO, 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
@@ -176,7 +176,7 @@ public class CSCIMDS4KTargetPortConfigurationService
             return job;
         } else {
             CIException e =
-                new CIException(2, 1,
+                new CIException(CIException.COMPLETED_NO, 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;

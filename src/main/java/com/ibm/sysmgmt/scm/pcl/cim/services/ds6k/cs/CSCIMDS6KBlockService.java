@@ -88,7 +88,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
         	// recorded even if the caller catches them. The first two constructor arguments differ
         	// by operation: 2, 2 for creates, 2, 3 for deletes, 2, 4 for modifies and 2, 1 for
         	// queries. Keep the pair that matches the operation when you add a new method.
-        	CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -130,7 +130,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == deviceID || null == arrayIDs || 0 == arrayIDs.length) {        	
-        	CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -169,7 +169,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          */
         if (null == cimDomain || null == deviceID || null == rankIDs || 0 == rankIDs.length || 
 				null == elementName) {        	
-        	CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -211,11 +211,11 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == deviceID || null == extentPoolID || null == elementNames) {   
-        	CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     		throw e;    		
     	} else if (size <= 0L || 1 > quantity || quantity != elementNames.length) {
-        	CIException e = new CIException(2, 2, "ERROR_ILLEGAL_PARAMETERS");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_ILLEGAL_PARAMETERS");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_ILLEGAL_PARAMETERS");
     		throw e;    		
     	} else {
@@ -225,7 +225,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
         		// characters is accepted; 17 or more stops the whole request before any task is
         		// queued, so either all names go to the task or none do.
         		if (16 < elementNames[i].length()) {
-        			CIException e = new CIException(2, 
+        			CIException e = new CIException(CIException.COMPLETED_NO, 
         					4, "ERROR_MODIFY_VOLUME_NICKNAME_EXCEED_MAXIMUM_LENGTH");
         			_faultLogger.message_exception(_className, methodName, e, "ERROR_MODIFY_VOLUME_NICKNAME_EXCEED_MAXIMUM_LENGTH", 
         					new Object[] {elementNames[i], null, null});
@@ -267,7 +267,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == deviceID || null == poolID) {        	
-        	CIException e = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -306,7 +306,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == deviceID || null == volumeIDs || 0 == volumeIDs.length) {        	
-        	CIException e = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -344,7 +344,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == deviceID || null == extentPoolID || null == elementName) {        	
-        	CIException e = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -382,7 +382,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == deviceID || null == extentPoolID || null == rankIDs || 0 == rankIDs.length) {        	
-        	CIException e = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -420,7 +420,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == deviceID || null == volumeID || null == elementName) {        	
-        	CIException e = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         } 
@@ -429,7 +429,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Volume nick names may be at most 16 characters long.
          */
         if ( 16 < elementName.length( ) ) {
-			CIException e = new CIException( 2 , 4 , "ERROR_MODIFY_VOLUME_NICKNAME_EXCEED_MAXIMUM_LENGTH" );
+			CIException e = new CIException( CIException.COMPLETED_NO , 4 , "ERROR_MODIFY_VOLUME_NICKNAME_EXCEED_MAXIMUM_LENGTH" );
 			_faultLogger.message_exception( _className , methodName , e , "ERROR_MODIFY_VOLUME_NICKNAME_EXCEED_MAXIMUM_LENGTH" , new Object[] { elementName , null , null } );
             throw e;
         }
@@ -464,7 +464,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == deviceID) {        	
-        	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -501,7 +501,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == deviceID) {        	
-        	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -538,7 +538,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == arrayID) {        	
-        	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -576,7 +576,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == poolID) {        	
-        	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -612,7 +612,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == rankID) {        	
-        	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -649,7 +649,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == deviceID) {        	
-        	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -686,7 +686,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == extentPoolID) {        	
-        	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -722,7 +722,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == deviceID) {        	
-        	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -759,7 +759,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == deviceID) {        	
-        	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -796,7 +796,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == deviceID) {        	
-        	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -832,7 +832,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == extentPoolID) {        	
-        	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -872,16 +872,16 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == extentPoolID) {    
-        	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     		throw e;    		
     	} else if (0 == dataType || 4 == dataType) {
-    		CIException e = new CIException(2, 1, "ERROR_USE_SIZE_RANGE_INSTEAD");
+    		CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_USE_SIZE_RANGE_INSTEAD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_USE_SIZE_RANGE_INSTEAD");
     		throw e;    		
     	} else if (-1 != dataType && 1 != dataType &&
     			2 != dataType && 3 != dataType) {
-        	CIException e = new CIException(2, 1, "ERROR_ILLEGAL_PARAMETERS");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_ILLEGAL_PARAMETERS");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_ILLEGAL_PARAMETERS");
     		throw e;    		
     	}
@@ -921,17 +921,17 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *	Check the method parameters.
          */
         if (null == cimDomain || null == extentPoolID) {        	
-        	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         } else if (1 == dataType || 2 == dataType ||
     			3 == dataType) {
-    		CIException e = new CIException(2, 1, "ERROR_USE_DISCRETE_SIZES_INSTEAD");
+    		CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_USE_DISCRETE_SIZES_INSTEAD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_USE_DISCRETE_SIZES_INSTEAD");
     		throw e;    		
     	} else if (-1 != dataType && 0 != dataType &&
     			4 != dataType) {
-    		CIException e = new CIException(2, 1, "ERROR_ILLEGAL_PARAMETERS");
+    		CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_ILLEGAL_PARAMETERS");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_ILLEGAL_PARAMETERS");
     		throw e;    				
     	}

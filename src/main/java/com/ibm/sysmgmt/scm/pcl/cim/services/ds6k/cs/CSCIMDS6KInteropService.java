@@ -58,7 +58,7 @@ public class CSCIMDS6KInteropService extends CSCIMInteropService
         {
             // The codes 2, 2 are the same pair the mapping service uses for createView; changing
             // them here would split how callers classify the same null-argument fault.
-            CIException exp = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, exp, 
                                            "ERROR_NULL_PARAMETERS_FOR_METHOD");
             // The check runs before any task is made, so a null domain never reaches the
@@ -96,7 +96,7 @@ public class CSCIMDS6KInteropService extends CSCIMInteropService
         // check for null parameters
         if (null == cimDomain || null == deviceID)
         {
-            CIException exp = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, exp, 
                                            "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw exp;

@@ -81,7 +81,7 @@ public class CSCIMDS6KMappingService extends CSCIMMappingService implements CICI
             // The codes 2, 2 differ from the 2, 4 of hideVolumeGroup and the 2, 1 of the query
             // methods, though the message key is the same; callers that read the codes see each
             // method's own pair.
-            CIException exp = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, exp, 
                                            "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw exp;
@@ -210,7 +210,7 @@ public class CSCIMDS6KMappingService extends CSCIMMappingService implements CICI
             protocolControllerID == null) 
         {
             // The codes 2, 4 are specific to this method among the null checks in this class.
-            CIException exp = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, exp, 
                                            "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw exp;
@@ -251,7 +251,7 @@ public class CSCIMDS6KMappingService extends CSCIMMappingService implements CICI
         if (null == cimDomain || null == deviceID || null == protocolControllerID)
         {
             // The codes 2, 1 are shared by all three query methods in this class.
-            CIException exp = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, exp, 
                                            "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw exp;
@@ -292,7 +292,7 @@ public class CSCIMDS6KMappingService extends CSCIMMappingService implements CICI
         // check for null parameters
         if (null == cimDomain || null == deviceID || null == protocolControllerID)
         {
-            CIException exp = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, exp, 
                                            "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw exp;
@@ -328,7 +328,7 @@ public class CSCIMDS6KMappingService extends CSCIMMappingService implements CICI
         // check for null parameters
         if (null == cimDomain || null == deviceID || null == protocolControllerID)
         {
-            CIException exp = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, exp, 
                                            "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw exp;

@@ -93,7 +93,7 @@ public abstract class CSCIMEventHandler implements CIEventHandler
         {
             // Any failure, including a failed domain cast, is wrapped and rethrown, unlike the
             // unsubscribe methods, which only log.
-            final CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS",
+            final CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS",
                     e);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
             throw ciex;
@@ -160,7 +160,7 @@ public abstract class CSCIMEventHandler implements CIEventHandler
         }
         catch (Exception e)
         {
-            final CIException ciex = new CIException(2, 3, "ERROR_FAIL_TO_UNSUBSCRIBE_ALL_INDICATION", e);
+            final CIException ciex = new CIException(CIException.COMPLETED_NO, 3, "ERROR_FAIL_TO_UNSUBSCRIBE_ALL_INDICATION", e);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_UNSUBSCRIBE_ALL_INDICATION");
         }
         finally
@@ -218,7 +218,7 @@ public abstract class CSCIMEventHandler implements CIEventHandler
         }
         catch (Exception e)
         {
-            final CIException ciex = new CIException(2, 3, "ERROR_FAIL_TO_UNSUBSCRIBE_INDICATION", e);
+            final CIException ciex = new CIException(CIException.COMPLETED_NO, 3, "ERROR_FAIL_TO_UNSUBSCRIBE_INDICATION", e);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_UNSUBSCRIBE_INDICATION");
         }
         finally
@@ -356,7 +356,7 @@ public abstract class CSCIMEventHandler implements CIEventHandler
         catch (Exception ex)
         {
             // Failures are logged but not thrown, so a subscribe that follows can still go ahead.
-            final CIException e = new CIException(2, 2, "ERROR_FAIL_TO_UNSUBSCRIBE_INDICATION", ex);
+            final CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_UNSUBSCRIBE_INDICATION", ex);
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_UNSUBSCRIBE_INDICATION");
         }
         finally
@@ -400,7 +400,7 @@ public abstract class CSCIMEventHandler implements CIEventHandler
         }
         catch (Exception ex)
         {
-            final CIException e = new CIException(2, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
+            final CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
         }
         finally
@@ -431,7 +431,7 @@ public abstract class CSCIMEventHandler implements CIEventHandler
         }
         catch (Exception e)
         {
-            final CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", e);
+            final CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", e);
             _faultLogger.message_exception(_className, "getRedundantHandler(CIDomain, WBEMClient, String)", ciex, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
             throw ciex;
         }

@@ -113,7 +113,7 @@ public class CSCIMIndicationListenerManager
         // If the offset reached 65535, every port was tried without success.
         if (_portOffset >= 65535)
         {
-            CIException e = new CIException(2, 8, "ERROR_FAIL_TO_CREATE_LISTENER_ON_TARGET_PORT");
+            CIException e = new CIException(CIException.COMPLETED_NO, 8, "ERROR_FAIL_TO_CREATE_LISTENER_ON_TARGET_PORT");
             _faultLogger.message_exception(_className, methodName, e);
             throw e;
         }
@@ -200,7 +200,7 @@ public class CSCIMIndicationListenerManager
         }
         catch (IOException e)
         {
-            CIException cie = new CIException(2, 8, 
+            CIException cie = new CIException(CIException.COMPLETED_NO, 8, 
                                               "ERROR_FAIL_TO_GET_LOCAL_HOST_IP_ADDRESS", e);
             _faultLogger.message_exception(_className, methodName, cie);
             throw cie;

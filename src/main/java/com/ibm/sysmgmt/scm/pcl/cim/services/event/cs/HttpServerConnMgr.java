@@ -114,7 +114,7 @@ public class HttpServerConnMgr {
         if (_portOffset >= 65535) {
             // no available server connection, throws CIException
             dispatcher.kill();
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             8,
                                             "ERROR_FAIL_TO_CREATE_LISTENER_ON_TARGET_PORT");
             _faultLogger.message_exception(className, methodName, e);
@@ -161,7 +161,7 @@ public class HttpServerConnMgr {
         try {
             ipAddress = InetAddress.getLocalHost().getHostAddress();
         } catch (UnknownHostException e) {
-            CIException cie = new CIException(2, 
+            CIException cie = new CIException(CIException.COMPLETED_NO, 
                                               8,
                                               "ERROR_FAIL_TO_GET_LOCAL_HOST_IP_ADDRESS",
                                               e);

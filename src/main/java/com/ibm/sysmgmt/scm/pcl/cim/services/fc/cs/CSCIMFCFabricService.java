@@ -59,7 +59,7 @@ public class CSCIMFCFabricService implements CICIMFabricService {
 
             // The two numeric arguments are passed through unchanged; the message key is shared by
             // every null-argument check in this class.
-            CIException exp = new CIException(2,
+            CIException exp = new CIException(CIException.COMPLETED_NO,
                                               1,
                                               "ERROR_NULL_PARAMETERS_FOR_METHOD");
             this._faultLogger.message_exception(this._className, methodName, exp,
@@ -101,7 +101,7 @@ public class CSCIMFCFabricService implements CICIMFabricService {
         // Both the domain and the device ID must be non-null; otherwise a logged CIException is
         // thrown and no task is queued.
         if ( null == inDomain || null == inDeviceID ) {
-            CIException exp = new CIException(2,
+            CIException exp = new CIException(CIException.COMPLETED_NO,
                                               1,
                                               "ERROR_NULL_PARAMETERS_FOR_METHOD");
             this._faultLogger.message_exception(this._className, methodName, exp,
@@ -133,7 +133,7 @@ public class CSCIMFCFabricService implements CICIMFabricService {
         this._traceLogger.trace_entry(this._className, methodName);
 
         if (null == inDomain || null == inDeviceID) {
-            final CIException exp = new CIException(2,
+            final CIException exp = new CIException(CIException.COMPLETED_NO,
                                                     1,
                                                     "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -174,7 +174,7 @@ public class CSCIMFCFabricService implements CICIMFabricService {
         // This overload also requires a zone; all three arguments are checked before any task is
         // built.
         if ( null == inDomain || null == adapter || null == inZone ) {
-            CIException exp = new CIException(2,
+            CIException exp = new CIException(CIException.COMPLETED_NO,
                                               1,
                                               "ERROR_NULL_PARAMETERS_FOR_METHOD");
             this._faultLogger.message_exception(this._className, methodName, exp,

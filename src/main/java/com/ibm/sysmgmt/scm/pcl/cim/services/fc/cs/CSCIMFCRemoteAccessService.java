@@ -50,7 +50,7 @@ public class CSCIMFCRemoteAccessService extends CSCIMRemoteAccessService impleme
         // Both the domain and the device ID are required; a null one is logged and thrown before
         // any task is created.
         if (null == cimDomain || null == deviceId) {
-            CIException exp = new CIException(2,
+            CIException exp = new CIException(CIException.COMPLETED_NO,
                                               1,
                                               "ERROR_NULL_PARAMETERS_FOR_METHOD");
             this._faultLogger.message_exception(this._className, methodName, exp,
@@ -81,7 +81,7 @@ public class CSCIMFCRemoteAccessService extends CSCIMRemoteAccessService impleme
 
         // Same null rule as getPublishedData; the exception carries the same numbers, 2 and 1.
         if (null == cimDomain || null == deviceId) {
-            CIException exp = new CIException(2,
+            CIException exp = new CIException(CIException.COMPLETED_NO,
                                               1,
                                               "ERROR_NULL_PARAMETERS_FOR_METHOD");
             this._faultLogger.message_exception(this._className, methodName, exp,
@@ -113,7 +113,7 @@ public class CSCIMFCRemoteAccessService extends CSCIMRemoteAccessService impleme
         if (null == cimDomain || null == deviceId) {
             // The second numeric argument is 2 here, unlike 1 in getPublishedData and isPublished;
             // callers that inspect it can tell which method failed.
-            CIException exp = new CIException(2,
+            CIException exp = new CIException(CIException.COMPLETED_NO,
                                               2,
                                               "ERROR_NULL_PARAMETERS_FOR_METHOD");
             this._faultLogger.message_exception(this._className, methodName, exp,
@@ -141,7 +141,7 @@ public class CSCIMFCRemoteAccessService extends CSCIMRemoteAccessService impleme
 
         if (null == cimDomain || null == deviceId) {
             // The second numeric argument is 3 for unPublish.
-            CIException exp = new CIException(2,
+            CIException exp = new CIException(CIException.COMPLETED_NO,
                                               3,
                                               "ERROR_NULL_PARAMETERS_FOR_METHOD");
             this._faultLogger.message_exception(this._className, methodName, exp,

@@ -97,7 +97,7 @@ public class CSCIMFCSwitchService
 			// All four query methods raise this same error for any null argument, so the exception
 			// does not say which parameter was null.
 			CIException ciEx = 
-				new CIException(2, 
+				new CIException(CIException.COMPLETED_NO, 
 						1,
 						"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			
@@ -181,7 +181,7 @@ public class CSCIMFCSwitchService
 			 || (null == fcPorts) ) {				
 	            
 			CIException ciEx = 
-				new CIException(2, 
+				new CIException(CIException.COMPLETED_NO, 
 						1,
 						"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			
@@ -255,7 +255,7 @@ public class CSCIMFCSwitchService
 			 || (null == activeZoneID) ) {		
 	            
 			CIException ciEx = 
-				new CIException(2, 
+				new CIException(CIException.COMPLETED_NO, 
 						1,
 						"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			
@@ -331,7 +331,7 @@ public class CSCIMFCSwitchService
 			 || (null == connectedPort) ) {				
 	            
 			CIException ciEx = 
-				new CIException(2, 
+				new CIException(CIException.COMPLETED_NO, 
 						1,
 						"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			
@@ -402,7 +402,7 @@ public class CSCIMFCSwitchService
 			 || (null == fcSwitch) ) {				
 	            
 			CIException ciEx = 
-				new CIException(2, 
+				new CIException(CIException.COMPLETED_NO, 
 						1,
 						"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			

@@ -61,7 +61,7 @@ public class CSCIMFCZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneName || null==portIDs)
     {
-    	CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -89,7 +89,7 @@ public class CSCIMFCZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneID)
     {
-    	CIException e = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -116,7 +116,7 @@ public class CSCIMFCZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId)
     {
-    	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -144,7 +144,7 @@ public class CSCIMFCZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneIDs || zoneIDs.length<=0)
     {
-    	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -172,7 +172,7 @@ public class CSCIMFCZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneGroupID)
     {
-      CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+      CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       throw e;
     }
@@ -198,7 +198,7 @@ public class CSCIMFCZoneConfigurationService
 	  _traceLogger.trace_entry(_className, methodName);
 	  if (null==domain || null==deviceID || null==fcportID)
 	  {
-		  CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+		  CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 		  _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 		  throw e;
 	  }
@@ -224,7 +224,7 @@ public class CSCIMFCZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==groupName || null==zoneIDs)
     {
-    	CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -253,7 +253,7 @@ public class CSCIMFCZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneGroupID || null==zoneIDs || 0==zoneIDs.length)
     {
-    	CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -282,7 +282,7 @@ public class CSCIMFCZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneGroupID || null==zoneIDs || 0==zoneIDs.length)
     {
-    	CIException e = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -310,7 +310,7 @@ public class CSCIMFCZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneGroupID)
     {
-    	CIException e = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -337,7 +337,7 @@ public class CSCIMFCZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId)
     {
-    	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -366,7 +366,7 @@ public class CSCIMFCZoneConfigurationService
     if (null==cimDomain || null==deviceId 
         || null==zoneGroupIDs || zoneGroupIDs.length<=0)
     {
-    	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -394,7 +394,7 @@ public class CSCIMFCZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneID)
     {
-    	CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -423,7 +423,7 @@ public class CSCIMFCZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneID || null==portIDs || 0==portIDs.length)
     {
-    	CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -452,7 +452,7 @@ public class CSCIMFCZoneConfigurationService
     _traceLogger.trace_entry(_className, methodName);
     if (null==cimDomain || null==deviceId || null==zoneID || null==portIDs || 0==portIDs.length)
     {
-    	CIException e = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+    	CIException e = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
     	throw e;
     }
@@ -478,7 +478,7 @@ public class CSCIMFCZoneConfigurationService
               _traceLogger.trace_entry(_className, methodName);
               if (null==cimDomain || null==deviceId || null== zoneGroupID)
               {
-            	   CIException e = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            	   CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
                     _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
                     throw e;
               }

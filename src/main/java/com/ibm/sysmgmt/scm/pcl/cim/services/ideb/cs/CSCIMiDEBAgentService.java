@@ -87,7 +87,7 @@ public class CSCIMiDEBAgentService extends Object implements
             // Extra entries past the second are checked for length only and otherwise ignored.
             if (addresses.length != ports.length || 2 > addresses.length)
             {
-                CIException e = new CIException(2, 2, "ERROR_ILLEGAL_PARAMETERS");
+                CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_ILLEGAL_PARAMETERS");
                 _faultLogger.message_exception(_className,methodName,e,
                    "ERROR_ILLEGAL_PARAMETERS");
                 throw e;
@@ -98,7 +98,7 @@ public class CSCIMiDEBAgentService extends Object implements
             ***********/
             if (2 != addressType)
             {
-                CIException e = new CIException(2, 2, "ERROR_ADDRESS_TYPE_NOT_SUPPORTED");
+                CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_ADDRESS_TYPE_NOT_SUPPORTED");
                     _faultLogger.message_exception(_className,methodName,e,
                     "ERROR_ADDRESS_TYPE_NOT_SUPPORTED");
                 throw e;
@@ -122,7 +122,7 @@ public class CSCIMiDEBAgentService extends Object implements
         }
         else
         {
-            CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
                 _faultLogger.message_exception(_className,methodName,e,
                "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
@@ -187,7 +187,7 @@ public class CSCIMiDEBAgentService extends Object implements
             {
                 // The wrapped cause only carries a readable detail for the fault log; the error
                 // code is the same one used for the other illegal-parameter cases in this group.
-                CIException e = new CIException(2, 2, "ERROR_ILLEGAL_PARAMETERS",
+                CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_ILLEGAL_PARAMETERS",
                         new Exception("Invalid input for primaryControllerIPAddress" + 
                                       " or secondaryControllerIPAddress!" )
                        );
@@ -199,7 +199,7 @@ public class CSCIMiDEBAgentService extends Object implements
         }
         else
         {
-            CIException e = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className,methodName,e,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
@@ -242,7 +242,7 @@ public class CSCIMiDEBAgentService extends Object implements
             // This method reports null arguments with code 2, 4, while the add-device methods use
             // 2, 2. Callers that tell methods apart by these codes depend on them staying as they
             // are.
-            CIException ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className,methodName,ciex,
                "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
@@ -279,7 +279,7 @@ public class CSCIMiDEBAgentService extends Object implements
         }
         else
         {
-            CIException ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className,methodName,ciex,
                "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
@@ -325,7 +325,7 @@ public class CSCIMiDEBAgentService extends Object implements
         else
         {
             // Null arguments for the cache and time queries use code 2, 1.
-            final CIException ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            final CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className,methodName,ciex,
                     "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
@@ -367,7 +367,7 @@ public class CSCIMiDEBAgentService extends Object implements
         }
         else
         {
-            final CIException ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            final CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className,methodName,ciex,
                     "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
@@ -404,7 +404,7 @@ public class CSCIMiDEBAgentService extends Object implements
         }
         else
         {
-            CIException ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
@@ -447,7 +447,7 @@ public class CSCIMiDEBAgentService extends Object implements
         {
             // Device removal uses code 2, 3 for both null and illegal arguments, in both
             // overloads.
-            CIException ciex = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className,methodName,ciex, 
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
@@ -470,7 +470,7 @@ public class CSCIMiDEBAgentService extends Object implements
         }
         else
         {
-            CIException ciex = new CIException(2, 3, "ERROR_ILLEGAL_PARAMETERS",
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 3, "ERROR_ILLEGAL_PARAMETERS",
                     new Exception("Invalid input for primaryControllerIPAddress" + 
                                   " or secondaryControllerIPAddress!" )
                    );
@@ -510,7 +510,7 @@ public class CSCIMiDEBAgentService extends Object implements
         ***********/
         if (null == cimDomain || null == deviceID)
         {
-            CIException e = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
                 _faultLogger.message_exception(_className,methodName,e,
                "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
@@ -566,7 +566,7 @@ public class CSCIMiDEBAgentService extends Object implements
         }
         else
         {
-            CIException ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className,methodName,ciex,
                "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
@@ -605,7 +605,7 @@ public class CSCIMiDEBAgentService extends Object implements
             if (time < 0)
             {
                 // The bad value is put into the cause message so that it appears in the fault log.
-                CIException ciex = new CIException(2, 4, "ERROR_ILLEGAL_PARAMETERS",
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_ILLEGAL_PARAMETERS",
                         new Exception("Invalid input for time:" + time )
                        );
                 _faultLogger.message_exception(_className,methodName,ciex,
@@ -624,7 +624,7 @@ public class CSCIMiDEBAgentService extends Object implements
         }
         else
         {
-            CIException ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className,methodName,ciex,
                "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
@@ -678,7 +678,7 @@ public class CSCIMiDEBAgentService extends Object implements
         }
         else
         {
-            CIException ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
@@ -723,7 +723,7 @@ public class CSCIMiDEBAgentService extends Object implements
             else
             {
                 // Discover-upgrade reuses the add-device code 2, 2 for both of its errors.
-                CIException ciex = new CIException(2, 2, "ERROR_ILLEGAL_PARAMETERS",
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_ILLEGAL_PARAMETERS",
                         new Exception("Invalid input for primaryControllerIPAddress" + 
                                       " or secondaryControllerIPAddress!" )
                        );
@@ -734,7 +734,7 @@ public class CSCIMiDEBAgentService extends Object implements
         }
         else
         {
-            CIException ciex = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;

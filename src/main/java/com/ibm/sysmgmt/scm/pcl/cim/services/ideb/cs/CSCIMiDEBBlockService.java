@@ -97,7 +97,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
 
             // Every null argument, in any position, gives the same error key, so the message does
             // not say which argument was null.
-            ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -166,12 +166,12 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
                return createPool(cimDomain, deviceId, primodialPoolID, poolName, raidType, controllerID, inDiskIDs);
                
             } else {
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_POOLS");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_POOLS");
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_POOLS");
                 throw ciex;
             }
         } else {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE", new Object[]{deviceId.toString()});
             throw ciex;
         }
@@ -237,7 +237,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         // below.
         if (null == cimDomain  ||  null == deviceId  ||  null == poolID  ||  prefix == null) {
             // if an input argument is null, throw invalid input exception
-            ciex = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -247,7 +247,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         // null-parameter error even when the sizes are also invalid.
         if (quantity < 1  || size < 1L) {
         	
-        	ciex = new CIException(2, 2, "ERROR_ILLEGAL_PARAMETERS", new Exception("Invalid input for quantity or size! quantity="+quantity+";size="+size));
+        	ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_ILLEGAL_PARAMETERS", new Exception("Invalid input for quantity or size! quantity="+quantity+";size="+size));
         	
         	_faultLogger.message_exception(_className, methodName, ciex, "ERROR_ILLEGAL_PARAMETERS");
             
@@ -278,7 +278,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
             // The second value passed to CIException varies by operation group. It is 1 for
             // queries and assimilate, 2 for creation, 3 for delete and mount, and 4 for modify.
             // New methods should follow the group they belong to.
-            CIException ciex = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -305,7 +305,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // sanity check for arguments
         if(null == cimDomain || null == deviceId || null == volumeID){
-            CIException ciex = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -352,7 +352,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         // ahead of a bad size.
         if (null == cimDomain  ||  null == deviceId  ||  poolID == null) {
             // if an input argument is null, throw invalid input exception
-            ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -364,7 +364,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
             // to modify pool size, it is required to specify disks contributing space
         	if(0 >= size){
         		
-        		 ciex = new CIException(2, 4, "ERROR_ILLEGAL_PARAMETERS", new Exception("Invalid input for size:"+size));
+        		 ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_ILLEGAL_PARAMETERS", new Exception("Invalid input for size:"+size));
         		
         		_faultLogger.message_exception(_className, methodName, ciex, "ERROR_ILLEGAL_PARAMETERS");
                 
@@ -405,7 +405,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
 	        // The null check comes before the cache-mode check, so a null ID with an invalid mode
 	        // reports the null error.
 	        if (null == cimDomain  ||  null == deviceId  || null == volumeID) {
-	            ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+	            ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 	            _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 	            throw ciex;
 	        }
@@ -416,7 +416,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
                  || 2 == cacheMode){
 	            // do nothing
         }else{
-        	ciex = new CIException(2, 4, "ERROR_ILLEGAL_PARAMETERS", new Exception("Invalid input for cacheMod:"+cacheMode));
+        	ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_ILLEGAL_PARAMETERS", new Exception("Invalid input for cacheMod:"+cacheMode));
         	
         	_faultLogger.message_exception(_className, methodName, ciex, "ERROR_ILLEGAL_PARAMETERS");
             
@@ -460,7 +460,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         // The null check comes before the size check, in the same order as the other modify
         // methods.
         if (null == cimDomain  ||  null == deviceId  ||  null == volumeID) {
-            ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -468,7 +468,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         // Zero and negative sizes are rejected, so a size of 1 is the smallest value that reaches
         // the task.
         if(size <= 0){
-        	ciex = new CIException(2, 4, "ERROR_ILLEGAL_PARAMETERS", new Exception("Invalid input for size:"+size));
+        	ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_ILLEGAL_PARAMETERS", new Exception("Invalid input for size:"+size));
         	
         	_faultLogger.message_exception(_className, methodName, ciex, "ERROR_ILLEGAL_PARAMETERS");
            
@@ -499,7 +499,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         CIException ciex = null;
         // A null domain or device is the only input rejected before the task is built.
         if(null == cimDomain || null == deviceId){
-            ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -528,7 +528,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         // As with queryPrimaryControllerIDByPool, deviceId is validated but the task receives only
         // the domain and pool.
         if(null == cimDomain || null == deviceId || null == poolId){
-            ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -554,7 +554,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // validate input parameter
         if (null == cimDomain  || null == deviceId || null == poolId) {
-            ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -583,7 +583,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // validate input parameter
         if (null == domain  || null == deviceID || null == poolID) {
-            ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -611,7 +611,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // validate input parameter
         if (null == cimDomain || null == deviceId || null == volumeId) {
-            ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -641,7 +641,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         // validate input parameter
         if (null == cimDomain || null == deviceId) {
             // Only the domain and device are required.
-            ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -669,7 +669,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // validate input parameter
         if (null == cimDomain || null == deviceId || null == diskID) {
-            ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -697,7 +697,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // validate input parameter
         if (null == cimDomain || null == deviceId ||  null == primordialPoolID) {
-            ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -740,7 +740,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // validate input
         if(null == cimDomain || null == deviceId || null == poolID){
-            CIException  ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException  ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -783,7 +783,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // validate input
         if(null == cimDomain || null == deviceId || null == poolID){
-            CIException  ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException  ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -814,7 +814,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // validate input parameter
         if (null == cimDomain || null == deviceId) {
-            ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -843,7 +843,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // validate input parameter
         if (null == cimDomain || null == deviceId  || null == diskId) {
-            ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -871,7 +871,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // validate input arguments
         if(null == cimDomain || null == deviceId){    
-            CIException  ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException  ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -926,7 +926,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         if (null == cimDomain || null == deviceId) {
             // Only the domain and device are required. The task covers the whole device without a
             // disk, host or volume filter.
-            ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -954,7 +954,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // validate input parameter
         if (null == cimDomain || null == deviceId || null == diskID) {
-            ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -980,7 +980,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // validate input parameter
         if (null == cimDomain || null == deviceId || null == hostId) {
-            ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -1021,7 +1021,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // validate input arguments
         if (null == cimDomain || null == deviceId || null == volumeIDs) {
-            ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -1086,7 +1086,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
 
         // sanity requirements, for domain, array, name, raid type, controllerID, inputdiskIDs, must comes with this
         if(null == cimDomain || null == deviceId || null == name || null == raidType || null == controllerID || null == inDiskIDs){
-            ciex = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -1095,7 +1095,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         // "RAID5" are treated the same. The minimum for RAID0 is one disk, so only an empty array
         // fails here.
         if("RAID0".equalsIgnoreCase(raidType)&&inDiskIDs.length<1){
-        	 ciex = new CIException(2, 
+        	 ciex = new CIException(CIException.COMPLETED_NO, 
         			 2, "ERROR_RAID0_INVALID_PARAMETERS", new Exception("Invalid input for disk length of raid 0 pool, length="+inDiskIDs.length));
              _faultLogger.message_exception(_className, methodName, ciex, "ERROR_RAID0_INVALID_PARAMETERS");
              throw ciex;
@@ -1103,7 +1103,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // RAID5 needs at least 3 disks: 2 fails, 3 and more pass.
         if("RAID5".equalsIgnoreCase(raidType)&&inDiskIDs.length<3){
-       	 ciex = new CIException(2, 
+       	 ciex = new CIException(CIException.COMPLETED_NO, 
        			 2, "ERROR_RAID5_INVALID_PARAMETERS", new Exception("Invalid input for disk length of raid 5 pool, length="+inDiskIDs.length));
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_RAID5_INVALID_PARAMETERS");
             throw ciex;
@@ -1111,7 +1111,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // RAID1 needs exactly 2 disks. Both 1 and 3 fail.
         if("RAID1".equalsIgnoreCase(raidType)&&inDiskIDs.length!=2){
-          	 ciex = new CIException(2, 
+          	 ciex = new CIException(CIException.COMPLETED_NO, 
           			 2, "ERROR_ILLEGAL_PARAMETERS", new Exception("Invalid input for disk length of raid 1 pool, length="+inDiskIDs.length));
                _faultLogger.message_exception(_className, methodName, ciex, "ERROR_ILLEGAL_PARAMETERS");
                throw ciex;
@@ -1120,7 +1120,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         // RAID10 and RAID0+1 need an even count of at least 4. So 4, 6 and 8 pass, while 2, 5 and
         // 7 fail. The error text says "raid 10" for both names.
         if(("RAID10".equalsIgnoreCase(raidType)||"RAID0+1".equalsIgnoreCase(raidType))&&(inDiskIDs.length<4||inDiskIDs.length%2!=0)){
-         	 ciex = new CIException(2, 
+         	 ciex = new CIException(CIException.COMPLETED_NO, 
          			 2, "ERROR_ILLEGAL_PARAMETERS", new Exception("Invalid input for disk length of raid 10 pool, length="+inDiskIDs.length));
               _faultLogger.message_exception(_className, methodName, ciex, "ERROR_ILLEGAL_PARAMETERS");
               throw ciex;
@@ -1128,7 +1128,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // Pool name length should be equal or shorter than 12
         if(12 < name.length()){
-            ciex = new CIException(2, 
+            ciex = new CIException(CIException.COMPLETED_NO, 
                     2, 
                     "ERROR_CREATE_POOL_NICKNAME_EXCEED_MAXIMUM_LENGTH");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_CREATE_POOL_NICKNAME_EXCEED_MAXIMUM_LENGTH");
@@ -1148,7 +1148,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         // Unlike createVolumes, this overload does not null-check the prefix; it is passed to the
         // task as given. This overload does pass deviceId to its task.
         if(null == cimDomain || null == deviceId || null == poolID){
-            ciex = new CIException(2,
+            ciex = new CIException(CIException.COMPLETED_NO,
         			2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         	_faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         	throw ciex;
@@ -1157,7 +1157,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         // The same bounds as createVolumes: size must be at least 1 and quantity at least 1. The
         // exception carries no nested detail about which value failed.
         if (0 >= size || 1 > quantity) {
-        	ciex = new CIException(2, 2, "ERROR_ILLEGAL_PARAMETERS");
+        	ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_ILLEGAL_PARAMETERS");
         	_faultLogger.message_exception(_className, methodName, ciex, "ERROR_ILLEGAL_PARAMETERS");
             throw ciex;
         }
@@ -1212,7 +1212,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
 	        _traceLogger.trace_entry(_className, methodName);
 	        // sanity check for arguments
 	        if(null == domain || null == deviceID || null == poolID){	  
-	            CIException ciex = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+	            CIException ciex = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 	            _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 	            throw ciex;
 	        }
@@ -1238,7 +1238,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
 		_traceLogger.trace_entry(_className, methodName);
 		// sanity check for arguments
 		if(null == domain || null == deviceID || null == poolID){	  
-			CIException ciex = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw ciex;
 		}

@@ -383,7 +383,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 			return job;
 		} else {
 			// Throw a CIException for null params.
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 											   1, 
 											   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, 
@@ -424,7 +424,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 			return job;
 		} else {
 			// Throw a CIException for null params.
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 											   1, 
 											   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, 
@@ -465,7 +465,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 			return job;
 		} else {
 			// Throw a CIException for null params.
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 											   1, 
 											   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, 
@@ -503,7 +503,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 			return job;
 		} else {
 			// Throw a CIException for null params.
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 											   1, 
 											   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, 
@@ -546,7 +546,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 			return job;
 		} else {
 			// Throw a CIException for null params.
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 											   1, 
 											   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, 
@@ -591,7 +591,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 			return job;
 		} else {
 			// Throw a CIException for null params.
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 											   1, 
 											   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, 
@@ -627,7 +627,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 			return job;
 		} else {
 			// Throw a CIException for null params.
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 											   1, 
 											   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, 
@@ -672,7 +672,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 			return job;
 		} else {
 			// Throw a CIException for null params.
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 											   1, 
 											   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, 
@@ -728,7 +728,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 			return job;
 		} else {
 			// Throw a CIException for null params.
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 											   1, 
 											   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, 
@@ -766,7 +766,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 			return job;
 		} else {
 			// Throw a CIException for null params.
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 											   1, 
 											   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, 
@@ -804,7 +804,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 			return job;
 		} else {
 			// Throw a CIException for null params.
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 											   1, 
 											   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, 
@@ -841,7 +841,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 			return job;
 		} else {
 			// Throw a CIException for null params.
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 											   1, 
 											   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, 
@@ -881,7 +881,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 			return job;
 		} else {
 			// Throw a CIException for null params.
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 											   1, 
 											   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, 
@@ -942,7 +942,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 				return job;
 			} else {
 				// Throw a CIException for null params.
-				CIException ciex = new CIException(2, 
+				CIException ciex = new CIException(CIException.COMPLETED_NO, 
 												   1, 
 												   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 				_faultLogger.message_exception(_className, 
@@ -987,7 +987,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 			return job;
 		} else {
 			// Throw a CIException for null params.
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 											   1, 
 											   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, 
@@ -1036,7 +1036,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 			return job;
 		} else {
 			// Throw a CIException for null params.
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 											   1, 
 											   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, 
@@ -1116,7 +1116,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 			return job;
 		} else {
 			// Throw a CIException for null params.
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 											   1, 
 											   "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, 

@@ -100,7 +100,7 @@ public class CSCIMiDEBCacheCoherencyManager implements CICacheCoherencyManager
 		{
 			// Only logged, so ip stays null and the getHostAddress call below throws
 			// NullPointerException when the local host cannot be resolved.
-			CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_HOST", e);
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_HOST", e);
 			_faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_HOST");
 		}
 		Date date = new Date();
@@ -240,7 +240,7 @@ public class CSCIMiDEBCacheCoherencyManager implements CICacheCoherencyManager
 			CSCIMiDEBCacheManager.getInstance(_cimDomain).stopCache();
 		} catch (Exception ex)
 		{
-			CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_GET_CACHE_BITMASK", ex);
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_CACHE_BITMASK", ex);
 			_faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_GET_CACHE_BITMASK",
 					new Object[] { _cimDomain, scmID });
 		} finally
@@ -467,7 +467,7 @@ public class CSCIMiDEBCacheCoherencyManager implements CICacheCoherencyManager
 						continue;
 					} catch (Exception e)
 					{
-						CIException ciex = new CIException(2, 4, "ERROR_FAIL_TO_UPDATE_CACHE_BY_POLLING", e);
+						CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_UPDATE_CACHE_BY_POLLING", e);
 						_faultLogger.message_exception(className, methodName, ciex,
 								"ERROR_FAIL_TO_UPDATE_CACHE_BY_POLLING");
 						try
@@ -477,7 +477,7 @@ public class CSCIMiDEBCacheCoherencyManager implements CICacheCoherencyManager
 							CSCIMiDEBCacheManager.getInstance(_cimDomain).invalidateAllCache();
 						} catch (Exception innerE)
 						{
-							CIException innerciex = new CIException(2, 4, "ERROR_FAIL_TO_INVALIDATE_ALL_CACHE");
+							CIException innerciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_INVALIDATE_ALL_CACHE");
 							_faultLogger.message_exception(className, methodName, innerciex,
 									"ERROR_FAIL_TO_INVALIDATE_ALL_CACHE");
 						}
@@ -526,7 +526,7 @@ public class CSCIMiDEBCacheCoherencyManager implements CICacheCoherencyManager
 					continue;
 				} catch (Exception e)
 				{
-					CIException ciex = new CIException(2, 4, "ERROR_FAIL_TO_UPDATE_CACHE_BY_INDICATION", e);
+					CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_UPDATE_CACHE_BY_INDICATION", e);
 					_faultLogger.message_exception(className, methodName, ciex,
 							"ERROR_FAIL_TO_UPDATE_CACHE_BY_INDICATION");
 				}

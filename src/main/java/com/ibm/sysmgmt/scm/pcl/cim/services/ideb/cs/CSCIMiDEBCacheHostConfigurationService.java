@@ -188,7 +188,7 @@ public class CSCIMiDEBCacheHostConfigurationService extends CSCIMHostConfigurati
        
        //Parameter validation
        if ( null == domain || null == deviceID ){
-           CIException ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+           CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
            _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
            throw ciex;
        }else{
@@ -223,7 +223,7 @@ public class CSCIMiDEBCacheHostConfigurationService extends CSCIMHostConfigurati
        
        //Parameter validation
        if ( null == domain || null == deviceID || null == hostIDs){
-           CIException ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+           CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
            _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
            throw ciex;
        }else{
@@ -254,7 +254,7 @@ public class CSCIMiDEBCacheHostConfigurationService extends CSCIMHostConfigurati
        
        //Parameter validation
        if ( null == domain || null == deviceID || null == volID ){
-           CIException ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+           CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
            _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
            throw ciex;
        }else{

@@ -123,7 +123,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
         // Every argument failure uses the same error code pair and message key; the exception is
         // logged before it is thrown so the fault log records the method name.
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -168,7 +168,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -212,7 +212,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -255,7 +255,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -301,7 +301,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -341,7 +341,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -383,7 +383,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -425,7 +425,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -470,7 +470,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -512,7 +512,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -548,7 +548,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -585,7 +585,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -622,7 +622,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -664,7 +664,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -706,7 +706,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -752,7 +752,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -797,7 +797,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -839,7 +839,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -882,7 +882,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -913,7 +913,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -945,7 +945,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -990,7 +990,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -1036,7 +1036,7 @@ public class CSCIMiDEBCacheStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
         CIException ciex =
-            new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;

@@ -63,7 +63,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
 
         // Check parameters.
         if (null == domain || null == deviceID) {
-            CIException ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -79,7 +79,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
             try {
                 dir = getLogDir(domain, deviceID);
             } catch (Exception ex) {
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE", ex);
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE", ex);
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE");
                 throw ciex;
             }
@@ -94,7 +94,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
             // Re-checked after mkdirs because the return value of mkdirs is ignored. The directory
             // may still be missing, may be a plain file, or may not be writable.
             if (!rasDir.exists() || !rasDir.isDirectory() || !rasDir.canWrite()) {
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_WRITE_RAS_DIR");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_WRITE_RAS_DIR");
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_WRITE_RAS_DIR", new Object[] { dir });
                 throw ciex;
             }
@@ -116,7 +116,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
                 subprocessCount++;
                 getRemoteFiles(service, dir, deviceID, 3);
             } catch (Exception ex) {
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_IDEB_GET_CTLRLOG", ex);
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_IDEB_GET_CTLRLOG", ex);
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_IDEB_GET_CTLRLOG");
                 failedDataType.add(new Integer(3));
             }
@@ -125,7 +125,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
                 subprocessCount++;
                 getRemoteFiles(service, dir, deviceID, 0);
             } catch (Exception ex) {
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_IDEB_GET_CONFIGFILES", ex);
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_IDEB_GET_CONFIGFILES", ex);
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_IDEB_GET_CONFIGFILES");
                 failedDataType.add(new Integer(0));
             }
@@ -134,7 +134,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
                 subprocessCount++;
                 getRemoteFiles(service, dir, deviceID, 4);
             } catch (Exception ex) {
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_IDEB_GET_CLILOG", ex);
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_IDEB_GET_CLILOG", ex);
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_IDEB_GET_CLILOG");
                 failedDataType.add(new Integer(4));
             }
@@ -143,7 +143,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
                 subprocessCount++;
                 getRemoteFiles(service, dir, deviceID, 5);
             } catch (Exception ex) {
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_IDEB_GET_TRACES", ex);
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_IDEB_GET_TRACES", ex);
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_IDEB_GET_TRACES");
                 failedDataType.add(new Integer(5));
             }
@@ -152,7 +152,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
                 subprocessCount++;
                 getRemoteFiles(service, dir, deviceID, 8);
             } catch (Exception ex) {
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_IDEB_GET_ALERTLOG", ex);
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_IDEB_GET_ALERTLOG", ex);
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_IDEB_GET_ALERTLOG");
                 failedDataType.add(new Integer(8));
             }
@@ -161,7 +161,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
                 subprocessCount++;
                 getRemoteFiles(service, dir, deviceID, 9);
             } catch (Exception ex) {
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_IDEB_GET_BBULOG", ex);
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_IDEB_GET_BBULOG", ex);
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_IDEB_GET_BBULOG");
                 failedDataType.add(new Integer(9));
             }
@@ -170,7 +170,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
                 subprocessCount++;
                 getRemoteFiles(service, dir, deviceID, 10);
             } catch (Exception ex) {
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_IDEB_GET_BMCLOG", ex);
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_IDEB_GET_BMCLOG", ex);
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_IDEB_GET_BMCLOG");
                 failedDataType.add(new Integer(10));
             }
@@ -179,7 +179,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
                 subprocessCount++;
                 getRemoteFiles(service, dir, deviceID, 11);
             } catch (Exception ex) {
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_IDEB_GET_PROVIDERLOG", ex);
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_IDEB_GET_PROVIDERLOG", ex);
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_IDEB_GET_PROVIDERLOG");
                 failedDataType.add(new Integer(11));
             }
@@ -189,7 +189,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
                 task = new CSCIMiDEBGetDeviceBundlesTask((CICIMDomain) domain, (CICIMDeviceID) deviceID);
                 task.run(conn);
             } catch (Exception ex) {
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_IDEB_GET_DEVICELOG_CIM_MESSAGELOG", ex);
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_IDEB_GET_DEVICELOG_CIM_MESSAGELOG", ex);
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_IDEB_GET_DEVICELOG_CIM_MESSAGELOG");
                 // Value 241 marks the CIM device and message log step in the failed list. It is
                 // kept apart from the file type numbers passed to getRemoteFiles.
@@ -201,7 +201,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
             // is enough to get past this check.
             if (failedDataType.size() == subprocessCount) {
                 // All data types failed, throw an exception.
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE");
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE");
                 throw ciex;
             }
@@ -222,7 +222,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
                 // If FTDC (trace) data failed to be retrieved, report the
                 // failed data types.
                 if (ftdcFailed) {
-                    CISupportDataException e = new CISupportDataException(2, 1, "ERROR_FAIL_TO_GET_FTDC_TAR_FILE", failed);
+                    CISupportDataException e = new CISupportDataException(CISupportDataException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_FTDC_TAR_FILE", failed);
                     _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_FTDC_TAR_FILE");
                     throw e;
                 }
@@ -230,7 +230,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
         } catch (CIException ciex) {
             throw ciex;
         } catch (Exception ex) {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE", ex);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE", ex);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE");
             throw ciex;
         } finally {
@@ -251,7 +251,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
 
         // Check parameters.
         if (null == cimDomain || null == deviceId) {
-            CIException ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -285,7 +285,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
             // An empty or null result is a failure. The caller never gets a null service.
             if (null == services || services.length <= 0) {
                 // No DataFileTransferService was found.
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_RETRIEVE_DATA_FILE_TRANSFER_SERVICE");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_RETRIEVE_DATA_FILE_TRANSFER_SERVICE");
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_RETRIEVE_DATA_FILE_TRANSFER_SERVICE");
                 throw ciex;
             }
@@ -295,7 +295,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
         } catch (CIException ciex) {
             throw ciex;
         } catch (Exception ex) {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_RETRIEVE_DATA_FILE_TRANSFER_SERVICE", ex);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_RETRIEVE_DATA_FILE_TRANSFER_SERVICE", ex);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_RETRIEVE_DATA_FILE_TRANSFER_SERVICE");
             throw ciex;
         } finally {
@@ -320,18 +320,18 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
                     int returnCode = service.RetrieveDataFile(dir, out.m_DataFileNameList[i], new UnsignedInteger16(fileType),
                             ((CSCIMDeviceID) deviceId).getCOP());
                     if (returnCode != 0) {
-                        CIException ciex = new CIException(2, 1, "ERROR_FAIL_RETRIEVE_DATA_FILE");
+                        CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_RETRIEVE_DATA_FILE");
                         throw ciex;
                     }
                 }
             } else {
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_RETRIEVE_DATA_FILE");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_RETRIEVE_DATA_FILE");
                 throw ciex;
             }
         } catch (CIException ciex) {
             throw ciex;
         } catch (Exception ex) {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_RETRIEVE_DATA_FILE", ex);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_RETRIEVE_DATA_FILE", ex);
             throw ciex;
         } finally {
             _traceLogger.trace_exit(_className, methodName);
@@ -367,7 +367,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
             logDir = PCLProperties.getInstance().getDeviceLogPath() + File.separatorChar + DEVICE_TYPE_RSSM + File.separatorChar +
                     wwnn;
         } catch (Exception ex) {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_GET_RAS_DIR", ex);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_GET_RAS_DIR", ex);
             throw ciex;
         } finally {
             _traceLogger.trace_exit(_className, methodName);
@@ -392,7 +392,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
 
         // Check parameters.
         if ((null == cimDomain) || (null == deviceId) || (fileType < 0) || (fileType > 11)) {
-            CIException ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         }
@@ -473,7 +473,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
                 throw ex;
             }
         } catch (Exception e) {
-            CIException ex = new CIException(2, 1, "ERROR_FAIL_TO_LIST_LOCAL_FILE", e);
+            CIException ex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_LIST_LOCAL_FILE", e);
             _faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_LIST_LOCAL_FILE");
             throw ex;
         }
@@ -506,7 +506,7 @@ public class CSCIMiDEBDeviceRASService extends CSCIMDeviceRASService implements 
         // Check parameters.
         if ((null == cimDomain) || (null == deviceId) || (fileType < 0) || (fileType > 11) || (remoteFileName == null) ||
                 remoteFileName.equals("")) {
-            CIException ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw ciex;
         } else { // valid parameters

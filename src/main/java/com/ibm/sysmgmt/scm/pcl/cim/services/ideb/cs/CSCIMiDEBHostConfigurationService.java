@@ -131,7 +131,7 @@ public class CSCIMiDEBHostConfigurationService extends CSCIMHostConfigurationSer
 		}
 		else
 		{
-			CIException e = new CIException(2, 2,
+			CIException e = new CIException(CIException.COMPLETED_NO, 2,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			// The exception is logged before it is thrown, so the fault log records it even if the
@@ -179,7 +179,7 @@ public class CSCIMiDEBHostConfigurationService extends CSCIMHostConfigurationSer
 		}
 		else
 		{
-			CIException e = new CIException(2, 2,
+			CIException e = new CIException(CIException.COMPLETED_NO, 2,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -251,7 +251,7 @@ public class CSCIMiDEBHostConfigurationService extends CSCIMHostConfigurationSer
 		}
 		else
 		{
-			CIException e = new CIException(2, 2,
+			CIException e = new CIException(CIException.COMPLETED_NO, 2,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -294,7 +294,7 @@ public class CSCIMiDEBHostConfigurationService extends CSCIMHostConfigurationSer
 		{
 			// This method builds its exception with a different second code from the other
 			// null-parameter errors in this class. Keep it as it is if callers match on it.
-			CIException e = new CIException(2,3,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+			CIException e = new CIException(CIException.COMPLETED_NO,3,"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
 		}
@@ -327,7 +327,7 @@ public class CSCIMiDEBHostConfigurationService extends CSCIMHostConfigurationSer
 		}
 		else
 		{
-			CIException e = new CIException(2, 1,
+			CIException e = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -364,7 +364,7 @@ public class CSCIMiDEBHostConfigurationService extends CSCIMHostConfigurationSer
 		}
 		else
 		{
-			CIException e = new CIException(2, 1,
+			CIException e = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -403,7 +403,7 @@ public class CSCIMiDEBHostConfigurationService extends CSCIMHostConfigurationSer
 		}
 		else
 		{
-			CIException e = new CIException(2, 1,
+			CIException e = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -443,7 +443,7 @@ public class CSCIMiDEBHostConfigurationService extends CSCIMHostConfigurationSer
 		}
 		else
 		{
-			CIException e = new CIException(2, 1,
+			CIException e = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -482,7 +482,7 @@ public class CSCIMiDEBHostConfigurationService extends CSCIMHostConfigurationSer
 		}
 		else
 		{
-			CIException e = new CIException(2, 1,
+			CIException e = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -524,7 +524,7 @@ public class CSCIMiDEBHostConfigurationService extends CSCIMHostConfigurationSer
 		}
 		else
 		{
-			CIException e = new CIException(2, 1,
+			CIException e = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -564,7 +564,7 @@ public class CSCIMiDEBHostConfigurationService extends CSCIMHostConfigurationSer
 				// A bad name length has its own error code and message key, separate from the
 				// null-parameter error below. This lets callers tell a rejected name apart from a
 				// missing argument.
-				CIException ciex  = new CIException(2, 5,
+				CIException ciex  = new CIException(CIException.COMPLETED_NO, 5,
 						"ERROR_FAIL_TO_VALIDATE_HOST_NAME");
 				_faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_VALIDATE_HOST_NAME");
 				throw ciex;
@@ -582,7 +582,7 @@ public class CSCIMiDEBHostConfigurationService extends CSCIMHostConfigurationSer
 		}
 		else
 		{
-			CIException e = new CIException(2, 1,
+			CIException e = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;

@@ -50,7 +50,7 @@ public class CSCIMiDEBInteropService extends CSCIMInteropService implements CICI
     	// the domain.
     	if (null == domain)
     	{
-	    	e = new CIException(2, 1,
+	    	e = new CIException(CIException.COMPLETED_NO, 1,
 	    						"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;
@@ -78,7 +78,7 @@ public class CSCIMiDEBInteropService extends CSCIMInteropService implements CICI
     	if (null == domain ||
     		null == deviceID)
     	{
-	    	e = new CIException(2, 1,
+	    	e = new CIException(CIException.COMPLETED_NO, 1,
 	    						"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
 			throw e;

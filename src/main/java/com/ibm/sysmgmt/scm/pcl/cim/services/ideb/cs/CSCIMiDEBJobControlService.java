@@ -55,7 +55,7 @@ public class CSCIMiDEBJobControlService extends CSCIMJobControlService implement
         // any task exists, and no exit trace is written.
         if ((null == domain) || (null == deviceId)) {
             final CIException e =
-                new CIException(2,
+                new CIException(CIException.COMPLETED_NO,
                                 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 
@@ -98,7 +98,7 @@ public class CSCIMiDEBJobControlService extends CSCIMJobControlService implement
         if ((null == domain) || (null == deviceId) ||
             (null == cimConcreteJobIds) || (0 >= cimConcreteJobIds.length)) {
             final CIException e =
-                new CIException(2,
+                new CIException(CIException.COMPLETED_NO,
                                 1,
                                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
 

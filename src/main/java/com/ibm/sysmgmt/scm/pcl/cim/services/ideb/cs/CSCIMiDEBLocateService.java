@@ -61,7 +61,7 @@ public class CSCIMiDEBLocateService extends CSCIMLocateService implements CICIMi
             // All three arguments must be non-null; the start flag is a primitive and needs no
             // check. The exception is logged through the fault logger before it is thrown, so
             // every rejected call leaves a fault record.
-            CIException e = new CIException( 2, 
+            CIException e = new CIException( CIException.COMPLETED_NO, 
                                              4, 
                                              "ERROR_NULL_PARAMETERS_FOR_METHOD" );
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -106,7 +106,7 @@ public class CSCIMiDEBLocateService extends CSCIMLocateService implements CICIMi
             null == deviceId || 
             null == controllerID )
         {
-        CIException e = new CIException( 2, 
+        CIException e = new CIException( CIException.COMPLETED_NO, 
                                          4, 
                                          "ERROR_NULL_PARAMETERS_FOR_METHOD" );
         _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -162,7 +162,7 @@ public class CSCIMiDEBLocateService extends CSCIMLocateService implements CICIMi
             null == deviceId || 
             null == diskID )
         {
-        CIException e = new CIException( 2, 
+        CIException e = new CIException( CIException.COMPLETED_NO, 
                                          4, 
                                          "ERROR_NULL_PARAMETERS_FOR_METHOD" );
         _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");

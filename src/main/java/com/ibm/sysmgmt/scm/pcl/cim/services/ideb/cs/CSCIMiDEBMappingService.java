@@ -112,7 +112,7 @@ public class CSCIMiDEBMappingService extends CSCIMMappingService implements CICI
 			// 2, 2 while the hide methods use 2, 3 and the query methods use 2, 1, so keep each
 			// pair with its own method.
 			CIException e = new CIException(
-				2,
+				CIException.COMPLETED_NO,
 				2,
 				"ERROR_NULL_PARAMETERS_FOR_METHOD"); // NOTRANS
 			// The fault is logged before it is thrown, so the caller sees the exception only after
@@ -305,7 +305,7 @@ public class CSCIMiDEBMappingService extends CSCIMMappingService implements CICI
 			// Uses the pair 2, 3, the same as hideVolumes and different from createView and the
 			// query methods.
 			CIException e = new CIException(
-				2,
+				CIException.COMPLETED_NO,
 				3,
 				"ERROR_NULL_PARAMETERS_FOR_METHOD"); // NOTRANS
 			_faultLogger.message_exception(_className,methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); // NOTRANS
@@ -396,7 +396,7 @@ public class CSCIMiDEBMappingService extends CSCIMMappingService implements CICI
 		{
 			// Uses the pair 2, 3, the same as hideHostPorts.
 			CIException e = new CIException(
-				2,
+				CIException.COMPLETED_NO,
 				3,
 				"ERROR_NULL_PARAMETERS_FOR_METHOD"); // NOTRANS
 			_faultLogger.message_exception(_className,methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); // NOTRANS
@@ -445,7 +445,7 @@ public class CSCIMiDEBMappingService extends CSCIMMappingService implements CICI
 		if( (null == cimDomain) || (null == deviceId) )
 		{
 			CIException e = new CIException(
-				2,
+				CIException.COMPLETED_NO,
 				1,
 				"ERROR_NULL_PARAMETERS_FOR_METHOD"); // NOTRANS
 			_faultLogger.message_exception(_className,methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); // NOTRANS
@@ -510,7 +510,7 @@ public class CSCIMiDEBMappingService extends CSCIMMappingService implements CICI
 					|| (null == spcId) )
 		{
 			CIException e = new CIException(
-				2,
+				CIException.COMPLETED_NO,
 				1,
 				"ERROR_NULL_PARAMETERS_FOR_METHOD"); // NOTRANS
 			_faultLogger.message_exception(_className,methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); // NOTRANS
@@ -564,7 +564,7 @@ public class CSCIMiDEBMappingService extends CSCIMMappingService implements CICI
 					|| (null == spcID) )
 		{
 			CIException e = new CIException(
-				2,
+				CIException.COMPLETED_NO,
 				1,
 				"ERROR_NULL_PARAMETERS_FOR_METHOD"); // NOTRANS
 			_faultLogger.message_exception(_className,methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD"); // NOTRANS
@@ -614,7 +614,7 @@ public class CSCIMiDEBMappingService extends CSCIMMappingService implements CICI
 		// the device-only overload needs neither.
 		if( (null == domain) || (null == deviceID) || (null == spcID) )
 		{
-			CIException e = new CIException(2,
+			CIException e = new CIException(CIException.COMPLETED_NO,
 					1,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD"); // NOTRANS
 			
@@ -660,7 +660,7 @@ public class CSCIMiDEBMappingService extends CSCIMMappingService implements CICI
 		if( (null == domain) || (null == deviceID) || (null == volumeID) )
 		{
 			CIException e = new CIException(
-					2,
+					CIException.COMPLETED_NO,
 					1,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD"); // NOTRANS
 			
@@ -703,7 +703,7 @@ public class CSCIMiDEBMappingService extends CSCIMMappingService implements CICI
 		if( (null == domain) || (null == deviceID) )
 		{
 			CIException e = new CIException(
-					2,
+					CIException.COMPLETED_NO,
 					1,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD"); // NOTRANS
 			

@@ -145,7 +145,7 @@ implements CICIMiDEBPowerManagementService
 		if( (null == cimDomain) || (null == deviceId) )
 		{
 			// Uses the pair 2, 4, unlike the 2, 1 to 2, 3 pairs in the mapping service.
-			CIException ciex = new CIException(2,
+			CIException ciex = new CIException(CIException.COMPLETED_NO,
 					4,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD"); // NOTRANS
 			

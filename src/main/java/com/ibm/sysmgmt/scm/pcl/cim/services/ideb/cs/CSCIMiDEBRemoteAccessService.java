@@ -72,7 +72,7 @@ public class CSCIMiDEBRemoteAccessService extends CSCIMRemoteAccessService
 		// domain or port.
 		if ((null == domain) || (null == targetPortID))
 		{
-			CIException exp = new CIException(2,
+			CIException exp = new CIException(CIException.COMPLETED_NO,
 					2,
 					"ERROR_NULL_PARAMETERS_FOR_METHOD");
 			// The exception is logged to the fault log before it is thrown, so the failure is

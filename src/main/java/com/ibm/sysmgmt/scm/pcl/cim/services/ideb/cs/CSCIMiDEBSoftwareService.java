@@ -59,7 +59,7 @@ public class CSCIMiDEBSoftwareService extends CSCIMSoftwareService implements CI
          return new CSCIMJob(task);
       }
 
-      CIException ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+      CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       throw ciex;                            
    }
@@ -82,7 +82,7 @@ public class CSCIMiDEBSoftwareService extends CSCIMSoftwareService implements CI
 	 return new CSCIMJob(task);
       }
 
-      CIException ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+      CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       throw ciex;                            
    }
@@ -142,7 +142,7 @@ public class CSCIMiDEBSoftwareService extends CSCIMSoftwareService implements CI
          return job;
       }
 
-      CIException ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+      CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       throw ciex;
    }
@@ -167,7 +167,7 @@ public class CSCIMiDEBSoftwareService extends CSCIMSoftwareService implements CI
            return job; 
        }
 
-       CIException ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+       CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
        _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
        throw ciex;
    }
@@ -192,7 +192,7 @@ public class CSCIMiDEBSoftwareService extends CSCIMSoftwareService implements CI
            return new CSCIMJob(task);
        }
 
-       CIException ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+       CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
        _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
        throw ciex;                            
    }
@@ -213,7 +213,7 @@ public class CSCIMiDEBSoftwareService extends CSCIMSoftwareService implements CI
              _traceLogger.trace_exit(_className, methodName);
              return new CSCIMJob(task);
          } else  {
-             CIException ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+             CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
              _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
              throw ciex;                            
          }

@@ -133,7 +133,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
       // If we get here, there was a null in the parameter list.  Throw
       // an exception to the user.
-      CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+      CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
       // The exception is logged before it is thrown, so the fault log records the failure even if
       // the caller swallows it. No trace exit is written on this path.
       _faultLogger.message_exception(_className,methodName,
@@ -179,7 +179,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
       // If we get here, there was a null in the parameter list.  Throw
       // an exception to the user.
-      CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+      CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
       _faultLogger.message_exception(_className,methodName,
           ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
       throw ciex;
@@ -220,7 +220,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
       // If we get here, there was a null in the parameter list.  Throw
       // an exception to the user.
-      CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+      CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
       _faultLogger.message_exception(_className,methodName,
           ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
       throw ciex;
@@ -257,7 +257,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -293,7 +293,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -324,7 +324,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -361,7 +361,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -401,7 +401,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -443,7 +443,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -477,7 +477,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -513,7 +513,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -551,7 +551,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -581,7 +581,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -612,7 +612,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -648,7 +648,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -683,7 +683,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -719,7 +719,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -755,7 +755,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -791,7 +791,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -829,7 +829,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -864,7 +864,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
       
         // If we get here, there was a null in the parameter list.  Throw
         // an exception to the user.
-        CIException ciex = new CIException(2,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO,1,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
             ciex,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -904,7 +904,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
 
         // If we get here, there was a null in the parameter list. Throw
         // an exception to the user.
-        CIException ciex = new CIException(2, 1,
+        CIException ciex = new CIException(CIException.COMPLETED_NO, 1,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className, methodName, ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -948,7 +948,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
 
         // If we get here, there was a null in the parameter list. Throw
         // an exception to the user.
-        CIException ciex = new CIException(2, 1,
+        CIException ciex = new CIException(CIException.COMPLETED_NO, 1,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className, methodName, ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -992,7 +992,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
 
         // If we get here, there was a null in the parameter list. Throw
         // an exception to the user.
-        CIException ciex = new CIException(2, 1,
+        CIException ciex = new CIException(CIException.COMPLETED_NO, 1,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className, methodName, ciex,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -1021,7 +1021,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
 
         // The mount and dismount methods build their null-parameter error with the code pair 2,2,
         // while every query method uses 2,1. Keep each group consistent when adding methods.
-        CIException e = new CIException(2, 2,
+        CIException e = new CIException(CIException.COMPLETED_NO, 2,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className, methodName, e,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -1047,7 +1047,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
 
-        CIException e = new CIException(2, 2,
+        CIException e = new CIException(CIException.COMPLETED_NO, 2,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className, methodName, e,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -1073,7 +1073,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
 
-        CIException e = new CIException(2, 2,
+        CIException e = new CIException(CIException.COMPLETED_NO, 2,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className, methodName, e,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -1099,7 +1099,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
             return job;
         }
 
-        CIException e = new CIException(2, 2,
+        CIException e = new CIException(CIException.COMPLETED_NO, 2,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className, methodName, e,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
@@ -1126,7 +1126,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
             return job;        	
         }
         
-        CIException e = new CIException(2,2,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException e = new CIException(CIException.COMPLETED_NO,2,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
                                       e,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw e;
@@ -1151,7 +1151,7 @@ public class CSCIMiDEBStorageArrayService extends CSCIMStorageArrayService
             return job;        	
         }
         
-        CIException e = new CIException(2,2,"ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException e = new CIException(CIException.COMPLETED_NO,2,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className,methodName,
                                       e,"ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw e;

@@ -68,7 +68,7 @@ public class CSCIMiDEBStorageConfigurationService implements CICIMiDEBStorageCon
          return job;
       }
 
-      CIException ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+      CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       throw ciex;                            
    }
@@ -96,7 +96,7 @@ public class CSCIMiDEBStorageConfigurationService implements CICIMiDEBStorageCon
 	 return job;
       }
 
-      CIException ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+      CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       throw ciex;                            
    }
@@ -139,7 +139,7 @@ public class CSCIMiDEBStorageConfigurationService implements CICIMiDEBStorageCon
          return job;
       }
 
-      CIException ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+      CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       throw ciex;                            
    }
@@ -178,7 +178,7 @@ public class CSCIMiDEBStorageConfigurationService implements CICIMiDEBStorageCon
 	 return job;
       }
 
-      CIException ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+      CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       throw ciex;                            
    }
@@ -207,7 +207,7 @@ public class CSCIMiDEBStorageConfigurationService implements CICIMiDEBStorageCon
       // a local restore needs all file parameters, a remote restore needs an HTTP location;
       // if neither is possible, fail out here.
       if (!isLocalAvailable && !isRemoteAvailable){
-         CIException ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+         CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
          _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
          throw ciex;
       }
@@ -242,7 +242,7 @@ public class CSCIMiDEBStorageConfigurationService implements CICIMiDEBStorageCon
          return job;
       }
 
-      CIException ciex = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+      CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       throw ciex;                            
    }
@@ -268,7 +268,7 @@ public class CSCIMiDEBStorageConfigurationService implements CICIMiDEBStorageCon
 	 return job;
       }
 
-      CIException ciex = new CIException(2, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+      CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
       throw ciex;                            
    }

@@ -114,7 +114,7 @@ public class CSCIMIRCBlockService extends CSCIMBlockService {
             // Every rejected combination of arguments ends here with the same CIException codes
             // (2, 2). The caller cannot tell from the codes which argument was wrong.
             _faultLogger.message_exception(_className, methodName, null, "ERROR_ILLEGAL_PARAMETERS");
-            throw new CIException(2,
+            throw new CIException(CIException.COMPLETED_NO,
                                   2,
                                   "ERROR_ILLEGAL_PARAMETERS");
         }
@@ -168,7 +168,7 @@ public class CSCIMIRCBlockService extends CSCIMBlockService {
         }
         else {
             _faultLogger.message_exception(_className, methodName, null, "ERROR_ILLEGAL_PARAMETERS");
-            throw new CIException(2,
+            throw new CIException(CIException.COMPLETED_NO,
                                   2,
                                   "ERROR_ILLEGAL_PARAMETERS");
         }
@@ -237,7 +237,7 @@ public class CSCIMIRCBlockService extends CSCIMBlockService {
                 if (0 >= size) {
 
                     _faultLogger.message_exception(_className, methodName, null, "ERROR_ILLEGAL_PARAMETERS");
-                    throw new CIException(2,
+                    throw new CIException(CIException.COMPLETED_NO,
                                           4,
                                           "ERROR_ILLEGAL_PARAMETERS");
                 }
@@ -266,7 +266,7 @@ public class CSCIMIRCBlockService extends CSCIMBlockService {
             _faultLogger.message_exception(_className, methodName, null, "ERROR_ILLEGAL_PARAMETERS");
             // The modifyPoolSize failures use codes (2, 4), while createPool uses (2, 2) and the
             // query methods use (2, 1). The second code therefore differs by operation.
-            throw new CIException(2,
+            throw new CIException(CIException.COMPLETED_NO,
                                   4,
                                   "ERROR_ILLEGAL_PARAMETERS");
         }
@@ -358,7 +358,7 @@ public class CSCIMIRCBlockService extends CSCIMBlockService {
         }
         else {
             _faultLogger.message_exception(_className, methodName, null, "ERROR_ILLEGAL_PARAMETERS");
-            throw new CIException(2,
+            throw new CIException(CIException.COMPLETED_NO,
                                   1,
                                   "ERROR_ILLEGAL_PARAMETERS");
         }
@@ -399,7 +399,7 @@ public class CSCIMIRCBlockService extends CSCIMBlockService {
         }
         else {
             _faultLogger.message_exception(_className, methodName, null, "ERROR_ILLEGAL_PARAMETERS");
-            throw new CIException(2,
+            throw new CIException(CIException.COMPLETED_NO,
                                   1,
                                   "ERROR_ILLEGAL_PARAMETERS");
         }
@@ -441,7 +441,7 @@ public class CSCIMIRCBlockService extends CSCIMBlockService {
         }
         else {
             _faultLogger.message_exception(_className, methodName, null, "ERROR_ILLEGAL_PARAMETERS");
-            throw new CIException(2,
+            throw new CIException(CIException.COMPLETED_NO,
                                   1,
                                   "ERROR_ILLEGAL_PARAMETERS");
         }
@@ -475,7 +475,7 @@ public class CSCIMIRCBlockService extends CSCIMBlockService {
         }
         else {
             _faultLogger.message_exception(_className, methodName, null, "ERROR_ILLEGAL_PARAMETERS");
-            throw new CIException(2,
+            throw new CIException(CIException.COMPLETED_NO,
                                   1,
                                   "ERROR_ILLEGAL_PARAMETERS");
         }
@@ -508,7 +508,7 @@ public class CSCIMIRCBlockService extends CSCIMBlockService {
         }
         else {
             _faultLogger.message_exception(_className, methodName, null, "ERROR_ILLEGAL_PARAMETERS");
-            throw new CIException(2,
+            throw new CIException(CIException.COMPLETED_NO,
                                   1,
                                   "ERROR_ILLEGAL_PARAMETERS");
         }
@@ -541,7 +541,7 @@ public class CSCIMIRCBlockService extends CSCIMBlockService {
         }
         else {
             _faultLogger.message_exception(_className, methodName, null, "ERROR_ILLEGAL_PARAMETERS");
-            throw new CIException(2,
+            throw new CIException(CIException.COMPLETED_NO,
                                   1,
                                   "ERROR_ILLEGAL_PARAMETERS");
         }
@@ -598,7 +598,7 @@ public class CSCIMIRCBlockService extends CSCIMBlockService {
         }
         else {
             _faultLogger.message_exception(_className, methodName, null, "ERROR_ILLEGAL_PARAMETERS");
-            throw new CIException(2,
+            throw new CIException(CIException.COMPLETED_NO,
                                   1,
                                   "ERROR_ILLEGAL_PARAMETERS");
         }

@@ -91,7 +91,7 @@ public class CSCIMNSeriesBlockService extends CSCIMBlockService
         {
             // Every null-argument path uses the same codes (2, 1) and message key. Callers cannot
             // tell which argument was null. The error paths log a fault but never call trace_exit.
-            CIException e = new CIException(2, 1,
+            CIException e = new CIException(CIException.COMPLETED_NO, 1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
@@ -122,7 +122,7 @@ public class CSCIMNSeriesBlockService extends CSCIMBlockService
         }
         else
         {
-            CIException e = new CIException(2, 1,
+            CIException e = new CIException(CIException.COMPLETED_NO, 1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
@@ -153,7 +153,7 @@ public class CSCIMNSeriesBlockService extends CSCIMBlockService
         }
         else
         {
-            CIException e = new CIException(2, 1,
+            CIException e = new CIException(CIException.COMPLETED_NO, 1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
@@ -184,7 +184,7 @@ public class CSCIMNSeriesBlockService extends CSCIMBlockService
         }
         else
         {
-            CIException e = new CIException(2, 1,
+            CIException e = new CIException(CIException.COMPLETED_NO, 1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
@@ -216,7 +216,7 @@ public class CSCIMNSeriesBlockService extends CSCIMBlockService
         }
         else
         {
-            CIException e = new CIException(2, 1,
+            CIException e = new CIException(CIException.COMPLETED_NO, 1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
@@ -269,7 +269,7 @@ public class CSCIMNSeriesBlockService extends CSCIMBlockService
         }
         else
         {
-            CIException e = new CIException(2, 1,
+            CIException e = new CIException(CIException.COMPLETED_NO, 1,
                                             "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;

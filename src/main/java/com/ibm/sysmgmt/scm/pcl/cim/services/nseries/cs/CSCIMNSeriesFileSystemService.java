@@ -62,7 +62,7 @@ public class CSCIMNSeriesFileSystemService extends CSCIMFileSystemService
         }
         
         // Reached only when cimDomain or deviceID is null.
-        final CIException e = new CIException(2, 1,
+        final CIException e = new CIException(CIException.COMPLETED_NO, 1,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw e;
@@ -104,7 +104,7 @@ public class CSCIMNSeriesFileSystemService extends CSCIMFileSystemService
             return job;
         }
         // Reached only when at least one of the three arguments is null.
-        final CIException e = new CIException(2, 1,
+        final CIException e = new CIException(CIException.COMPLETED_NO, 1,
                 "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw e;

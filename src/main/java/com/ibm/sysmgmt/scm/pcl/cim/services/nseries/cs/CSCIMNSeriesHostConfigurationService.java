@@ -253,7 +253,7 @@ public class CSCIMNSeriesHostConfigurationService extends CSCIMHostConfiguration
                // null-parameter error, while the remote access service uses a different second
                // number for the same message key.
                CIException e =
-                   new CIException(2,
+                   new CIException(CIException.COMPLETED_NO,
                                    1,
                                    "ERROR_NULL_PARAMETERS_FOR_METHOD");
                _faultLogger.message_exception(_className,methodName, e,

@@ -207,7 +207,7 @@ extends CSCIMRemoteAccessService {
             // The second number here differs from the one the host configuration service uses for
             // the same null-parameter key.
             CIException exp
-                = new CIException( 2,
+                = new CIException( CIException.COMPLETED_NO,
                                    2,
                                    "ERROR_NULL_PARAMETERS_FOR_METHOD" );
 

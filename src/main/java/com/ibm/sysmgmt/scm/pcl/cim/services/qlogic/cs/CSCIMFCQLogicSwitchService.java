@@ -34,7 +34,7 @@ public class CSCIMFCQLogicSwitchService extends CSCIMFCSwitchService
         _traceLogger.trace_entry(_className, methodName);
         if (null == cimDomain || null == deviceId || null == zoneID)
         {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }
@@ -52,7 +52,7 @@ public class CSCIMFCQLogicSwitchService extends CSCIMFCSwitchService
         _traceLogger.trace_entry(_className, methodName);
         if (null == cimDomain || null == deviceId || null == portID)
         {
-            CIException e = new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_NULL_PARAMETERS_FOR_METHOD");
             throw e;
         }

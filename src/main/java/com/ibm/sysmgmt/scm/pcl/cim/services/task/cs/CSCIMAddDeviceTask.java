@@ -90,7 +90,7 @@ public class CSCIMAddDeviceTask extends CSCIMAgentTask
         }
         catch (Exception e)
         {
-            CIException cie = new CIException(2, 2, "ERROR_CREATE_DEVICE_TO_AGENT", e);
+            CIException cie = new CIException(CIException.COMPLETED_NO, 2, "ERROR_CREATE_DEVICE_TO_AGENT", e);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_CREATE_DEVICE_TO_AGENT",
                                             new Object[]
                                             {
@@ -148,7 +148,7 @@ public class CSCIMAddDeviceTask extends CSCIMAgentTask
             // Return code 12 is reported as invalid credentials
             if (12 == out.m_rc)
             {
-                CIException e = new CIUnauthorizedException(2, 1, "ERROR_INVALID_CREDENTIAL");
+                CIException e = new CIUnauthorizedException(CIUnauthorizedException.COMPLETED_NO, 1, "ERROR_INVALID_CREDENTIAL");
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_INVALID_CREDENTIAL");
                 throw e;
             }
@@ -166,7 +166,7 @@ public class CSCIMAddDeviceTask extends CSCIMAgentTask
             }
         }
 
-        CIException e = new CIException(2, 2, "ERROR_CREATE_DEVICE_TO_AGENT");
+        CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_CREATE_DEVICE_TO_AGENT");
         _faultLogger.message_exception(_className, methodName, e, "ERROR_OPERATION_FAILS",
                                         new Object[]
                                         {

@@ -73,7 +73,7 @@ public class CSCIMAddHostPortToHostTask extends CSCIMHostPortConfigurationTask
             // Any nonzero return code is a failure, and the code is kept in the logged message.
             if (rc != 0)
             {
-                CIException cie = new CIException(2, 2, "ERROR_FAIL_TO_ADD_HOSTPORT_TO_HOST");
+                CIException cie = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_ADD_HOSTPORT_TO_HOST");
                 _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_ADD_HOSTPORT_TO_HOST",
                                                 new Object[]
                                                 {
@@ -92,7 +92,7 @@ public class CSCIMAddHostPortToHostTask extends CSCIMHostPortConfigurationTask
         }
         catch (Exception e)
         {
-            CIException cie = new CIException(2, 2, "ERROR_FAIL_TO_ADD_HOSTPORT_TO_HOST", e);
+            CIException cie = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_ADD_HOSTPORT_TO_HOST", e);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_ADD_HOSTPORT_TO_HOST");
             throw cie;
         }

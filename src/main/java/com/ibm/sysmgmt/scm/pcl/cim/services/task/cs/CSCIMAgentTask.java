@@ -52,7 +52,7 @@ public abstract class CSCIMAgentTask extends CSCIMTask
         }
         else
         {
-            CIException ciex = new CIException(2, 1, "ERROR_AGENT_SERVICE_INITIALIZATION");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_AGENT_SERVICE_INITIALIZATION");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_AGENT_SERVICE_INITIALIZATION");
             throw ciex;
         }

@@ -121,7 +121,7 @@ public class CSCIMAlarmOperationsTask extends CSCIMTask
             {
                 // This error uses -1 as its second code, unlike the other tasks in this package,
                 // which use 1 or 2.
-                CIException cie = new CIException(2, -1, "ERROR_FAIL_TO_ENABLE_ALARM");
+                CIException cie = new CIException(CIException.COMPLETED_NO, -1, "ERROR_FAIL_TO_ENABLE_ALARM");
                 _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_ENABLE_ALARM");
                 throw cie;
             }
@@ -132,7 +132,7 @@ public class CSCIMAlarmOperationsTask extends CSCIMTask
         }
         catch (Exception e)
         {
-            CIException cie = new CIException(2, -1, "ERROR_FAIL_TO_ENABLE_ALARM", e);
+            CIException cie = new CIException(CIException.COMPLETED_NO, -1, "ERROR_FAIL_TO_ENABLE_ALARM", e);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_ENABLE_ALARM");
             throw cie;
         }
@@ -161,7 +161,7 @@ public class CSCIMAlarmOperationsTask extends CSCIMTask
 
             if (rc != 0)
             {
-                CIException cie = new CIException(2, -1, "ERROR_FAIL_TO_DISABLE_ALARM");
+                CIException cie = new CIException(CIException.COMPLETED_NO, -1, "ERROR_FAIL_TO_DISABLE_ALARM");
                 _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_DISABLE_ALARM");
                 throw cie;
             }
@@ -172,7 +172,7 @@ public class CSCIMAlarmOperationsTask extends CSCIMTask
         }
         catch (Exception e)
         {
-            CIException cie = new CIException(2, -1, "ERROR_FAIL_TO_DISABLE_ALARM", e);
+            CIException cie = new CIException(CIException.COMPLETED_NO, -1, "ERROR_FAIL_TO_DISABLE_ALARM", e);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_DISABLE_ALARM");
             throw cie;
         }
@@ -198,7 +198,7 @@ public class CSCIMAlarmOperationsTask extends CSCIMTask
 
             if (rc != 0)
             {
-                CIException cie = new CIException(2, -1, "ERROR_FAIL_TO_SILENCE_ALARM");
+                CIException cie = new CIException(CIException.COMPLETED_NO, -1, "ERROR_FAIL_TO_SILENCE_ALARM");
                 _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_SILENCE_ALARM");
                 throw cie;
             }
@@ -209,7 +209,7 @@ public class CSCIMAlarmOperationsTask extends CSCIMTask
         }
         catch (Exception e)
         {
-            CIException cie = new CIException(2, -1, "ERROR_FAIL_TO_SILENCE_ALARM", e);
+            CIException cie = new CIException(CIException.COMPLETED_NO, -1, "ERROR_FAIL_TO_SILENCE_ALARM", e);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_SILENCE_ALARM");
             throw cie;
         }

@@ -97,7 +97,7 @@ public class CSCIMAssignLUNTask extends CSCIMHostPortConfigurationTask
         }
         catch (Exception e)
         {
-            CIException cie = new CIException(2, 2, "ERROR_FAIL_TO_ASSIGN_LUN_TO_HOST", e);
+            CIException cie = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_ASSIGN_LUN_TO_HOST", e);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_ASSIGN_LUN_TO_HOST");
             throw cie;
         }

@@ -111,7 +111,7 @@ public class CSCIMAssignSparesTask extends CSCIMDiskSparingTask
         } 
         catch ( Exception ex ) 
         {
-            CIException exp = new CIException(2, 
+            CIException exp = new CIException(CIException.COMPLETED_NO, 
                                               2, 
                                               "ERROR_FAIL_ASSIGN_SPARES", 
                                               ex);
@@ -143,7 +143,7 @@ public class CSCIMAssignSparesTask extends CSCIMDiskSparingTask
         } 
         catch ( Exception ex ) 
         {
-            CIException exp = new CIException(2, 
+            CIException exp = new CIException(CIException.COMPLETED_NO, 
                                               2, 
                                               "ERROR_FAIL_ASSIGN_SPARES", 
                                               ex);

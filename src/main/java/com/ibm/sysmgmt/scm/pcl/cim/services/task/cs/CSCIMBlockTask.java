@@ -109,7 +109,7 @@ extends CSCIMTask {
             }
         } catch (Exception ex) {
             CIException cie = new CIException(
-                     2,
+                     CIException.COMPLETED_NO,
                      1,
                     "ERROR_FAIL_TO_QUERY_POOLS",
                     ex);
@@ -186,7 +186,7 @@ extends CSCIMTask {
             }
         } catch (Exception ex) {
             CIException cie = new CIException(
-                     2,
+                     CIException.COMPLETED_NO,
                      1,
                     "ERROR_SUPPORTED_RAID_NOT_FOUND",
                     ex);
@@ -234,7 +234,7 @@ extends CSCIMTask {
             }
         } catch (Exception ex) {
             CIException cie = new CIException(
-                     2,
+                     CIException.COMPLETED_NO,
                      1,
                     "ERROR_FAIL_TO_QUERY_EXTENTS",
                     ex);
@@ -283,7 +283,7 @@ extends CSCIMTask {
             }
         } catch (Exception ex) {
             CIException cie = new CIException(
-                     2,
+                     CIException.COMPLETED_NO,
                      1,
                     "ERROR_FAIL_TO_QUERY_EXTENTS",
                     ex);
@@ -372,7 +372,7 @@ extends CSCIMTask {
                 CIException ciex = null;
                 if (null == targetPoolID) {
                     ciex = new CIException(
-                             2,
+                             CIException.COMPLETED_NO,
                              2,
                             "ERROR_FAIL_TO_CREATE_POOL");
 
@@ -388,7 +388,7 @@ extends CSCIMTask {
 
                 } else {
                     ciex = new CIException(
-                             2,
+                             CIException.COMPLETED_NO,
                              4,
                              "ERROR_FAIL_TO_MODIFY_POOL");
 
@@ -418,7 +418,7 @@ extends CSCIMTask {
             CIException cie = null;
             if (null == targetPoolID) {
                 cie = new CIException(
-                         2,
+                         CIException.COMPLETED_NO,
                          2,
                         "ERROR_FAIL_TO_CREATE_POOL",
                         ex);
@@ -429,7 +429,7 @@ extends CSCIMTask {
 
             } else {
                 cie = new CIException(
-                         2,
+                         CIException.COMPLETED_NO,
                          4,
                         "ERROR_FAIL_TO_MODIFY_POOL",
                         ex);
@@ -487,7 +487,7 @@ extends CSCIMTask {
             }
         } catch (Exception ex) {
             CIException cie = new CIException(
-                     2,
+                     CIException.COMPLETED_NO,
                      1,
                     "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE",
                     ex);
@@ -535,7 +535,7 @@ extends CSCIMTask {
                  new CSCIMPoolID(ePrimordialPoolPaths[0].getCimObjectPath());
             } else {
                 CIException ciex = new CIException(
-                         2,
+                         CIException.COMPLETED_NO,
                          1,
                         "ERROR_FAIL_TO_RETRIEVE_PARENT_POOL");
 
@@ -549,7 +549,7 @@ extends CSCIMTask {
             throw ciex;
         } catch (Exception ex) {
             CIException cie = new CIException(
-                     2,
+                     CIException.COMPLETED_NO,
                      1,
                     "ERROR_FAIL_TO_RETRIEVE_PARENT_POOL",
                    ex);
@@ -594,7 +594,7 @@ extends CSCIMTask {
                 // one pool exists, and that is then reported as ERROR_FAIL_TO_MODIFY_POOL.
                 if (null != cimPool && elementName.equals(cimPool.getElementName())) {
                     CIException ciex = new CIException(
-                             2,
+                             CIException.COMPLETED_NO,
                              5,
                             "ERROR_DUPLICATED_POOL_NICKNAME");
 
@@ -610,7 +610,7 @@ extends CSCIMTask {
             throw ciex;
         } catch (Exception ex) {
             CIException cie = new CIException(
-                    2,
+                    CIException.COMPLETED_NO,
                     5,
                     "ERROR_FAIL_TO_MODIFY_POOL",
                    ex);
@@ -661,7 +661,7 @@ extends CSCIMTask {
             throw ciex;
         } catch (Exception ex) {
             CIException cie = new CIException(
-                     2,
+                     CIException.COMPLETED_NO,
                      1,
                     "ERROR_FAIL_TO_QUERY_POOLS",
                     ex);
@@ -708,7 +708,7 @@ extends CSCIMTask {
            
         } catch (Exception ex) {
             CIException cie = new CIException(
-                     2,
+                     CIException.COMPLETED_NO,
                      1,
                     "ERROR_FAIL_TO_QUERY_POOLS",
                     ex);
@@ -755,7 +755,7 @@ extends CSCIMTask {
            
         } catch (Exception ex) {
             CIException cie = new CIException(
-                     2,
+                     CIException.COMPLETED_NO,
                      1,
                     "ERROR_FAIL_TO_QUERY_POOLS",
                     ex);
@@ -839,7 +839,7 @@ extends CSCIMTask {
             volume = constructVolume(cimVolume, conn);
         } catch (Exception ex) {
             CIException cie = new CIException(
-                2, 1,
+                CIException.COMPLETED_NO, 1,
                 "ERROR_FAIL_TO_QUERY_VOLUMES", ex);
             _faultLogger.message_exception(
                 _className, methodName, cie, "ERROR_FAIL_TO_QUERY_VOLUMES");
@@ -884,7 +884,7 @@ extends CSCIMTask {
         // well as asking for less. Example: with a total of 100, 100 fails and 101 is accepted.
         if (size <= pool.getTotalCapacity().longValue()) {
             CIException ciex = new CIException(
-                    2,
+                    CIException.COMPLETED_NO,
                     4,
                     "ERROR_SIZE_DECREASE_NOT_ALLOWED");
 
@@ -960,7 +960,7 @@ extends CSCIMTask {
             cimExtentCOPs[i] = queryStorageExtentCOPFromDiskDrive(conn, inDiskIDs[i]);
             if ( isDiskAssigned(conn, deviceID, cimExtentCOPs[i]) || isDiskGlobalSpare(conn, cimExtentCOPs[i])) {
                 CIException ciex = new CIException(
-                        2,
+                        CIException.COMPLETED_NO,
                         4,
                         "ERROR_DISK_IS_ASSIGNED");
 
@@ -1032,7 +1032,7 @@ extends CSCIMTask {
             // decrease not allowed.
             if (size <= volume.getCapacity().longValue()) {
                 CIException ciex = new CIException(
-                        2,
+                        CIException.COMPLETED_NO,
                         5,
                         "ERROR_MODIFY_VOLUME_SIZE_TOO_SMALL");
                  
@@ -1048,7 +1048,7 @@ extends CSCIMTask {
             long remaining_size = pool.getRemainingCapacity().longValue();
             if (delta_size > remaining_size) {
                 CIException ciex = new CIException(
-                        2,
+                        CIException.COMPLETED_NO,
                         5,
                         "ERROR_MODIFY_VOLUME_SIZE_TOO_LARGE");
 
@@ -1063,7 +1063,7 @@ extends CSCIMTask {
             throw ciex;
         } catch (Exception ex) {
             CIException cie = new CIException(
-                     2,
+                     CIException.COMPLETED_NO,
                      5,
                     "ERROR_FAIL_TO_MODIFY_VOLUME",
                     ex);
@@ -1108,7 +1108,7 @@ extends CSCIMTask {
             // let the check pass. Example: 10 volumes of 5 need 50 against the remaining capacity.
             if (available_space_on_pool < (size * qty)) {
                 CIException ciex = new CIException(
-                        2,
+                        CIException.COMPLETED_NO,
                         5,
                         "ERROR_CREATE_VOLUME_EXCEED_POOL_AVAILABLE_SIZE");
 
@@ -1124,7 +1124,7 @@ extends CSCIMTask {
             throw ciex;
         } catch (Exception ex) {
             CIException cie = new CIException(
-                     2,
+                     CIException.COMPLETED_NO,
                      5,
                     "ERROR_FAIL_TO_CREATE_VOLUME",
                     ex);
@@ -1170,7 +1170,7 @@ extends CSCIMTask {
             volume = new CSCIMVolume(cimVolume);
         } catch (Exception ex) {
             CIException cie = new CIException(
-                     2,
+                     CIException.COMPLETED_NO,
                      2,
                     "ERROR_FAIL_TO_CREATE_VOLUME",
                     ex);
@@ -1256,7 +1256,7 @@ extends CSCIMTask {
                     }
                 }
             } catch (Exception ex) {
-                CIException cie = new CIException(2,
+                CIException cie = new CIException(CIException.COMPLETED_NO,
                                                   1,
                                                 "ERROR_FAIL_TO_QUERY_DISKS",
                                                 ex);
@@ -1300,7 +1300,7 @@ extends CSCIMTask {
                 CIM_IsSpare.getCimClassName());
         } catch (Exception ex) {
             CIException cie = new CIException(
-                2, 1,
+                CIException.COMPLETED_NO, 1,
                 "ERROR_FAIL_TO_QUERY_DISKS", ex);
             _faultLogger.message_exception(
                 _className, methodName, cie, "ERROR_FAIL_TO_QUERY_DISKS");
@@ -1359,7 +1359,7 @@ extends CSCIMTask {
         CIM_StorageSetting goal = (CIM_StorageSetting)raidTypeMap.get(raidType);
         if (null == goal) {
             CIException e = new CIException(
-                2,
+                CIException.COMPLETED_NO,
                 1,
                 "ERROR_SETTING_NOT_RETRIEVED");
             _faultLogger.message_exception(
@@ -1413,7 +1413,7 @@ extends CSCIMTask {
             _percentComplete = 100;
         } else if( 8 <= jobState && 10 >= jobState ) {
             // job state Terminated, Killed or Exception
-            CIException ciex = new CIException( 2, 4, errorKey );
+            CIException ciex = new CIException( CIException.COMPLETED_NO, 4, errorKey );
             _faultLogger.message_exception( _className, methodName, ciex, errorKey, new Object[] { elementPath } );
             throw ciex;
         }

@@ -79,7 +79,7 @@ public class CSCIMBlockTaskHelper
 			if( ((1<qty) && (30<(prefix+(suffix+qty)).length())) ||
 				(1==qty && 30<prefix.length()) )
 			{
-				CIException ciex = new CIException( 2,
+				CIException ciex = new CIException( CIException.COMPLETED_NO,
 						                            5,
                                                     "ERROR_MODIFY_VOLUME_NICKNAME_EXCEED_MAXIMUM_LENGTH" );
 				_faultLogger.message_exception( _className, 
@@ -106,7 +106,7 @@ public class CSCIMBlockTaskHelper
 						// failure rather than a duplicate.
 						if( volume.getVolumeLabel().equals(prefix+(suffix+j)) )
 						{
-							CIException ciex = new CIException(2,
+							CIException ciex = new CIException(CIException.COMPLETED_NO,
 	                                                              5,
 	                                                              "ERROR_DUPLICATED_VOLUME_NICKNAME" );
 							_faultLogger.message_exception(_className, 
@@ -122,7 +122,7 @@ public class CSCIMBlockTaskHelper
 				{
 					if( volume.getVolumeLabel().equals(prefix) )
 					{
-						CIException ciex = new CIException(2,
+						CIException ciex = new CIException(CIException.COMPLETED_NO,
                                                               5,
                                                               "ERROR_DUPLICATED_VOLUME_NICKNAME" );
 						_faultLogger.message_exception(_className, 
@@ -141,7 +141,7 @@ public class CSCIMBlockTaskHelper
 		}
 		catch( Exception ex )
 		{
-			CIException cie = new CIException(2,
+			CIException cie = new CIException(CIException.COMPLETED_NO,
                                                   5,
                                                   "ERROR_FAIL_TO_VALIDATE_VOLUME_NAME",
                                                   ex);
@@ -179,7 +179,7 @@ public class CSCIMBlockTaskHelper
 			if( ((1<qty) && (30<(prefix+(suffix+qty)).length())) ||
 				(1==qty && 30<prefix.length()) )
 			{
-				CIException ciex = new CIException( 2,
+				CIException ciex = new CIException( CIException.COMPLETED_NO,
 						                            5,
                                                     "ERROR_MODIFY_VOLUME_NICKNAME_EXCEED_MAXIMUM_LENGTH" );
 				_faultLogger.message_exception( _className, 
@@ -203,7 +203,7 @@ public class CSCIMBlockTaskHelper
 					{
 						if( volume.getElementName().equals(prefix+(suffix+j)) )
 						{
-							CIException ciex = new CIException(2,
+							CIException ciex = new CIException(CIException.COMPLETED_NO,
 	                                                              5,
 	                                                              "ERROR_DUPLICATED_VOLUME_NICKNAME" );
 							_faultLogger.message_exception(_className, 
@@ -219,7 +219,7 @@ public class CSCIMBlockTaskHelper
 				{
 					if( volume.getElementName().equals(prefix) )
 					{
-						CIException ciex = new CIException(2,
+						CIException ciex = new CIException(CIException.COMPLETED_NO,
                                                               5,
                                                               "ERROR_DUPLICATED_VOLUME_NICKNAME" );
 						_faultLogger.message_exception(_className, 
@@ -238,7 +238,7 @@ public class CSCIMBlockTaskHelper
 		}
 		catch( Exception ex )
 		{
-			CIException cie = new CIException(2,
+			CIException cie = new CIException(CIException.COMPLETED_NO,
                                                   5,
                                                   "ERROR_FAIL_TO_VALIDATE_VOLUME_NAME",
                                                   ex);
@@ -280,7 +280,7 @@ public class CSCIMBlockTaskHelper
 		} 
 		catch (Exception ex) 
 		{
-			CIException cie = new CIException(2,
+			CIException cie = new CIException(CIException.COMPLETED_NO,
                                                   1,
                                                   "ERROR_FAIL_TO_QUERY_VOLUME_ON_POOL",
                                                   ex);
@@ -354,7 +354,7 @@ public class CSCIMBlockTaskHelper
             // the same error. The method never returns null.
             if( null==raidType )
             {
-                CIException ciex = new CIException( 2,
+                CIException ciex = new CIException( CIException.COMPLETED_NO,
                                                      1,
                                                      "ERROR_POOL_RAID_NOT_RETRIEVED" );
                 _faultLogger.message_exception(_className, 
@@ -371,7 +371,7 @@ public class CSCIMBlockTaskHelper
         }
         catch (Exception ex) 
         {
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                                                   1,
                                                   "ERROR_POOL_RAID_NOT_RETRIEVED",
                                                   ex);

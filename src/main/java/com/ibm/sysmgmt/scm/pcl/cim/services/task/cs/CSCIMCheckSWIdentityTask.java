@@ -74,7 +74,7 @@ public class CSCIMCheckSWIdentityTask extends CSCIMSoftwareTask {
 					                                                                                            CIM_HostedService.getCimClassName() );
 			if( 0>=enumSW.length )
 			{
-				CIException ex = new CIException( 2, 
+				CIException ex = new CIException( CIException.COMPLETED_NO, 
 						                          2, 
 						                          "ERROR_FAIL_TO_CHECK_SOFTWARE_IDENTITY");
 				_faultLogger.message_exception(_className, methodName, ex);
@@ -102,7 +102,7 @@ public class CSCIMCheckSWIdentityTask extends CSCIMSoftwareTask {
 		} 
 		catch( Exception cime ) 
 		{
-			CIException exp = new CIException(2,
+			CIException exp = new CIException(CIException.COMPLETED_NO,
 					                          5, 
 					                          "ERROR_FAIL_TO_CHECK_SOFTWARE_IDENTITY",
 					                          cime );

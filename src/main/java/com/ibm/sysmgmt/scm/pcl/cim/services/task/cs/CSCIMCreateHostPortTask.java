@@ -88,7 +88,7 @@ public class CSCIMCreateHostPortTask extends CSCIMHostPortConfigurationTask
       // when there is one, and null is logged when there is no result at all.
       if (out == null || out.m_rc != 0)
       {
-        CIException cie = new CIException(2, 2,
+        CIException cie = new CIException(CIException.COMPLETED_NO, 2,
           "ERROR_FAIL_TO_CREATE_HOSTPORT"); //$NON-NLS-1$
         // The exception is logged before it is thrown. The CIException handler below rethrows it
         // unchanged, so it is not logged a second time.
@@ -116,7 +116,7 @@ public class CSCIMCreateHostPortTask extends CSCIMHostPortConfigurationTask
     {
       // Anything that is not already a CIException, such as a cast or service error, is wrapped
       // with the same message key. The cause is kept so callers see a single exception type.
-      CIException cie = new CIException(2, 2,
+      CIException cie = new CIException(CIException.COMPLETED_NO, 2,
         "ERROR_FAIL_TO_CREATE_HOSTPORT", e); //$NON-NLS-1$
       _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_CREATE_HOSTPORT"); //$NON-NLS-1$
       throw cie;

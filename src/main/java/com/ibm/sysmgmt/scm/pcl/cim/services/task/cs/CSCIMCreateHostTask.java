@@ -84,7 +84,7 @@ public class CSCIMCreateHostTask extends CSCIMHostPortConfigurationTask
       // a result exists.
       if (out == null || out.m_rc != 0)
       {
-        CIException cie = new CIException(2, 2,
+        CIException cie = new CIException(CIException.COMPLETED_NO, 2,
           "ERROR_FAIL_TO_CREATE_HOST"); //$NON-NLS-1$
         // The exception is logged here because the CIException handler below rethrows without
         // logging.
@@ -111,7 +111,7 @@ public class CSCIMCreateHostTask extends CSCIMHostPortConfigurationTask
     {
       // Failures other than CIException, such as casts, null IDs or errors from the CIM client,
       // are wrapped under the same message key with their cause kept.
-      CIException cie = new CIException(2, 2,
+      CIException cie = new CIException(CIException.COMPLETED_NO, 2,
         "ERROR_FAIL_TO_CREATE_HOST", e); //$NON-NLS-1$
       _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_CREATE_HOST"); //$NON-NLS-1$
       throw cie;

@@ -113,7 +113,7 @@ public class CSCIMCreatePoolTask extends CSCIMBlockTask
         {
           // This fails early when the device has no primordial pool, and the device path is logged
           // to show which one.
-          CIException e = new CIException(2,
+          CIException e = new CIException(CIException.COMPLETED_NO,
             2, "ERROR_PRIMORDIAL_POOL_NOT_FOUND"); //$NON-NLS-1$
           _faultLogger.message_exception(_className, methodName, e, "ERROR_PRIMORDIAL_POOL_NOT_FOUND", //$NON-NLS-1$
             new Object[] {((CSCIMDeviceID)_deviceID).getCOP()});
@@ -136,7 +136,7 @@ public class CSCIMCreatePoolTask extends CSCIMBlockTask
       // pool creation.
       if (null == goal)
       {
-        CIException e = new CIException(2, 2,
+        CIException e = new CIException(CIException.COMPLETED_NO, 2,
           "ERROR_SETTING_NOT_RETRIEVED"); //$NON-NLS-1$
         _faultLogger.message_exception(_className, methodName, e, "ERROR_SETTING_NOT_RETRIEVED", //$NON-NLS-1$
           new Object[] {_raidType});
@@ -162,7 +162,7 @@ public class CSCIMCreatePoolTask extends CSCIMBlockTask
           if(isDiskAssigned(conn, _deviceID, inExtentCOPs[i]) ||
               isDiskGlobalSpare(conn, inExtentCOPs[i]))
           {
-            CIException e = new CIException(2,
+            CIException e = new CIException(CIException.COMPLETED_NO,
               2, "ERROR_DISK_IS_ASSIGNED"); //$NON-NLS-1$
             // The offending disk ID is logged, so the message names the disk that was rejected.
             _faultLogger.message_exception(_className, methodName, e, "ERROR_DISK_IS_ASSIGNED", //$NON-NLS-1$
@@ -188,7 +188,7 @@ public class CSCIMCreatePoolTask extends CSCIMBlockTask
     {
       // Failures other than CIException, such as a null or wrong-type map entry or ID, are wrapped
       // under the pool-creation message key with the cause kept.
-      CIException cie = new CIException(2, 2,
+      CIException cie = new CIException(CIException.COMPLETED_NO, 2,
         "ERROR_FAIL_TO_CREATE_POOL", e); //$NON-NLS-1$
       _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_CREATE_POOL"); //$NON-NLS-1$
       throw cie;

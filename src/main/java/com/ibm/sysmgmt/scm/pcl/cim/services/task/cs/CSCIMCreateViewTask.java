@@ -148,7 +148,7 @@ public class CSCIMCreateViewTask extends CSCIMMappingServiceTask
       // return code is logged when present.
       if (out == null || out.m_rc != 0)
       {
-        CIException cie = new CIException(2, 2,
+        CIException cie = new CIException(CIException.COMPLETED_NO, 2,
           "ERROR_FAIL_TO_CREATE_VIEW"); //$NON-NLS-1$
         // The exception is logged here because the CIException handler below rethrows it
         // unchanged.
@@ -165,7 +165,7 @@ public class CSCIMCreateViewTask extends CSCIMMappingServiceTask
       // The capability checks above throw CIUnsupportedException, and this handler comes before
       // the general CIException handler. Those errors are therefore wrapped and logged as
       // ERROR_UNSUPPORTED_EXCEPTION, not passed through as is.
-      CIException cie = new CIException(2, 2,
+      CIException cie = new CIException(CIException.COMPLETED_NO, 2,
         "ERROR_UNSUPPORTED_EXCEPTION", e); //$NON-NLS-1$
       _faultLogger.message_exception(_className, methodName, cie, "ERROR_UNSUPPORTED_EXCEPTION"); //$NON-NLS-1$
       throw cie;
@@ -179,7 +179,7 @@ public class CSCIMCreateViewTask extends CSCIMMappingServiceTask
     {
       // Any other failure, such as a cast of an argument vector entry, is wrapped under
       // ERROR_FAIL_TO_CREATE_VIEW with its cause kept.
-      CIException cie = new CIException(2, 2,
+      CIException cie = new CIException(CIException.COMPLETED_NO, 2,
         "ERROR_FAIL_TO_CREATE_VIEW", e); //$NON-NLS-1$
       _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_CREATE_VIEW"); //$NON-NLS-1$
       throw cie;

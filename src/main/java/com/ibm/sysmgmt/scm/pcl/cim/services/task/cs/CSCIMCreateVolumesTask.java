@@ -263,7 +263,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
 
                     // if some error happened...
                     if (null == out) {
-                        CIException e = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_VOLUME");
+                        CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_VOLUME");
                         // TODO: Please localize...
                         _faultLogger.message_exception(_className, methodName, e, "ERROR_OPERATION_FAILS",
                                 new Object[] { (null != out ? (new Integer(out.m_rc)) : null) });
@@ -312,7 +312,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
                             this._percentComplete = (finishedNumber * 100) / _qty;
                         }
                         else {
-                            CIException e = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_VOLUME");
+                            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_VOLUME");
                             // TODO: Please localize...
                             _faultLogger.message_exception(_className, methodName, e, "ERROR_OPERATION_FAILS",
                                     new Object[] { (null != out ? (new Integer(out.m_rc)) : null) });
@@ -397,7 +397,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
                         this._percentComplete = 100;
                     }
                     else {
-                        CIException e = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_VOLUME");
+                        CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_VOLUME");
                         // TODO: Please localize...
                         _faultLogger.message_exception(_className, methodName, e, "ERROR_OPERATION_FAILS",
                                 new Object[] { (null != out ? (new Integer(out.m_rc)) : null) });
@@ -412,7 +412,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
             throw cie;
         }
         catch (Exception e) {
-            CIException cie = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_VOLUME", e);
+            CIException cie = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_VOLUME", e);
             // The suffix is logged only when more than one volume was requested. Otherwise an
             // empty string is logged.
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_CREATE_VOLUME", new Object[] {
@@ -514,7 +514,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
                 CIComponentInstance[] affectedElements = queryElementsTask.getAffectedJobElements();
 
                 if ((affectedElements == null) || (affectedElements.length <= 0)) {
-                    CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_VOLUME");
+                    CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_VOLUME");
                     // TODO: Please localize...
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_OPERATION_FAILS",
                             new Object[] { (null != out ? (new Integer(out.m_rc)) : null) });
@@ -528,7 +528,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
                 // The check looks for StorageVolume.CreationClassName in the path text, so other
                 // element classes are rejected.
                 if (!isCimObjectPathVolume(affectedElementID.getCOP())) {
-                    CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_VOLUME");
+                    CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_VOLUME");
                     // TODO: Please localize...
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_OPERATION_FAILS",
                             new Object[] { (null != out ? (new Integer(out.m_rc)) : null) });
@@ -544,7 +544,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
                 queryVolumesTask.run(conn);
 
                 if ((queryVolumesTask.getVolumes() == null) || (queryVolumesTask.getVolumes().size() <= 0)) {
-                    CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_VOLUME");
+                    CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_VOLUME");
                     // TODO: Please localize...
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_OPERATION_FAILS",
                             new Object[] { (null != out ? (new Integer(out.m_rc)) : null) });
@@ -556,7 +556,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
             }
             // a job return code without a job cannot be followed up
             else if ((out.m_rc == 4096) && (out.m_Job == null)) {
-                CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_VOLUME");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_VOLUME");
                 // TODO: Please localize...
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_OPERATION_FAILS",
                         new Object[] { (null != out ? (new Integer(out.m_rc)) : null) });
@@ -564,7 +564,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
             }
             else if (out.m_rc != 0) {
                 // Any nonzero code other than the job case above is treated as failure.
-                CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_VOLUME");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_VOLUME");
                 // TODO: Please localize...
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_OPERATION_FAILS",
                         new Object[] { (null != out ? (new Integer(out.m_rc)) : null) });
@@ -575,7 +575,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
             throw ciex;
         }
         catch (Exception ex) {
-            CIException cie = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_VOLUME", ex);
+            CIException cie = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_VOLUME", ex);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_CREATE_VOLUME");
             throw cie;
         }

@@ -89,7 +89,7 @@ public class CSCIMDeleteHostPortTask extends CSCIMHostPortConfigurationTask {
             
             // Any nonzero return code fails the task, and the code is logged with the message.
             if (rc != 0) {
-                CIException cie = new CIException(2, 3, "ERROR_FAIL_TO_DELETE_HOSTPORT");
+                CIException cie = new CIException(CIException.COMPLETED_NO, 3, "ERROR_FAIL_TO_DELETE_HOSTPORT");
                 _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_DELETE_HOSTPORT", new Object[] { new Integer(rc) });
                 throw cie;
            }
@@ -101,7 +101,7 @@ public class CSCIMDeleteHostPortTask extends CSCIMHostPortConfigurationTask {
             // wrapped with the host port message.
             throw cie;
         } catch (Exception e) {
-            CIException cie = new CIException(2, 3, "ERROR_FAIL_TO_DELETE_HOSTPORT", e);
+            CIException cie = new CIException(CIException.COMPLETED_NO, 3, "ERROR_FAIL_TO_DELETE_HOSTPORT", e);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_DELETE_HOSTPORT");
             throw cie;
         }

@@ -105,7 +105,7 @@ public class CSCIMDeleteHostTask extends CSCIMHostPortConfigurationTask {
             // deletion error.
             throw cie;
         } catch (Exception e) {
-            CIException cie = new CIException(2, 3, "ERROR_FAIL_TO_DELETE_HOST", e);
+            CIException cie = new CIException(CIException.COMPLETED_NO, 3, "ERROR_FAIL_TO_DELETE_HOST", e);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_DELETE_HOST");
             throw cie;
         }

@@ -120,7 +120,7 @@ public class CSCIMDeleteLUNTask extends CSCIMHostPortConfigurationTask {
             // wrapped with the unassign message.
             throw  cie;
         } catch (Exception e) {
-            CIException cie = new CIException(2, 3,
+            CIException cie = new CIException(CIException.COMPLETED_NO, 3,
                     "ERROR_FAIL_TO_UNASSIGN_LUN_FROM_HOST", e);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_UNASSIGN_LUN_FROM_HOST");
             throw  cie;

@@ -167,7 +167,7 @@ CSCIMExposeTargetPortsTask extends
         {
             // Any other error is wrapped with the same message key as a failed return code, so
             // callers get a single failure type.
-            CIException cie = new CIException(2, 2,
+            CIException cie = new CIException(CIException.COMPLETED_NO, 2,
                 "ERROR_FAIL_TO_EXPOSE_TARGETPORTS", e);
             this._faultLogger.message_exception(this._className, methodName,
                                                 cie, "ERROR_FAIL_TO_EXPOSE_TARGETPORTS");

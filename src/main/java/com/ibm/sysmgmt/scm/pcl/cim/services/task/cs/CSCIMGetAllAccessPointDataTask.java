@@ -88,7 +88,7 @@ public class CSCIMGetAllAccessPointDataTask extends CSCIMGetPublishedDataTask
         {
             // Every error, including a null point name, becomes the same published-data failure;
             // the cause is not attached to it.
-            CIException exp = new CIException(2, 1,
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1,
                 "ERROR_FAIL_TO_GET_PUBLISHED_DATA");
             this._faultLogger.message_exception
                 (this._className, methodName, exp,

@@ -126,7 +126,7 @@ public class CSCIMGetDeviceBundlesTask extends CSCIMTask
       }
       catch (Exception e)
       {
-         CIException cie = new CIException(2, 1,
+         CIException cie = new CIException(CIException.COMPLETED_NO, 1,
                "ERROR_FAIL_TO_GET_DEVICE_BUNDLE", e);
          if (1 == errorType)
          {
@@ -294,7 +294,7 @@ protected List<CICIMLogRecord> getDeviceLogRecord(CIConnection conn) throws Exce
       {
     	  // Failures are logged and rethrown, so the caller does not treat a partial read as
     	  // complete.
-    	  CIException cie = new CIException(2, 1,
+    	  CIException cie = new CIException(CIException.COMPLETED_NO, 1,
                   			"ERROR_FAIL_TO_GET_DEVICE_BUNDLE", ce);
     	  _faultLogger.message_exception(_className, methodName,
     			  						 cie, "ERROR_FAIL_GET_DEVICE_RECORDS");         

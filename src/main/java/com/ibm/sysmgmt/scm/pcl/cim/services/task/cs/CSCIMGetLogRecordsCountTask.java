@@ -59,7 +59,7 @@ public class CSCIMGetLogRecordsCountTask extends CSCIMTask
       }
       catch (Exception ce)
       {
-         CIException cie = new CIException(2,
+         CIException cie = new CIException(CIException.COMPLETED_NO,
                1, "ERROR_FAIL_GET_DEVICE_RECORDS_COUNT",
                ce);
          _faultLogger.message_exception(_className, methodName, cie,

@@ -150,7 +150,7 @@ public class CSCIMGetLogRecordsTask extends CSCIMRASTask
       {
          // Failures are logged but not rethrown; records read before the error are still published
          // below.
-         CIException cie = new CIException(2,
+         CIException cie = new CIException(CIException.COMPLETED_NO,
                1, "ERROR_FAIL_GET_DEVICE_RECORDS", ce);
          _faultLogger.message_exception(_className, methodName, cie,
                "ERROR_FAIL_GET_DEVICE_RECORDS");

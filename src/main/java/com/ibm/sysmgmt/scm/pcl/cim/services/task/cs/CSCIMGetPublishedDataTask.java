@@ -62,7 +62,7 @@ public class CSCIMGetPublishedDataTask extends CSCIMRemoteAccessServiceTask
         {
             // Every failure, including a cast or null error, is rewrapped without the original
             // exception as its cause.
-            CIException exp = new CIException(2,
+            CIException exp = new CIException(CIException.COMPLETED_NO,
                     1,
                     "ERROR_FAIL_TO_GET_PUBLISHED_DATA");
             _faultLogger.message_exception(_className, methodName, exp, 

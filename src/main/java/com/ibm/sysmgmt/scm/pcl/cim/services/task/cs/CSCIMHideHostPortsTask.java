@@ -53,7 +53,7 @@ public class CSCIMHideHostPortsTask extends CSCIMMappingServiceTask
             // a result exists.
             if (out == null || out.m_rc != 0)
             {
-                CIException cie =  new CIException(2,
+                CIException cie =  new CIException(CIException.COMPLETED_NO,
                         3,
                         "ERROR_FAIL_TO_HIDE_HOSTPORTS_FROM_SPC");
                 _faultLogger.message_exception(
@@ -72,7 +72,7 @@ public class CSCIMHideHostPortsTask extends CSCIMMappingServiceTask
         }
         catch(Exception e)
         {
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                     3,
                     "ERROR_FAIL_TO_HIDE_HOSTPORTS_FROM_SPC", e);
             _faultLogger.message_exception(_className, methodName, cie,

@@ -62,7 +62,7 @@ public class CSCIMHideTargetPortsTask extends CSCIMMappingServiceTask
             // hidden here.
             if (out == null || out.m_rc != 0)
             {
-                CIException cie = new CIException(2,
+                CIException cie = new CIException(CIException.COMPLETED_NO,
                         3,
                         "ERROR_FAIL_TO_HIDE_HOSTPORTS_FROM_SPC");
                 _faultLogger.message_exception(_className, methodName, cie,
@@ -74,7 +74,7 @@ public class CSCIMHideTargetPortsTask extends CSCIMMappingServiceTask
         }
         catch(CIUnsupportedException e)
         {
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                     2, "ERROR_UNSUPPORTED_EXCEPTION", e);
             _faultLogger.message_exception(_className, methodName, cie,
                     "ERROR_UNSUPPORTED_EXCEPTION");
@@ -86,7 +86,7 @@ public class CSCIMHideTargetPortsTask extends CSCIMMappingServiceTask
         }
         catch (Exception e)
         {
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                     3,
                     "ERROR_FAIL_TO_HIDE_HOSTPORTS_FROM_SPC", e);
             _faultLogger.message_exception(_className, methodName, cie,

@@ -52,7 +52,7 @@ public class CSCIMHideVolumesTask extends CSCIMMappingServiceTask
             // A null result or any nonzero return code counts as failure.
             if (out == null || out.m_rc != 0)
             {
-                CIException cie = new CIException(2,
+                CIException cie = new CIException(CIException.COMPLETED_NO,
                         3,
                         "ERROR_FAIL_TO_HIDE_VOLUMES_FROM_VIEW ");
                 // The logged exception is null here, unlike the catch path below, which logs the
@@ -70,7 +70,7 @@ public class CSCIMHideVolumesTask extends CSCIMMappingServiceTask
         }
         catch (Exception e)
         {
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                     3,
                     "ERROR_FAIL_TO_HIDE_VOLUMES_FROM_VIEW ", e);
             _faultLogger.message_exception(_className, methodName, cie,

@@ -96,7 +96,7 @@ public class CSCIMIBMQueryChassisTask extends CSCIMTask {
         }
         catch (Exception e)
         {
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                     1,
                     "ERROR_FAIL_TO_QUERY_HOST_CHASSIS", e);
             _faultLogger.message_exception(_className, methodName, cie,

@@ -137,7 +137,7 @@ public class CSCIMInitializationTask extends CSCIMTask {
             // A call without a job reference counts as a failure, even if Erase() itself did not
             // throw.
             if (out == null || out.m_Job == null) {
-                CIException cie = new CIException(2, 4,
+                CIException cie = new CIException(CIException.COMPLETED_NO, 4,
                         "ERROR_FAIL_TO_INITIALIZE_DISK");
                 _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_INITIALIZE_DISK",
                         new Object[] { ((CSCIMDiskID) this._diskID).getCOP() });
@@ -150,7 +150,7 @@ public class CSCIMInitializationTask extends CSCIMTask {
             this._percentComplete = 100;
         }
         catch (Exception ex) {
-            CIException cie = new CIException(2, 4,
+            CIException cie = new CIException(CIException.COMPLETED_NO, 4,
                     "ERROR_FAIL_TO_INITIALIZE_DISK", ex);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_INITIALIZE_DISK",
                     new Object[] { ((CSCIMDiskID) this._diskID).getCOP() });
@@ -190,7 +190,7 @@ public class CSCIMInitializationTask extends CSCIMTask {
         }
         catch (WBEMException ex) {
             // Only WBEMException is translated here; other runtime exceptions propagate unchanged.
-            CIException exp = new CIException(2, 1,
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_QUERY_ERASURE_SERVICE");
             _faultLogger.message_exception(_className, methodName, exp, "ERROR_QUERY_ERASURE_SERVICE");
             throw exp;

@@ -55,7 +55,7 @@ public class CSCIMInstallFromByteStreamTask extends CSCIMSoftwareTask {
             // Only a null result is rejected here; an empty array falls through to the "no
             // matching service" error below.
             if (null == enumSWIS) {
-                CIException ciex = new CIException(2, 2,
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 2,
                         "ERROR_NO_CIM_SOFTWAREINSTALLATIONSERVICE_INSTANCE");
                 _faultLogger.message_exception(_className, methodName, ciex);
                 throw ciex;
@@ -88,7 +88,7 @@ public class CSCIMInstallFromByteStreamTask extends CSCIMSoftwareTask {
             // Reached when no hosted service reports a first target type matching _softwareType,
             // including any value other than 0 or 1.
             if (null == softwareService) {
-                CIException ciex = new CIException(2, 2,
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 2,
                         "ERROR_NO_CIM_SOFTWAREINSTALLATIONSERVICE_INSTANCE");
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NO_CIM_SOFTWAREINSTALLATIONSERVICE_INSTANCE");
                 throw ciex;
@@ -110,7 +110,7 @@ public class CSCIMInstallFromByteStreamTask extends CSCIMSoftwareTask {
                 // Any return code other than 0 or 4096 is treated as failure without inspecting a
                 // job.
                 if (4096 != out.m_rc) {
-                    CIException ciex = new CIException(2, 2,
+                    CIException ciex = new CIException(CIException.COMPLETED_NO, 2,
                             "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM");
                     _faultLogger.message_exception(_className, methodName, ciex);
                     throw ciex;
@@ -132,7 +132,7 @@ public class CSCIMInstallFromByteStreamTask extends CSCIMSoftwareTask {
                 }
 
                 if (7 != concreteJob.getJobState().intValue()) {
-                    CIException ciex = new CIException(2, 2,
+                    CIException ciex = new CIException(CIException.COMPLETED_NO, 2,
                             "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM");
                     _faultLogger.message_exception(_className, methodName, ciex);
                     throw ciex;
@@ -144,7 +144,7 @@ public class CSCIMInstallFromByteStreamTask extends CSCIMSoftwareTask {
             throw ciex;
         }
         catch (Exception ex) {
-            CIException e = new CIException(2, 2,
+            CIException e = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM", ex);
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM");
             throw e;

@@ -63,7 +63,7 @@ public class CSCIMInstallFromSWIdentityTask extends CSCIMSoftwareTask {
                     // Any return code other than 0 or 4096 aborts the run, and the remaining
                     // services are not tried.
                     if (4096 != out.m_rc) {
-                        CIException ciex = new CIException(2, 2,
+                        CIException ciex = new CIException(CIException.COMPLETED_NO, 2,
                                 "ERROR_FAIL_TO_INSTALL_FROM_SOFTWARE_IDENTITY");
                         _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_INSTALL_FROM_SOFTWARE_IDENTITY");
                         throw ciex;
@@ -79,7 +79,7 @@ public class CSCIMInstallFromSWIdentityTask extends CSCIMSoftwareTask {
                     }
 
                     if (concreteJob.getJobState().intValue() != 7) {
-                        CIException ciex = new CIException(2, 2,
+                        CIException ciex = new CIException(CIException.COMPLETED_NO, 2,
                                 "ERROR_FAIL_TO_INSTALL_FROM_SOFTWARE_IDENTITY");
                         _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_INSTALL_FROM_SOFTWARE_IDENTITY");
                         throw ciex;
@@ -92,7 +92,7 @@ public class CSCIMInstallFromSWIdentityTask extends CSCIMSoftwareTask {
             throw ciex;
         }
         catch (Exception ex) {
-            CIException e = new CIException(2, 2,
+            CIException e = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TO_INSTALL_FROM_SOFTWARE_IDENTITY", ex);
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_INSTALL_FROM_SOFTWARE_IDENTITY");
             throw e;

@@ -42,7 +42,7 @@ public class CSCIMInstallFromURITask extends CSCIMSoftwareTask {
             // An empty result is rejected explicitly; the first hosted service is used as is, with
             // no capability check.
             if (enumSWIS.length <= 0) {
-                CIException ciex = new CIException(2, 2,
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 2,
                         "ERROR_NO_CIM_SOFTWAREINSTALLATIONSERVICE_INSTANCE");
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NO_CIM_SOFTWAREINSTALLATIONSERVICE_INSTANCE");
                 throw ciex;
@@ -63,7 +63,7 @@ public class CSCIMInstallFromURITask extends CSCIMSoftwareTask {
 
             else {
                 if (4096 != out.m_rc) {
-                    CIException ciex = new CIException(2, 2,
+                    CIException ciex = new CIException(CIException.COMPLETED_NO, 2,
                             "ERROR_FAIL_TO_INSTALL_FROM_URI");
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_INSTALL_FROM_URI");
                     throw ciex;
@@ -85,7 +85,7 @@ public class CSCIMInstallFromURITask extends CSCIMSoftwareTask {
 
                 // Only state 7 counts as success; every other final state is reported as failure.
                 if (7 != concreteJob.getJobState().intValue()) {
-                    CIException ciex = new CIException(2, 2,
+                    CIException ciex = new CIException(CIException.COMPLETED_NO, 2,
                             "ERROR_FAIL_TO_INSTALL_FROM_URI");
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_INSTALL_FROM_URI");
                     throw ciex;
@@ -97,7 +97,7 @@ public class CSCIMInstallFromURITask extends CSCIMSoftwareTask {
             throw ciex;
         }
         catch (Exception ex) {
-            CIException e = new CIException(2, 2,
+            CIException e = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TO_INSTALL_FROM_URI", ex);
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_INSTALL_FROM_URI");
             throw e;

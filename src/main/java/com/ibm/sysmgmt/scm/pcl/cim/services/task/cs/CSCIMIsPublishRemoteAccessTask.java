@@ -67,7 +67,7 @@ public class CSCIMIsPublishRemoteAccessTask extends CSCIMRemoteAccessServiceTask
         {
             // Every failure, including a null access point name, is wrapped in one CIException
             // with the original as its cause.
-            CIException exp = new CIException(2, 
+            CIException exp = new CIException(CIException.COMPLETED_NO, 
             		                              1,
                     "ERROR_FAIL_TO_CHECK_DEVICE_PUBLISHED", e);
               _faultLogger.message_exception(_className, methodName, exp, 

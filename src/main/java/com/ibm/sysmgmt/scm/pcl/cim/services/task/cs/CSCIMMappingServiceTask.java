@@ -194,7 +194,7 @@ protected Vector<Vector> createInputArgus(CICIMDeviceID cimDeviceID, CICIMVolume
         if (capabilities.length <= 0)
         {
            
-       	   CIException cie = new CIException(1, 
+       	   CIException cie = new CIException(CIException.COMPLETED_YES, 
       	   1, 
            "INFO_STORAGE_SUBSYSTEMRETRIEVE_HAVE_NO_CONTROL_MSKING_CAPABILITIES");
           _faultLogger.message_exception(_className, methodName, cie,
@@ -215,7 +215,7 @@ protected Vector<Vector> createInputArgus(CICIMDeviceID cimDeviceID, CICIMVolume
       }
       catch(Exception e)
       {
-          CIException cie = new CIException(2, 
+          CIException cie = new CIException(CIException.COMPLETED_NO, 
                                             1, 
                                            "ERROR_FAIL_TO_RETRIEVE_STORAGE_CONTROL_MASKING_CAPABILITIES", e);
           _faultLogger.message_exception(_className, methodName, cie, 
@@ -262,7 +262,7 @@ protected Vector<Vector> createInputArgus(CICIMDeviceID cimDeviceID, CICIMVolume
          // error (level 2), and a null result is also checked.
          if (services == null || services.length <= 0)
          {
-        	   CIException cie = new CIException(2, 
+        	   CIException cie = new CIException(CIException.COMPLETED_NO, 
       	          1, 
         	      "INFO_STORAGE_SUBSYSTEMRETRIEVE_HAVE_NO_CONTROL_CONFIGURATIONSERVICE");
         	     _faultLogger.message_exception(_className, methodName, cie,
@@ -281,7 +281,7 @@ protected Vector<Vector> createInputArgus(CICIMDeviceID cimDeviceID, CICIMVolume
        }
        catch(Exception e)
        {
-           CIException cie = new CIException(2, 
+           CIException cie = new CIException(CIException.COMPLETED_NO, 
                                              1, 
                                             "ERROR_FAIL_TO_RETRIEVE_STORAGE_CONTROL_CONFIGURATIONSERVICE", e);
            _faultLogger.message_exception(_className, methodName, cie, 

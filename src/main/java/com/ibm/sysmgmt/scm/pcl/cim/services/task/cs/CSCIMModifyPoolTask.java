@@ -136,7 +136,7 @@ public class CSCIMModifyPoolTask extends CSCIMBlockTask
 		}
 		catch( Exception e )
 		{
-			CIException cie = new CIException( 2, 
+			CIException cie = new CIException( CIException.COMPLETED_NO, 
 					4, 
 					"ERROR_FAIL_TO_MODIFY_POOL", e );
 			_faultLogger.message_exception( _className, methodName, cie,  

@@ -150,7 +150,7 @@ public class CSCIMQueryBatterysTask extends CSCIMStorageArrayTask {
 			// in advance.
 			_percentComplete = 100;
 		} catch (Exception e) {
-			CIException cie = new CIException(2, 1,
+			CIException cie = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_TO_QUERY_BATTERY_BY_DEVICE", e);
 			_faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_QUERY_BATTERY_BY_DEVICE", new Object[]{_deviceId.toString()});
 			
@@ -177,7 +177,7 @@ public class CSCIMQueryBatterysTask extends CSCIMStorageArrayTask {
 			
 			_percentComplete = 100;
 		} catch (Exception e) {
-			CIException cie = new CIException(2, 1,
+			CIException cie = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_TO_QUERY_BATTERY_BY_ID", e);
 			_faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_QUERY_BATTERY_BY_ID", new Object[]{_batteryIDs.toString()});
 			

@@ -102,7 +102,7 @@ public class CSCIMQueryConcreteJobsTask extends CSCIMTask {
 			_percentComplete = 100;
 			_concreteJobs = results.toArray(new CSCIMConcreteJob[0]);
 		} catch(Exception e) {
-			CIException exp = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_CONCRETE_JOB_BY_DEVICE", e);
+			CIException exp = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_CONCRETE_JOB_BY_DEVICE", e);
 			_faultLogger.message_exception(_className, methodName, exp, "ERROR_FAIL_TO_QUERY_CONCRETE_JOB_BY_DEVICE",
 					new Object[]{_deviceId.toString()});
 			

@@ -147,7 +147,7 @@ public class CSCIMQueryControllersTask extends CSCIMStorageArrayTask {
 			
 			_controllers = list.toArray(new CSCIMController[0]);
 		} catch (Exception e) {
-			CIException cie = new CIException(2, 1,
+			CIException cie = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE", e);
 			// Unlike the battery task, no device ID is passed as a message argument here.
 			_faultLogger.message_exception(_className, methodName, cie,
@@ -202,7 +202,7 @@ public class CSCIMQueryControllersTask extends CSCIMStorageArrayTask {
 			
 			_controllers = list.toArray(new CSCIMController[0]);
 		} catch (Exception e) {
-			CIException cie = new CIException(2, 1,
+			CIException cie = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_TO_QUERY_CONTROLLER_BY_ID", e);
 			_faultLogger.message_exception(_className, methodName, cie,
 					"ERROR_FAIL_TO_QUERY_CONTROLLER_BY_ID");

@@ -57,7 +57,7 @@ public class CSCIMQueryDeviceTypeTask extends CSCIMInteropTask
 		{
 			// Any failure, including one from the profile lookup, is wrapped in a CIException and
 			// rethrown, so the exit trace is skipped.
-			CIException exp = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DEVICE_TYPE", e);
+			CIException exp = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DEVICE_TYPE", e);
 			_faultLogger.message_exception(_className, methodName, exp);
 			throw exp;
 		}

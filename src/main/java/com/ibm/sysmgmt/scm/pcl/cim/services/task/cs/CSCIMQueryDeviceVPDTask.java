@@ -48,7 +48,7 @@ public class CSCIMQueryDeviceVPDTask extends CSCIMTask
 		}
 		catch(Exception e)
 		{
-			CIException exp = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_VPD_BY_DEVICE", e);
+			CIException exp = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_VPD_BY_DEVICE", e);
 			// The device ID for the log message is built from the system's object path, so _comSys
 			// must be non-null here as well.
 			_faultLogger.message_exception(_className, methodName, exp, "ERROR_FAIL_TO_QUERY_VPD_BY_DEVICE", new Object[]{new CSCIMDeviceID(_comSys.getCimObjectPath()).toString()});		

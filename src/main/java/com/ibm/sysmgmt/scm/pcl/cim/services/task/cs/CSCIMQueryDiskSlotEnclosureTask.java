@@ -273,7 +273,7 @@ public class CSCIMQueryDiskSlotEnclosureTask extends CSCIMStorageArrayTask
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_DISK_BY_DEVICE", new Object[] {_deviceID.toString()});
 			// All failures, including runtime ones, surface as a CIException whose message key is
 			// the same as the logged one.
-			throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISK_BY_DEVICE", e);
+			throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISK_BY_DEVICE", e);
 		}
 	
 		_traceLogger.trace_exit(_className,methodName);
@@ -324,7 +324,7 @@ public class CSCIMQueryDiskSlotEnclosureTask extends CSCIMStorageArrayTask
 			// Uses _poolID for the message, so the pool ID must be non-null for the error to be
 			// reported rather than replaced by a NullPointerException.
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_DISKS", new Object[] {_poolID.toString()});
-			throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISKS", e);
+			throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISKS", e);
 		}
 
 		_traceLogger.trace_exit(_className,methodName);
@@ -375,7 +375,7 @@ public class CSCIMQueryDiskSlotEnclosureTask extends CSCIMStorageArrayTask
 			// Uses _volumeID for the message, so the volume ID must be non-null for the same
 			// reason.
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_DISKS", new Object[] {_volumeID.toString()});
-			throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISKS", e);
+			throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISKS", e);
 		}
 
 		_traceLogger.trace_exit(_className,methodName);
@@ -424,7 +424,7 @@ public class CSCIMQueryDiskSlotEnclosureTask extends CSCIMStorageArrayTask
 		{
 			// The logged argument is _poolID, so this type also needs a non-null pool ID.
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_DISKS", new Object[] {_poolID.toString()});
-			throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISKS", e);
+			throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISKS", e);
 		}
 
 		_traceLogger.trace_exit(_className,methodName);

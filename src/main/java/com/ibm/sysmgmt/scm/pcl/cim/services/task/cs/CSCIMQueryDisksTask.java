@@ -223,7 +223,7 @@ public class CSCIMQueryDisksTask extends CSCIMStorageArrayTask
         {
             _faultLogger.message_exception( _className, methodName, e,
                                             "ERROR_FAIL_TO_QUERY_DISKS" );
-            throw new CIException( 2,
+            throw new CIException( CIException.COMPLETED_NO,
                                    1,
                                    "ERROR_FAIL_TO_QUERY_DISKS" );
         }
@@ -294,7 +294,7 @@ public class CSCIMQueryDisksTask extends CSCIMStorageArrayTask
             _faultLogger.message_exception( _className, methodName, e,
                                             "ERROR_FAIL_TO_QUERY_DISK_BY_DEVICE",
                                             new Object[]{ _deviceId.toString() } );
-            throw new CIException( 2, 
+            throw new CIException( CIException.COMPLETED_NO, 
                                    1,
                                    "ERROR_FAIL_TO_QUERY_DISK_BY_DEVICE",
                                    e );
@@ -390,7 +390,7 @@ public class CSCIMQueryDisksTask extends CSCIMStorageArrayTask
             _faultLogger.message_exception( _className, methodName, e,
                                             "ERROR_FAIL_TO_QUERY_DISK_BY_ENCLOSURE",
                                             new Object[] { _enclosureId.toString() } );
-            throw new CIException( 2, 
+            throw new CIException( CIException.COMPLETED_NO, 
                                    1,
                                    "ERROR_FAIL_TO_QUERY_DISK_BY_ENCLOSURE");
         }
@@ -430,7 +430,7 @@ public class CSCIMQueryDisksTask extends CSCIMStorageArrayTask
                                                     "ERROR_PRIMORDIAL_POOL_NOT_FOUND",
                                                     new Object[] { ((CSCIMDeviceID)_deviceId).getCOP() } );
 
-                    throw new CIException( 2, 
+                    throw new CIException( CIException.COMPLETED_NO, 
                                            1,
                                            "ERROR_PRIMORDIAL_POOL_NOT_FOUND" );
                 }
@@ -476,7 +476,7 @@ public class CSCIMQueryDisksTask extends CSCIMStorageArrayTask
                                             e, 
                                             "ERROR_FAIL_TO_QUERY_DISKS" );
             
-            throw new CIException( 2, 
+            throw new CIException( CIException.COMPLETED_NO, 
                                    1,
                                    "ERROR_FAIL_TO_QUERY_DISKS" );
         }
@@ -514,7 +514,7 @@ public class CSCIMQueryDisksTask extends CSCIMStorageArrayTask
                                             e,
                                             "ERROR_FAIL_TO_QUERY_DISKS" );
             
-            throw new CIException( 2,
+            throw new CIException( CIException.COMPLETED_NO,
                                    1,
                                    "ERROR_FAIL_TO_QUERY_DISKS" );
         }
@@ -552,7 +552,7 @@ public class CSCIMQueryDisksTask extends CSCIMStorageArrayTask
                     e,
                     "ERROR_FAIL_TO_QUERY_DISKS" );
 
-            throw new CIException( 2,
+            throw new CIException( CIException.COMPLETED_NO,
                     1,
                     "ERROR_FAIL_TO_QUERY_DISKS" );
         }
@@ -930,7 +930,7 @@ public class CSCIMQueryDisksTask extends CSCIMStorageArrayTask
             }
             catch(Exception ex)
             {
-            	CIException ciex = new CIException(2,
+            	CIException ciex = new CIException(CIException.COMPLETED_NO,
                         1, 
                         "ERROR_FAIL_TO_QUERY_DISKS",
                         ex);

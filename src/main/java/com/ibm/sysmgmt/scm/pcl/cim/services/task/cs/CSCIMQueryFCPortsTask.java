@@ -86,7 +86,7 @@ public class CSCIMQueryFCPortsTask extends CSCIMTargetPortConfigurationTask
         }
         catch (Exception e)
         {
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                                               1,
                                               "ERROR_FAIL_TO_QUERY_FC_PORT",
                                               e);

@@ -74,7 +74,7 @@ public class CSCIMQueryFansTask extends CSCIMTask
         }
         catch (Exception e)
         {	
-			CIException cie = new CIException(2,
+			CIException cie = new CIException(CIException.COMPLETED_NO,
                     1,
                     "ERROR_FAIL_TO_QUERY_FANS_BY_ENCLOSURE",
                     e);

@@ -52,7 +52,7 @@ public class CSCIMQueryFileSystemsTask extends CSCIMFileSystemTask
         }
         catch (Exception e)
         {
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                                               1,
                                               "ERROR_FAIL_TO_QUERY_FILE_SYSTEMS",
                                               e);

@@ -182,7 +182,7 @@ public class CSCIMQueryHostPortsTask
         catch(Exception e)
         {
             // Failed to query the host ports
-            CIException cie = new CIException(2, 
+            CIException cie = new CIException(CIException.COMPLETED_NO, 
                                               1,
                                               "ERROR_FAIL_TO_QUERY_HOSTPORT",
                                               e);

@@ -187,7 +187,7 @@ public class CSCIMQueryHostsTask extends CSCIMHostPortConfigurationTask {
 		} catch (Exception e) {
 			// Checked CIExceptions are rethrown above unchanged; only other failures, such as
 			// WBEMException or a failed cast, get wrapped and logged here.
-			CIException cie = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_HOST", e);
+			CIException cie = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_HOST", e);
 			_faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_QUERY_HOST");
 			throw cie;
 		}

@@ -79,7 +79,7 @@ public class CSCIMQueryInstalledSWIdentityTask extends CSCIMSoftwareTask {
 			}
 
 		} catch (Exception cime) {
-			CIException exp = new CIException(2, 1,
+			CIException exp = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_TO_QUERY_INSTALLED_SOFTWARE_IDENTITY", cime);
 			_faultLogger.message_exception(_className, methodName, exp);
 			throw exp;

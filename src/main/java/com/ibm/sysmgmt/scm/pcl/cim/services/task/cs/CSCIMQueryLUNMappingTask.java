@@ -93,7 +93,7 @@ public class CSCIMQueryLUNMappingTask extends CSCIMMappingServiceTask {
       _mappings = (CICIMLUNMapping[]) list.toArray(new CSCIMLUNMapping[0]);
       _percentComplete = 100;
     } catch (Exception e) {
-      CIException cie = new CIException(2, 1,
+      CIException cie = new CIException(CIException.COMPLETED_NO, 1,
           "ERROR_FAIL_TO_RETRIEVE_STORAGE_CONTROL_MASKING_CAPABILITIES", e);
       _faultLogger.message_exception(_className, methodName, cie,
           "ERROR_FAIL_TO_RETRIEVE_STORAGE_CONTROL_MASKING_CAPABILITIES");

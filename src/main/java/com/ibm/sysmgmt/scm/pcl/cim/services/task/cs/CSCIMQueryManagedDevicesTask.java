@@ -121,14 +121,14 @@ public class CSCIMQueryManagedDevicesTask extends CSCIMInteropTask {
           break;
         }
         default: {
-          throw new CIException(2, 1,
+          throw new CIException(CIException.COMPLETED_NO, 1,
               "ERROR_UNSUPPORTED_EXCEPTION");
         }
       }
     } catch (CIException e) {
       throw e;
     } catch (Exception e) {
-      CIException cie = new CIException(2,
+      CIException cie = new CIException(CIException.COMPLETED_NO,
           1, "ERROR_FAIL_TO_QUERY_DEVICE", e);
       _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_QUERY_DEVICE");
       throw cie;
@@ -324,22 +324,22 @@ public class CSCIMQueryManagedDevicesTask extends CSCIMInteropTask {
       // The cause class must be exactly IllegalArgumentException; subclasses fall through to the
       // next branches.
       if (ex.getCause() != null && ex.getCause().getClass().equals(IllegalArgumentException.class)){
-        e = new CIUnauthorizedException(2, 3, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
+        e = new CIUnauthorizedException(CIUnauthorizedException.COMPLETED_NO, 3, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
       } else if (ex.getCause() != null){
         if (6 == ((WBEMException)ex).getID()) {
-          e = new CIUnavailableException(4, "Host is not reachable");
+          e = new CIUnavailableException(CIUnavailableException.REASON_UNREACHABLE, "Host is not reachable");
         } else {
-          e = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
+          e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
         }
       } else {
         if (2 == ((WBEMException) ex).getID()) {
-          e = new CIUnauthorizedException(2, 6, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
+          e = new CIUnauthorizedException(CIUnauthorizedException.COMPLETED_NO, 6, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
         } else {
-          e = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
+          e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
         }
       }
     } else { // Not a WBEMException
-      e = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
+      e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
     }
     return e;
   }

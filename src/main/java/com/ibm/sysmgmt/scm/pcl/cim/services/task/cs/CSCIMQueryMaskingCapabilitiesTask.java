@@ -40,7 +40,7 @@ public class CSCIMQueryMaskingCapabilitiesTask extends CSCIMMappingServiceTask {
       _maskingCapabilities =  list.toArray(new CSCIMMaskingCapabilities[0]);
       _percentComplete = 100;
     } catch (Exception e) {
-      CIException cie = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_MASKING_CAPABILITIES",
+      CIException cie = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_MASKING_CAPABILITIES",
           e);
       _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_QUERY_MASKING_CAPABILITIES");
       throw cie;

@@ -117,7 +117,7 @@ public class CSCIMQueryMemorysTask extends CSCIMStorageArrayTask {
 	        
 	        _percentComplete = 100;
     	} catch (Exception e) {
-    		CIException exp = new CIException(2, 1,
+    		CIException exp = new CIException(CIException.COMPLETED_NO, 1,
     				"ERROR_FAIL_TO_QUERY_MEMORY_BY_DEVICE", e);
     		_faultLogger.message_exception(_className, methodName, exp, "ERROR_FAIL_TO_QUERY_MEMORY_BY_DEVICE", new Object[]{_deviceId.toString()});
     		throw exp;

@@ -50,7 +50,7 @@ public class CSCIMQueryOSTypesTask extends CSCIMHostPortConfigurationTask {
 		} catch (Exception e) {
 			// Any failure, including a cast or lookup error, is wrapped in a CIException after
 			// logging and rethrown to the caller.
-			CIException cie = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_HOST_SETTING", e);
+			CIException cie = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_HOST_SETTING", e);
 			_faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_QUERY_HOST_SETTING");
 			throw cie;
 		}

@@ -65,7 +65,7 @@ public class CSCIMQueryPhysicalMemoriesTask extends CSCIMTask {
 			_physicalMemories = memoryList.toArray(new CICIMPhysicalMemory[0]);
 
 		} catch (Exception e) {
-			CIException cie = new CIException(2, 1,
+			CIException cie = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_TO_QUERY_PHYSICAL_MEMORIES", e);
 			_faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_QUERY_PHYSICAL_MEMORIES");
 			throw cie;

@@ -118,7 +118,7 @@ public class CSCIMQueryPoolsTask extends CSCIMBlockTask {
             // exception is wrapped and logged once here.
             throw cie;
         } catch(Exception e) {
-            CIException cie = new CIException(2, 1,
+            CIException cie = new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_QUERY_POOLS", e);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_QUERY_POOLS");
             throw cie;

@@ -84,14 +84,14 @@ public class CSCIMQuerySizeRangeTask extends CSCIMBlockTask {
 			} else if (null != out && 2 == out.m_rc) {
 				// The pool reports discrete sizes instead of a range
 				CIException e = new CIException(
-						2,
+						CIException.COMPLETED_NO,
 						1,
 						"ERROR_USE_DISCRETE_SIZES_INSTEAD");
 				_faultLogger.message_exception(_className, methodName, e, "ERROR_USE_DISCRETE_SIZES_INSTEAD");
 				throw e;
 			} else {
 				// null result, unknown status or missing size value
-				CIException e = new CIException(2, 1, "ERROR_SUPPORTED_SIZES_NOT_FOUND");
+				CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_SUPPORTED_SIZES_NOT_FOUND");
 				_faultLogger.message_exception(_className, methodName, e, "ERROR_SUPPORTED_SIZES_NOT_FOUND", new Object[] { ((CSCIMPoolID)_poolID).getCOP() });
 				throw e;
 			}
@@ -103,7 +103,7 @@ public class CSCIMQuerySizeRangeTask extends CSCIMBlockTask {
 			throw cie;
 		} catch (Exception e) {
 			CIException cie = new CIException(
-					2,
+					CIException.COMPLETED_NO,
 					1,
 					"ERROR_SUPPORTED_SIZES_NOT_FOUND",
 					e);

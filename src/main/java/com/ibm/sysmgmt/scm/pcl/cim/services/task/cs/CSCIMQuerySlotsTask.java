@@ -128,7 +128,7 @@ public class CSCIMQuerySlotsTask  extends CSCIMStorageArrayTask {
 					new Object[]{_enclosureID.toString()}); 
 
 			// The thrown exception does not carry the cause; only the log records it.
-			throw new CIException(2,
+			throw new CIException(CIException.COMPLETED_NO,
 					1,
 					"ERROR_FAIL_TO_QUERY_SLOT");
 		}
@@ -172,7 +172,7 @@ public class CSCIMQuerySlotsTask  extends CSCIMStorageArrayTask {
 					"ERROR_FAIL_TO_QUERY_SLOT", 
 					new Object[]{_diskID.toString()});
 
-			throw new CIException(2,
+			throw new CIException(CIException.COMPLETED_NO,
 					1,
 					"ERROR_FAIL_TO_QUERY_SLOT");
 		}

@@ -176,7 +176,7 @@ public class CSCIMQuerySparesTask extends CSCIMDiskSparingTask
         {
             // Any failure, including a ClassCastException when conn is not a CSCIMConnection, is
             // wrapped so callers only ever see CIException.
-            CIException exp = new CIException(2,
+            CIException exp = new CIException(CIException.COMPLETED_NO,
                                               1,
                                               "ERROR_FAIL_TO_QUERY_SPARES", e);
             
@@ -232,7 +232,7 @@ public class CSCIMQuerySparesTask extends CSCIMDiskSparingTask
         }
         catch (Exception e)
         {
-            CIException exp = new CIException(2,
+            CIException exp = new CIException(CIException.COMPLETED_NO,
                                               1,
                                               "ERROR_FAIL_TO_QUERY_SPARES", e);
             

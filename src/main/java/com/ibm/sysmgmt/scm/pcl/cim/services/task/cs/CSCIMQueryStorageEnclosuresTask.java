@@ -132,7 +132,7 @@ public class CSCIMQueryStorageEnclosuresTask extends CSCIMTask
         }
         catch (Exception e)
         {
-            CIException exp = new CIException(2, 1,
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_QUERY_ENCLOSURE_BY_DEVICE", e);
             // Reaching this catch with a null _deviceId is not possible, because a null ID skips
             // the query.

@@ -61,7 +61,7 @@ public class CSCIMQuerySupportedStripeDepthsTask extends CSCIMBlockTask
             // failure; the return code is logged when there is one.
             if (null == out || out.m_rc != 0 || null == out.m_StripeDepths )
             {
-                CIException e = new CIException(2,
+                CIException e = new CIException(CIException.COMPLETED_NO,
                                                 1,
                                                 "ERROR_FAIL_TO_QUERY_SUPPORTED_STRIPE_DEPTHS");
                 _faultLogger.message_exception(
@@ -89,7 +89,7 @@ public class CSCIMQuerySupportedStripeDepthsTask extends CSCIMBlockTask
         {
            // This also catches the CIException thrown above, so that failure is logged twice and
            // the caller gets a new exception without the original cause.
-           CIException cie = new CIException(2,
+           CIException cie = new CIException(CIException.COMPLETED_NO,
                                              1,
                                              "ERROR_FAIL_TO_QUERY_SUPPORTED_STRIPE_DEPTHS");
                    

@@ -175,7 +175,7 @@ public class CSCIMQueryTargetPortsTask
         {
             // Any failure, including casts and null arrays, is wrapped once under a single message
             // key, logged, and then rethrown.
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
             		1,
                                           "ERROR_FAIL_TO_QUERY_TARGET_PORT",
                                           e);

@@ -206,7 +206,7 @@ public class CSCIMQueryVolumesTask extends CSCIMBlockTask{
             throw cie;
         }catch(Exception e){
         	CIException cie = new CIException(
-                    2,
+                    CIException.COMPLETED_NO,
                     1,
                     "ERROR_FAIL_TO_QUERY_VOLUMES",
                     e);
@@ -375,7 +375,7 @@ public class CSCIMQueryVolumesTask extends CSCIMBlockTask{
         // Host lookups and the ON_VIEW constructor both need a view ID; without one, the query
         // cannot start.
         if( null == _spcID ){
-            CIException e = new CIException(2, 1,
+            CIException e = new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_RETRIEVE_THE_VIEW_INSTANCE");
             _faultLogger.message_exception( _className, methodName, e, "ERROR_FAIL_TO_RETRIEVE_THE_VIEW_INSTANCE" );
 

@@ -67,7 +67,7 @@ public class CSCIMRemoveDeviceTask extends CSCIMAgentTask
         {
         	// Any other failure, including WBEMException from the registration call, is wrapped in
         	// a single CIException that carries the original as its cause.
-        	CIException cie = new CIException(2, 3, "ERROR_REMOVE_DEVICE_FROM_AGENT", e ); //$NON-NLS-1$ 
+        	CIException cie = new CIException(CIException.COMPLETED_NO, 3, "ERROR_REMOVE_DEVICE_FROM_AGENT", e ); //$NON-NLS-1$ 
         	
         	_faultLogger.message_exception(_className, methodName, cie, 
         			"ERROR_REMOVE_DEVICE_FROM_AGENT", new Object[]{_deviceID, getDomain().getConnectionIP() } ); //$NON-NLS-1$
@@ -107,7 +107,7 @@ public class CSCIMRemoveDeviceTask extends CSCIMAgentTask
         
         // Error. Throw exception
         
-        CIException e = new CIException(2, 3, "ERROR_REMOVE_DEVICE_FROM_AGENT"); //$NON-NLS-1$
+        CIException e = new CIException(CIException.COMPLETED_NO, 3, "ERROR_REMOVE_DEVICE_FROM_AGENT"); //$NON-NLS-1$
         
         // The return code is logged when there is one; for a null result the logged value is null.
         _faultLogger.message_exception(_className, methodName, e, "ERROR_OPERATION_FAILS", new Object[]{null != out ? new Integer(out.m_rc) : null});

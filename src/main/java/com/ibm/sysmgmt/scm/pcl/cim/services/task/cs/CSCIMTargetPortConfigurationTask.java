@@ -81,7 +81,7 @@ public abstract class CSCIMTargetPortConfigurationTask extends CSCIMTask
 		}
 		catch ( Exception e )
 		{
-			CIException ex =  new CIException(2, 1,
+			CIException ex =  new CIException(CIException.COMPLETED_NO, 1,
 			        "ERROR_NULL_PARAMETERS_FOR_METHOD", e ); //$NON-NLS-1$
 
 			_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_FC_PORT", //$NON-NLS-1$
@@ -127,7 +127,7 @@ public abstract class CSCIMTargetPortConfigurationTask extends CSCIMTask
 		}
 		catch ( Exception e )
 		{
-			CIException ex =  new CIException(2, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD", e ); //$NON-NLS-1$
+			CIException ex =  new CIException(CIException.COMPLETED_NO, 1, "ERROR_NULL_PARAMETERS_FOR_METHOD", e ); //$NON-NLS-1$
 
 			_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_FC_PORT", //$NON-NLS-1$
 	        		new Object[]{fcPort});

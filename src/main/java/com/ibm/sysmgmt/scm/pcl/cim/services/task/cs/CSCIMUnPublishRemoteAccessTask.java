@@ -86,7 +86,7 @@ public class CSCIMUnPublishRemoteAccessTask extends CSCIMRemoteAccessServiceTask
 		}
 		catch (Exception e)
 		{
-			CIException exp = new CIException(2, 3, "ERROR_FAIL_TO_UN_PUBLISH_DEVICE", e); //$NON-NLS-1$
+			CIException exp = new CIException(CIException.COMPLETED_NO, 3, "ERROR_FAIL_TO_UN_PUBLISH_DEVICE", e); //$NON-NLS-1$
 
 			_faultLogger.message_exception(_className, methodName, exp, "ERROR_FAIL_TO_UN_PUBLISH_DEVICE"); //$NON-NLS-1$
 

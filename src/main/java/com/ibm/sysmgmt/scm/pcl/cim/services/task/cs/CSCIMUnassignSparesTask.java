@@ -78,7 +78,7 @@ public class CSCIMUnassignSparesTask extends CSCIMDiskSparingTask {
         } catch (Exception ex) {
             // Every failure, including lookup and cast errors, becomes a CIException with the disk
             // IDs logged, so callers see one error kind.
-            CIException exp = new CIException(2, 3, "ERROR_FAIL_UNASSIGN_SPARES", ex);
+            CIException exp = new CIException(CIException.COMPLETED_NO, 3, "ERROR_FAIL_UNASSIGN_SPARES", ex);
             _faultLogger.message_exception(_className, methodName, exp, "ERROR_FAIL_UNASSIGN_SPARES",
                     new Object[] { Arrays.asList(this._cimDiskIDs) });
             throw exp;

@@ -72,7 +72,7 @@ public class CSCIMBrocadeEventHandler extends CSCIMEventHandler implements CIEve
 		}
 		catch(UnknownHostException e)
 		{
-			CIException ciex = new CIException(2, 2, "ERROR_UNKNOWN_HOST_EXCEPTION", e);	
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_UNKNOWN_HOST_EXCEPTION", e);	
 			_faultLogger.message_exception(_className, methodName, ciex, "ERROR_UNKNOWN_HOST_EXCEPTION");
 			throw ciex;
 		}
@@ -91,7 +91,7 @@ public class CSCIMBrocadeEventHandler extends CSCIMEventHandler implements CIEve
 		}
 		else
 		{
-			CIException ciex = new CIException(2, 1, "ERROR_UNSUPPORTED_EVENT", new Exception("Unsupported event type:" + eventName));
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_UNSUPPORTED_EVENT", new Exception("Unsupported event type:" + eventName));
 			_faultLogger.message_exception(_className, methodName, ciex, "ERROR_UNSUPPORTED_EVENT");
 			throw ciex;
 
@@ -151,7 +151,7 @@ public class CSCIMBrocadeEventHandler extends CSCIMEventHandler implements CIEve
 		}
 		catch(Exception ex) 
 		{
-			CIException e = new CIException(2, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
+			CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");		
 			throw e;
 		}
@@ -191,7 +191,7 @@ public class CSCIMBrocadeEventHandler extends CSCIMEventHandler implements CIEve
 		}
 		catch(Exception ex)
 		{
-			CIException e = new CIException(2, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
+			CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");		
 			throw e;
 		}
@@ -227,7 +227,7 @@ public class CSCIMBrocadeEventHandler extends CSCIMEventHandler implements CIEve
 		}
 		catch(Exception ex)
 		{
-			CIException e = new CIException(2, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
+			CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");		
 			throw e;
 		}
@@ -273,7 +273,7 @@ public class CSCIMBrocadeEventHandler extends CSCIMEventHandler implements CIEve
 		}
 		catch(Exception ex)
 		{
-			CIException e = new CIException(2, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
+			CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");		
 			throw e;
 		}

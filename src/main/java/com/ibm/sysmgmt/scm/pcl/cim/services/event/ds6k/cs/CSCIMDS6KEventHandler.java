@@ -86,7 +86,7 @@ public class CSCIMDS6KEventHandler extends CSCIMEventHandler implements CIEventH
 			// Rethrown as is, so it is neither wrapped nor logged twice.
 			throw ciex;
 		} catch (Exception ex) {
-			CIException e = new CIException(2, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
+			CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
 
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
 			throw e;
@@ -121,7 +121,7 @@ public class CSCIMDS6KEventHandler extends CSCIMEventHandler implements CIEventH
 			}
 
 		} catch (Exception ex) {
-			CIException e = new CIException(2, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
+			CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
 
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
 			throw e;
@@ -149,7 +149,7 @@ public class CSCIMDS6KEventHandler extends CSCIMEventHandler implements CIEventH
 			
 
 		} catch (WBEMException ex) {
-			CIException e = new CIException(2, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
+			CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
 
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
 			throw e;
@@ -185,7 +185,7 @@ public class CSCIMDS6KEventHandler extends CSCIMEventHandler implements CIEventH
 
 			return null;
 		} catch (WBEMException ex) {
-			CIException e = new CIException(2, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
+			CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
 
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
 			throw e;

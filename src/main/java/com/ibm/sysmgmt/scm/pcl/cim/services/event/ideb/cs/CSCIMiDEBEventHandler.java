@@ -111,7 +111,7 @@ public class CSCIMiDEBEventHandler extends CSCIMEventHandler implements
            // handler below.
            throw ciex;
         } catch (Exception ex) {
-            CIException e = new CIException(2, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);  
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);  
             _faultLogger.message_exception(_className, methodName, e,
                     "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS"); 
             throw e;
@@ -136,7 +136,7 @@ public class CSCIMiDEBEventHandler extends CSCIMEventHandler implements
             CIMInstance instance = _registerUtil.buildFilterInstance(eventName, _filterTable.get(eventName));
             filterCOP = _client.createInstance(instance);
         } catch (Exception ex) {
-            CIException e = new CIException(2, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);  
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);  
             _faultLogger.message_exception(_className, methodName, e,
                     "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
           throw e;
@@ -155,7 +155,7 @@ public class CSCIMiDEBEventHandler extends CSCIMEventHandler implements
           CIMInstance instance = _registerUtil.buildSubscriptionInstance(cimDomain, fop, hop);
           sop = _client.createInstance(instance);
       } catch (Exception ex) {
-          CIException e = new CIException(2, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);  
+          CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);  
           _faultLogger.message_exception(_className, methodName, e,
                   "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
           throw e;
@@ -186,7 +186,7 @@ public class CSCIMiDEBEventHandler extends CSCIMEventHandler implements
       } catch(Exception ex) {
           // Lookup failures are raised, so createFilter never falls through to creating a
           // duplicate when the CIMOM cannot be queried.
-          CIException e = new CIException(2, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
+          CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
           _faultLogger.message_exception(_className, methodName, e,
                   "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
           throw e;
@@ -255,7 +255,7 @@ public class CSCIMiDEBEventHandler extends CSCIMEventHandler implements
             }
         } catch (CIException e) {
             // Failures are only logged; the thread ends and no subscription is retried.
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", e);  
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", e);  
             _faultLogger.message_exception(_className, methodName, ciex,
                     "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
         }
@@ -303,7 +303,7 @@ public class CSCIMiDEBEventHandler extends CSCIMEventHandler implements
       // The explicit checks cover only these three arguments; a null eventName is reported as an
       // unsupported event instead.
       if (domain == null || deviceID == null || listener == null) {
-        CIException ciex = new CIException(2, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+        CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NULL_PARAMETERS_FOR_METHOD");
         _faultLogger.message_exception(_className, methodName, ciex,
                     "ERROR_NULL_PARAMETERS_FOR_METHOD");
         throw ciex;
@@ -354,7 +354,7 @@ public class CSCIMiDEBEventHandler extends CSCIMEventHandler implements
           CIMObjectPath subscriptionCop = ((CSCIMComponentID)subscriptionId).getCOP();
           client.deleteInstance(subscriptionCop);
       } catch (Exception e) {
-          CIException ciex = new CIException(2, 3, "ERROR_FAIL_TO_UNSUBSCRIBE_INDICATION", e);  
+          CIException ciex = new CIException(CIException.COMPLETED_NO, 3, "ERROR_FAIL_TO_UNSUBSCRIBE_INDICATION", e);  
           _faultLogger.message_exception(_className, methodName, ciex,
                   "ERROR_FAIL_TO_UNSUBSCRIBE_INDICATION");
       } finally {

@@ -106,7 +106,7 @@ public class CSCIMNSeriesEventHandler extends CSCIMEventHandler
 				 * The alert event is the only one supported on its own.
 				 */
 			} else {
-				CIException ciex = new CIException(2,
+				CIException ciex = new CIException(CIException.COMPLETED_NO,
 						1, "ERROR_UNSUPPORTED_EVENT", new Exception("Unsupported event type:"+ eventName));
 				_faultLogger.message_exception(_className, methodName, ciex, "ERROR_UNSUPPORTED_EVENT");
 				throw ciex;
@@ -181,7 +181,7 @@ public class CSCIMNSeriesEventHandler extends CSCIMEventHandler
 		} catch(CIException ciex) {
 			throw ciex;
 		} catch (Exception ex) {
-			CIException e = new CIException(2,
+			CIException e = new CIException(CIException.COMPLETED_NO,
 					2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS",
 					ex);
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
@@ -213,7 +213,7 @@ public class CSCIMNSeriesEventHandler extends CSCIMEventHandler
 				filterCOP = _client.createInstance(instance);
 			}
 		} catch (Exception ex) {
-			CIException e = new CIException(2,
+			CIException e = new CIException(CIException.COMPLETED_NO,
 					2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS",
 					ex);
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
@@ -241,7 +241,7 @@ public class CSCIMNSeriesEventHandler extends CSCIMEventHandler
 
 			sop = _client.createInstance(instance);
 		} catch (Exception ex) {
-			CIException e = new CIException(2,
+			CIException e = new CIException(CIException.COMPLETED_NO,
 					2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS",
 					ex);
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
@@ -275,7 +275,7 @@ public class CSCIMNSeriesEventHandler extends CSCIMEventHandler
 				}
 			}					
 		} catch (Exception ex) {
-			CIException e = new CIException(2,
+			CIException e = new CIException(CIException.COMPLETED_NO,
 					1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS",
 					ex);
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
@@ -334,7 +334,7 @@ public class CSCIMNSeriesEventHandler extends CSCIMEventHandler
 				}
 			}
         } catch (Exception ex) {
-			CIException e = new CIException(2,
+			CIException e = new CIException(CIException.COMPLETED_NO,
 					2, "ERROR_FAIL_TO_UNSUBSCRIBE_INDICATION",
 					ex);
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_UNSUBSCRIBE_INDICATION");

@@ -158,7 +158,7 @@ extends CSCIMCreatePoolTask
             {
                // A failed CreateSetting is always reported as a create failure, even when a target
                // pool was given.
-               CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_POOL");
+               CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_POOL");
                _faultLogger.message_exception(_className, methodName, ciex,
                   "ERROR_OPERATION_FAILS",  new Object[]{null != settingOut ? new Integer(settingOut.m_rc) : null});
                throw ciex;
@@ -221,13 +221,13 @@ extends CSCIMCreatePoolTask
             // create or as a modify failure accordingly.
             if (null == _targetPoolID)
             {
-               ciex = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_POOL");
+               ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_POOL");
                _faultLogger.message_exception(_className, methodName, ciex,
                   "ERROR_OPERATION_FAILS",  new Object[]{null != out ? new Integer(out.m_rc) : null});
             }
             else
             {
-               ciex = new CIException(2, 4, "ERROR_FAIL_TO_MODIFY_POOL");
+               ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_MODIFY_POOL");
                _faultLogger.message_exception(_className, methodName, ciex,
                   "ERROR_FAIL_TO_MODIFY_POOL",  new Object[]{((CSCIMPoolID)_targetPoolID).getCOP()});
             }
@@ -256,13 +256,13 @@ extends CSCIMCreatePoolTask
          CIException cie = null;
          if (null == _targetPoolID)
          {
-            cie = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_POOL", ex);
+            cie = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_POOL", ex);
             _faultLogger.message_exception(_className, methodName, cie,
                "ERROR_FAIL_TO_CREATE_POOL");
          }
          else
          {
-            cie = new CIException(2, 4, "ERROR_FAIL_TO_MODIFY_POOL", ex);
+            cie = new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_MODIFY_POOL", ex);
             _faultLogger.message_exception(_className, methodName, cie,
                "ERROR_FAIL_TO_MODIFY_POOL",  new Object[]{((CSCIMPoolID)_targetPoolID).getCOP()});
          }

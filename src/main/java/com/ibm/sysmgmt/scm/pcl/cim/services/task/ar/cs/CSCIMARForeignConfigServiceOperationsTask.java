@@ -151,7 +151,7 @@ public class CSCIMARForeignConfigServiceOperationsTask extends CSCIMTask
                             ciminstance.RequestStateChange(CSCIMARForeignConfigServiceOperationsTask.REQUESTED_STATE_FOREIGN_GOOD,cdt); 
                         }
                         catch(Exception e){
-                            CIException exp = new CIException( 2, 4, "ERROR_FAIL_TO_CLEAR_FOREIGN_BAD_CONFIG", e );
+                            CIException exp = new CIException( CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_CLEAR_FOREIGN_BAD_CONFIG", e );
                             _faultLogger.message_exception( _className, methodName, exp, "ERROR_FAIL_TO_CLEAR_FOREIGN_BAD_CONFIG" );
                             //don't throw any exception  
                           }
@@ -180,7 +180,7 @@ public class CSCIMARForeignConfigServiceOperationsTask extends CSCIMTask
 		}
 		catch( Exception e )
 		{
-			CIException exp = new CIException( 2, 4, "ERROR_FAIL_TO_CLEAR_FOREIGN_CONFIG", e );
+			CIException exp = new CIException( CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_CLEAR_FOREIGN_CONFIG", e );
 			_faultLogger.message_exception( _className, methodName, exp, "ERROR_FAIL_TO_CLEAR_FOREIGN_CONFIG" );
 			// Any exception is wrapped and rethrown, so the trace exit is skipped on failure.
 			throw exp;
@@ -226,7 +226,7 @@ public class CSCIMARForeignConfigServiceOperationsTask extends CSCIMTask
 		}
 		catch( Exception e )
 		{
-			CIException exp = new CIException( 2, 4, "ERROR_FAIL_TO_IMPORT_FOREIGN_CONFIG", e );
+			CIException exp = new CIException( CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_IMPORT_FOREIGN_CONFIG", e );
 			_faultLogger.message_exception( _className, methodName, exp, "ERROR_FAIL_TO_IMPORT_FOREIGN_CONFIG" );
 			throw exp;
 		}

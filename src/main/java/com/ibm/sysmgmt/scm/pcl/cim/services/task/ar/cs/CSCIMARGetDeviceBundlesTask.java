@@ -208,7 +208,7 @@ public class CSCIMARGetDeviceBundlesTask extends CSCIMGetDeviceBundlesTask
         catch( Exception e )
         {
             // The exception is logged and rethrown, so a partial read is not taken as complete.
-            CIException cie = new CIException( 2, 1, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE", e );
+            CIException cie = new CIException( CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_DEVICE_BUNDLE", e );
             _faultLogger.message_exception( _className, methodName, cie, "ERROR_FAIL_GET_DEVICE_RECORDS" );
             throw cie;
         }

@@ -80,7 +80,7 @@ public class CSCIMARGetLogRecordsCountTask extends CSCIMGetLogRecordsCountTask
         }
         catch( Exception ce )
         {
-            CIException cie = new CIException( 2, 1, "ERROR_FAIL_GET_DEVICE_RECORDS_COUNT", ce );
+            CIException cie = new CIException( CIException.COMPLETED_NO, 1, "ERROR_FAIL_GET_DEVICE_RECORDS_COUNT", ce );
             _faultLogger.message_exception( _className, methodName, cie, "ERROR_FAIL_GET_DEVICE_RECORDS_COUNT" );
             // Unlike the record-reading tasks, this failure is rethrown. That skips
             // _percentComplete and the trace exit.

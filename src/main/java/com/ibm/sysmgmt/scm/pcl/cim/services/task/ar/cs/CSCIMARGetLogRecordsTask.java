@@ -202,7 +202,7 @@ public class CSCIMARGetLogRecordsTask extends CSCIMGetLogRecordsTask
         {
             // The failure is logged only and not rethrown. Whatever records were collected still
             // become the result below.
-            CIException cie = new CIException( 2, 1, "ERROR_FAIL_GET_DEVICE_RECORDS", ce );
+            CIException cie = new CIException( CIException.COMPLETED_NO, 1, "ERROR_FAIL_GET_DEVICE_RECORDS", ce );
             _faultLogger.message_exception( _className, methodName, cie, "ERROR_FAIL_GET_DEVICE_RECORDS" );
         }
 		

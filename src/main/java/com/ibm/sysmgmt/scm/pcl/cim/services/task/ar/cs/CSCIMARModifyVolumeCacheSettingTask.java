@@ -88,7 +88,7 @@ public class CSCIMARModifyVolumeCacheSettingTask extends CSCIMBlockTask
             int newWriteCacheSetting = -1;
             if(cimSetting == null ) 
             {
-                CIException ciex = new CIException(2,
+                CIException ciex = new CIException(CIException.COMPLETED_NO,
                                                    2,
                                                    "ERROR_FAIL_TO_MODIFY_VOLUME"); //$NON-NLS-1$
                 _faultLogger.message_exception(_className,
@@ -159,7 +159,7 @@ public class CSCIMARModifyVolumeCacheSettingTask extends CSCIMBlockTask
                || newSettingOut.m_rc != 0
                || newSettingOut.m_NewSetting == null)
             {
-                CIException ciex = new CIException(2,
+                CIException ciex = new CIException(CIException.COMPLETED_NO,
                                                    2,
                                                    "ERROR_FAIL_TO_MODIFY_VOLUME"); //$NON-NLS-1$
                 _faultLogger.message_exception(_className,
@@ -210,7 +210,7 @@ public class CSCIMARModifyVolumeCacheSettingTask extends CSCIMBlockTask
                     
                 if(null == out || 0 != out.m_rc)
                 {
-                    CIException e = new CIException(2,
+                    CIException e = new CIException(CIException.COMPLETED_NO,
                                                     2,
                                                     "ERROR_FAIL_TO_MODIFY_VOLUME"); //$NON-NLS-1$
                     _faultLogger.message_exception(_className,
@@ -228,7 +228,7 @@ public class CSCIMARModifyVolumeCacheSettingTask extends CSCIMBlockTask
         }
         catch(Exception e)
         {
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                                               2,
                                               "ERROR_FAIL_TO_MODIFY_VOLUME", //$NON-NLS-1$
                                               e);

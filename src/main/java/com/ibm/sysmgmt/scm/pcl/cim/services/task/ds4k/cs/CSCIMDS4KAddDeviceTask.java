@@ -77,7 +77,7 @@ public class CSCIMDS4KAddDeviceTask
         // rather than registering without credentials.
         if( 0 == secretArray.length )
         {
-            CIException ciex = new CIException( 2,
+            CIException ciex = new CIException( CIException.COMPLETED_NO,
                                                 1,
                                                 "ERROR_FAIL_TO_QUERY_SHARED_SECRET_INSTANCE" );
             _faultLogger.message_exception( _className,
@@ -144,7 +144,7 @@ public class CSCIMDS4KAddDeviceTask
         // CIUnauthorizedException so callers can tell it apart from other failures.
         if( null != out && 0x000C == out.m_rc )
         {
-            CIUnauthorizedException e = new CIUnauthorizedException( 2,
+            CIUnauthorizedException e = new CIUnauthorizedException( CIUnauthorizedException.COMPLETED_NO,
                                                                      1,
                                                                      "ERROR_INVALID_CREDENTIAL" );
             _faultLogger.message_exception( _className,
@@ -157,7 +157,7 @@ public class CSCIMDS4KAddDeviceTask
         // authorization failure.
         if( null != out && 0x8000 == out.m_rc )
         {
-            CIUnauthorizedException e = new CIUnauthorizedException( 2,
+            CIUnauthorizedException e = new CIUnauthorizedException( CIUnauthorizedException.COMPLETED_NO,
                                                                      1,
                                                                      "ERROR_PASSWORD_VALIDATION_NOT_SUPPORTED" );
             _faultLogger.message_exception( _className,
@@ -176,7 +176,7 @@ public class CSCIMDS4KAddDeviceTask
             return out.m_addedSystem;
         }
         // All other outcomes end here: a null result, rc 0 with no system, or any other code.
-        CIException e = new CIException( 2,
+        CIException e = new CIException( CIException.COMPLETED_NO,
                                          2,
                                          "ERROR_CREATE_DEVICE_TO_AGENT" );
         // The return code is logged as an argument, or null when there was no result, so an

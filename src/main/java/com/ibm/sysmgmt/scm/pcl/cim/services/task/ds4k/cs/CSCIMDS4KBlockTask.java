@@ -97,11 +97,11 @@ public abstract class CSCIMDS4KBlockTask extends CSCIMBlockTask {
                 pool = new CSCIMPool(cimPool, raidType);
             } else {
                 if (null != targetPoolID) {
-                    CIException ciex = new CIException(2, 4, "ERROR_FAIL_TO_MODIFY_POOL");
+                    CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_MODIFY_POOL");
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_MODIFY_POOL", new Object[] {((CSCIMPoolID)targetPoolID).getCOP()});
                     throw ciex;
                 } else {
-                    CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_POOL");
+                    CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_POOL");
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_OPERATION_FAILS", new Object[] {(null != out ? new Integer(out.m_rc) : null)});
                     throw ciex;
                 }
@@ -110,11 +110,11 @@ public abstract class CSCIMDS4KBlockTask extends CSCIMBlockTask {
             throw ciex;
         } catch (Exception ex) {
             if (null == targetPoolID) {
-                CIException e = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_POOL", ex);
+                CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_POOL", ex);
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_CREATE_POOL");
                 throw e;
             } else {
-                CIException e = new CIException(2, 4, "ERROR_FAIL_TO_MODIFY_POOL", ex);
+                CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_MODIFY_POOL", ex);
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_MODIFY_POOL", new Object[] {((CSCIMPoolID)targetPoolID).getCOP()});
                 throw e;
             }
@@ -143,7 +143,7 @@ public abstract class CSCIMDS4KBlockTask extends CSCIMBlockTask {
             // reject disks that are already assigned or are global spares
             if (isDiskAssigned(conn, deviceID, cimExtentCOPs[i]) ||
                 isDiskGlobalSpare(conn, cimExtentCOPs[i])) {
-                CIException e = new CIException(2, 4, "ERROR_DISK_IS_ASSIGNED");
+                CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_DISK_IS_ASSIGNED");
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_DISK_IS_ASSIGNED", new Object[] {inDiskIDs[i]});
                 throw e;
             }
@@ -172,7 +172,7 @@ public abstract class CSCIMDS4KBlockTask extends CSCIMBlockTask {
         
         // validate the new size is larger than original size
         if (size <= pool.getTotalCapacity().longValue()) {
-            CIException e = new CIException(2, 4, "ERROR_SIZE_DECREASE_NOT_ALLOWED");
+            CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_SIZE_DECREASE_NOT_ALLOWED");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_SIZE_DECREASE_NOT_ALLOWED");
             throw e;
         }
@@ -207,7 +207,7 @@ public abstract class CSCIMDS4KBlockTask extends CSCIMBlockTask {
             CIM_StorageVolume cimVolume = new CIM_StorageVolume(((CSCIMConnection)conn).getCimClient(), ((CSCIMVolumeID)(Object)volumeID).getCOP());
             return new CSCIMDS4KVolume(cimVolume);
         } catch (Exception ex) {
-            CIException cie = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_VOLUMES", ex);
+            CIException cie = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_VOLUMES", ex);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_QUERY_VOLUMES");
             throw cie;
         } finally {            

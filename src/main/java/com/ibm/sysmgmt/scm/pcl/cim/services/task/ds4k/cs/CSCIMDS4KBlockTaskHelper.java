@@ -62,7 +62,7 @@ public class CSCIMDS4KBlockTaskHelper extends CSCIMBlockTaskHelper {
                 volumes.add(new CSCIMDS4KVolume(cimVolume));
             }            
         } catch (WBEMException e) {
-            CIException cie = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_VOLUME_ON_POOL", e);
+            CIException cie = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_VOLUME_ON_POOL", e);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_QUERY_VOLUME_ON_POOL", new Object[] {((CSCIMPoolID)poolID).getCOP()});
             throw cie;
         }
@@ -84,14 +84,14 @@ public class CSCIMDS4KBlockTaskHelper extends CSCIMBlockTaskHelper {
             }
             
             if (null == raidType) {
-                CIException ciex = new CIException(2, 1, "ERROR_POOL_RAID_NOT_RETRIEVED");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_POOL_RAID_NOT_RETRIEVED");
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_POOL_RAID_NOT_RETRIEVED", new Object[] {((CSCIMPoolID)poolID).getCOP()});
                 throw ciex;
             }
         } catch (CIException ciex) {
             throw ciex;        
         } catch (Exception ex) {
-            CIException cie = new CIException(2, 1, "ERROR_POOL_RAID_NOT_RETRIEVED", ex);
+            CIException cie = new CIException(CIException.COMPLETED_NO, 1, "ERROR_POOL_RAID_NOT_RETRIEVED", ex);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_POOL_RAID_NOT_RETRIEVED", new Object[] {((CSCIMPoolID)poolID).getCOP()});
             throw cie;
         } finally {
@@ -114,7 +114,7 @@ public class CSCIMDS4KBlockTaskHelper extends CSCIMBlockTaskHelper {
                 CIM_StorageCapabilities.CreateSettingOut out = capability.CreateSetting(new UnsignedInteger16(2));
 
                 if (null == out || 0 != out.m_rc || null == out.m_NewSetting) {
-                	CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_SETTING");
+                	CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_SETTING");
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_CREATE_SETTING", new Object[] {primordialPoolID});
                     throw ciex;
                 }
@@ -122,7 +122,7 @@ public class CSCIMDS4KBlockTaskHelper extends CSCIMBlockTaskHelper {
                 setting = new CIM_StorageSetting(((CSCIMConnection)conn).getCimClient(), out.m_NewSetting);
             }
         } catch (WBEMException e) {
-        	CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_SETTING", e);
+        	CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_SETTING", e);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_CREATE_SETTING", new Object[] {primordialPoolID});
             throw ciex; 
         }
@@ -169,7 +169,7 @@ public class CSCIMDS4KBlockTaskHelper extends CSCIMBlockTaskHelper {
             setting.setDataRedundancyGoal(new UnsignedInteger16(1));
             setting.setElementName(STORAGE_SETTING_NAME_RAID60);
         } else {
-        	CIException ciex = new CIException(2, 2, "ERROR_RAID_LEVEL_NOT_SUPPORTED");
+        	CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_RAID_LEVEL_NOT_SUPPORTED");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_RAID_LEVEL_NOT_SUPPORTED", new Object[] {raidType});
             throw ciex;
         }
@@ -177,7 +177,7 @@ public class CSCIMDS4KBlockTaskHelper extends CSCIMBlockTaskHelper {
         try {
             setting.update();
         } catch (Exception e) {
-        	CIException ciex = new CIException(2, 4, "ERROR_FAIL_TO_MODIFY_SETTING", e);
+        	CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_MODIFY_SETTING", e);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_MODIFY_SETTING", new Object[] {setting.getCimObjectPath()});
             throw ciex;
         }

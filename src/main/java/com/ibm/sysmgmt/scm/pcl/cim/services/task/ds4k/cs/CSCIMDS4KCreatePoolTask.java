@@ -93,7 +93,7 @@ public class CSCIMDS4KCreatePoolTask extends CSCIMCreatePoolTask
                 if (null == primordialPool)
                 {
                     CIException e = new CIException(
-                            2,
+                            CIException.COMPLETED_NO,
                             2,
                             "ERROR_PRIMORDIAL_POOL_NOT_FOUND");
                     _faultLogger
@@ -144,7 +144,7 @@ public class CSCIMDS4KCreatePoolTask extends CSCIMCreatePoolTask
                         isDiskGlobalSpare(conn, inExtentCOPs[i]))
                     {
                         CIException e = new CIException(
-                            2,
+                            CIException.COMPLETED_NO,
                             2,
                             "ERROR_DISK_IS_ASSIGNED");
                         _faultLogger.message_exception(
@@ -176,7 +176,7 @@ public class CSCIMDS4KCreatePoolTask extends CSCIMCreatePoolTask
         {
             CIException cie =
                     new CIException(
-                            2,
+                            CIException.COMPLETED_NO,
                             2,
                             "ERROR_FAIL_TO_CREATE_POOL",
                             e);
@@ -218,7 +218,7 @@ public class CSCIMDS4KCreatePoolTask extends CSCIMCreatePoolTask
         {
             // Query failures become an exception with a different second code than create
             // failures, so callers can tell them apart.
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                 1,
                 "ERROR_FAIL_TO_QUERY_DISKS", ex);
             _faultLogger.message_exception(_className, methodName, cie,

@@ -62,7 +62,7 @@ public class CSCIMDS4KDeleteHostTask extends CSCIMHostPortConfigurationTask
 			_percentComplete = 100;
 		} catch (Exception e)
 		{
-			CIException cie = new CIException(2,
+			CIException cie = new CIException(CIException.COMPLETED_NO,
 					3,
 					"ERROR_FAIL_TO_DELETE_HOST", e);
 			_faultLogger.message_exception(_className, methodName, cie,

@@ -162,7 +162,7 @@ public class CSCIMDS4KExposePathsTask extends CSCIMDS4KMappingServiceTask
             if (out == null || out.m_rc != 0)
             {
                 CIException cie = new CIException(
-                    2, 2,
+                    CIException.COMPLETED_NO, 2,
                     _exceptionMsg);
 
                 _faultLogger.message_exception(_className, methodName, cie, _exceptionMsg,
@@ -181,7 +181,7 @@ public class CSCIMDS4KExposePathsTask extends CSCIMDS4KMappingServiceTask
         {
 
             CIException cie =
-                new CIException(2,
+                new CIException(CIException.COMPLETED_NO,
                     2,
                     _exceptionMsg, e);
 

@@ -51,7 +51,7 @@ public class CSCIMDS4KGetPublishedDataTask extends CSCIMGetPublishedDataTask
         catch( Exception e ) {
             // Any failure, including the cast of conn to CSCIMConnection, is rethrown as one
             // CIException with the cause attached.
-            CIException exp = new CIException(2, 1, "ERROR_FAIL_TO_GET_PUBLISHED_DATA", e);
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_PUBLISHED_DATA", e);
             _faultLogger.message_exception(_className, METHOD, exp, "ERROR_FAIL_TO_GET_PUBLISHED_DATA");
             throw exp;
         }

@@ -130,7 +130,7 @@ public class CSCIMDS4KHidePathsTask
             // A null result and any nonzero return code are both failures; the code is logged, or
             // null if there is no result.
             if( out == null || out.m_rc != 0 ) {
-                CIException cie = new CIException(2, 3, _exceptionMsg);
+                CIException cie = new CIException(CIException.COMPLETED_NO, 3, _exceptionMsg);
                 _faultLogger.message_exception(_className, METHOD, null, _exceptionMsg, new Object[] {out != null ? new Integer(out.m_rc):  null});
                 throw cie;
             }
@@ -140,7 +140,7 @@ public class CSCIMDS4KHidePathsTask
             throw cie;
         }
         catch( Exception e ){
-            CIException cie = new CIException(2, 3, _exceptionMsg, e);
+            CIException cie = new CIException(CIException.COMPLETED_NO, 3, _exceptionMsg, e);
             _faultLogger.message_exception(_className, METHOD, cie, _exceptionMsg);
             throw cie;
         }

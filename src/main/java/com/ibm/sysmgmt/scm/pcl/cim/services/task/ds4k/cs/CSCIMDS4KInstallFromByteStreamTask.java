@@ -49,7 +49,7 @@ public class CSCIMDS4KInstallFromByteStreamTask
                                                                                                                         CIM_HostedService.getCimClassName());
             LSISSI_SoftwareInstallationService softwareService = null;
             if( null == enumSWIS ) {
-                CIException ciex = new CIException(2, 2, "ERROR_NO_CIM_SOFTWAREINSTALLATIONSERVICE_INSTANCE");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NO_CIM_SOFTWAREINSTALLATIONSERVICE_INSTANCE");
                 _faultLogger.message_exception( _className, METHOD, ciex, "ERROR_NO_CIM_SOFTWAREINSTALLATIONSERVICE_INSTANCE");
                 throw ciex;
             }
@@ -72,7 +72,7 @@ public class CSCIMDS4KInstallFromByteStreamTask
                 }
             }
             if( null == softwareService) {
-                CIException ciex = new CIException(2, 2, "ERROR_NO_CIM_SOFTWAREINSTALLATIONSERVICE_INSTANCE");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_NO_CIM_SOFTWAREINSTALLATIONSERVICE_INSTANCE");
                 _faultLogger.message_exception( _className, METHOD, ciex, "ERROR_NO_CIM_SOFTWAREINSTALLATIONSERVICE_INSTANCE");
                 throw ciex;
             }
@@ -93,7 +93,7 @@ public class CSCIMDS4KInstallFromByteStreamTask
             }
 
             if (4096 != out.m_rc){
-                CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM");
                 _faultLogger.message_exception( _className, METHOD, ciex, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM", new Object[]{_managedElement});
                 throw ciex;
             }
@@ -116,7 +116,7 @@ public class CSCIMDS4KInstallFromByteStreamTask
             // install error.
             if (7 != cj.getJobState().intValue())
             {
-                CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM");
                 _faultLogger.message_exception( _className, METHOD, ciex, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM",  new Object[]{_managedElement});
                 throw ciex;
             }
@@ -125,7 +125,7 @@ public class CSCIMDS4KInstallFromByteStreamTask
             throw ciex;
         }
         catch( Exception ex ) {
-            CIException e = new CIException(2, 2, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM", ex );
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM", ex );
             _faultLogger.message_exception( _className, METHOD, e, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM", new Object[]{_managedElement});
             throw e;
         }

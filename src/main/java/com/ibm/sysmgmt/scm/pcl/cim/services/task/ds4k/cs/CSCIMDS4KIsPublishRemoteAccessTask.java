@@ -45,7 +45,7 @@ public class CSCIMDS4KIsPublishRemoteAccessTask extends CSCIMIsPublishRemoteAcce
         }
         catch( Exception e ) {
             // A failed lookup throws the exception and leaves bRet unchanged.
-            CIException exp = new CIException(2, 1, "ERROR_FAIL_TO_CHECK_DEVICE_PUBLISHED", e);
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_CHECK_DEVICE_PUBLISHED", e);
             _faultLogger.message_exception(_className, METHOD, exp, "ERROR_FAIL_TO_CHECK_DEVICE_PUBLISHED");
             throw exp;
         }

@@ -104,7 +104,7 @@ public class CSCIMDS4KModifyPoolTask extends CSCIMDS4KBlockTask
         }
         catch (Exception e)
         {
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                     4, "ERROR_FAIL_TO_MODIFY_POOL", e);
             // The pool ID must be a CSCIMPoolID for this message parameter to be built; otherwise
             // the cast fails inside the handler.

@@ -87,7 +87,7 @@ public class CSCIMDS4KModifyVolumeTask extends CSCIMModifyVolumeTask
             // Any failure, including a bad cast of conn or volumeID, surfaces as a single query
             // error.
             CIException cie =
-                new CIException(2, 1,
+                new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_QUERY_VOLUMES", ex);
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_QUERY_VOLUMES");
             throw cie;

@@ -107,7 +107,7 @@ public class CSCIMDS4KPublishRemoteAccessTask extends CSCIMPublishRemoteAccessTa
         catch (Exception e)
         {
             // Every failure, including one from the nested tasks, is rewrapped as a publish error.
-            CIException exp = new CIException(2,
+            CIException exp = new CIException(CIException.COMPLETED_NO,
                     2, "ERROR_FAIL_TO_PUBLISH_DEVICE", e);
             _faultLogger.message_exception(_className, methodName, exp, "ERROR_FAIL_TO_PUBLISH_DEVICE");
             throw exp;

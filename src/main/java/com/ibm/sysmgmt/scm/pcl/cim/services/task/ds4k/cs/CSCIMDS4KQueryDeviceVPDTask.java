@@ -73,7 +73,7 @@ public class CSCIMDS4KQueryDeviceVPDTask extends CSCIMTask
         }
         catch (Exception e)
         {
-            CIException exp = new CIException(2,
+            CIException exp = new CIException(CIException.COMPLETED_NO,
                     1, "ERROR_FAIL_TO_QUERY_VPD_BY_DEVICE", e);
             // The device ID for the message is rebuilt from the computer system path, since this
             // task holds no separate device ID.

@@ -35,7 +35,7 @@ public class CSCIMDS4KQueryRaidLevelsTask extends CSCIMQueryRaidLevelsTask {
                 CICIMPool primordialPool = queryPrimordialPool(conn, _deviceID);
                 if(null == primordialPool) {
                     CIException e = new CIException(
-                            2,
+                            CIException.COMPLETED_NO,
                             2,
                             "ERROR_PRIMORDIAL_POOL_NOT_FOUND");
                     _faultLogger.message_exception(_className, methodName,
@@ -51,7 +51,7 @@ public class CSCIMDS4KQueryRaidLevelsTask extends CSCIMQueryRaidLevelsTask {
             if ("1.1.0".equals(((CICIMDomain) getDomain()).getVersion())) {
                 Map raidTypeMap = querySupportedRaidTypeMap(conn, _primordialPoolID);
                 if (0 == raidTypeMap.size()) {
-                    CIException e = new CIException(2, 1,
+                    CIException e = new CIException(CIException.COMPLETED_NO, 1,
                             "ERROR_SUPPORTED_RAID_NOT_FOUND");
                     _faultLogger.message_exception(_className, methodName, e, "ERROR_SUPPORTED_RAID_NOT_FOUND",
                             new Object[] { ((CSCIMPoolID) _primordialPoolID).getCOP() });
@@ -77,7 +77,7 @@ public class CSCIMDS4KQueryRaidLevelsTask extends CSCIMQueryRaidLevelsTask {
             throw cie;
         } catch (Exception e) {
             CIException cie = new CIException(
-                    2,
+                    CIException.COMPLETED_NO,
                     1,
                     "ERROR_SUPPORTED_RAID_NOT_FOUND",
                     e);

@@ -85,7 +85,7 @@ extends CSCIMDS4KBlockTask
         {
             // Any failure, including a volume ID that is not a CSCIMVolumeID, is wrapped in one
             // query-volumes error and rethrown.
-            CIException cie = new CIException(2, 
+            CIException cie = new CIException(CIException.COMPLETED_NO, 
                                               1, 
                                               "ERROR_FAIL_TO_QUERY_VOLUMES", 
                                               e);

@@ -159,7 +159,7 @@ extends CSCIMDS4KBlockTask
 
         catch (Exception e)
         {
-            CIException cie = new CIException(2, 
+            CIException cie = new CIException(CIException.COMPLETED_NO, 
                                               1, 
                                               "ERROR_FAIL_TO_QUERY_VOLUMES", 
                                               e);
@@ -282,7 +282,7 @@ extends CSCIMDS4KBlockTask
         // one fails with the view error instead of a NullPointerException.
         if (_spcID == null)
         {
-            CIException e = new CIException(2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 
                                             1,
                                             "ERROR_FAIL_TO_RETRIEVE_THE_VIEW_INSTANCE");
             _faultLogger.message_exception(_className, 

@@ -67,7 +67,7 @@ public class CSCIMDS4KUnPublishRemoteAccessTask
         {
             // Every failure, including lookup or delete errors, is wrapped in one unpublish error
             // and rethrown, so 100 percent is set only on success.
-            CIException exp = new CIException(2,
+            CIException exp = new CIException(CIException.COMPLETED_NO,
                                               3,
                                               "ERROR_FAIL_TO_UN_PUBLISH_DEVICE",
                                               e);

@@ -72,7 +72,7 @@ public class CSCIMDS6KCreateViewTask extends CSCIMDS6KVolumeGroupTask {
             // A null result and a nonzero return code are both treated as failure; the return code
             // is logged only when a result exists, otherwise null is logged.
             if (null == out || 0 != out.m_rc) {
-                CIException cie = new CIException(2, 2,
+                CIException cie = new CIException(CIException.COMPLETED_NO, 2,
                         "ERROR_FAIL_TO_CREATE_VIEW");
 
                 _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_CREATE_VIEW",
@@ -93,7 +93,7 @@ public class CSCIMDS6KCreateViewTask extends CSCIMDS6KVolumeGroupTask {
         } catch (WBEMException e) {
             // Only WBEMException is wrapped here; other unchecked exceptions leave run without
             // logging.
-            CIException cie = new CIException(2, 2,
+            CIException cie = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TO_CREATE_VIEW", e);
 
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_CREATE_VIEW");

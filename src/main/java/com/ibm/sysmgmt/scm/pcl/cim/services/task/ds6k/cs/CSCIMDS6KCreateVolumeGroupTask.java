@@ -86,7 +86,7 @@ public class CSCIMDS6KCreateVolumeGroupTask extends CSCIMDS6KVolumeGroupTask
       			((CSCIMOSSettingID)(Object)_settingID).getCOP(), volumeGroupType, volumeIDs);
 
          if (null == out || 0 != out.m_rc) {
-         	CIException cie = new CIException(2, 2,
+         	CIException cie = new CIException(CIException.COMPLETED_NO, 2,
          		"ERROR_FAIL_TO_CREATE_VOLUME_GROUP");
 
       		_faultLogger.message_exception(_className, METHOD, cie,
@@ -108,7 +108,7 @@ public class CSCIMDS6KCreateVolumeGroupTask extends CSCIMDS6KVolumeGroupTask
          // cast failure, is wrapped and logged once.
          throw cie;
        } catch (Exception e) {
-         CIException cie = new CIException(2, 2,
+         CIException cie = new CIException(CIException.COMPLETED_NO, 2,
          	"ERROR_FAIL_TO_CREATE_VOLUME_GROUP", e);
 
       	 _faultLogger.message_exception(_className, METHOD, cie,

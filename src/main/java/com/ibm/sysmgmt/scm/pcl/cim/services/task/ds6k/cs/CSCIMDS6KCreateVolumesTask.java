@@ -77,7 +77,7 @@ import javax.cim.UnsignedInteger64;
            // The map is keyed by Integer, so the int is boxed before the lookup.
            goal = (CIM_StorageSetting)dataTypeMap.get(new Integer(_dataType));
            if(null == goal){ // not a supported data type
-               CIException e = new CIException(2, 2,
+               CIException e = new CIException(CIException.COMPLETED_NO, 2,
                                                   "ERROR_SETTING_NOT_RETRIEVED");
                _faultLogger.message_exception(_className, METHOD, e, "ERROR_SETTING_NOT_RETRIEVED", new Object[]{new Integer(_dataType)});
                throw e;
@@ -101,7 +101,7 @@ import javax.cim.UnsignedInteger64;
          // index m_TheElements.
          if(null == out || 0 != out.m_rc || null == out.m_TheElements){
            if( null != out && 0x00001001 == out.m_rc ){ // size not supported
-               CIException e = new CIException(2, 2,
+               CIException e = new CIException(CIException.COMPLETED_NO, 2,
                                                          "ERROR_SIZE_NOT_SUPPORTED");
                // For an unsupported size the size value from the output is logged instead of the
                // return code.
@@ -109,12 +109,12 @@ import javax.cim.UnsignedInteger64;
                throw e;
            }else if( null != out && 0x00009503 == out.m_rc){
                // 0x00009503: Size available for allocation is smaller than size requested.
-               CIException e = new CIException(2, 2,
+               CIException e = new CIException(CIException.COMPLETED_NO, 2,
                                                          "ERROR_CREATE_VOLUME_EXCEED_POOL_AVAILABLE_SIZE");
                _faultLogger.message_exception(_className, METHOD, e, "ERROR_CREATE_VOLUME_EXCEED_POOL_AVAILABLE_SIZE");
                throw e;
            }else{
-               CIException e = new CIException(2, 2,
+               CIException e = new CIException(CIException.COMPLETED_NO, 2,
                                                  "ERROR_FAIL_TO_CREATE_VOLUME");
                // The generic branch logs under ERROR_OPERATION_FAILS but throws
                // ERROR_FAIL_TO_CREATE_VOLUME, so callers see the create error while the log shows
@@ -145,7 +145,7 @@ import javax.cim.UnsignedInteger64;
        } catch (CIException cie) {
          throw cie;
        } catch (Exception e) {
-         CIException cie = new CIException(2, 2,
+         CIException cie = new CIException(CIException.COMPLETED_NO, 2,
                                                  "ERROR_FAIL_TO_CREATE_VOLUME", e);
          _faultLogger.message_exception(_className, METHOD, cie, "ERROR_FAIL_TO_CREATE_VOLUME",
                                 new Object[] { _extentPoolID, new Integer(_dataType), null,null, Integer.toString(_qty), Long.toString(_size)} );

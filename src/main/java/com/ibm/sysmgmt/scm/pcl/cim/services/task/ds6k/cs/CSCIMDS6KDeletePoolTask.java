@@ -49,17 +49,17 @@ public class CSCIMDS6KDeletePoolTask extends CSCIMDS6KBlockTask {
                 // These two codes are reported as illegal parameters; all three groups throw with
                 // the same (2, 3) pair and differ only in message key.
                 if( null != out && (0x5 == out.m_rc || 0x900b == out.m_rc)) {
-                    CIException e = new CIException(2, 3,
+                    CIException e = new CIException(CIException.COMPLETED_NO, 3,
                                                     "ERROR_ILLEGAL_PARAMETERS");
                     _faultLogger.message_exception(_className, METHOD, e, "ERROR_ILLEGAL_PARAMETERS");
                     throw e;
                 } else if( null != out && (0xb08c == out.m_rc ||  0xb0ae == out.m_rc || 0xb0a4 == out.m_rc)) {
-                    CIException e = new CIException(2, 3,
+                    CIException e = new CIException(CIException.COMPLETED_NO, 3,
                                                     "ERROR_POOL_IS_ASSIGNED");
                     _faultLogger.message_exception(_className, METHOD, e, "ERROR_POOL_IS_ASSIGNED");
                     throw e;
                 } else{
-                  CIException cie = new CIException(2, 3,
+                  CIException cie = new CIException(CIException.COMPLETED_NO, 3,
                                                 "ERROR_FAIL_TO_DELETE_POOLS");
                   // Unmapped codes log the generic ERROR_OPERATION_FAILS key with the raw code
                   // while the thrown exception keeps the delete-pools key.
@@ -73,7 +73,7 @@ public class CSCIMDS6KDeletePoolTask extends CSCIMDS6KBlockTask {
         } catch (CIException cie) {
             throw cie;
         } catch (Exception e) {
-            CIException cie = new CIException(2, 3,
+            CIException cie = new CIException(CIException.COMPLETED_NO, 3,
                                                 "ERROR_FAIL_TO_DELETE_POOLS", e);
             _faultLogger.message_exception(_className, METHOD, cie, "ERROR_FAIL_TO_DELETE_POOLS",
                new Object[]{ ((CSCIMPoolID)(Object)_poolID).getCOP() });

@@ -58,7 +58,7 @@ public class CSCIMDS6KDeleteVolumeGroupTask extends CSCIMDS6KVolumeGroupTask
 
          // Any nonzero code is a failure, and the code is passed into the message.
          if (0 != rc) {
-         	CIException cie = new CIException(2, 2,
+         	CIException cie = new CIException(CIException.COMPLETED_NO, 2,
          		"ERROR_FAIL_TO_DELETE_VOLUME_GROUP");
 
       		_faultLogger.message_exception(_className, METHOD, cie,
@@ -70,7 +70,7 @@ public class CSCIMDS6KDeleteVolumeGroupTask extends CSCIMDS6KVolumeGroupTask
        } catch (CIException cie) {
          throw cie;
        } catch (Exception e) {
-         CIException cie = new CIException(2, 2,
+         CIException cie = new CIException(CIException.COMPLETED_NO, 2,
          	"ERROR_FAIL_TO_DELETE_VOLUME_GROUP", e);
 
       	 _faultLogger.message_exception(_className, METHOD, cie,

@@ -55,7 +55,7 @@ public class CSCIMDS6KDeleteVolumesTask extends CSCIMDS6KBlockTask
          // A missing result is treated the same as a nonzero return code. The logged code is null
          // in that case.
          if (null == out || 0 != out.m_rc) {
-            CIException e = new CIException(2, 3,
+            CIException e = new CIException(CIException.COMPLETED_NO, 3,
                         "ERROR_FAIL_TO_DELETE_VOLUME");
             _faultLogger.message_exception(_className, methodName, e,
                 "ERROR_OPERATION_FAILS", 
@@ -72,7 +72,7 @@ public class CSCIMDS6KDeleteVolumesTask extends CSCIMDS6KBlockTask
          throw cie;
          
       } catch (Exception e) {
-         CIException cie = new CIException(2, 3,
+         CIException cie = new CIException(CIException.COMPLETED_NO, 3,
                "ERROR_FAIL_TO_DELETE_VOLUME", e);
          _faultLogger.message_exception(_className, methodName, cie,
                "ERROR_FAIL_TO_DELETE_VOLUME");

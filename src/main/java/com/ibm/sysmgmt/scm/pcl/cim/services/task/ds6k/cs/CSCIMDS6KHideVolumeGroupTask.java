@@ -64,7 +64,7 @@ public class CSCIMDS6KHideVolumeGroupTask extends CSCIMDS6KVolumeGroupTask
             // a trailing space and is used as is in every place here.
             if (out == null || out.m_rc != 0)
             {
-               CIException cie = new CIException(2, 4, 
+               CIException cie = new CIException(CIException.COMPLETED_NO, 4, 
                                                          "ERROR_FAIL_TO_HIDE_VOLUMES_FROM_VIEW ");
                _faultLogger.message_exception(_className, methodName, cie, 
                                            "ERROR_FAIL_TO_HIDE_VOLUMES_FROM_VIEW ", 
@@ -82,7 +82,7 @@ public class CSCIMDS6KHideVolumeGroupTask extends CSCIMDS6KVolumeGroupTask
         } 
         catch ( Exception e )
         {
-            CIException cie = new CIException(2, 4, 
+            CIException cie = new CIException(CIException.COMPLETED_NO, 4, 
                                                       "ERROR_FAIL_TO_HIDE_VOLUMES_FROM_VIEW ",  e );
             _faultLogger.message_exception(_className, methodName, cie, 
                                         "ERROR_FAIL_TO_HIDE_VOLUMES_FROM_VIEW ");

@@ -100,21 +100,21 @@ _rankIDs      = rankIDs;
              // result, falls through to the generic modify failure.
              if (null != out && 36875 == out.m_rc)
              {
-                 CIException e = new CIException(2, 4,
+                 CIException e = new CIException(CIException.COMPLETED_NO, 4,
                  "ERROR_ILLEGAL_PARAMETERS");
                  _faultLogger.message_exception(_className, methodName, e, "ERROR_ILLEGAL_PARAMETERS");
                  throw e;
              }
              else if (null != out && 45282 == out.m_rc)
              {
-                CIException e = new CIException(2, 4,
+                CIException e = new CIException(CIException.COMPLETED_NO, 4,
                 "ERROR_EXTENT_TYPE_MISMATCH");
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_EXTENT_TYPE_MISMATCH");
                 throw e;
              }
              else
              {
-                 CIException e = new CIException(2, 4,
+                 CIException e = new CIException(CIException.COMPLETED_NO, 4,
                      "ERROR_FAIL_TO_MODIFY_POOL");
                     _faultLogger.message_exception(_className, methodName, e,
                         "ERROR_OPERATION_FAILS", 
@@ -139,7 +139,7 @@ _rankIDs      = rankIDs;
          
       } catch (Exception e) {
          // The extent pool path is logged so the failing pool can be identified.
-         CIException cie = new CIException(2, 4,
+         CIException cie = new CIException(CIException.COMPLETED_NO, 4,
                "ERROR_FAIL_TO_MODIFY_POOL", e);
          _faultLogger.message_exception(_className, methodName, cie,
                "ERROR_FAIL_TO_MODIFY_POOL", 

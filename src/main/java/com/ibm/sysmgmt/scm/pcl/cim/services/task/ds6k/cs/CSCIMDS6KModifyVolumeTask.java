@@ -65,7 +65,7 @@ public class CSCIMDS6KModifyVolumeTask extends CSCIMDS6KBlockTask
          // A missing result or any nonzero return code fails the task, and the code is logged when
          // it is present.
          if (null == out || 0 != out.m_rc) {
-            CIException e = new CIException(2, 4,
+            CIException e = new CIException(CIException.COMPLETED_NO, 4,
                   "ERROR_FAIL_TO_MODIFY_VOLUME");
             _faultLogger.message_exception(_className, methodName, e,
                   "ERROR_OPERATION_FAILS", 
@@ -88,7 +88,7 @@ public class CSCIMDS6KModifyVolumeTask extends CSCIMDS6KBlockTask
          throw cie;
 
       } catch (Exception e) {
-         CIException cie = new CIException(2, 4,
+         CIException cie = new CIException(CIException.COMPLETED_NO, 4,
             "ERROR_FAIL_TO_MODIFY_VOLUME", e);
          // The volume path is logged to identify which volume failed.
          _faultLogger.message_exception(_className, methodName, cie,

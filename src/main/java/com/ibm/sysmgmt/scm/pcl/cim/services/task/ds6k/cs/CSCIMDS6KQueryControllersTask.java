@@ -123,7 +123,7 @@ public class CSCIMDS6KQueryControllersTask extends CSCIMDS6KStorageArrayTask
         {                
             // The original exception is dropped here, so only the fixed message key reaches the
             // caller and the fault log.
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                                               1,
                                               "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE");
             _faultLogger.message_exception(_className, methodName, cie,
@@ -132,7 +132,7 @@ public class CSCIMDS6KQueryControllersTask extends CSCIMDS6KStorageArrayTask
         }
         catch (CIException e)
         {                        
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                                               1,
                                               "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE");
             _faultLogger.message_exception(_className, methodName, cie,
@@ -171,7 +171,7 @@ public class CSCIMDS6KQueryControllersTask extends CSCIMDS6KStorageArrayTask
         }
         catch (WBEMException e)
         {           
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                                               1,
                                               "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_ID");
             _faultLogger.message_exception(_className, methodName, cie,
@@ -180,7 +180,7 @@ public class CSCIMDS6KQueryControllersTask extends CSCIMDS6KStorageArrayTask
         }
         catch (CIException e)
         {           
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                                               1,
                                               "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_ID");
             _faultLogger.message_exception(_className, methodName, cie,

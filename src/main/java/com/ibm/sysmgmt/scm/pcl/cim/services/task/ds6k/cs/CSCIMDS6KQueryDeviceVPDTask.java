@@ -58,7 +58,7 @@ public class CSCIMDS6KQueryDeviceVPDTask extends CSCIMTask
         {
             // The WBEM cause is kept, and the device's object path is added to the fault log
             // message.
-            CIException exp = new CIException(2, 1,
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1,
                                               "ERROR_FAIL_TO_QUERY_VPD_BY_DEVICE", e);
             _faultLogger.message_exception(_className, methodName, exp,
                                            "ERROR_FAIL_TO_QUERY_VPD_BY_DEVICE",

@@ -137,7 +137,7 @@ public class CSCIMDS6KQueryDisksTask extends CSCIMDS6KStorageArrayTask
         }
         catch (WBEMException e)
         {
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                                               1,
                                               "ERROR_FAIL_TO_QUERY_DISK_BY_DEVICE");
             _faultLogger.message_exception(_className, methodName, cie,
@@ -171,7 +171,7 @@ public class CSCIMDS6KQueryDisksTask extends CSCIMDS6KStorageArrayTask
             }
             catch (WBEMException e)
             {
-                CIException cie = new CIException(2,
+                CIException cie = new CIException(CIException.COMPLETED_NO,
                                                   1,
                                                   "ERROR_FAIL_TO_QUERY_DISK_BY_ID", e);
                 _faultLogger.message_exception(_className, methodName, cie,

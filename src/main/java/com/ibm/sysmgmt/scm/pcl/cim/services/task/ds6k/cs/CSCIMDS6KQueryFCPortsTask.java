@@ -88,7 +88,7 @@ public class CSCIMDS6KQueryFCPortsTask extends CSCIMTargetPortConfigurationTask
 		{
 			// Wraps the WBEM failure with its cause so callers see a single CIException type;
 			// trace_exit is skipped on this path.
-			CIException cie = new CIException(2, 
+			CIException cie = new CIException(CIException.COMPLETED_NO, 
 											  1, 
 											  "ERROR_FAIL_TO_QUERY_FC_PORT", 
 											  e);

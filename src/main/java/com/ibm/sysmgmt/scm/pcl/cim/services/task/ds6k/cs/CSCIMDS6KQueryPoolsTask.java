@@ -246,7 +246,7 @@ public class CSCIMDS6KQueryPoolsTask extends CSCIMDS6KBlockTask
         {
             // Only WBEMException is wrapped; cast failures or nulls escape as unchecked
             // exceptions.
-            CIException cie = new CIException(2,
+            CIException cie = new CIException(CIException.COMPLETED_NO,
                     1,
                     "ERROR_FAIL_TO_QUERY_POOLS",
                     e);

@@ -100,7 +100,7 @@ public class CSCIMDS6KQuerySizeRangeTask extends CSCIMDS6KBlockTask
                 if (null == goal)
                 {
                     // unsupported data type
-                    CIException e = new CIException(2, 1, "ERROR_SETTING_NOT_RETRIEVED");
+                    CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_SETTING_NOT_RETRIEVED");
                     _faultLogger.message_exception(_className, methodName, e, "ERROR_SETTING_NOT_RETRIEVED", new Object[]{new Integer(_dataType)});
                     throw e;
                 }
@@ -133,7 +133,7 @@ public class CSCIMDS6KQuerySizeRangeTask extends CSCIMDS6KBlockTask
             else if (null != out && 2 == out.m_rc)
             {
                 // discrete sizes must be used instead
-                CIException e = new CIException(2, 1, "ERROR_USE_DISCRETE_SIZES_INSTEAD");
+                CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_USE_DISCRETE_SIZES_INSTEAD");
                 // rc 2 means only discrete sizes are offered, so the caller must query those
                 // instead.
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_USE_DISCRETE_SIZES_INSTEAD");
@@ -142,7 +142,7 @@ public class CSCIMDS6KQuerySizeRangeTask extends CSCIMDS6KBlockTask
             else
             {
                 // null result, unknown status or missing size value
-                CIException e = new CIException(2, 1, "ERROR_SUPPORTED_SIZES_NOT_FOUND");
+                CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_SUPPORTED_SIZES_NOT_FOUND");
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_SUPPORTED_SIZES_NOT_FOUND", new Object[]{((CSCIMExtentPoolID)_extentPoolID).getCOP()});
                 throw e;
             }
@@ -160,7 +160,7 @@ public class CSCIMDS6KQuerySizeRangeTask extends CSCIMDS6KBlockTask
         {
             // Catches any other failure, including casts and null results, as a failed size query.
             CIException cie =
-                new CIException(2,
+                new CIException(CIException.COMPLETED_NO,
                         1,
                         "ERROR_SUPPORTED_SIZES_NOT_FOUND",
                         e);

@@ -225,7 +225,7 @@ public class CSCIMDS6KQueryVolumeGroupsTask extends CSCIMDS6KVolumeGroupTask
         }
         catch(WBEMException e)
         {
-            CIException cie =  new CIException(2, 
+            CIException cie =  new CIException(CIException.COMPLETED_NO, 
                     1,
                     "ERROR_FAIL_TO_QUERY_VOLUME_GROUP", e);
             _faultLogger.message_exception(_className, methodName, cie, 

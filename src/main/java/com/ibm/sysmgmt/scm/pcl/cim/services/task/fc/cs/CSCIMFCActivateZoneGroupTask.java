@@ -47,7 +47,7 @@ public class CSCIMFCActivateZoneGroupTask extends CSCIMFCZoneTask
         }
         catch(Exception e)
         {
-            CIException ciex = new CIException(2, 2,
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TO_ACTIVATE_ZONEGROUP", e);
             // _failureReason is set only on a nonzero return code, so for other exceptions it is
             // still null here.
@@ -91,7 +91,7 @@ public class CSCIMFCActivateZoneGroupTask extends CSCIMFCZoneTask
                 _failureReason = "Fail to deactivate zone group " + _groupID.toString();
             }
             
-            CIException ciex = new CIException(2, 2,
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TO_ACTIVATE_ZONEGROUP");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_ACTIVATE_ZONEGROUP", new Object[] {_failureReason});
             throw ciex;

@@ -52,7 +52,7 @@ public class CSCIMFCAddPortToZoneTask extends CSCIMFCZoneTask
         }
         catch(Exception e)
         {
-            CIException ciex = new CIException(2, 2,
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TO_ADD_PORT_TO_ZONE", e);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_ADD_PORT_TO_ZONE", new Object[] {_failureReason});
             throw ciex;
@@ -97,7 +97,7 @@ public class CSCIMFCAddPortToZoneTask extends CSCIMFCZoneTask
             if (0 != createZMSDOut.m_rc)
             {
                 _failureReason = getFailureReasonOfCreating(createZMSDOut.m_rc); 
-                CIException e = new CIException(2, 2, 
+                CIException e = new CIException(CIException.COMPLETED_NO, 2, 
                     "ERROR_FAIL_TO_ADD_PORT_TO_ZONE");
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_ADD_PORT_TO_ZONE", new Object[] {_failureReason});
                 throw e;

@@ -48,7 +48,7 @@ public class CSCIMFCAddZoneToZoneGroupTask extends CSCIMFCZoneTask
         }
         catch(Exception e)
         {
-            CIException ciex = new CIException(2, 2,
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TO_ADD_ZONE_TO_ZONEGROUP", e);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_ADD_ZONE_TO_ZONEGROUP",
                     new Object[] {_failureReason});
@@ -86,7 +86,7 @@ public class CSCIMFCAddZoneToZoneGroupTask extends CSCIMFCZoneTask
             if (0 != out)
             {
                 _failureReason = getFailureReasonOfCreating(out);
-                CIException e = new CIException(2, 2,
+                CIException e = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TO_ADD_ZONE_TO_ZONEGROUP");
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_ADD_ZONE_TO_ZONEGROUP", new Object[] {_failureReason});
                 throw e;

@@ -52,7 +52,7 @@ public class CSCIMFCCreateZoneGroupTask extends CSCIMFCZoneTask
         }
         catch(Exception e)
         {
-            CIException ciex = new CIException(2, 2,
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TO_CREATE_ZONEGROUP", e);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_CREATE_ZONEGROUP", new Object[] {_failureReason});
             throw ciex;
@@ -97,7 +97,7 @@ public class CSCIMFCCreateZoneGroupTask extends CSCIMFCZoneTask
         if (0 != createZoneSetOut.m_rc)
         {
             _failureReason = getFailureReasonOfCreating(createZoneSetOut.m_rc);
-            CIException e = new CIException(2, 2,
+            CIException e = new CIException(CIException.COMPLETED_NO, 2,
                 "ERROR_FAIL_TO_CREATE_ZONEGROUP");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_CREATE_ZONEGROUP", new Object[] {_failureReason});
             throw e;
@@ -126,7 +126,7 @@ public class CSCIMFCCreateZoneGroupTask extends CSCIMFCZoneTask
             if (0 != out)
             {
                 _failureReason = getFailureReasonOfCreating(out);
-                CIException e = new CIException(2, 2,
+                CIException e = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TO_CREATE_ZONEGROUP");
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_CREATE_ZONEGROUP", new Object[] {_failureReason});
                 throw e;

@@ -66,7 +66,7 @@ public class CSCIMFCCreateZoneTask extends CSCIMFCZoneTask
         }
         catch(Exception e)
         {
-            CIException ciex = new CIException(2, 2,
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TO_CREATE_ZONE", e);
             if (0 == phaseNumber)
             {
@@ -119,7 +119,7 @@ public class CSCIMFCCreateZoneTask extends CSCIMFCZoneTask
         if (0 != createZoneOut.m_rc)
         {
             _failureReason = getFailureReasonOfCreating(createZoneOut.m_rc);
-            CIException e = new CIException(2, 2, 
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, 
                     "ERROR_FAIL_TO_CREATE_ZONE");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_CREATE_ZONE", new Object[] {_failureReason});
             throw e;
@@ -156,7 +156,7 @@ public class CSCIMFCCreateZoneTask extends CSCIMFCZoneTask
             if (0 != createZMSDOut.m_rc)
             {
                 _failureReason = getFailureReasonOfCreating(createZMSDOut.m_rc);
-                CIException e = new CIException(2, 2, 
+                CIException e = new CIException(CIException.COMPLETED_NO, 2, 
                         "ERROR_FAIL_TO_CREATE_ZONE_MEMBERSHIPSETTINGDATA");
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_CREATE_ZONE_MEMBERSHIPSETTINGDATA",
                     new Object[] {_failureReason});

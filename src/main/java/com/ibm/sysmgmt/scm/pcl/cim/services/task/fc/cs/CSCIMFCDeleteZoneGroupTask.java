@@ -60,7 +60,7 @@ public class CSCIMFCDeleteZoneGroupTask extends CSCIMFCZoneTask
 		catch (Exception e)
 		{
 			CIException ciex;
-			ciex = new CIException(2, 3,
+			ciex = new CIException(CIException.COMPLETED_NO, 3,
 					"ERROR_FAIL_TO_DELETE_ZONEGROUP", e);
 			_faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_DELETE_ZONEGROUP",
 					new Object[] { _failureReason });
@@ -100,7 +100,7 @@ public class CSCIMFCDeleteZoneGroupTask extends CSCIMFCZoneTask
 					if (cimZoneGroup.getActive())
 					{
 						_failureReason = "Can not delete an active zone group";
-						CIException e = new CIException(2, 3,
+						CIException e = new CIException(CIException.COMPLETED_NO, 3,
 								"ERROR_FAIL_TO_DELETE_ZONEGROUP");
 						_faultLogger.message_exception(_className, methodName, e,
 								"ERROR_FAIL_TO_DELETE_ZONEGROUP", new Object[] { _failureReason });
@@ -113,7 +113,7 @@ public class CSCIMFCDeleteZoneGroupTask extends CSCIMFCZoneTask
 		if (!groupMatchFlag)
 		{
 			_failureReason = "No matched zone group exists";
-			CIException e = new CIException(2, 3,
+			CIException e = new CIException(CIException.COMPLETED_NO, 3,
 					"ERROR_FAIL_TO_DELETE_ZONEGROUP");
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_DELETE_ZONEGROUP",
 					new Object[] { _failureReason });

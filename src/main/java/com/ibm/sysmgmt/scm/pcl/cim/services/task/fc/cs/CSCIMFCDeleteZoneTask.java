@@ -58,7 +58,7 @@ public class CSCIMFCDeleteZoneTask extends CSCIMFCZoneTask
 		catch (Exception e)
 		{
 			CIException ciex;
-			ciex = new CIException(2, 3,
+			ciex = new CIException(CIException.COMPLETED_NO, 3,
 					"ERROR_FAIL_TO_DELETE_ZONE", e);
 			_faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_DELETE_ZONE",
 					new Object[] { _failureReason });
@@ -101,7 +101,7 @@ public class CSCIMFCDeleteZoneTask extends CSCIMFCZoneTask
 					if (cimZone.getActive())
 					{
 						_failureReason = "Can not delete an active zone";
-						CIException e = new CIException(2, 3,
+						CIException e = new CIException(CIException.COMPLETED_NO, 3,
 								"ERROR_FAIL_TO_DELETE_ZONE");
 						_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_DELETE_ZONE",
 								new Object[] { _failureReason });
@@ -135,7 +135,7 @@ public class CSCIMFCDeleteZoneTask extends CSCIMFCZoneTask
 		if (!zoneMatchedFlag)
 		{
 			_failureReason = "No matched zone exists";
-			CIException e = new CIException(2, 3,
+			CIException e = new CIException(CIException.COMPLETED_NO, 3,
 					"ERROR_FAIL_TO_DELETE_ZONE");
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_DELETE_ZONE",
 					new Object[] { _failureReason });

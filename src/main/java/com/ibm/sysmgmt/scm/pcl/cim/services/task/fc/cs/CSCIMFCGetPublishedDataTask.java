@@ -67,7 +67,7 @@ public class CSCIMFCGetPublishedDataTask extends CSCIMRemoteAccessServiceTask
 		catch (Exception e)
 		{
 			CIException ciex;
-			ciex = new CIException(2, 1,
+			ciex = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_TO_GET_PUBLISHED_DATA", e);
 			_faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_GET_PUBLISHED_DATA");
 			throw ciex;

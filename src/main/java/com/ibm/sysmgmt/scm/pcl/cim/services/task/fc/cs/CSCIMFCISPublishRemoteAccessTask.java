@@ -69,7 +69,7 @@ public class CSCIMFCISPublishRemoteAccessTask extends CSCIMRemoteAccessServiceTa
 		catch (Exception e)
 		{
 			CIException ciex;
-			ciex = new CIException(2, 1,
+			ciex = new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_TO_CHECK_DEVICE_PUBLISHED", e);
 			_faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_CHECK_DEVICE_PUBLISHED");
 			throw ciex;

@@ -102,7 +102,7 @@ public class CSCIMFCPublishRemoteAccessTask extends CSCIMRemoteAccessServiceTask
 		catch (Exception e)
 		{
 			CIException ciex;
-			ciex = new CIException(2, 2,
+			ciex = new CIException(CIException.COMPLETED_NO, 2,
 					"ERROR_FAIL_TO_PUBLISH_DEVICE", e);
 			_faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_PUBLISH_DEVICE");
 			throw ciex;

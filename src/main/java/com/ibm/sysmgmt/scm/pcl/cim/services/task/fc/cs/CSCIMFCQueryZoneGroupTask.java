@@ -108,7 +108,7 @@ public class CSCIMFCQueryZoneGroupTask
         }
         catch (Exception e)
         {
-            ciex = new CIException(2,
+            ciex = new CIException(CIException.COMPLETED_NO,
                                    1, "ERROR_FAIL_TO_QUERY_ZONEGROUP", e);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_ZONEGROUP");
             throw ciex;

@@ -131,7 +131,7 @@ public class CSCIMFCQueryZoneTask
         }
         catch (Exception e)
         {
-            ciex = new CIException(2,
+            ciex = new CIException(CIException.COMPLETED_NO,
                                    1, "ERROR_FAIL_TO_QUERY_ZONE", e);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_ZONE");
             throw ciex;

@@ -284,7 +284,7 @@ public class CSCIMFCSwitchQueryFCPortTask
 		} 
 		catch (Exception e) 
 		{
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 					1, "ERROR_FAIL_TO_QUERY_FC_PORT", e);
 
 			_faultLogger.message_exception(_className, methodName, ciex,
@@ -334,7 +334,7 @@ public class CSCIMFCSwitchQueryFCPortTask
 		} 
 		catch (Exception e) 
 		{
-			CIException ciex = new CIException(2, 
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 
 					1, "ERROR_FAIL_TO_QUERY_FC_PORT");
 
 			_faultLogger.message_exception(_className, methodName, ciex,

@@ -57,7 +57,7 @@ public class CSCIMFCUnPublishRemoteAccessTask extends CSCIMRemoteAccessServiceTa
 		    catch (Exception e) {
 		        // Any failure, including one from deleteInstance, is wrapped with error code 3,
 		        // and progress is then never set to 100.
-		        CIException ciex = new CIException(2,
+		        CIException ciex = new CIException(CIException.COMPLETED_NO,
 		                3,
 		                "ERROR_FAIL_TO_UN_PUBLISH_DEVICE",
 		                e);

@@ -77,7 +77,7 @@ public abstract class CSCIMFCZoneTask extends CSCIMTask {
         // A null or empty result is turned into a CIException with the device ID, so callers never
         // get null back.
         if (null == zoneService) {
-            CIException e = new CIException(2, 1,
+            CIException e = new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_GET_ZONE_SERVICE_INSTANCE");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_ZONE_SERVICE_INSTANCE",
                     new Object[] { deviceID.toString() });
@@ -119,7 +119,7 @@ public abstract class CSCIMFCZoneTask extends CSCIMTask {
 
         // Missing admin domain and missing zone service both end in the same exception.
         if (null == zoneService) {
-            CIException e = new CIException(2, 1,
+            CIException e = new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_GET_ZONE_SERVICE_INSTANCE");
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_ZONE_SERVICE_INSTANCE",
                     new Object[] { deviceID.toString() });

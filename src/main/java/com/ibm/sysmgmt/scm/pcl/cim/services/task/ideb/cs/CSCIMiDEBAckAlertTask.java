@@ -69,7 +69,7 @@ public class CSCIMiDEBAckAlertTask extends CSCIMiDEBEventServiceTask
       } catch (Exception e){
     	  // Every other exception, including the nonzero-return-code one above, becomes one
     	  // acknowledge-failure CIException that is logged with the alert and device IDs.
-    	  CIException cie = new CIException(2, 4, "ERROR_FAIL_ACKNOWLEDGE_ALERT_INDICATION", e);
+    	  CIException cie = new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_ACKNOWLEDGE_ALERT_INDICATION", e);
           _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_ACKNOWLEDGE_ALERT_INDICATION", new Object[] { _alertID, _deviceID });
           throw cie;
       }finally {

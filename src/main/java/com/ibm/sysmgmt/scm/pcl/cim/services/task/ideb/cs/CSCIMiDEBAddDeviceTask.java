@@ -76,7 +76,7 @@ public class CSCIMiDEBAddDeviceTask extends CSCIMiDEBAgentTask
     	    // Return code 32768 is reported as an unauthorized failure, separate from every other
     	    // nonzero code.
     	    if((out.m_rc) == 32768){
-    			CIUnauthorizedException e = new CIUnauthorizedException(2, 1, "ERROR_CREATE_DEVICE_TO_AGENT");
+    			CIUnauthorizedException e = new CIUnauthorizedException(CIUnauthorizedException.COMPLETED_NO, 1, "ERROR_CREATE_DEVICE_TO_AGENT");
     			_faultLogger.message_exception( _className, methodName, e, "ERROR_CREATE_DEVICE_TO_AGENT", new Object[] { ipaddressesStr , _cimDomain.getConnectionIP()});
     			throw e;
     		}else if(out.m_rc != 0){
@@ -87,7 +87,7 @@ public class CSCIMiDEBAddDeviceTask extends CSCIMiDEBAgentTask
 		} catch (Exception ex) {
 			// Other failures become a CIException with a different second code (2) from the
 			// unauthorized case (1), logged with the same message key.
-			CIException e = new CIException(2, 2, "ERROR_CREATE_DEVICE_TO_AGENT", ex);
+			CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_CREATE_DEVICE_TO_AGENT", ex);
 			_faultLogger.message_exception( _className, methodName, e, "ERROR_CREATE_DEVICE_TO_AGENT", new Object[] { ipaddressesStr , _cimDomain.getConnectionIP()});
 			throw e;
 		} finally {

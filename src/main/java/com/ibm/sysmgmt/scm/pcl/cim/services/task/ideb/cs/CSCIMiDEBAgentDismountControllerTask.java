@@ -76,7 +76,7 @@ public class CSCIMiDEBAgentDismountControllerTask extends CSCIMiDEBAgentTask
     		}
       		
         } catch (Exception ex) {
-        	CIException e = new CIException(2, 3, "ERROR_FAILED_TO_DISMOUNT_CONTROLLER", ex);
+        	CIException e = new CIException(CIException.COMPLETED_NO, 3, "ERROR_FAILED_TO_DISMOUNT_CONTROLLER", ex);
             _faultLogger.message_exception( _className, methodName, e, "ERROR_FAILED_TO_DISMOUNT_CONTROLLER", new Object[] { _deviceID });
             throw e;
         } finally {

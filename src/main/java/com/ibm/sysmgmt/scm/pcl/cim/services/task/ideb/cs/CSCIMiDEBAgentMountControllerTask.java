@@ -91,13 +91,13 @@ public class CSCIMiDEBAgentMountControllerTask extends CSCIMiDEBAgentTask
             // Mounting needs both a dismounted controller and a survivor; an empty controller list
             // fails at this first check.
             if (dismountedController == null) {
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_FIND_SERVICE_CONTROLLER");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_FIND_SERVICE_CONTROLLER");
                 _faultLogger.message_exception( _className, methodName, ciex, "ERROR_FAIL_TO_FIND_SERVICE_CONTROLLER", new Object[] { new Integer(controllers.length) });
                 throw ciex;
             }
             
             if (controllerToSendMountCommand == null) {
-                CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_FIND_SURVIVOR_CONTROLLER");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_FIND_SURVIVOR_CONTROLLER");
                 _faultLogger.message_exception( _className, methodName, ciex, "ERROR_FAIL_TO_FIND_SURVIVOR_CONTROLLER", new Object[] { new Integer(controllers.length) });
                 throw ciex;
             }
@@ -115,14 +115,14 @@ public class CSCIMiDEBAgentMountControllerTask extends CSCIMiDEBAgentTask
             Aristos_ControllerSystem.MountControllerOut out = controllerSystem.MountController(controllerToSendMountCOP);
             
             if (out.m_rc != 0) {
-                CIException ciex = new CIException(2, 4, "ERROR_FAILED_TO_MOUNT_CONTROLLER");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAILED_TO_MOUNT_CONTROLLER");
                 _faultLogger.message_exception( _className, methodName, ciex, "ERROR_FAILED_TO_MOUNT_CONTROLLER", new Object[] { _deviceID , new Integer(out.m_rc), dismountedControllerCOP});
                 throw ciex;
             }
             
             // The mounted controller must be the one that was dismounted
             if(!((CSCIMComponentID)dismountedController.getGUID()).getCOP().equals(out.m_MountedController)){
-            	CIException ciex = new CIException(2, 4, "ERROR_MOUNT_CONTROLLER_NOT_EQUAL_DISMOUNTED");
+            	CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_MOUNT_CONTROLLER_NOT_EQUAL_DISMOUNTED");
                 _faultLogger.message_exception( _className, methodName, ciex, "ERROR_MOUNT_CONTROLLER_NOT_EQUAL_DISMOUNTED", new Object[] { out.m_MountedController, ((CSCIMComponentID)dismountedController.getGUID()).getCOP() });
                 throw ciex;
             }
@@ -135,7 +135,7 @@ public class CSCIMiDEBAgentMountControllerTask extends CSCIMiDEBAgentTask
         }catch(CIException ciex){
         	throw ciex;
         } catch (Exception ex) {
-        	CIException e = new CIException(2, 4, "ERROR_FAILED_TO_MOUNT_CONTROLLER", ex);
+        	CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAILED_TO_MOUNT_CONTROLLER", ex);
             _faultLogger.message_exception( _className, methodName, e, "ERROR_FAILED_TO_MOUNT_CONTROLLER", new Object[] { _deviceID });
             throw e;
         }finally{

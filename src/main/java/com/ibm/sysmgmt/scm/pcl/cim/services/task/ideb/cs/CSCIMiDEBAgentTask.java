@@ -50,14 +50,14 @@ public abstract class CSCIMiDEBAgentTask extends CSCIMAgentTask
     		if (instances.length > 0) {
     			service = instances[0];
     		} else { 
-    		    CIException ciex = new CIException(2, 1, "ERROR_AGENT_SERVICE_INITIALIZATION");
+    		    CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_AGENT_SERVICE_INITIALIZATION");
     		    _faultLogger.message_exception(_className, methodName, ciex, "ERROR_AGENT_SERVICE_INITIALIZATION");
     		    throw ciex;
     		}
     	} catch (CIException ciex) {
     		throw ciex;
     	} catch (Exception ex) {
-    	    CIException ciex = new CIException(2, 1, "ERROR_AGENT_SERVICE_INITIALIZATION", ex);
+    	    CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_AGENT_SERVICE_INITIALIZATION", ex);
     	    _faultLogger.message_exception(_className, methodName, ciex, "ERROR_AGENT_SERVICE_INITIALIZATION");
     	    throw ciex;
     	} finally {
@@ -90,7 +90,7 @@ public abstract class CSCIMiDEBAgentTask extends CSCIMAgentTask
 
             // A null or empty result is treated as a query failure and thrown as a CIException.
             if( null == ssse || ssse.length <= 0 ) {
-                CIException e = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_SHARED_SECRET_SERVICE", new Exception("Unable to retrieve Aristos_SharedSecretService instance."));
+                CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_SHARED_SECRET_SERVICE", new Exception("Unable to retrieve Aristos_SharedSecretService instance."));
                 _faultLogger.message_exception(_className, methodName, e ,"ERROR_FAIL_TO_QUERY_SHARED_SECRET_SERVICE", new Object[] { deviceId });
                 throw e;
             }
@@ -102,7 +102,7 @@ public abstract class CSCIMiDEBAgentTask extends CSCIMAgentTask
         } catch (Exception e) {
             // Other exceptions are logged but not thrown: the method returns null, so callers must
             // check for null as well as catching CIException.
-            CIException cie = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_SHARED_SECRET_SERVICE", e);
+            CIException cie = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_SHARED_SECRET_SERVICE", e);
             _faultLogger.message_exception(_className, methodName, cie ,"ERROR_FAIL_TO_QUERY_SHARED_SECRET_SERVICE", new Object[] { deviceId });
             return sss;
         } finally {

@@ -84,7 +84,7 @@ public class CSCIMiDEBApplyStorageConfigTask extends
             // its own message key; any other nonzero code falls through to the generic failure.
             if (returnCode == RC_APPLY_CONFIG_FAILED_DUE_TO_POOL) {
                 CIException ciex = new CIException(
-                        2,
+                        CIException.COMPLETED_NO,
                         4,
                         "ERROR_FAIL_TO_APPLY_CONFIGURATION_FILE_DUE_TO_POOL");
                 _faultLogger
@@ -104,7 +104,7 @@ public class CSCIMiDEBApplyStorageConfigTask extends
             if (returnCode == RC_APPLY_CONFIG_FAILED_DUE_TO_VOLUME) {
                 CIException ciex = new CIException(
 
-                        2,
+                        CIException.COMPLETED_NO,
 
                         4,
 
@@ -126,7 +126,7 @@ public class CSCIMiDEBApplyStorageConfigTask extends
             if (returnCode == RC_APPLY_CONFIG_FAILED_DUE_TO_MAPPING) {
 
                 CIException ciex = new CIException(
-                        2,
+                        CIException.COMPLETED_NO,
                         4,
                         "ERROR_FAIL_TO_APPLY_CONFIGURATION_FILE_DUE_TO_MAPPING");
 
@@ -147,7 +147,7 @@ public class CSCIMiDEBApplyStorageConfigTask extends
             // Any other nonzero return code is treated as a failure with the generic message key.
             if (returnCode != 0) {
 
-                CIException ciex = new CIException(2,
+                CIException ciex = new CIException(CIException.COMPLETED_NO,
 
                         4,
 
@@ -171,7 +171,7 @@ public class CSCIMiDEBApplyStorageConfigTask extends
             throw e;
 
         } catch (Exception e) {
-            CIException ciex = new CIException(2,
+            CIException ciex = new CIException(CIException.COMPLETED_NO,
 
                     4,
 

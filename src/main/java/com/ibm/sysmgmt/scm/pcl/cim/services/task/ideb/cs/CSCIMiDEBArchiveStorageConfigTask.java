@@ -137,7 +137,7 @@ public class CSCIMiDEBArchiveStorageConfigTask extends
             throw e;
 
         } catch (Exception e) {
-            CIException ciex = new CIException(2,
+            CIException ciex = new CIException(CIException.COMPLETED_NO,
 
                     4,
 

@@ -65,7 +65,7 @@ public class CSCIMiDEBAssimilateDiskTask extends
             throw cie;
 
         } catch (Exception e) {
-            CIException ciex = new CIException(2,
+            CIException ciex = new CIException(CIException.COMPLETED_NO,
 
                     2,
 

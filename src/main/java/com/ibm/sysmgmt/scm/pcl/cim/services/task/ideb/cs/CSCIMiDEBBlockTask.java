@@ -97,7 +97,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
         catch (Exception ex)
         {
             // fall back with throwing CIException
-            CIException e = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_POOLS", ex);
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_POOLS", ex);
 
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_POOLS", new Object[] { ((CSCIMDeviceID) deviceID).getCOP() });
             throw e;
@@ -140,7 +140,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
         catch (Exception ex)
         {
             // fall back with throwing CIException
-            CIException e = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_POOLS", ex);
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_POOLS", ex);
 
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_POOLS", new Object[] { ((CSCIMDeviceID) deviceID).getCOP() });
             throw e;
@@ -230,12 +230,12 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
                 // follow that choice here and in the generic catch.
                 if (null == targetPoolID)
                 {
-                    ciex = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_POOL");
+                    ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_POOL");
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_OPERATION_FAILS", new Object[] { null != out ? new Integer(out.m_rc) : null });
                 }
                 else
                 {
-                    ciex = new CIException(2, 4, "ERROR_FAIL_TO_MODIFY_POOL");
+                    ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_MODIFY_POOL");
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_MODIFY_POOL", new Object[] { ((CSCIMPoolID) targetPoolID).getCOP() });
                 }
                 throw ciex;
@@ -288,12 +288,12 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
             CIException cie = null;
             if (null == targetPoolID)
             {
-                cie = new CIException(2, 2, "ERROR_FAIL_TO_CREATE_POOL", ex);
+                cie = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_POOL", ex);
                 _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_CREATE_POOL");
             }
             else
             {
-                cie = new CIException(2, 4, "ERROR_FAIL_TO_MODIFY_POOL", ex);
+                cie = new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_MODIFY_POOL", ex);
                 _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_MODIFY_POOL", new Object[] { ((CSCIMPoolID) targetPoolID).getCOP() });
             }
             throw cie;
@@ -345,7 +345,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
             // the same error.
             if (scs == null)
             {
-                CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE");
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE", new Object[] { ((CSCIMPoolID) poolID).getCOP() });
                 throw ciex;
             }
@@ -357,7 +357,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
         catch (Exception ex)
         {
             // fall back with throwing CIException
-            CIException e = new CIException(2, 2, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE", ex);
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE", ex);
 
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE", new Object[] { ((CSCIMPoolID) poolID).getCOP() });
             throw e;
@@ -398,7 +398,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
 
             if (scs == null)
             {
-                CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE");
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE", new Object[] { ((CSCIMControllerID) controllerID).getCOP() });
                 throw ciex;
             }
@@ -410,7 +410,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
         catch (Exception ex)
         {
             // fall back with throwing CIException
-            CIException e = new CIException(2, 2, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE", ex);
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE", ex);
 
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE", new Object[]
                 { ((CSCIMControllerID) controllerID).getCOP() });
@@ -462,7 +462,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
 
             if (scs == null)
             {
-                CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE");
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE");
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE", new Object[] { ((CSCIMDeviceID) deviceID).getCOP() });
                 throw ciex;
             }
@@ -474,7 +474,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
         catch (Exception ex)
         {
             // fall back with throwing CIException
-            CIException e = new CIException(2, 2, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE", ex);
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE", ex);
             // controllerCOP may still be null here when the failure happened before or during the
             // controller lookup.
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_RETRIEVE_STORAGE_CFG_SERVICE", new Object[] { ((CSCIMDeviceID) deviceID).getCOP(), controllerCOP });
@@ -517,7 +517,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
         catch (Exception ex)
         {
             // fall back with throwing CIException
-            CIException e = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_VOLUME_ON_POOL", ex);
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_VOLUME_ON_POOL", ex);
 
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_VOLUME_ON_POOL", new Object[]
                 { ((CSCIMPoolID) poolID).getCOP() });
@@ -551,7 +551,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
             // check the max length of volume name
             if (((1 < qty) && (12 < (prefix + (suffix + qty)).length())) || ((1 == qty) && (12 < prefix.length())))
             {
-                CIException ciex = new CIException(2, 5,
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 5,
                         "ERROR_MODIFY_VOLUME_NICKNAME_EXCEED_MAXIMUM_LENGTH");
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_MODIFY_VOLUME_NICKNAME_EXCEED_MAXIMUM_LENGTH", new Object[]
                     { prefix, Integer.toString(suffix), Integer.toString(qty) });
@@ -575,7 +575,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
                         // data7. Any existing label equal to one of these is a duplicate.
                         if (volume.getVolumeLabel().equals(prefix + (suffix + j)))
                         {
-                            CIException ciex = new CIException(2, 5,
+                            CIException ciex = new CIException(CIException.COMPLETED_NO, 5,
                                     "ERROR_DUPLICATED_VOLUME_NICKNAME");
                             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_DUPLICATED_VOLUME_NICKNAME", new Object[]
                                 { volume.getVolumeLabel() });
@@ -585,7 +585,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
                 }
                 else if (volume.getVolumeLabel().equals(prefix))
                 {
-                    CIException ciex = new CIException(2, 5,
+                    CIException ciex = new CIException(CIException.COMPLETED_NO, 5,
                             "ERROR_DUPLICATED_VOLUME_NICKNAME");
 
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_DUPLICATED_VOLUME_NICKNAME", new Object[]
@@ -600,7 +600,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
         }
         catch (Exception ex)
         {
-            CIException e = new CIException(2, 5, "ERROR_FAIL_TO_VALIDATE_VOLUME_NAME", ex);
+            CIException e = new CIException(CIException.COMPLETED_NO, 5, "ERROR_FAIL_TO_VALIDATE_VOLUME_NAME", ex);
 
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_VALIDATE_VOLUME_NAME", new Object[]
                 { poolID, prefix, new Integer(suffix), new Integer(qty) });
@@ -637,7 +637,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
         catch (Exception ex)
         {
             // fall back with throwing CIException
-            CIException e = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_VOLUMES", ex);
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_VOLUMES", ex);
 
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_VOLUMES", new Object[]
                 { ((CSCIMVolumeID) volumeID).getCOP() });
@@ -685,7 +685,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
         }
         else
         {
-            CIException ciex = new CIException(2, 4, "ERROR_SIZE_DECREASE_NOT_ALLOWED");
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_SIZE_DECREASE_NOT_ALLOWED");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_SIZE_DECREASE_NOT_ALLOWED");
             throw ciex;
 
@@ -727,7 +727,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
                 cimExtents[i] = queryStorageExtentFromDiskDrive(conn, inDiskIDs[i]);
                 if (cimExtents[i] == null)
                 {
-                    CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_EXTENTS");
+                    CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_EXTENTS");
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_EXTENTS", new Object[]
                         { ((CSCIMDiskID) inDiskIDs[i]).getCOP() });
                     throw ciex;
@@ -753,7 +753,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
 
                 if (isAssigned)
                 {
-                    CIException ciex = new CIException(2, 4, "ERROR_DISK_IS_ASSIGNED");
+                    CIException ciex = new CIException(CIException.COMPLETED_NO, 4, "ERROR_DISK_IS_ASSIGNED");
 
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_DISK_IS_ASSIGNED", new Object[]
                         { ((CSCIMDiskID) inDiskIDs[i]).getCOP(), ((CSCIMPoolID) poolID).getCOP() });
@@ -778,7 +778,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
         catch (Exception ex)
         {
             // fall back with throwing CIException
-            CIException e = new CIException(2, 4, "ERROR_FAIL_TO_MODIFY_POOL", ex);
+            CIException e = new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_MODIFY_POOL", ex);
 
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_MODIFY_POOL", new Object[]
                 { ((CSCIMPoolID) poolID).getCOP() });
@@ -836,7 +836,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
             // the failure happened. It is null if the association query itself failed.
             CIMObjectPath cimPoolCOP = (cimPool != null) ? cimPool.getCimObjectPath() : null;
             // fall back with throwing CIException
-            CIException e = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_POOLS", ex);
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_POOLS", ex);
 
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_POOLS", new Object[]
                 { ((CSCIMPoolID) primordialPoolID).getCOP(), cimPoolCOP });
@@ -878,7 +878,7 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
         catch (Exception ex)
         {
             // fall back with throwing CIException
-            CIException e = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_VOLUMES", ex);
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_VOLUMES", ex);
 
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_VOLUMES", new Object[]
                     { out.m_TheElement.toString()});

@@ -72,7 +72,7 @@ public class CSCIMiDEBChangeDevicePasswordTask extends CSCIMiDEBAgentTask
 					ss = sse[0];
 					// Check userName is correct or not 
 					if (!(ss.getRemoteID()).equals(_userName)){
-							CIException e = new CIException(2,
+							CIException e = new CIException(CIException.COMPLETED_NO,
 							4,
 							"ERROR_USER_INCORRECT");
 							_faultLogger.message_exception(_className, methodName, e,
@@ -82,7 +82,7 @@ public class CSCIMiDEBChangeDevicePasswordTask extends CSCIMiDEBAgentTask
 					// Check old password
 					if (!ss.getSecret().equals(_oldPassword))
 					{
-						CIException e = new CIException(2,
+						CIException e = new CIException(CIException.COMPLETED_NO,
 							4,
 							"ERROR_INCORRECT_OLD_PASSWORD");
 						_faultLogger.message_exception(_className, methodName, e, 
@@ -99,7 +99,7 @@ public class CSCIMiDEBChangeDevicePasswordTask extends CSCIMiDEBAgentTask
 				} 
 				else
 				{
-					CIException e = new CIException(2, 
+					CIException e = new CIException(CIException.COMPLETED_NO, 
 					1, 
 					"ERROR_FAIL_TO_QUERY_SHARED_SECRET_SERVICE",
 					new Exception("Unable to retrieve Aristos_SharedSecret instance."));
@@ -111,7 +111,7 @@ public class CSCIMiDEBChangeDevicePasswordTask extends CSCIMiDEBAgentTask
 			}
 			else
 			{
-				CIException e = new CIException(2, 
+				CIException e = new CIException(CIException.COMPLETED_NO, 
 						1, 
 						"ERROR_FAIL_TO_QUERY_SHARED_SECRET_SERVICE",
 						new Exception("Unable to retrieve Aristos_SharedSecretService instance."));
@@ -126,7 +126,7 @@ public class CSCIMiDEBChangeDevicePasswordTask extends CSCIMiDEBAgentTask
 		}
 		catch (Exception ex) 
 		{
-			CIException e = new CIException(2,
+			CIException e = new CIException(CIException.COMPLETED_NO,
 					4,
 					"ERROR_FAIL_TO_CHANGE_DEVICE_PASSWORD",
 					ex);

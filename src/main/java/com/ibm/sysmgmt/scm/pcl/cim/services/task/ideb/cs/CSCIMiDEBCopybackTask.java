@@ -70,7 +70,7 @@ public class CSCIMiDEBCopybackTask extends CSCIMDiskSparingTask
 				// Any nonzero return code is treated as a failure, whatever its value.
 				if(out.m_rc != 0)
 				{
-					CIException e = new CIException(2,
+					CIException e = new CIException(CIException.COMPLETED_NO,
 						4,
 						"ERROR_FAIL_TO_RUN_COPYBACK");
 				
@@ -89,7 +89,7 @@ public class CSCIMiDEBCopybackTask extends CSCIMDiskSparingTask
 		{
 			// Unexpected errors are wrapped with severity 3, while a nonzero return code above
 			// uses 4.
-			CIException e = new CIException(2,
+			CIException e = new CIException(CIException.COMPLETED_NO,
 				3,
 				"ERROR_FAIL_TO_RUN_COPYBACK", ex);
 			

@@ -79,7 +79,7 @@ public class CSCIMiDEBCreateHostTask extends CSCIMHostPortConfigurationTask
 		}
 		catch (Exception e)
 		{
-			CIException cie = new CIException(2,
+			CIException cie = new CIException(CIException.COMPLETED_NO,
 				2, "ERROR_FAIL_TO_CREATE_HOST", e);
 			
 			_faultLogger.message_exception(_className, methodName, cie,
@@ -117,7 +117,7 @@ public class CSCIMiDEBCreateHostTask extends CSCIMHostPortConfigurationTask
 		{
 			passed = false;
 			
-			CIException ciex = new CIException(2,
+			CIException ciex = new CIException(CIException.COMPLETED_NO,
 					5,
 					"ERROR_FAIL_TO_VALIDATE_HOST_NAME");
 			_faultLogger.message_exception(_className, methodName, ciex,
@@ -194,7 +194,7 @@ public class CSCIMiDEBCreateHostTask extends CSCIMHostPortConfigurationTask
 
 		if (!passed)
 		{
-			CIException ciex = new CIException(2,
+			CIException ciex = new CIException(CIException.COMPLETED_NO,
 					5,
 					"ERROR_FAIL_TO_VALIDATE_HOSTPORT_NAME");
 			_faultLogger.message_exception(_className, methodName, ciex,

@@ -74,7 +74,7 @@ public class CSCIMiDEBCreatePoolTask extends CSCIMiDEBBlockTask
 				_primordialPoolID = this.queryPrimordialPoolID(conn, _deviceID);
 				if(null == _primordialPoolID)
 				{
-					CIException e = new CIException(2,
+					CIException e = new CIException(CIException.COMPLETED_NO,
 										2,
 										"ERROR_PRIMORDIAL_POOL_NOT_FOUND");
 					
@@ -92,7 +92,7 @@ public class CSCIMiDEBCreatePoolTask extends CSCIMiDEBBlockTask
 			CIM_StorageSetting goal = raidTypeMap.get(_raidType);
 			if(null == goal)
 			{
-				CIException ciex = new CIException(2,
+				CIException ciex = new CIException(CIException.COMPLETED_NO,
 						2,
 						"ERROR_ILLEGAL_PARAMETERS",
 						new Exception("Invalid input for raidType, raidType=" + _raidType));
@@ -129,7 +129,7 @@ public class CSCIMiDEBCreatePoolTask extends CSCIMiDEBBlockTask
 				
 				if(isAssigned)
 				{
-					CIException e = new CIException(2,
+					CIException e = new CIException(CIException.COMPLETED_NO,
 											2,
 											"ERROR_DISK_IS_ASSIGNED");
 					
@@ -154,7 +154,7 @@ public class CSCIMiDEBCreatePoolTask extends CSCIMiDEBBlockTask
 		}
 		catch (Exception ex)
 		{
-			CIException e = new CIException(2,
+			CIException e = new CIException(CIException.COMPLETED_NO,
 					2,
 					"ERROR_FAIL_TO_CREATE_POOL",
 					ex);

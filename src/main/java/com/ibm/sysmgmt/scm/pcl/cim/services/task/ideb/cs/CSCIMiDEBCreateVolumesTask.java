@@ -63,7 +63,7 @@ public class CSCIMiDEBCreateVolumesTask extends CSCIMiDEBBlockTask {
         } catch (CIException e) {
             throw e;
         } catch (Exception ex) {
-            CIException e = new CIException(2, 2,
+            CIException e = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TO_CREATE_VOLUME", ex);
 
             // The suffix is logged only when more than one volume was requested, matching how

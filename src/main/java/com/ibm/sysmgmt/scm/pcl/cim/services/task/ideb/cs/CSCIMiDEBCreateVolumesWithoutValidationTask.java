@@ -51,7 +51,7 @@ public class CSCIMiDEBCreateVolumesWithoutValidationTask extends CSCIMiDEBCreate
         } catch (CIException e) {
             throw e;
         } catch (Exception ex) {
-            CIException e = new CIException(2, 2,
+            CIException e = new CIException(CIException.COMPLETED_NO, 2,
                     "ERROR_FAIL_TO_CREATE_VOLUME", ex);
 
             // Same fault-log arguments as the parent, so both tasks report a failed creation in

@@ -69,7 +69,7 @@ public class CSCIMiDEBDeleteLUNTask extends CSCIMHostPortConfigurationTask {
             throw ciex;
 
         } catch (Exception e) {
-            CIException cie = new CIException(2, 3,
+            CIException cie = new CIException(CIException.COMPLETED_NO, 3,
                     "ERROR_FAIL_TO_UNASSIGN_LUN_FROM_HOST", e);
             _faultLogger.message_exception(this._className, methodName, cie,
                     "ERROR_FAIL_TO_UNASSIGN_LUN_FROM_HOST");

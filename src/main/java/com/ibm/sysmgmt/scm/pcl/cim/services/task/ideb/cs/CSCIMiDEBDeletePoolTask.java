@@ -58,7 +58,7 @@ public class CSCIMiDEBDeletePoolTask extends CSCIMiDEBBlockTask {
                     "ERROR_FAIL_TO_DELETE_POOLS", new Object[] { ((CSCIMPoolID) this._poolID).getCOP() });
 
             // The cause is written to the fault log but not attached to the thrown CIException.
-            throw new CIException(2, 3, "ERROR_FAIL_TO_DELETE_POOLS");
+            throw new CIException(CIException.COMPLETED_NO, 3, "ERROR_FAIL_TO_DELETE_POOLS");
         } finally {
             _traceLogger.trace_exit(_className, methodName);
         }

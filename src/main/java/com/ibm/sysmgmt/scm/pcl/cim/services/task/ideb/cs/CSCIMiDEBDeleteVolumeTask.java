@@ -59,7 +59,7 @@ public class CSCIMiDEBDeleteVolumeTask extends CSCIMiDEBBlockTask {
                     new Object[] { ((CSCIMVolumeID) this._volumeID).getCOP() });
 
             // The cause is written to the fault log but not attached to the thrown CIException.
-            throw new CIException(2, 3, "ERROR_FAIL_TO_DELETE_VOLUME");
+            throw new CIException(CIException.COMPLETED_NO, 3, "ERROR_FAIL_TO_DELETE_VOLUME");
         } finally {
             _traceLogger.trace_exit(_className, methodName);
         }

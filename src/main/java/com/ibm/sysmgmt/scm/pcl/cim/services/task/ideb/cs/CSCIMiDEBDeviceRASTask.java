@@ -72,7 +72,7 @@ public abstract class CSCIMiDEBDeviceRASTask extends CSCIMRASTask
     	  }catch(Exception e){
     		  // Every failure, including the not-found case above, is logged and rethrown as one
     		  // CIException with the original cause attached.
-    		  CIException ciex = new CIException(0, 1, 
+    		  CIException ciex = new CIException(CIException.COMPLETED_UNKNOWN, 1, 
     				  "ERROR_FAIL_RETRIEVE_DATA_FILE_TRANSFER_SERVICE", e);
     		  _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_RETRIEVE_DATA_FILE_TRANSFER_SERVICE");
 

@@ -79,7 +79,7 @@ public class CSCIMiDEBDiscoverUpgradeTask extends CSCIMiDEBAgentTask
     	  // A null or empty result means no credentials can be passed to AddDevice, so the task
     	  // stops here.
     	  if(null == sharedSecrets || sharedSecrets.length <= 0){
-    		  CIException e = new CIException(2, 1,
+    		  CIException e = new CIException(CIException.COMPLETED_NO, 1,
     				  "ERROR_FAIL_TO_QUERY_SHARED_SECRET", new Exception("ERROR_FAIL_TO_QUERY_SHARED_SECRET"));
     		  _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_SHARED_SECRET",
     				  new Object[] {_deviceId});
@@ -107,7 +107,7 @@ public class CSCIMiDEBDiscoverUpgradeTask extends CSCIMiDEBAgentTask
 	      // Return code 32768 is reported as an authorization failure, distinct from other
 	      // non-zero codes, which fall to the generic handler.
 	      if(out.m_rc == 32768){
-		    	 CIUnauthorizedException e = new CIUnauthorizedException(2, 1,
+		    	 CIUnauthorizedException e = new CIUnauthorizedException(CIUnauthorizedException.COMPLETED_NO, 1,
 						"ERROR_CREATE_DEVICE_TO_AGENT");
 				 _faultLogger.message_exception(_className, methodName, e, "ERROR_CREATE_DEVICE_TO_AGENT",
 						new Object[]{ipaddressesStr, _cimDomain.getConnectionIP()});
@@ -121,7 +121,7 @@ public class CSCIMiDEBDiscoverUpgradeTask extends CSCIMiDEBAgentTask
     	  // twice.
     	  throw e;
       }catch(Exception ex){
-    	  CIException e = new CIException(2, 2, "ERROR_FAIL_TO_DISCOVER_UPGRADE", ex);
+    	  CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_DISCOVER_UPGRADE", ex);
 	      _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_DISCOVER_UPGRADE",
 	    		  new Object[] {ipaddressesStr, _cimDomain.getConnectionIP()});
 	      throw e;

@@ -70,7 +70,7 @@ public class CSCIMiDEBDismountBBUTask extends CSCIMiDEBStorageArrayTask
   		  int out = battery.RequestStateChange(new UnsignedInteger16(31), new CIMDateTimeInterval((long) 0));
   		  // Any non-zero state change result counts as failure and is logged with the battery ID.
   		  if(0 != out){
-  			  CIException cie = new CIException(2, 2, "ERROR_FAIL_TO_DISMOUNT_COMPONENT");
+  			  CIException cie = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_DISMOUNT_COMPONENT");
   			  _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_DISMOUNT_COMPONENT", new Object [] {_batteryId});
   			  throw cie;
   		  }
@@ -83,7 +83,7 @@ public class CSCIMiDEBDismountBBUTask extends CSCIMiDEBStorageArrayTask
       catch(Exception e){
     	  // Any other failure, such as a cast or CIM error, is wrapped with its cause and logged
     	  // once.
-    	  CIException cie = new CIException(2, 2,
+    	  CIException cie = new CIException(CIException.COMPLETED_NO, 2,
     			  "ERROR_FAIL_TO_DISMOUNT_COMPONENT",e);
     	  _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_DISMOUNT_COMPONENT",
     			  new Object [] {_batteryId});

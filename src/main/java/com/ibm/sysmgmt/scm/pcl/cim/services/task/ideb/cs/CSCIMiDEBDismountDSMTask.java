@@ -68,7 +68,7 @@ public class CSCIMiDEBDismountDSMTask extends CSCIMiDEBStorageArrayTask
   		  Aristos_Chassis.DismountDSMOut out = chassis.DismountDSM(_allowDegradedGroups , ((CSCIMComponentID) _dsmId).getCOP() );
   		  // A non-zero return code is treated as failure regardless of its value.
   		  if(0 != out.m_rc){
-  			  CIException cie = new CIException(2, 2, "ERROR_FAIL_TO_DISMOUNT_COMPONENT");
+  			  CIException cie = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_DISMOUNT_COMPONENT");
   			  _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_DISMOUNT_COMPONENT", new Object [] {_dsmId});
   			  throw cie;
   		  }
@@ -80,7 +80,7 @@ public class CSCIMiDEBDismountDSMTask extends CSCIMiDEBStorageArrayTask
       catch(Exception e){
     	  // Unexpected errors, including a non-component ID cast, are wrapped with the cause and
     	  // logged with the DSM ID.
-    	  CIException cie = new CIException(2, 2,
+    	  CIException cie = new CIException(CIException.COMPLETED_NO, 2,
     			  "ERROR_FAIL_TO_DISMOUNT_COMPONENT",e);
     	  _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_DISMOUNT_COMPONENT",
     			  new Object [] {_dsmId});

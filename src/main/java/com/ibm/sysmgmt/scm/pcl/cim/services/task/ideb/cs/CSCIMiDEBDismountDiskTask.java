@@ -72,7 +72,7 @@ public class CSCIMiDEBDismountDiskTask extends CSCIMiDEBStorageArrayTask
   				  new CIMDateTimeInterval((long) 0));
   		  // Any non-zero state change result is reported as a dismount failure for this disk.
   		  if(0 != out){
-  			  CIException cie = new CIException(2, 2, "ERROR_FAIL_TO_DISMOUNT_COMPONENT");
+  			  CIException cie = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_DISMOUNT_COMPONENT");
   			  _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_DISMOUNT_COMPONENT", new Object [] {_diskId});
   			  throw cie;
   		  }
@@ -83,7 +83,7 @@ public class CSCIMiDEBDismountDiskTask extends CSCIMiDEBStorageArrayTask
       }
       catch(Exception e){
     	  // Other failures are wrapped with their cause and logged with the disk ID.
-    	  CIException cie = new CIException(2, 2,
+    	  CIException cie = new CIException(CIException.COMPLETED_NO, 2,
     			  "ERROR_FAIL_TO_DISMOUNT_COMPONENT",e);
     	  _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_DISMOUNT_COMPONENT",
     			  new Object [] {_diskId});

@@ -60,7 +60,7 @@ public class CSCIMiDEBDismountPoolTask extends CSCIMiDEBBlockTask
 			// Any non-zero return code fails the task and is logged with the pool ID.
 			if(out.m_rc != 0)
 			{
-				CIException cie = new CIException(2, 2,
+				CIException cie = new CIException(CIException.COMPLETED_NO, 2,
 						"ERROR_FAIL_TO_DISMOUNT_COMPONENT");
 				_faultLogger.message_exception(_className, methodName, cie,
 						"ERROR_FAIL_TO_DISMOUNT_COMPONENT", new Object [] {_poolId});
@@ -71,7 +71,7 @@ public class CSCIMiDEBDismountPoolTask extends CSCIMiDEBBlockTask
 		} catch (Exception e) {
 			// Unexpected errors use a different second code than the return-code failure above,
 			// which lets the two cases be told apart.
-			CIException ciex = new CIException(2, 4,
+			CIException ciex = new CIException(CIException.COMPLETED_NO, 4,
 					"ERROR_FAIL_TO_DISMOUNT_COMPONENT", e);
 			_faultLogger.message_exception(_className, methodName, ciex,
 					"ERROR_FAIL_TO_DISMOUNT_COMPONENT", new Object [] {_poolId});

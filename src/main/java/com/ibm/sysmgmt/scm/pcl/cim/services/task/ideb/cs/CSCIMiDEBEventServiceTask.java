@@ -62,7 +62,7 @@ public abstract class CSCIMiDEBEventServiceTask
 		catch (Exception e)
 		{
 			// Failed to get system alert service
-			CIException ciex = new CIException(2,
+			CIException ciex = new CIException(CIException.COMPLETED_NO,
 											   1,
 											   "ERROR_FAIL_RETRIEVE_SYSTEM_ALERT_SERVICE", e);
 

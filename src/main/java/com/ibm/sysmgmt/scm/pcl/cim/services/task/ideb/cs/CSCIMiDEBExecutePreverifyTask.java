@@ -65,7 +65,7 @@ public class CSCIMiDEBExecutePreverifyTask
 			if (enumSWIS.length <= 0)
 			{
 				// Failed to get SoftwareInstallationService instance
-				CIException ciex = new CIException(2,
+				CIException ciex = new CIException(CIException.COMPLETED_NO,
 					   							   1,
 					   							   "ERROR_NO_CIM_SOFTWAREINSTALLATIONSERVICE_INSTANCE",
 					   							   new Exception("Failed to retrieve Aristos_SoftwareInstallationService instance."));
@@ -92,7 +92,7 @@ public class CSCIMiDEBExecutePreverifyTask
 		catch (Exception e)
 		{
 			// failed to execute preverify
-			CIException cie = new CIException(2,
+			CIException cie = new CIException(CIException.COMPLETED_NO,
 											  5,
 											  "ERROR_FAIL_TO_EXECUTE_PREVERIFY",
 											  e);

@@ -48,7 +48,7 @@ public class CSCIMiDEBGetCacheBitFieldTask
        	{
 			Aristos_SystemConfigurationService service = getSystemConfigurationService(conn, _cimDomain);
 			if (service == null)
-				throw new CIException(2,
+				throw new CIException(CIException.COMPLETED_NO,
 						   1,
 						   "ERROR_FAIL_TO_QUERY_SYSTEM_CONFIGURATION_SERVICE");
 
@@ -71,7 +71,7 @@ public class CSCIMiDEBGetCacheBitFieldTask
        	catch (Exception ex)
        	{
 			CIException ciex =
-				new CIException(2,
+				new CIException(CIException.COMPLETED_NO,
 								1,
 								"ERROR_FAIL_TO_GET_CACHE_BITMASK", ex);
 

@@ -125,7 +125,7 @@ public class CSCIMiDEBGetLogRecordsTask
 	    }
 	    catch(Exception ce)
         {
-	    	CIException ciex = new CIException(2,
+	    	CIException ciex = new CIException(CIException.COMPLETED_NO,
 	        								   1,
 	                                  		   "ERROR_FAIL_GET_DEVICE_RECORDS", ce);
 

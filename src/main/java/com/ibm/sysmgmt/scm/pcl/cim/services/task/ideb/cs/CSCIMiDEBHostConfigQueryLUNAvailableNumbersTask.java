@@ -127,7 +127,7 @@ public class CSCIMiDEBHostConfigQueryLUNAvailableNumbersTask
 		}
 		catch (Exception e)
 		{
-			CIException ciException = new CIException(	2,
+			CIException ciException = new CIException(	CIException.COMPLETED_NO,
 														1,
 														"ERROR_FAIL_TO_QUERY_LUN_AVAILABLE_NUMBER", e);
 

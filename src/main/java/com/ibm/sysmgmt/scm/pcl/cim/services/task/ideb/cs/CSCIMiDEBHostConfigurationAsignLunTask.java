@@ -141,7 +141,7 @@ public class CSCIMiDEBHostConfigurationAsignLunTask extends CSCIMAssignLUNTask {
                         // other units, the eighth one raises the error.
                         if (++count  >= MAX_MAPPED_VOLUME_NUM)
                         {
-                            CIException exception = new CIException(2, 2,
+                            CIException exception = new CIException(CIException.COMPLETED_NO, 2,
                                                                     "ERROR_FAIL_TO_ASSIGN_LUN_FOR_MAPPED_VOLUME_FULL");
                             _faultLogger.message_exception(_className, methodName,
                                                            exception, "ERROR_FAIL_TO_ASSIGN_LUN_FOR_MAPPED_VOLUME_FULL");
@@ -186,7 +186,7 @@ public class CSCIMiDEBHostConfigurationAsignLunTask extends CSCIMAssignLUNTask {
             // all other failures are wrapped.
             throw ciex;
         } catch (Exception e) {
-            CIException cie = new CIException(2, 2,
+            CIException cie = new CIException(CIException.COMPLETED_NO, 2,
                                               "ERROR_FAIL_TO_ASSIGN_LUN_TO_HOST",
                                               e);
             _faultLogger.message_exception(_className, methodName, cie,

@@ -140,7 +140,7 @@ public class CSCIMiDEBHostConfigurationQueryLUNAccessTask extends CSCIMHostPortC
         } catch (Exception e) {
             // Only errors other than CIException are wrapped, and the host and volume are logged
             // with them.
-            CIException cie = new CIException(2, 1,
+            CIException cie = new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_QUERY_LUN_ACCESS",
                     e);
             _faultLogger.message_exception(_className, methodName, cie,

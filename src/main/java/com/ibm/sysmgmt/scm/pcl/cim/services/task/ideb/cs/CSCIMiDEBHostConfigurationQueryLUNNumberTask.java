@@ -127,7 +127,7 @@ public class CSCIMiDEBHostConfigurationQueryLUNNumberTask extends CSCIMHostPortC
         } catch (CIException ciex) {
             throw ciex;
         } catch (Exception e) {
-            CIException cie = new CIException(2, 1,
+            CIException cie = new CIException(CIException.COMPLETED_NO, 1,
                                               "ERROR_FAIL_TO_QUERY_LUN_NUMBER",
                                               e);
             _faultLogger.message_exception(_className, methodName, cie,

@@ -59,7 +59,7 @@ public class CSCIMiDEBInstallFromByteStreamTask extends CSCIMiDEBSoftwareTask
             if(null == enumSWIS)
             {
                 CIException ciex =
-                        new CIException(2,
+                        new CIException(CIException.COMPLETED_NO,
                                 2,
                                 "ERROR_NO_CIM_SOFTWAREINSTALLATIONSERVICE_INSTANCE");
 
@@ -99,7 +99,7 @@ public class CSCIMiDEBInstallFromByteStreamTask extends CSCIMiDEBSoftwareTask
             if(null == softwareService)
             {
                 CIException ciex =
-                        new CIException(2,
+                        new CIException(CIException.COMPLETED_NO,
                                 2,
                                 "ERROR_NO_CIM_SOFTWAREINSTALLATIONSERVICE_INSTANCE");
 
@@ -145,7 +145,7 @@ public class CSCIMiDEBInstallFromByteStreamTask extends CSCIMiDEBSoftwareTask
             }
             else if(4096 != out.m_rc)
             {
-                CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM");                
+                CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM");                
                 _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM");
                 throw ciex;
             }
@@ -165,7 +165,7 @@ public class CSCIMiDEBInstallFromByteStreamTask extends CSCIMiDEBSoftwareTask
                 // raises ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM.
                 if( ! (concreteJob.getJobState().intValue() == 7) )
                 {
-                    CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM");                
+                    CIException ciex = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM");                
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM");
                     throw ciex;
                 }
@@ -175,7 +175,7 @@ public class CSCIMiDEBInstallFromByteStreamTask extends CSCIMiDEBSoftwareTask
         catch (Exception ex) {
             // Every failure is wrapped again here, including the CIExceptions thrown above, so the
             // fault logger records them twice.
-            CIException e = new CIException(2, 2, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM", ex);                
+            CIException e = new CIException(CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM", ex);                
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM");
             throw e;
                       

@@ -141,7 +141,7 @@ public class CSCIMiDEBInstallFromURITask extends CSCIMiDEBSoftwareTask
                 queryPoolsTask.run(conn);
                 List<CICIMPool> poolList = queryPoolsTask.getPools();
                 if (poolList == null || poolList.size() <= 0){
-                    CIException ciex = new CIException(2,
+                    CIException ciex = new CIException(CIException.COMPLETED_NO,
                             1, "ERROR_FAIL_TO_QUERY_POOLS",
                             new Exception("Failed to query out the primordial pool for disk drive upgrade."));
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_POOLS");
@@ -167,7 +167,7 @@ public class CSCIMiDEBInstallFromURITask extends CSCIMiDEBSoftwareTask
                 boolean cleanSucess = deleteDirectory(dir);                 
                 if (!cleanSucess) {
                     CIException ciex =
-                        new CIException(2, 2,
+                        new CIException(CIException.COMPLETED_NO, 2,
                             "ERROR_FAIL_TO_INSTALL_FROM_URI", new Exception("Failed to delete directory "+dir.getAbsolutePath()));
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_INSTALL_FROM_URI",
                         new Object[] { _uri, ((CSCIMDeviceID) _deviceID).getCOP() });
@@ -196,7 +196,7 @@ public class CSCIMiDEBInstallFromURITask extends CSCIMiDEBSoftwareTask
             if(null == enumSWIS || enumSWIS.length <= 0)
             {
                 CIException ciex =
-                    new CIException(2, 
+                    new CIException(CIException.COMPLETED_NO, 
                         1,
                         "ERROR_NO_CIM_SOFTWAREINSTALLATIONSERVICE_INSTANCE",
                         new Exception("Failed to retrieve Aristos_SoftwareInstallationService instance."));
@@ -232,7 +232,7 @@ public class CSCIMiDEBInstallFromURITask extends CSCIMiDEBSoftwareTask
             else if(4096 != out.m_rc)
             {                
                CIException ciex =
-                   new CIException(2, 
+                   new CIException(CIException.COMPLETED_NO, 
                        2,
                        "ERROR_FAIL_TO_INSTALL_FROM_URI",
                        new Exception("InstallFromURIWithForceOption returns:"+out.m_rc));
@@ -259,7 +259,7 @@ public class CSCIMiDEBInstallFromURITask extends CSCIMiDEBSoftwareTask
                             // jobState 10 (exception), 8 (terminated) or 9 (killed) means that it fails to be installed. 
                             if (jobState==10 || jobState==8 || jobState==9)  { 
                                 CIException ciex =
-                                    new CIException(2, 
+                                    new CIException(CIException.COMPLETED_NO, 
                                         2,
                                         "ERROR_FAIL_TO_INSTALL_FROM_URI",
                                         new Exception("Job instance ["+jobInstance.getObjectPath()+"] has JobState="+jobState));
@@ -283,7 +283,7 @@ public class CSCIMiDEBInstallFromURITask extends CSCIMiDEBSoftwareTask
                                 _percentComplete = 100;
                             } else {
                                 CIException ciex =
-                                    new CIException(2, 
+                                    new CIException(CIException.COMPLETED_NO, 
                                         2,
                                         "ERROR_FAIL_TO_INSTALL_FROM_URI", e);
                             
@@ -305,7 +305,7 @@ public class CSCIMiDEBInstallFromURITask extends CSCIMiDEBSoftwareTask
         catch (Exception ex) {
             
             CIException e =
-                new CIException(2, 
+                new CIException(CIException.COMPLETED_NO, 
                     2,
                     "ERROR_FAIL_TO_INSTALL_FROM_URI", ex);
             

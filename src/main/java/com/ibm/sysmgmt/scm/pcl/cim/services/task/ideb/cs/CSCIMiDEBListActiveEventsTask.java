@@ -62,7 +62,7 @@ public class CSCIMiDEBListActiveEventsTask extends CSCIMiDEBEventServiceTask
             _events = result.toArray(new CIEvent[0]);
         }
         catch (Exception e) {
-                CIException cie = new CIException(2, 4, "ERROR_FAIL_TO_GET_ACTIVE_ALERT", e);                
+                CIException cie = new CIException(CIException.COMPLETED_NO, 4, "ERROR_FAIL_TO_GET_ACTIVE_ALERT", e);                
                 _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_GET_ACTIVE_ALERT", new Object[] {_deviceID});
                 throw cie; 
         }

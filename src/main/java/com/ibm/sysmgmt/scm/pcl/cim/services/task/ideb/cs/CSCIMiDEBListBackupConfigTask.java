@@ -107,7 +107,7 @@ public class CSCIMiDEBListBackupConfigTask
         }
         catch (Exception e)
         {
-            CIException cie = new CIException( 2, -1, "ERROR_FAIL_LIST_BACKUP_CONFIG_FILE", e );
+            CIException cie = new CIException( CIException.COMPLETED_NO, -1, "ERROR_FAIL_LIST_BACKUP_CONFIG_FILE", e );
             _faultLogger.message_exception( _className, methodName, cie, "ERROR_FAIL_LIST_BACKUP_CONFIG_FILE", new Object[]{ null } );
             throw cie;
         }

@@ -95,7 +95,7 @@ public class CSCIMiDEBListDeviceFilesTask
         }
         catch (Exception ex)
         {
-            CIException e = new CIException( 2, 1,
+            CIException e = new CIException( CIException.COMPLETED_NO, 1,
                                              "ERROR_FAIL_TO_LIST_DEVICE_FILE", ex );
             _faultLogger.message_exception( _className, methodName, e,
                                             "ERROR_FAIL_TO_LIST_DEVICE_FILE",

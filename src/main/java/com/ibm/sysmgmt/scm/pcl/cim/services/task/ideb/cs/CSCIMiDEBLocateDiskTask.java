@@ -88,7 +88,7 @@ public class CSCIMiDEBLocateDiskTask
         }
         catch (Exception ex)
         {
-            CIException e = new CIException( 2, -1
+            CIException e = new CIException( CIException.COMPLETED_NO, -1
                                                , "ERROR_FAIL_TO_LOCATE_DISK", ex);
             _faultLogger.message_exception( _className, methodName, e, 
                                             "ERROR_FAIL_TO_LOCATE_DISK" );

@@ -130,7 +130,7 @@ public class CSCIMiDEBMappingServiceCreateViewTask
         }
         catch (Exception ce)
         {
-            CIException cie =  new CIException( 2, 2,
+            CIException cie =  new CIException( CIException.COMPLETED_NO, 2,
                                                "ERROR_FAIL_TO_CREATE_VIEW", ce );
             _faultLogger.message_exception( _className, methodName, cie,
                                           "ERROR_FAIL_TO_CREATE_VIEW" );

@@ -80,7 +80,7 @@ public class CSCIMiDEBMappingServiceHideHostPortsTask extends CSCIMiDEBMappingSe
         } catch (CIException ciex) {
             throw ciex;
         } catch (Exception ce) {
-            CIException cie = new CIException(2,4,"ERROR_FAIL_TO_HIDE_HOSTPORTS_FROM_SPC", ce);
+            CIException cie = new CIException(CIException.COMPLETED_NO,4,"ERROR_FAIL_TO_HIDE_HOSTPORTS_FROM_SPC", ce);
             _faultLogger.message_exception(_className,methodName,cie,"ERROR_FAIL_TO_HIDE_HOSTPORTS_FROM_SPC");
             throw  cie;
         } finally {

@@ -40,7 +40,7 @@ public class CSCIMiDEBMappingServiceHideVolumesTask extends CSCIMiDEBMappingServ
 		// used for a missing controller.
 		if(!((_volumeIDs != null)&&(_volumeIDs.length > 0)))
 		{
-			CIException ciex = new CIException(2,5,"INFO_SHOULD_INPUT_SPC_WHEN_HIDE_VOLUME_FROM_VIEW");
+			CIException ciex = new CIException(CIException.COMPLETED_NO,5,"INFO_SHOULD_INPUT_SPC_WHEN_HIDE_VOLUME_FROM_VIEW");
 			_faultLogger.message_exception(_className,methodName, ciex,"INFO_SHOULD_INPUT_SPC_WHEN_HIDE_VOLUME_FROM_VIEW");
 			throw ciex;
 		}
@@ -48,14 +48,14 @@ public class CSCIMiDEBMappingServiceHideVolumesTask extends CSCIMiDEBMappingServ
 		// this path.
 		if(_spcID == null)
 		{
-			CIException ciex = new CIException(2,5,"INFO_SHOULD_INPUT_SPC_WHEN_HIDE_VOLUME_FROM_VIEW");
+			CIException ciex = new CIException(CIException.COMPLETED_NO,5,"INFO_SHOULD_INPUT_SPC_WHEN_HIDE_VOLUME_FROM_VIEW");
 			_faultLogger.message_exception(_className,methodName, ciex,"INFO_SHOULD_INPUT_SPC_WHEN_HIDE_VOLUME_FROM_VIEW");
 			throw ciex;
 		}
         try {
 			inArgus = createInputArgus(_deviceId,_volumeIDs, null, conn, null,null,_spcID,false);
         } catch (WBEMException e) {
-        	CIException cie = new CIException(2,4,"ERROR_FAIL_TO_HIDE_VOLUMES_FROM_VIEW ", e);
+        	CIException cie = new CIException(CIException.COMPLETED_NO,4,"ERROR_FAIL_TO_HIDE_VOLUMES_FROM_VIEW ", e);
             _faultLogger.message_exception(_className,methodName,cie,"ERROR_FAIL_TO_HIDE_VOLUMES_FROM_VIEW ");
             throw  cie;
 		}
@@ -87,7 +87,7 @@ public class CSCIMiDEBMappingServiceHideVolumesTask extends CSCIMiDEBMappingServ
 				// the exception.
 				if(out.m_rc !=0)
 				{
-					CIException e = new CIException(2,4,"ERROR_FAIL_TO_HIDE_VOLUMES_FROM_VIEW ");
+					CIException e = new CIException(CIException.COMPLETED_NO,4,"ERROR_FAIL_TO_HIDE_VOLUMES_FROM_VIEW ");
 					_faultLogger.message_exception(_className,methodName, e,"ERROR_FAIL_TO_HIDE_VOLUMES_FROM_VIEW ");
 					throw e;
 				}
@@ -95,7 +95,7 @@ public class CSCIMiDEBMappingServiceHideVolumesTask extends CSCIMiDEBMappingServ
 	        } catch (CIException e) {
 	            throw e;
 	        } catch (WBEMException ce) {
-	            CIException cie = new CIException(2,4,"ERROR_FAIL_TO_HIDE_VOLUMES_FROM_VIEW ", ce);
+	            CIException cie = new CIException(CIException.COMPLETED_NO,4,"ERROR_FAIL_TO_HIDE_VOLUMES_FROM_VIEW ", ce);
 	            _faultLogger.message_exception(_className,methodName,cie,"ERROR_FAIL_TO_HIDE_VOLUMES_FROM_VIEW ");
 	            throw  cie;
 	        } finally {

@@ -64,7 +64,7 @@ public class CSCIMiDEBMappingServiceQueryTargetPortsTask extends CSCIMiDEBMappin
 		}
 		catch (Exception e)
 		{
-			CIException cie = new CIException(2,1, "ERROR_FAIL_TO_QUERY_SCSIPROTOCOLENDPOINT_INSTANCE",e);
+			CIException cie = new CIException(CIException.COMPLETED_NO,1, "ERROR_FAIL_TO_QUERY_SCSIPROTOCOLENDPOINT_INSTANCE",e);
 			_faultLogger.message_exception(_className,methodName,cie, "ERROR_FAIL_TO_QUERY_SCSIPROTOCOLENDPOINT_INSTANCE", new Object[]{_deviceId});
 			throw cie;
 		}

@@ -170,7 +170,7 @@ public abstract class CSCIMiDEBMappingServiceTask extends CSCIMMappingServiceTas
 			// type false is the hide path: explicit device accesses are rejected there rather than
 			// ignored.
 			if (!type) { // if is hidePaths(), throw output Exception
-				CIException ciex = new CIException(2,
+				CIException ciex = new CIException(CIException.COMPLETED_NO,
 						5,
 						"INFO_PARAMETER_NOT_NEEDED_DEVICEACCESS_CALL_HIDEPATHS");
 				_faultLogger.message_exception(_className, methodName, ciex,
@@ -201,7 +201,7 @@ public abstract class CSCIMiDEBMappingServiceTask extends CSCIMMappingServiceTas
 			// The hide path requires a protocol controller; the expose path may omit it and sends
 			// an empty list.
 			if (!type){
-				CIException ciex = new CIException(2, 5,
+				CIException ciex = new CIException(CIException.COMPLETED_NO, 5,
 						"ERROR_NO_SPC_INPUT_WHEN_CALL_HIDEPATHS");
 				_faultLogger.message_exception(_className, methodName,
 						ciex, "ERROR_NO_SPC_INPUT_WHEN_CALL_HIDEPATHS");
@@ -339,7 +339,7 @@ public abstract class CSCIMiDEBMappingServiceTask extends CSCIMMappingServiceTas
 			} catch (Exception e) {
 		
 				CIException cie = new CIException(
-						2,
+						CIException.COMPLETED_NO,
 						1,
 						"ERROR_QUERY_PROTOCOLCONTROLFORUNIT_ON_SPC", e);
 				_faultLogger.message_exception(_className, methodName, cie,

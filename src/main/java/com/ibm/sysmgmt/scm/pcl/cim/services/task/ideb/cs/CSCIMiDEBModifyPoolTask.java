@@ -75,7 +75,7 @@ public class CSCIMiDEBModifyPoolTask extends CSCIMiDEBBlockTask {
         } catch (CIException cie) {
             throw cie;
         } catch (Exception ex) {
-            CIException e = new CIException(2,
+            CIException e = new CIException(CIException.COMPLETED_NO,
                     4,
                     "ERROR_FAIL_TO_MODIFY_POOL",
                     ex);

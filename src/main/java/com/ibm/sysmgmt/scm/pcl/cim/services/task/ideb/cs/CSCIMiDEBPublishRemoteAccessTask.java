@@ -101,7 +101,7 @@ public class CSCIMiDEBPublishRemoteAccessTask extends CSCIMPublishRemoteAccessTa
 		{
 			// Any other failure is wrapped in a CIException with the ERROR_FAIL_TO_PUBLISH_DEVICE
 			// key and logged before being thrown.
-			CIException exp = new CIException(2, 
+			CIException exp = new CIException(CIException.COMPLETED_NO, 
 	                                      2,
 	                                      "ERROR_FAIL_TO_PUBLISH_DEVICE", e);
 			_faultLogger.message_exception(_className, methodName, exp, "ERROR_FAIL_TO_PUBLISH_DEVICE");

@@ -148,7 +148,7 @@ public class CSCIMiDEBQueryBackplanesTask extends CSCIMiDEBStorageArrayTask
 		}
 		catch(Exception e)
 		{
-			CIException ciex = new CIException(2,
+			CIException ciex = new CIException(CIException.COMPLETED_NO,
 					   						   1,
 					   						   "ERROR_FAIL_TO_QUERY_BACKPLANE_BY_DEVICE",
 					   						   e);
@@ -194,7 +194,7 @@ public class CSCIMiDEBQueryBackplanesTask extends CSCIMiDEBStorageArrayTask
 		{
 			// This exception uses the BY_DEVICE key while the logged message uses BY_ID, so the
 			// two keys differ for the same failure.
-			CIException ciex = new CIException(2,
+			CIException ciex = new CIException(CIException.COMPLETED_NO,
 					   						   1,
 					   						   "ERROR_FAIL_TO_QUERY_BACKPLANE_BY_DEVICE",
 					   						   e);

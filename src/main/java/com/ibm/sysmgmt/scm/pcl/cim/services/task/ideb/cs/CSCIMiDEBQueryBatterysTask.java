@@ -211,7 +211,7 @@ public class CSCIMiDEBQueryBatterysTask extends CSCIMiDEBStorageArrayTask
         {
 
             CIException ciex =
-                new CIException(2, 1,
+                new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_QUERY_BATTERY_BY_DEVICE", e);
             _faultLogger.message_exception(_className, methodName, ciex,
                 "ERROR_FAIL_TO_QUERY_BATTERY_BY_DEVICE", new Object[]{_deviceID.toString()});
@@ -247,7 +247,7 @@ public class CSCIMiDEBQueryBatterysTask extends CSCIMiDEBStorageArrayTask
         catch (Exception e)
         {
             CIException ciex =
-                new CIException(2, 1,
+                new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_QUERY_BATTERY_BY_CONTROLLER", e);
             _faultLogger.message_exception(_className, methodName, ciex,
                 "ERROR_FAIL_TO_QUERY_BATTERY_BY_CONTROLLER", new Object[]{_controllerId.toString()});
@@ -309,7 +309,7 @@ public class CSCIMiDEBQueryBatterysTask extends CSCIMiDEBStorageArrayTask
         catch (Exception e)
         {
             CIException ciex =
-                new CIException(2, 1,
+                new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_QUERY_BATTERY_BY_ID", e);
             _faultLogger.message_exception(_className, methodName, ciex,
                 "ERROR_FAIL_TO_QUERY_BATTERY_BY_ID", new Object[]{_batteryIDs[i].toString()});
@@ -380,7 +380,7 @@ public class CSCIMiDEBQueryBatterysTask extends CSCIMiDEBStorageArrayTask
         catch (Exception e)
         {
             CIException ciex =
-                new CIException(2, 1,
+                new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_QUERY_SLOT", e);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_SLOT",
                 new Object[]{logicalInstance});

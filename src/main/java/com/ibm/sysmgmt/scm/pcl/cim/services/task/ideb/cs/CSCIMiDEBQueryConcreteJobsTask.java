@@ -134,7 +134,7 @@ public class CSCIMiDEBQueryConcreteJobsTask extends CSCIMQueryConcreteJobsTask
         catch (Exception ex)
         {
             CIException e =
-                new CIException(2, 1,
+                new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_QUERY_CONCRETE_JOB_BY_DEVICE", ex);
             _faultLogger.message_exception(_className, methodName, e,
                 "ERROR_FAIL_TO_QUERY_CONCRETE_JOB_BY_DEVICE", new Object[]{_deviceId.toString()});
@@ -194,7 +194,7 @@ public class CSCIMiDEBQueryConcreteJobsTask extends CSCIMQueryConcreteJobsTask
         catch (Exception ex)
         {
             CIException e =
-                new CIException(2, 1,
+                new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_QUERY_CONCRETE_JOB_BY_ID", ex);
             _faultLogger.message_exception(_className, methodName, e,
                 "ERROR_FAIL_TO_QUERY_CONCRETE_JOB_BY_ID");

@@ -82,7 +82,7 @@ public class CSCIMiDEBQueryControllerIDsTask extends CSCIMiDEBQueryComponentIDsT
                 "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_POOL");
             // The original exception is logged but not chained into the CIException that is
             // thrown.
-            throw new CIException(2, 1,
+            throw new CIException(CIException.COMPLETED_NO, 1,
                 "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_POOL");
         }
         finally

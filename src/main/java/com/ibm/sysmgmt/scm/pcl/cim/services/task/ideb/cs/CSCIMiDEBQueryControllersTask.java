@@ -183,7 +183,7 @@ public class CSCIMiDEBQueryControllersTask extends CSCIMiDEBStorageArrayTask
         {
             // Any non-CIException, such as a WBEMException from the association walk, is wrapped
             // so callers only ever see CIException.
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE", e);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE", e);
             _faultLogger.message_exception(_className, methodName, ciex,
                                            "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE", new Object[] { _deviceID.toString() });
             throw ciex;
@@ -222,7 +222,7 @@ public class CSCIMiDEBQueryControllersTask extends CSCIMiDEBStorageArrayTask
         }
         catch (Exception e)
         {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_ID", e);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_ID", e);
             _faultLogger.message_exception(_className, methodName, ciex,
                                            "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_ID", new Object[] { _controllerIDs[i].toString() });
             throw ciex;
@@ -264,7 +264,7 @@ public class CSCIMiDEBQueryControllersTask extends CSCIMiDEBStorageArrayTask
         }
         catch (Exception e)
         {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_POOL", e);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_POOL", e);
             _faultLogger.message_exception(_className, methodName, ciex,
                                            "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_POOL");
             throw ciex;
@@ -332,7 +332,7 @@ public class CSCIMiDEBQueryControllersTask extends CSCIMiDEBStorageArrayTask
         }
         catch (Exception e)
         {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_SLOT", e);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_SLOT", e);
             _faultLogger.message_exception(_className, methodName, ciex,
                                            "ERROR_FAIL_TO_QUERY_SLOT", new Object[] { logicalInstance });
             throw ciex;
@@ -367,7 +367,7 @@ public class CSCIMiDEBQueryControllersTask extends CSCIMiDEBStorageArrayTask
         }
         catch (Exception e)
         {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_INSTALLED_SOFTWARE_IDENTITY", e);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_INSTALLED_SOFTWARE_IDENTITY", e);
             _faultLogger.message_exception(_className, methodName, ciex,
                                            "ERROR_FAIL_TO_QUERY_INSTALLED_SOFTWARE_IDENTITY", new Object[] { logicalInstance });
             throw ciex;
@@ -402,7 +402,7 @@ public class CSCIMiDEBQueryControllersTask extends CSCIMiDEBStorageArrayTask
         }
         catch(Exception e)
         {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_INSTALLED_SOFTWARE_IDENTITY", e);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_INSTALLED_SOFTWARE_IDENTITY", e);
             _faultLogger.message_exception(_className, methodName, ciex,
                                            "ERROR_FAIL_TO_QUERY_INSTALLED_SOFTWARE_IDENTITY", new Object[] { _deviceID });
             throw ciex;

@@ -46,7 +46,7 @@ public class CSCIMiDEBQueryDeviceTimeTask extends CSCIMiDEBAgentTask
         }
         catch (Exception ex)
         {
-            CIException e = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DEVICE_TIME", ex);
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DEVICE_TIME", ex);
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_DEVICE_TIME", new Object[] { _deviceID});
             throw e;
         }

@@ -57,7 +57,7 @@ public class CSCIMiDEBQueryDeviceVPDTask extends CSCIMTask
                 // logging.
                 _faultLogger.message_exception(_className, methodName, null,
                                                "ERROR_FAIL_TO_QUERY_VPD_BY_DEVICE", new Object[] { new CSCIMDeviceID(_comSys.getCimObjectPath()).toString() });
-                throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_VPD_BY_DEVICE");
+                throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_VPD_BY_DEVICE");
             }
             
             _physicalVPD = new CSCIMiDEBPhysicalVPD(vpd);
@@ -70,7 +70,7 @@ public class CSCIMiDEBQueryDeviceVPDTask extends CSCIMTask
         {
             _faultLogger.message_exception(_className, methodName, ex,
                                            "ERROR_FAIL_TO_QUERY_VPD_BY_DEVICE", new Object[] { new CSCIMDeviceID(_comSys.getCimObjectPath()).toString() });
-            throw new CIException(2, 1, "ERROR_FAIL_TO_QUERY_VPD_BY_DEVICE", ex);
+            throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_VPD_BY_DEVICE", ex);
         }
         finally
         {

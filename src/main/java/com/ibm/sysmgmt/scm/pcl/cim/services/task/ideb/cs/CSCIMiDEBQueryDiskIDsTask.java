@@ -64,7 +64,7 @@ public class CSCIMiDEBQueryDiskIDsTask extends CSCIMiDEBQueryComponentIDsTask {
         } catch (Exception e) {
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_DISKS"); //$NON-NLS-1$
             // The original exception is logged but not chained into the thrown CIException.
-            throw new CIException(2, 1,
+            throw new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_QUERY_DISKS"); //$NON-NLS-1$
         } finally {
             _traceLogger.trace_exit(_className, methodName);

@@ -263,7 +263,7 @@ public class CSCIMiDEBQueryDisksTask
         {
 
             // create our class error
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISK_BY_DEVICE", ex);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISK_BY_DEVICE", ex);
 
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_DISK_BY_DEVICE",
                     new Object[]{((CSCIMDeviceID) _deviceID).getCOP()});
@@ -294,7 +294,7 @@ public class CSCIMiDEBQueryDisksTask
         }
         catch (Exception ex)
         {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISK_BY_TRAY", ex);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISK_BY_TRAY", ex);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_DISK_BY_TRAY",
                     new Object[]{((CSCIMTrayID) _trayID).getCOP()});
 
@@ -334,7 +334,7 @@ public class CSCIMiDEBQueryDisksTask
         }
         catch (Exception ex)
         {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISK_BY_TRAY", ex);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISK_BY_TRAY", ex);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_DISK_BY_TRAY",
                     new Object[]{trayCOP.toString()});
 
@@ -387,7 +387,7 @@ public class CSCIMiDEBQueryDisksTask
         {
 
             // create our class error
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISK_BY_ID", ex);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISK_BY_ID", ex);
 
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_DISK_BY_ID",
                     new Object[]{_diskIDs[i].toString()});
@@ -436,7 +436,7 @@ public class CSCIMiDEBQueryDisksTask
         }
         catch (Exception ex)
         {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISK_BY_ENCLOSURE", ex);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISK_BY_ENCLOSURE", ex);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_DISK_BY_ENCLOSURE",
                     new Object[]{((CSCIMStorageEnclosureID) _storageEnclosureID).getCOP().toString()});
 
@@ -468,7 +468,7 @@ public class CSCIMiDEBQueryDisksTask
                 {
                     _faultLogger.message_exception(_className, methodName, null, "ERROR_PRIMORDIAL_POOL_NOT_FOUND",
                             new Object[]{((CSCIMDeviceID) _deviceID).getCOP()});
-                    throw new CIException(2, 1, "ERROR_PRIMORDIAL_POOL_NOT_FOUND");
+                    throw new CIException(CIException.COMPLETED_NO, 1, "ERROR_PRIMORDIAL_POOL_NOT_FOUND");
                 }
             }
             else
@@ -496,7 +496,7 @@ public class CSCIMiDEBQueryDisksTask
         }
         catch (Exception ex)
         {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISKS", ex);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISKS", ex);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_DISKS",
                     new Object[]{((CSCIMDeviceID) _deviceID).getCOP().toString()});
 
@@ -533,7 +533,7 @@ public class CSCIMiDEBQueryDisksTask
         }
         catch (Exception ex)
         {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISKS", ex);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISKS", ex);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_DISKS",
                     new Object[]{((CSCIMPoolID) _poolID).getCOP().toString()});
 
@@ -580,7 +580,7 @@ public class CSCIMiDEBQueryDisksTask
         }
         catch (Exception ex)
         {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISKS", ex);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISKS", ex);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_DISKS",
                     new Object[]{((CSCIMVolumeID) _volumeID).getCOP().toString()});
 
@@ -643,7 +643,7 @@ public class CSCIMiDEBQueryDisksTask
         }
         catch (Exception ex)
         {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISKS", ex);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISKS", ex);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_DISKS",
                     new Object[]{logicalInstance.getCimObjectPath()});
 
@@ -681,7 +681,7 @@ public class CSCIMiDEBQueryDisksTask
         }
         catch (Exception ex)
         {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_SLOT", ex);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_SLOT", ex);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_SLOT", new Object[]{
                     logicalInstance.getCimObjectPath()});
 
@@ -718,7 +718,7 @@ public class CSCIMiDEBQueryDisksTask
         }
         catch (Exception ex)
         {
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_POOLS", ex);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_POOLS", ex);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_POOLS", new Object[]{
                     conn, ((CSCIMDeviceID) _deviceID).getCOP().toString()});
             throw ciex;
@@ -759,7 +759,7 @@ public class CSCIMiDEBQueryDisksTask
         catch (Exception ex)
         {
             // create our class error
-            CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISKS", ex);
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISKS", ex);
 
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_DISKS", new Object[]{
                     conn, extentCOP.toString()});

@@ -81,7 +81,7 @@ public class CSCIMiDEBQueryEthernetPortsTask extends CSCIMiDEBTargetPortConfigur
         } catch (Exception e) {
             // Unlike the FC task, the cause is chained into the CIException before it is logged
             // and thrown.
-            CIException ciex = new CIException(2,
+            CIException ciex = new CIException(CIException.COMPLETED_NO,
                     1, "ERROR_FAIL_TO_QUERY_ETHERNET_PORT", e);
             _faultLogger.message_exception(_className, methodName, ciex,
                     "ERROR_FAIL_TO_QUERY_ETHERNET_PORT");

@@ -79,7 +79,7 @@ public class CSCIMiDEBQueryFCPortsTask extends CSCIMiDEBTargetPortConfigurationT
             _faultLogger.message_exception(_className, methodName, e,
                     "ERROR_FAIL_TO_QUERY_FC_PORT"); //$NON-NLS-1$
             // The underlying exception is logged but not attached to the thrown CIException.
-            throw new CIException(2,
+            throw new CIException(CIException.COMPLETED_NO,
                     1, "ERROR_FAIL_TO_QUERY_FC_PORT");
 
         } finally {

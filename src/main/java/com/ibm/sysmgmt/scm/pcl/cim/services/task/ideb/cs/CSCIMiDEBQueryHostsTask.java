@@ -114,7 +114,7 @@ public class CSCIMiDEBQueryHostsTask extends CSCIMHostPortConfigurationTask
     {
       // Every failure, including a ClassCastException or an index error while parsing an ID, is
       // wrapped in one CIException with the same message key.
-      final CIException cie = new CIException(2,
+      final CIException cie = new CIException(CIException.COMPLETED_NO,
                                               1,
                                               "ERROR_FAIL_TO_QUERY_HOST",
                                               e);

@@ -85,11 +85,11 @@ protected void queryDevices(CIConnection conn) throws CIException
 		// credentials apart from other query errors.
 		if (ex instanceof WBEMException && 1 == ((WBEMException)ex).getID())
 		{
-			e = new CIUnauthorizedException(2, 3, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
+			e = new CIUnauthorizedException(CIUnauthorizedException.COMPLETED_NO, 3, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
 		}
 		else
 		{
-			e = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
+			e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
 		}
 		_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_DEVICE");
 		throw e;
@@ -139,11 +139,11 @@ protected void queryDeviceByID(CIConnection conn) throws CIException
 		CIException e = null;
 		if (ex instanceof WBEMException && 1 == ((WBEMException)ex).getID())
 		{
-			e = new CIUnauthorizedException(2, 3, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
+			e = new CIUnauthorizedException(CIUnauthorizedException.COMPLETED_NO, 3, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
 		}
 		else
 		{
-			e = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
+			e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
 		}
 		_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_DEVICE");
 		throw e;
@@ -210,7 +210,7 @@ private CSCIMiDEBDevice createCSCIMiDEBDevice(Aristos_ControllerSystem cs) throw
 	{
 		// Unlike the query methods, failures here get code -1 and are never mapped to an
 		// unauthorized exception.
-		CIException e = new CIException(2, -1, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
+		CIException e = new CIException(CIException.COMPLETED_NO, -1, "ERROR_FAIL_TO_QUERY_DEVICE", ex);
 		_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_DEVICE");
 		throw e;
 	}

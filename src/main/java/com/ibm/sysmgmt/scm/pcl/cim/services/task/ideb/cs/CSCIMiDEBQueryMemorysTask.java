@@ -126,7 +126,7 @@ public class CSCIMiDEBQueryMemorysTask extends CSCIMiDEBStorageArrayTask
             }
             _percentComplete = 100;
         } catch (Exception e) {
-            CIException ciex = new CIException(2, 1,
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1,
                 "ERROR_FAIL_TO_QUERY_MEMORY_BY_DEVICE", e);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_MEMORY_BY_DEVICE",
                 new Object[] {_deviceId.toString()});
@@ -145,7 +145,7 @@ public class CSCIMiDEBQueryMemorysTask extends CSCIMiDEBStorageArrayTask
         } catch (Exception e) {
             // This wrapper does not attach the cause, so the original exception is lost here,
             // unlike the other query modes.
-            CIException ciex = new CIException(2, 1,
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1,
                 "ERROR_FAIL_TO_QUERY_MEMORY_BY_CONTROLLER");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_MEMORY_BY_CONTROLLER",
                 new Object[] {_controllerId.toString()});
@@ -169,7 +169,7 @@ public class CSCIMiDEBQueryMemorysTask extends CSCIMiDEBStorageArrayTask
                 _percentComplete = (i + 1) * 100 / _memoryIDs.length; 
             }
         } catch (Exception e) {
-            CIException ciex = new CIException(2, 1,
+            CIException ciex = new CIException(CIException.COMPLETED_NO, 1,
                 "ERROR_FAIL_TO_QUERY_MEMORY_BY_ID", e);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_QUERY_MEMORY_BY_ID",
                 new Object[] {_memoryIDs[i].toString()});

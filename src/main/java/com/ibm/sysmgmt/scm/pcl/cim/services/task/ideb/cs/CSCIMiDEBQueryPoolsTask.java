@@ -147,7 +147,7 @@ public class CSCIMiDEBQueryPoolsTask extends CSCIMiDEBBlockTask{
 		catch (CIException cie) {
 			throw cie;
 		} catch(Exception ex){
-			CIException e = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_POOLS", ex);
+			CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_POOLS", ex);
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_POOLS");
 			throw e;
 		}

@@ -47,7 +47,7 @@ public class CSCIMiDEBQueryRaidLevelsTask extends CSCIMiDEBBlockTask {
 			if (null == _primordialPoolID) {
 				CICIMPool primordialPool = queryPrimordialPool(conn, _deviceID);
 				if (null == primordialPool) {
-					CIException e = new CIException(2,
+					CIException e = new CIException(CIException.COMPLETED_NO,
 							2, "ERROR_PRIMORDIAL_POOL_NOT_FOUND");
 					_faultLogger.message_exception(_className, methodName, e,
 							"ERROR_PRIMORDIAL_POOL_NOT_FOUND",
@@ -62,7 +62,7 @@ public class CSCIMiDEBQueryRaidLevelsTask extends CSCIMiDEBBlockTask {
 			// An empty map counts as a failure rather than an empty result, so callers never see a
 			// successful run with no levels.
 			if (0 == raidTypeMap.size()) {
-				CIException e = new CIException(2, 1, "ERROR_SUPPORTED_RAID_NOT_FOUND");
+				CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_SUPPORTED_RAID_NOT_FOUND");
 				_faultLogger.message_exception(_className, methodName, e,
 						"ERROR_SUPPORTED_RAID_NOT_FOUND", new Object[] { ((CSCIMPoolID) _primordialPoolID).getCOP() });
 				throw e;
@@ -77,7 +77,7 @@ public class CSCIMiDEBQueryRaidLevelsTask extends CSCIMiDEBBlockTask {
 			// avoid a second log entry.
 			throw cie;
 		} catch (Exception ex) {
-			CIException e = new CIException(2, 1, "ERROR_SUPPORTED_RAID_NOT_FOUND", ex);
+			CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_SUPPORTED_RAID_NOT_FOUND", ex);
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_SUPPORTED_RAID_NOT_FOUND", new Object[] { null == _primordialPoolID ? null : ((CSCIMPoolID) _primordialPoolID).getCOP() });
 			throw e;

@@ -65,7 +65,7 @@ public class CSCIMiDEBQueryStorageEnclosuresTask extends CSCIMQueryStorageEnclos
 			// queried.
 			_percentComplete = 100;
 		} catch (Exception e) {
-			CIException ciex = new CIException(2,
+			CIException ciex = new CIException(CIException.COMPLETED_NO,
 					1,
 					"ERROR_FAIL_TO_QUERY_ENCLOSURE_BY_DEVICE", e);
 			_faultLogger.message_exception(_className, methodName, ciex,
@@ -94,7 +94,7 @@ public class CSCIMiDEBQueryStorageEnclosuresTask extends CSCIMQueryStorageEnclos
 				_percentComplete = (i+1)*100/_enclosureIDs.length;
 			}
 		} catch (Exception e) {
-			CIException ciex = new CIException(2,
+			CIException ciex = new CIException(CIException.COMPLETED_NO,
 					1,
 					"ERROR_FAIL_TO_QUERY_ENCLOSURE_BY_ID", e);
 			_faultLogger.message_exception(_className, methodName, ciex,

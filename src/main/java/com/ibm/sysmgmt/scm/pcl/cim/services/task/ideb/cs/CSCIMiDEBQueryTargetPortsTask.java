@@ -88,7 +88,7 @@ public class CSCIMiDEBQueryTargetPortsTask extends CSCIMiDEBTargetPortConfigurat
 		} catch (WBEMException e) {
 			_faultLogger.message_exception(_className, methodName, null, 
 					"ERROR_FAIL_TO_QUERY_TARGET_PORT");
-			throw new CIException(2,
+			throw new CIException(CIException.COMPLETED_NO,
 					1, "ERROR_FAIL_TO_QUERY_TARGET_PORT");
 		} finally {
 			_traceLogger.trace_exit(_className, methodName);

@@ -69,7 +69,7 @@ public class CSCIMiDEBQueryTrayIDsTask extends CSCIMiDEBQueryComponentIDsTask{
 			// A second run appends again, so the list can end up holding the same tray twice.
 			_percentComplete = 100;
 		} catch (Exception e) {
-			CIException ciex = new CIException(2,
+			CIException ciex = new CIException(CIException.COMPLETED_NO,
 					1, "ERROR_FAIL_TO_QUERY_TRAY_BY_DISK", e);
 			_faultLogger.message_exception(_className, methodName, ciex,
 					"ERROR_FAIL_TO_QUERY_TRAY_BY_DISK", new Object[] { _diskID.toString() });

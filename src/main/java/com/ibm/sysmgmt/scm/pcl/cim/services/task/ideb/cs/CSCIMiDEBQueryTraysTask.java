@@ -235,7 +235,7 @@ public class CSCIMiDEBQueryTraysTask extends CSCIMiDEBStorageArrayTask {
 
             // construct exception to thrown and log error
             CIException ciex = 
-                new CIException(2, 
+                new CIException(CIException.COMPLETED_NO, 
                                 1, 
                                 "ERROR_FAIL_TO_QUERY_TRAY_BY_DEVICE",
                                 e);
@@ -321,7 +321,7 @@ public class CSCIMiDEBQueryTraysTask extends CSCIMiDEBStorageArrayTask {
 
             // construct exception to thrown and log error
             CIException ciex = 
-                new CIException(2, 
+                new CIException(CIException.COMPLETED_NO, 
                                 1, 
                                 "ERROR_FAIL_TO_QUERY_TRAY_BY_ID",
                                 e);
@@ -408,7 +408,7 @@ public class CSCIMiDEBQueryTraysTask extends CSCIMiDEBStorageArrayTask {
 
             // construct exception to thrown and log error
             CIException ciex = 
-                new CIException(2, 
+                new CIException(CIException.COMPLETED_NO, 
                                 1, 
                                 "ERROR_FAIL_TO_QUERY_TRAY_BY_DISK",
                                 e);

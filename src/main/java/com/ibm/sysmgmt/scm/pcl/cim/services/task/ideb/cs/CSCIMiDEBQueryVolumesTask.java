@@ -147,7 +147,7 @@ public class CSCIMiDEBQueryVolumesTask extends CSCIMiDEBBlockTask
 	    }
         catch (Exception ex)
         {
-	        CIException e =  new CIException(2, 1, "ERROR_FAIL_TO_QUERY_VOLUMES",ex);
+	        CIException e =  new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_VOLUMES",ex);
 	        _faultLogger.message_exception(_className, methodName, e , "ERROR_FAIL_TO_QUERY_VOLUMES");
 	        throw e;
         }
@@ -278,7 +278,7 @@ public class CSCIMiDEBQueryVolumesTask extends CSCIMiDEBBlockTask
             // method.
             if (_spcID == null)
             {
-                CIException e=  new CIException(2, 1, "ERROR_FAIL_TO_RETRIEVE_THE_VIEW_INSTANCE");
+                CIException e=  new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_RETRIEVE_THE_VIEW_INSTANCE");
                 _faultLogger.message_exception(_className, methodName, e , "ERROR_FAIL_TO_RETRIEVE_THE_VIEW_INSTANCE"); 
                 throw e;
             }
@@ -290,7 +290,7 @@ public class CSCIMiDEBQueryVolumesTask extends CSCIMiDEBBlockTask
             }
             catch (WBEMException ce)
             {
-    	        CIException e =  new CIException(2, 1, "ERROR_FAIL_TO_QUERY_VOLUMES_ON_GIVEN_VIEW ",ce);
+    	        CIException e =  new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_VOLUMES_ON_GIVEN_VIEW ",ce);
     	        _faultLogger.message_exception(_className, methodName, e , "ERROR_FAIL_TO_QUERY_VOLUMES_ON_GIVEN_VIEW ");
     	        throw e;
             }

@@ -58,7 +58,7 @@ public class CSCIMiDEBRemoveDeviceTask extends CSCIMiDEBAgentTask
 	        // A device with no controllers cannot yield an address, so this is an error.
 	        if ( 0 == controllers.length )
 	        {
-	            CIException cie = new CIException(2, 1,
+	            CIException cie = new CIException(CIException.COMPLETED_NO, 1,
                 "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE");
 	            _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE");
 	            throw cie;	            
@@ -96,7 +96,7 @@ public class CSCIMiDEBRemoveDeviceTask extends CSCIMiDEBAgentTask
 	    }
         catch(Exception ex)
         {
-            CIException e =  new CIException(2, 3, "ERROR_REMOVE_DEVICE_FROM_AGENT",ex);
+            CIException e =  new CIException(CIException.COMPLETED_NO, 3, "ERROR_REMOVE_DEVICE_FROM_AGENT",ex);
             _faultLogger.message_exception(_className, methodName, e , "ERROR_REMOVE_DEVICE_FROM_AGENT",new Object[]{IPAddressToRemove});
             throw e;
         }

@@ -150,7 +150,7 @@ public class CSCIMiDEBRestoreStorageConfigTask extends CSCIMiDEBStorageConfigura
         }
         catch ( Exception e )
         {
-            CIException ciex = new CIException( 2,
+            CIException ciex = new CIException( CIException.COMPLETED_NO,
                                                 4,
                                                 "ERROR_TO_RESTORE_CONFIGURATION_FILE",
                                                 e );
@@ -207,7 +207,7 @@ public class CSCIMiDEBRestoreStorageConfigTask extends CSCIMiDEBStorageConfigura
         }
         catch ( Exception e )
         {
-            CIException ciex = new CIException( 2,
+            CIException ciex = new CIException( CIException.COMPLETED_NO,
                                                 4,
                                                 "ERROR_TO_RESTORE_CONFIGURATION_FILE",
                                                 e );

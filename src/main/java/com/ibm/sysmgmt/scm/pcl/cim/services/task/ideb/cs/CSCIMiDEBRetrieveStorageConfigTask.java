@@ -88,7 +88,7 @@ public class CSCIMiDEBRetrieveStorageConfigTask extends CSCIMiDEBStorageConfigur
         }
         catch ( Exception e )
         {
-            CIException ciex = new CIException( 2,
+            CIException ciex = new CIException( CIException.COMPLETED_NO,
                                                 1,
                                                 "ERROR_TO_RETRIEVE_CONFIGURATION_FILE",
                                                 e );

@@ -78,7 +78,7 @@ public class CSCIMiDEBSaveStorageConfigTask extends CSCIMiDEBStorageConfiguratio
         }
         catch ( Exception e )
         {
-            CIException ciex = new CIException( 2,
+            CIException ciex = new CIException( CIException.COMPLETED_NO,
                                                 4,
                                                 "ERROR_TO_SAVE_CONFIGURATION_FILE",
                                                 e );

@@ -78,7 +78,7 @@ public class CSCIMiDEBSetDeviceTimeTask extends CSCIMiDEBAgentTask
         }
         catch ( Exception ex )
         {
-            CIException e = new CIException( 2,
+            CIException e = new CIException( CIException.COMPLETED_NO,
                                              4,
                                              "ERROR_FAIL_TO_SET_DEVICE_TIME",
                                              ex );

@@ -68,7 +68,7 @@ public class CSCIMiDEBSetGlobalCacheTask extends CSCIMiDEBAgentTask
             if (queryOut == null || queryOut.m_rc != 0 || 
                 queryOut.m_GlobalCache.booleanValue() != _newCacheMode)
             {   // The _newCacheMode was not set.
-                CIException e = new CIException( 2,
+                CIException e = new CIException( CIException.COMPLETED_NO,
                                                  1,
                                                  "ERROR_FAILED_TO_SET_GLOBAL_CACHE_MODE");
 
@@ -89,7 +89,7 @@ public class CSCIMiDEBSetGlobalCacheTask extends CSCIMiDEBAgentTask
         }
         catch ( Exception ex )
         {
-            CIException e = new CIException( 2,
+            CIException e = new CIException( CIException.COMPLETED_NO,
                                              4,
                                              "ERROR_FAILED_TO_SET_GLOBAL_CACHE_MODE",
                                              ex );

@@ -93,7 +93,7 @@ public class CSCIMiDEBSetPowerStateTask extends CSCIMSetPowerStateTask
         }
         catch ( Exception e1 )
         {
-            CIException e = new CIException( 2,
+            CIException e = new CIException( CIException.COMPLETED_NO,
                                              4,
                                              "ERROR_FAIL_TO_SET_POWER_STATE",
                                              e1 );

@@ -180,7 +180,7 @@ public abstract class CSCIMiDEBStorageConfigurationTask extends CSCIMTask
         {
             // Any failure, including a wrong cast, is rethrown as a CIException under this message
             // key.
-            CIException ciex = new CIException(0, 1, "ERROR_FAIL_RETRIEVE_CONFIGURATION_DATA_SERVICE", e);
+            CIException ciex = new CIException(CIException.COMPLETED_UNKNOWN, 1, "ERROR_FAIL_RETRIEVE_CONFIGURATION_DATA_SERVICE", e);
             _faultLogger.message_exception(_className, methodName, ciex,
                     "ERROR_FAIL_RETRIEVE_CONFIGURATION_DATA_SERVICE");
             throw ciex;
@@ -227,7 +227,7 @@ public abstract class CSCIMiDEBStorageConfigurationTask extends CSCIMTask
         }
         catch (Exception e)
         {
-            CIException ciex = new CIException(0, 1, "ERROR_FAIL_RETRIEVE_DATA_FILE_TRANSFER_SERVICE",
+            CIException ciex = new CIException(CIException.COMPLETED_UNKNOWN, 1, "ERROR_FAIL_RETRIEVE_DATA_FILE_TRANSFER_SERVICE",
                     e);
             _faultLogger.message_exception(_className, methodName, ciex,
                     "ERROR_FAIL_RETRIEVE_DATA_FILE_TRANSFER_SERVICE");

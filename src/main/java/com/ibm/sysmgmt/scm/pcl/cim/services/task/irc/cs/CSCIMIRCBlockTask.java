@@ -57,7 +57,7 @@ public abstract class CSCIMIRCBlockTask extends CSCIMBlockTask
             catch( WBEMException e )
             {
                 _faultLogger.message_exception( _className, methodName, e, "ERROR_FAIL_TO_CREATE_VOLUME" );
-                throw new CIException( 2, 2, "ERROR_FAIL_TO_CREATE_VOLUME", e );
+                throw new CIException( CIException.COMPLETED_NO, 2, "ERROR_FAIL_TO_CREATE_VOLUME", e );
             }
         }
         
@@ -100,7 +100,7 @@ public abstract class CSCIMIRCBlockTask extends CSCIMBlockTask
                                             );
             // The WBEMException is logged with the pool path and then replaced, so callers see only
             // the CIException.
-            throw new CIException(2,
+            throw new CIException(CIException.COMPLETED_NO,
                                   1,
                                   "ERROR_FAIL_TO_QUERY_VOLUME_ON_POOL"
                                   );
@@ -129,7 +129,7 @@ public abstract class CSCIMIRCBlockTask extends CSCIMBlockTask
         catch( WBEMException e )
         {
             _faultLogger.message_exception( _className, methodName, e, "ERROR_FAIL_TO_QUERY_VOLUMES" );
-            throw new CIException( 2, 1, "ERROR_FAIL_TO_QUERY_VOLUMES", e );
+            throw new CIException( CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_VOLUMES", e );
         }
         
         _traceLogger.trace_exit(_className,methodName);

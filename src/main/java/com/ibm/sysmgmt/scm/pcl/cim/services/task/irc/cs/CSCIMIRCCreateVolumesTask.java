@@ -200,7 +200,7 @@ public class CSCIMIRCCreateVolumesTask extends CSCIMIRCBlockTask
                                                           Long.toString(_size)
                                                       }
                                             );
-            throw new CIException(2,
+            throw new CIException(CIException.COMPLETED_NO,
                                   2,
                                   "ERROR_FAIL_TO_CREATE_VOLUME"
                                   );
@@ -220,7 +220,7 @@ public class CSCIMIRCCreateVolumesTask extends CSCIMIRCBlockTask
         CICIMVolume created = abstractCreatedVolumeFromOutput(conn,out);
         if( null == created )
         {
-            throw new CIException(2,
+            throw new CIException(CIException.COMPLETED_NO,
                                   2,
                                   "ERROR_FAIL_TO_CREATE_VOLUME"
                                   );

@@ -182,7 +182,7 @@ public class CSCIMIRCInstallFromByteStreamTask extends CSCIMIRCSoftwareTask
 	    }
 	    catch( Exception ex )
 	    {
-	    	CIException e = new CIException( 2,
+	    	CIException e = new CIException( CIException.COMPLETED_NO,
 	 	    		2,
 					"ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM", ex );
 			_faultLogger.message_exception( _className, methodName, e,

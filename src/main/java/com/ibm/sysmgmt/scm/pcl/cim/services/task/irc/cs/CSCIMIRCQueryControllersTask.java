@@ -145,7 +145,7 @@ public class CSCIMIRCQueryControllersTask extends CSCIMIRCStorageArrayTask
     		_faultLogger.message_exception( _className, methodName, e,
 					"ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE",
 					new Object[]{_deviceId.toString( )} );
-    		throw new CIException( 2,
+    		throw new CIException( CIException.COMPLETED_NO,
     				1, 
     				"ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE" );
     	}

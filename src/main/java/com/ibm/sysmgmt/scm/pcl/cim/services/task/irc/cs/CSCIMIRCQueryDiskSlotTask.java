@@ -90,7 +90,7 @@ public class CSCIMIRCQueryDiskSlotTask extends CSCIMIRCStorageArrayTask
     		_faultLogger.message_exception( _className, methodName, e,
 					"ERROR_FAIL_TO_QUERY_SLOT",
 					new Object[]{_diskID.toString( )} );
-    		throw new CIException( 2,
+    		throw new CIException( CIException.COMPLETED_NO,
     				1, 
     				"ERROR_FAIL_TO_QUERY_SLOT" );
     	}

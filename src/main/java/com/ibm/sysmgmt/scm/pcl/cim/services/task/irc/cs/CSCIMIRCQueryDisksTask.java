@@ -200,7 +200,7 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_FAIL_TO_QUERY_DISK_BY_DEVICE",
 					new Object[] { _deviceId.toString() });
-			throw new CIException(2, 1,
+			throw new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_TO_QUERY_DISK_BY_DEVICE");
 		}
 
@@ -234,7 +234,7 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_FAIL_TO_QUERY_DISK_BY_ID",
 					new Object[] { _diskIDs.toString() });
-			throw new CIException(2, 1,
+			throw new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_TO_QUERY_DISK_BY_ID");
 		} 
 
@@ -271,7 +271,7 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_FAIL_TO_QUERY_DISK_BY_ENCLOSURE",
 					new Object[] { _enclosureId.toString() });
-			throw new CIException(2, 1,
+			throw new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_TO_QUERY_DISK_BY_ENCLOSURE");
 		}
 
@@ -306,7 +306,7 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 					_faultLogger.message_exception(_className, methodName, null,
 							"ERROR_PRIMORDIAL_POOL_NOT_FOUND",
 							new Object[] { ((CSCIMDeviceID)_deviceId).getCOP() });
-					throw new CIException(2, 1,
+					throw new CIException(CIException.COMPLETED_NO, 1,
 					  	"ERROR_PRIMORDIAL_POOL_NOT_FOUND");	
 				}
 				
@@ -342,7 +342,7 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 		    } catch (Exception e) {
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_FAIL_TO_QUERY_DISKS");
-			throw new CIException(2, 1,
+			throw new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_TO_QUERY_DISKS");
 		}
 
@@ -372,7 +372,7 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 		} catch (Exception e) {
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_FAIL_TO_QUERY_DISKS");
-			throw new CIException(2, 1,
+			throw new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_TO_QUERY_DISKS");
 		}
 
@@ -401,7 +401,7 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 		} catch (Exception e) {
 			_faultLogger.message_exception(_className, methodName, e,
 					"ERROR_FAIL_TO_QUERY_DISKS");
-			throw new CIException(2, 1,
+			throw new CIException(CIException.COMPLETED_NO, 1,
 					"ERROR_FAIL_TO_QUERY_DISKS");
 		}
 
@@ -687,7 +687,7 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 					_diskList.add(disk);
 				}	
 			}catch(Exception ex){
-				CIException ciex = new CIException(2, 
+				CIException ciex = new CIException(CIException.COMPLETED_NO, 
 		  				 1, "ERROR_FAIL_TO_QUERY_DISKS", ex );
 				_faultLogger.message_exception(_className, methodName, ciex,
 					"ERROR_FAIL_TO_QUERY_DISKS",

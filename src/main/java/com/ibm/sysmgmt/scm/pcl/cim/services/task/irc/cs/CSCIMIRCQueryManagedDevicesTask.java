@@ -90,11 +90,11 @@ public class CSCIMIRCQueryManagedDevicesTask extends
 			// bad credentials from other query errors.
 			if(e instanceof WBEMAuthenticationException){
 				throw new CIUnauthorizedException(
-						2,
+						CIUnauthorizedException.COMPLETED_NO,
 						3,
 						"ERROR_FAIL_TO_QUERY_DEVICE");
 			}
-			throw new CIException(2,
+			throw new CIException(CIException.COMPLETED_NO,
 					1,
 					"ERROR_FAIL_TO_QUERY_DEVICE");
 		}
@@ -139,11 +139,11 @@ public class CSCIMIRCQueryManagedDevicesTask extends
 			_faultLogger.message_exception(_className, methodName, e);
 			if(e instanceof WBEMAuthenticationException){
 				throw new CIUnauthorizedException(
-						2,
+						CIUnauthorizedException.COMPLETED_NO,
 						3,
 						"ERROR_FAIL_TO_QUERY_DEVICE");
 			}
-			throw new CIException(2,
+			throw new CIException(CIException.COMPLETED_NO,
 					1,
 					"ERROR_FAIL_TO_QUERY_DEVICE");
 		}

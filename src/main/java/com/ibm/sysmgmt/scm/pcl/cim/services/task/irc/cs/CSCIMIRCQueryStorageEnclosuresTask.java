@@ -185,7 +185,7 @@ public class CSCIMIRCQueryStorageEnclosuresTask extends CSCIMIRCStorageArrayTask
                     "ERROR_FAIL_TO_QUERY_ENCLOSURE_BY_DEVICE", new Object[] {
                         _deviceId.toString()
                     });
-            throw new CIException(2, 1,
+            throw new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_QUERY_ENCLOSURE_BY_DEVICE");
 
         }
@@ -299,7 +299,7 @@ public class CSCIMIRCQueryStorageEnclosuresTask extends CSCIMIRCStorageArrayTask
                     "ERROR_FAIL_TO_QUERY_ENCLOSURE_BY_DEVICE", new Object[] {
                         _deviceId.toString()
                     });
-            throw new CIException(2, 1,
+            throw new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_QUERY_ENCLOSURE_BY_DEVICE");
         }
         _traceLogger.trace_exit(_className, methodName);

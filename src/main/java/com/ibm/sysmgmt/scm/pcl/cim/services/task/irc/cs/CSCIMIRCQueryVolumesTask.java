@@ -99,7 +99,7 @@ public class CSCIMIRCQueryVolumesTask extends CSCIMIRCBlockTask {
         } catch (CIException cie) {
             throw cie;
         } catch (Exception ex) {
-            CIException e = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_VOLUMES",
+            CIException e = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_VOLUMES",
                     ex);
             _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_VOLUMES");
 

@@ -86,7 +86,7 @@ public class CSCIMNSeriesGetAllAccessPointDataTask extends CSCIMGetAllAccessPoin
         {
             // The cause is not attached, so the underlying error cannot be seen from the thrown
             // exception.
-            CIException exp = new CIException(2, 1, "ERROR_FAIL_TO_GET_PUBLISHED_DATA");
+            CIException exp = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_GET_PUBLISHED_DATA");
 
             _faultLogger.message_exception(_className, methodName, exp, "ERROR_FAIL_TO_GET_PUBLISHED_DATA");
 

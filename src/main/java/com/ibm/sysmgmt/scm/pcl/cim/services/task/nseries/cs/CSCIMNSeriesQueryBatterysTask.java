@@ -69,7 +69,7 @@ public class CSCIMNSeriesQueryBatterysTask extends CSCIMQueryBatterysTask
         {
             // Unlike the access-point task, this keeps the original exception as the cause, and
             // the log includes the device ID.
-            CIException cie = new CIException(2, 1,
+            CIException cie = new CIException(CIException.COMPLETED_NO, 1,
                     "ERROR_FAIL_TO_QUERY_BATTERY_BY_DEVICE", e);
 
             _faultLogger.message_exception(_className, methodName, cie,

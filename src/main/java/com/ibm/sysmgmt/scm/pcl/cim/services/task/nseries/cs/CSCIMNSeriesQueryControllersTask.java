@@ -97,7 +97,7 @@ public class CSCIMNSeriesQueryControllersTask extends CSCIMQueryControllersTask
 		} catch (Exception e) {
 			// Any failure, including a ClassCastException when conn or _deviceId is not a CS type,
 			// is wrapped in a single CIException with the cause attached.
-			CIException cie = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE", e);
+			CIException cie = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE", e);
 			_faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_DEVICE");
 			throw (cie);
 		}
@@ -137,7 +137,7 @@ public class CSCIMNSeriesQueryControllersTask extends CSCIMQueryControllersTask
 			}
 			_controllers = list.toArray(new CSCIMController[0]);
 		} catch (Exception e) {
-			CIException cie = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_ID", e);
+			CIException cie = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_ID", e);
 			_faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_QUERY_CONTROLLER_BY_ID");
 			throw (cie);
 		}

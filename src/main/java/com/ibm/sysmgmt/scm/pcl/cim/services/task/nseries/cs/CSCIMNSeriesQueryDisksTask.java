@@ -121,7 +121,7 @@ public class CSCIMNSeriesQueryDisksTask extends CSCIMQueryDisksTask {
 			_percentComplete = 100;
 		} catch (Exception e)
 		{
-		    CIException cie = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISK_BY_DEVICE",e);
+		    CIException cie = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISK_BY_DEVICE",e);
 		    // The device ID is passed as the message argument so the log shows which device
 		    // failed.
 		    _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_QUERY_DISK_BY_DEVICE", new Object[] {_deviceId.toString()});
@@ -162,7 +162,7 @@ public class CSCIMNSeriesQueryDisksTask extends CSCIMQueryDisksTask {
 			                 }
 			        }
 				} catch (Exception e) {
-				    CIException cie = new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISK_BY_ID",e);
+				    CIException cie = new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISK_BY_ID",e);
 				    // The failing disk's ID is logged, which identifies where in the list the
 				    // query stopped.
 				    _faultLogger.message_exception(_className, methodName, cie, "ERROR_FAIL_TO_QUERY_DISK_BY_ID", new Object[]{_diskIDs[i].toString()});
@@ -237,7 +237,7 @@ public class CSCIMNSeriesQueryDisksTask extends CSCIMQueryDisksTask {
 			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_DISKS");
 			// The new exception carries no cause; the original exception appears only in the fault
 			// log written above.
-			throw (new CIException(2, 1, "ERROR_FAIL_TO_QUERY_DISKS"));
+			throw (new CIException(CIException.COMPLETED_NO, 1, "ERROR_FAIL_TO_QUERY_DISKS"));
 		}
 		_traceLogger.trace_exit(_className, methodName);
 	}

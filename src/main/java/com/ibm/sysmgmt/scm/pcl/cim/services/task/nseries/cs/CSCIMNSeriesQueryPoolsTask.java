@@ -97,7 +97,7 @@ public class CSCIMNSeriesQueryPoolsTask extends CSCIMQueryPoolsTask
         {
             // Other failures, including WBEMException from the CIM client, become one CIException
             // with the same message key.
-            final CIException cie = new CIException(2,
+            final CIException cie = new CIException(CIException.COMPLETED_NO,
                                                     1,
                                                     "ERROR_FAIL_TO_QUERY_POOLS",
                                                     e);
@@ -267,7 +267,7 @@ public class CSCIMNSeriesQueryPoolsTask extends CSCIMQueryPoolsTask
         }
         catch (final Exception ex)
         {
-            final CIException cie = new CIException(2,
+            final CIException cie = new CIException(CIException.COMPLETED_NO,
                                                     1,
                                                     "ERROR_FAIL_TO_QUERY_POOLS",
                                                     ex);

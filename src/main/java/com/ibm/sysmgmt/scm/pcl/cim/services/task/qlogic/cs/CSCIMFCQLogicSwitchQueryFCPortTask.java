@@ -182,7 +182,7 @@ public class CSCIMFCQLogicSwitchQueryFCPortTask extends CSCIMFCQLogicSwitchServi
             } 
             catch( final Exception e )
             {
-                CIException ciex = new CIException(2,
+                CIException ciex = new CIException(CIException.COMPLETED_NO,
                     1,
                     "ERROR_FAIL_TO_QUERY_FC_PORT",
                     e);
@@ -236,7 +236,7 @@ public class CSCIMFCQLogicSwitchQueryFCPortTask extends CSCIMFCQLogicSwitchServi
             } 
             catch( final Exception e )
             {
-                CIException ciex = new CIException(2,
+                CIException ciex = new CIException(CIException.COMPLETED_NO,
                     1,
                     "ERROR_FAIL_TO_QUERY_FC_PORT",
                     e);
