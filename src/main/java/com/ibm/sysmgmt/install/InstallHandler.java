@@ -1089,8 +1089,7 @@ public class InstallHandler extends BaseInstallHandler {
         }
         // For example, <root>/data/featureInstallData. The uninstall side reads the list back from
         // this same directory.
-        String propFileBaseDir = baseDir + File.separator + "data" + File.separator + "featureInstallData";
-        return propFileBaseDir;
+        return baseDir + File.separator + "data" + File.separator + "featureInstallData";
     }
 
     /**

@@ -1015,8 +1015,7 @@ public final class InstallUtilities
       // 'proddata/defaults/test' becomes "data" + "/test" = 'data/test'. Unlike
       // isProddataDefaults, backslashes are not converted here, and the caller must pass a path
       // that starts with the prefix.
-      String result = "data" + normalPath.substring("proddata/defaults/".length() - 1, normalPath.length());
-      return result;
+      return "data" + normalPath.substring("proddata/defaults/".length() - 1, normalPath.length());
    }
 
 

@@ -176,10 +176,9 @@ public class CIM_ADSLModem
      */
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                                                      s_classname,
                                                      ns);
-        return path;
     }
 
     protected static CIM_ADSLModem[] parseResult(final WBEMClient client, final CloseableIterator iter)

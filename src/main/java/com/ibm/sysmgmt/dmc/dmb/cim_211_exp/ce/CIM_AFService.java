@@ -460,9 +460,8 @@ public class CIM_AFService extends CIM_DiffServService
     // The return value is parsed from its string form, so a numeric return such as an
     // UnsignedInteger32 of 4096 gives 4096. A null return throws a NullPointerException, and a
     // non-numeric one throws a NumberFormatException.
-    int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),
+    return Integer.parseInt((m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),
                                                      outArgs)).toString());
-    return rc;
   }
 
   /**
@@ -526,8 +525,7 @@ public class CIM_AFService extends CIM_DiffServService
     // The method takes no input and its output array is empty, so only the return code comes back.
     // It is parsed the same way as in RequestStateChange.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs)).toString());
-    return rc;
+    return Integer.parseInt((m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs)).toString());
   }
 
   /**
@@ -545,8 +543,7 @@ public class CIM_AFService extends CIM_DiffServService
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs)).toString());
-    return rc;
+    return Integer.parseInt((m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs)).toString());
   }
 
   /**

@@ -509,8 +509,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         // The return value is converted through its string form, which turns an unsigned CIM
         // integer into an int. A value that does not parse as an int throws NumberFormatException,
         // and a null return value throws NullPointerException.
-        int rc=Integer.parseInt(ret_val.toString());
-        return rc;
+        return Integer.parseInt(ret_val.toString());
     }
 
     @Override
@@ -525,8 +524,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
         Object ret_val=m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs);
-        int rc=Integer.parseInt(ret_val.toString());
-        return rc;
+        return Integer.parseInt(ret_val.toString());
     }
 
     @Override
@@ -541,8 +539,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
         Object ret_val=m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs);
-        int rc=Integer.parseInt(ret_val.toString());
-        return rc;
+        return Integer.parseInt(ret_val.toString());
     }
 
     @Override
@@ -568,8 +565,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
         Object ret_val=m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
-        int rc=Integer.parseInt(ret_val.toString());
-        return rc;
+        return Integer.parseInt(ret_val.toString());
     }
 
     /**
@@ -628,8 +624,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
         Object ret_val=m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs);
-        int rc=Integer.parseInt(ret_val.toString());
-        return rc;
+        return Integer.parseInt(ret_val.toString());
     }
 
     @Override
@@ -642,8 +637,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
         Object ret_val=m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs);
-        int rc=Integer.parseInt(ret_val.toString());
-        return rc;
+        return Integer.parseInt(ret_val.toString());
     }
 
     @Override
@@ -656,8 +650,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
         Object ret_val=m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs);
-        int rc=Integer.parseInt(ret_val.toString());
-        return rc;
+        return Integer.parseInt(ret_val.toString());
     }
 
     @Override
@@ -677,8 +670,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
         // @TODO: Parse multiple output parms
         Object ret_val=m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs);
-        int rc=Integer.parseInt(ret_val.toString());
-        return rc;
+        return Integer.parseInt(ret_val.toString());
     }
 
     /**

@@ -768,11 +768,10 @@ public class CIM_AGPVideoDisplayController extends CIM_DisplayController
 		CIMArgument[] outArgs = out.toArray( new CIMArgument[] {} ); 
 		// invokeMethod returns the CIM return value. Its string form is parsed as a decimal int,
 		// so a value that is not numeric text throws NumberFormatException.
-		int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+		return Integer.parseInt( m_client.invokeMethod( m_cop,
 														  "EnableDevice",
 														  in.toArray(new CIMArgument[] {}), // inargs
 														  outArgs ).toString());
-		return rc;
 
 		// OUT parameters
 		// .. none
@@ -794,11 +793,10 @@ public class CIM_AGPVideoDisplayController extends CIM_DisplayController
 		CIMArgument[] outArgs = out.toArray( new CIMArgument[] {} ); 
 		// The return code is parsed from the string form of the returned value, as in
 		// EnableDevice.
-		int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+		return Integer.parseInt( m_client.invokeMethod( m_cop,
 														  "OnlineDevice",
 														  in.toArray(new CIMArgument[] {}), // inargs
 														  outArgs ).toString());
-		return rc;
 
 		// OUT parameters
 		// .. none
@@ -819,11 +817,10 @@ public class CIM_AGPVideoDisplayController extends CIM_DisplayController
 
 		CIMArgument[] outArgs = out.toArray( new CIMArgument[] {} ); 
 		// The return code is parsed from the string form of the returned value.
-		int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+		return Integer.parseInt( m_client.invokeMethod( m_cop,
 														  "QuiesceDevice",
 														  in.toArray(new CIMArgument[] {}), // inargs
 														  outArgs ).toString());
-		return rc;
 
 		// OUT parameters
 		// .. none
@@ -856,11 +853,10 @@ public class CIM_AGPVideoDisplayController extends CIM_DisplayController
 		CIMArgument[] outArgs = out.toArray( new CIMArgument[] {} ); 
 		// Only the numeric return code is given back. The Job reference requested as an out
 		// parameter is not read here.
-		int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+		return Integer.parseInt( m_client.invokeMethod( m_cop,
 														  "RequestStateChange",
 														  in.toArray(new CIMArgument[] {}), // inargs
 														  outArgs ).toString());
-		return rc;
 	}
 
 	/**
@@ -922,11 +918,10 @@ public class CIM_AGPVideoDisplayController extends CIM_DisplayController
 
 		CIMArgument[] outArgs = out.toArray( new CIMArgument[] {} ); 
 		// No input and no output arguments. Only the parsed return code comes back.
-		int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+		return Integer.parseInt( m_client.invokeMethod( m_cop,
 														  "Reset",
 														  in.toArray(new CIMArgument[] {}), // inargs
 														  outArgs ).toString());
-		return rc;
 
 		// OUT parameters
 		// .. none
@@ -945,11 +940,10 @@ public class CIM_AGPVideoDisplayController extends CIM_DisplayController
 
 		CIMArgument[] outArgs = out.toArray( new CIMArgument[] {} ); 
 		// Takes no arguments and returns the parsed return code.
-		int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+		return Integer.parseInt( m_client.invokeMethod( m_cop,
 														  "RestoreProperties",
 														  in.toArray(new CIMArgument[] {}), // inargs
 														  outArgs ).toString());
-		return rc;
 
 		// OUT parameters
 		// .. none
@@ -968,11 +962,10 @@ public class CIM_AGPVideoDisplayController extends CIM_DisplayController
 
 		CIMArgument[] outArgs = out.toArray( new CIMArgument[] {} ); 
 		// Takes no arguments and returns the parsed return code.
-		int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+		return Integer.parseInt( m_client.invokeMethod( m_cop,
 														  "SaveProperties",
 														  in.toArray(new CIMArgument[] {}), // inargs
 														  outArgs ).toString());
-		return rc;
 
 		// OUT parameters
 		// .. none
@@ -1000,11 +993,10 @@ public class CIM_AGPVideoDisplayController extends CIM_DisplayController
 
 		CIMArgument[] outArgs = out.toArray( new CIMArgument[] {} ); 
 		// The parsed return code is the only result of this call.
-		int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+		return Integer.parseInt( m_client.invokeMethod( m_cop,
 														  "SetPowerState",
 														  in.toArray(new CIMArgument[] {}), // inargs
 														  outArgs ).toString());
-		return rc;
 
 		// OUT parameters
 		// .. none

@@ -600,8 +600,7 @@ extends CIM_LogicalPort
 		// The return value is converted through its string form. A null return value makes
 		// toString fail, and a non-numeric or out-of-int-range value makes parseInt throw
 		// NumberFormatException.
-		int rc = java.lang.Integer.parseInt(rv.toString());
-		return rc;
+		return java.lang.Integer.parseInt(rv.toString());
 	}
 
 	/**
@@ -618,8 +617,7 @@ extends CIM_LogicalPort
 		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN,0), Online));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rv = m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = java.lang.Integer.parseInt(rv.toString());
-		return rc;
+		return java.lang.Integer.parseInt(rv.toString());
 	}
 
 	/**
@@ -636,8 +634,7 @@ extends CIM_LogicalPort
 		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN,0), Quiesce));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rv = m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = java.lang.Integer.parseInt(rv.toString());
-		return rc;
+		return java.lang.Integer.parseInt(rv.toString());
 	}
 
 	/**
@@ -661,8 +658,7 @@ extends CIM_LogicalPort
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE,0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rv = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = java.lang.Integer.parseInt(rv.toString());
-		return rc;
+		return java.lang.Integer.parseInt(rv.toString());
 	}
 
     @Copyright
@@ -724,8 +720,7 @@ extends CIM_LogicalPort
 		// Reset takes no arguments, so both argument arrays are empty. The result is only the
 		// parsed return code.
 		Object rv = m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = java.lang.Integer.parseInt(rv.toString());
-		return rc;
+		return java.lang.Integer.parseInt(rv.toString());
 	}
 
 	/**
@@ -740,8 +735,7 @@ extends CIM_LogicalPort
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rv = m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = java.lang.Integer.parseInt(rv.toString());
-		return rc;
+		return java.lang.Integer.parseInt(rv.toString());
 	}
 
 	/**
@@ -756,8 +750,7 @@ extends CIM_LogicalPort
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rv = m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = java.lang.Integer.parseInt(rv.toString());
-		return rc;
+		return java.lang.Integer.parseInt(rv.toString());
 	}
 
 	/**
@@ -778,8 +771,7 @@ extends CIM_LogicalPort
 		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME,0), Time));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rv = m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = java.lang.Integer.parseInt(rv.toString());
-		return rc;
+		return java.lang.Integer.parseInt(rv.toString());
 	}
 
     @Copyright

@@ -336,9 +336,8 @@ public class CIM_AccessControlInformation extends CIM_LogicalElement {
 	}
 
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 				s_classname, ns);
-		return path;
 	}
 
 	// Elements that are neither CIMInstance nor CIMObjectPath are skipped silently; an empty or

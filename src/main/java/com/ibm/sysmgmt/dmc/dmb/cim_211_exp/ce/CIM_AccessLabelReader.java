@@ -125,9 +125,8 @@ public class CIM_AccessLabelReader extends CIM_AssociatedLabelReader {
 	}
 
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 				s_classname, ns);
-		return path;
 	}
 
 	// Elements of other types are skipped silently; a null or empty iterator yields a zero-length

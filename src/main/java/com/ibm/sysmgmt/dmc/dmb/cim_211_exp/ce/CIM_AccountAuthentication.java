@@ -131,9 +131,8 @@ public class CIM_AccountAuthentication extends CIM_AuthenticationCondition {
 	 * Path with class and namespace but no keys, as needed for class-wide enumeration.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 				CIM_AccountAuthentication.s_classname, ns);
-		return path;
 	}
 
 	/**

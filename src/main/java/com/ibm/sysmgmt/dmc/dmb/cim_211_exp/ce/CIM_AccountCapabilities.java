@@ -160,8 +160,7 @@ public class CIM_AccountCapabilities extends CIM_EnabledLogicalElementCapabiliti
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through its string form, so a value that does not parse as
         // an int throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
    /**
     * Holder pairing a return code with the SupportedGoalSettings output; only code inside this

@@ -237,8 +237,7 @@ public class CIM_AccountManagementCapabilities extends CIM_EnabledLogicalElement
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The method's return value is converted to text and parsed, so a non-numeric return value
 		// throws NumberFormatException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**

@@ -305,8 +305,7 @@ public class CIM_AccountManagementService extends CIM_SecurityService
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The method's return value is converted to text and parsed, so a non-numeric return value
 		// throws NumberFormatException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -349,8 +348,7 @@ public class CIM_AccountManagementService extends CIM_SecurityService
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	@Override
@@ -363,8 +361,7 @@ public class CIM_AccountManagementService extends CIM_SecurityService
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	public CCreationService getCIM_AccountManagementService_CCreationService(String namespace)

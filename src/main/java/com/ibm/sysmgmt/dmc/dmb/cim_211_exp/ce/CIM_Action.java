@@ -202,8 +202,7 @@ public class CIM_Action extends CIM_ManagedElement
 		inargs = in.toArray( new CIMArgument[0] );
 		final CIMArgument[] outargs = out.toArray( new CIMArgument[0] );
 		final Object cv = m_client.invokeMethod( m_cop, "Invoke", inargs, outargs );
-		final int rc = Integer.parseInt(cv.toString());
-		return rc;
+		return Integer.parseInt(cv.toString());
 	}
 	/**
 	 * Invokes the "InvokeOnSystem" method on this instance with the
@@ -219,8 +218,7 @@ public class CIM_Action extends CIM_ManagedElement
 		inargs = in.toArray( new CIMArgument[0] );
 		final CIMArgument[] outargs = out.toArray( new CIMArgument[0] );
 		final Object cv = m_client.invokeMethod( m_cop, "InvokeOnSystem", inargs, outargs );
-		final int rc = Integer.parseInt(cv.toString());
-		return rc;
+		return Integer.parseInt(cv.toString());
 	}
 	// ACCESSOR METHODS (creation)
 	public CIM_Action.CCreationService getCIM_Action_CCreationService(final String namespace)

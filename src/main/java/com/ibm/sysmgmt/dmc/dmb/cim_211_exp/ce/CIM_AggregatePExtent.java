@@ -430,8 +430,7 @@ public class CIM_AggregatePExtent extends CIM_StorageExtent {
         // The return value is parsed from its string form. A value that is not a plain integer
         // throws NumberFormatException instead of WBEMException, and one above Integer.MAX_VALUE
         // overflows the parse.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", inArgs, outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", inArgs, outArgs).toString());
     }
 
     @Override
@@ -441,8 +440,7 @@ public class CIM_AggregatePExtent extends CIM_StorageExtent {
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] inArgs = in.toArray(new CIMArgument[0]);
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", inArgs, outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", inArgs, outArgs).toString());
     }
 
     @Override
@@ -452,8 +450,7 @@ public class CIM_AggregatePExtent extends CIM_StorageExtent {
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] inArgs = in.toArray(new CIMArgument[0]);
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", inArgs, outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", inArgs, outArgs).toString());
     }
 
     /**
@@ -471,8 +468,7 @@ public class CIM_AggregatePExtent extends CIM_StorageExtent {
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] inArgs = in.toArray(new CIMArgument[0]);
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", inArgs, outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", inArgs, outArgs).toString());
     }
 
     /**
@@ -517,8 +513,7 @@ public class CIM_AggregatePExtent extends CIM_StorageExtent {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] inArgs = in.toArray(new CIMArgument[0]);
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", inArgs, outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", inArgs, outArgs).toString());
     }
 
     @Override
@@ -527,8 +522,7 @@ public class CIM_AggregatePExtent extends CIM_StorageExtent {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] inArgs = in.toArray(new CIMArgument[0]);
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", inArgs, outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", inArgs, outArgs).toString());
     }
 
     @Override
@@ -537,8 +531,7 @@ public class CIM_AggregatePExtent extends CIM_StorageExtent {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] inArgs = in.toArray(new CIMArgument[0]);
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", inArgs, outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", inArgs, outArgs).toString());
     }
 
     /**
@@ -553,8 +546,7 @@ public class CIM_AggregatePExtent extends CIM_StorageExtent {
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] inArgs = in.toArray(new CIMArgument[0]);
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", inArgs, outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", inArgs, outArgs).toString());
     }
 
     /**

@@ -198,9 +198,8 @@ public class CIM_AggregatePSExtent extends CIM_StorageExtent
      */
     private static CIMObjectPath makePath(String nameSpace)
         {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(),
+        return new CIMObjectPath(getCimClassName(),
                                                nameSpace);
-        return path;
         }
 
 

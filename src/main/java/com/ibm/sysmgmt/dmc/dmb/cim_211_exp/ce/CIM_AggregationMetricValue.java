@@ -157,9 +157,8 @@ public class CIM_AggregationMetricValue extends CIM_BaseMetricValue {
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 				CIM_AggregationMetricValue.getCimClassName(), ns);
-		return path;
 	}
 
 	/**

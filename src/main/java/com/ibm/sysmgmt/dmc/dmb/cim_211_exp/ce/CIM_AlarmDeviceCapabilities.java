@@ -156,9 +156,8 @@ public class CIM_AlarmDeviceCapabilities extends
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 				CIM_AlarmDeviceCapabilities.getCimClassName(), ns);
-		return path;
 	}
 
 	/**
@@ -272,9 +271,8 @@ public class CIM_AlarmDeviceCapabilities extends
 		// The return value is parsed from its text form. A result that is not an integer makes
 		// parseInt throw NumberFormatException. The contents of outArgs are not returned to the
 		// caller, only the return code.
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings",
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings",
 				in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	/**

@@ -377,11 +377,9 @@ public class CIM_ApplicationSystem extends CIM_System
         // The return value is turned into a decimal int through its string form. A null return
         // value would raise NullPointerException here, and a non-numeric one would raise
         // NumberFormatException.
-        int rc 
-            = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", 
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", 
                                                      in.toArray(new CIMArgument[0]), 
-                                                     outArgs).toString());     
-        return rc;
+                                                     outArgs).toString());
     }
 
     @Copyright("\n" +
@@ -446,11 +444,9 @@ public class CIM_ApplicationSystem extends CIM_System
         
         // StartApplication takes no input or output arguments, so both arrays are empty.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc 
-            = Integer.parseInt(m_client.invokeMethod(m_cop, "StartApplication", 
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StartApplication", 
                                                      in.toArray(new CIMArgument[0]), 
-                                                     outArgs).toString());     
-        return rc;
+                                                     outArgs).toString());
     }
     //</AUTOCODE>
         
@@ -462,11 +458,9 @@ public class CIM_ApplicationSystem extends CIM_System
         
         // StopApplication uses the same empty argument arrays as StartApplication.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc 
-            = Integer.parseInt(m_client.invokeMethod(m_cop, "StopApplication", 
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StopApplication", 
                                                      in.toArray(new CIMArgument[0]), 
-                                                     outArgs).toString());     
-        return rc;
+                                                     outArgs).toString());
     }
     //</AUTOCODE>
     

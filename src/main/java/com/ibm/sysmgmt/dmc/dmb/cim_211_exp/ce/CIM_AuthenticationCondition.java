@@ -202,68 +202,57 @@ public class CIM_AuthenticationCondition extends CIM_PolicyCondition
      */
     public String getCaption()
     {
-        String s = Util.getString("Caption", m_instance);
-        return s;
+        return Util.getString("Caption", m_instance);
     }
 
     public String getCommonName()
     {
-        String s = Util.getString("CommonName", m_instance);
-        return s;
+        return Util.getString("CommonName", m_instance);
     }
 
     public String getCreationClassName()
     {
-        String s = Util.getString("CreationClassName", m_instance);
-        return s;
+        return Util.getString("CreationClassName", m_instance);
     }
 
     public String getDescription()
     {
-        String s = Util.getString("Description", m_instance);
-        return s;
+        return Util.getString("Description", m_instance);
     }
 
     public String getElementName()
     {
-        String s = Util.getString("ElementName", m_instance);
-        return s;
+        return Util.getString("ElementName", m_instance);
     }
 
     public String getPolicyConditionName()
     {
-        String s = Util.getString("PolicyConditionName", m_instance);
-        return s;
+        return Util.getString("PolicyConditionName", m_instance);
     }
 
     public String[] getPolicyKeywords()
     {
-        String[] s = Util.getStringArray("PolicyKeywords", m_instance);
-        return s;
+        return Util.getStringArray("PolicyKeywords", m_instance);
     }
 
     public String getPolicyRuleCreationClassName()
     {
-        String s = Util.getString("PolicyRuleCreationClassName", m_instance);
-        return s;
+        return Util.getString("PolicyRuleCreationClassName", m_instance);
     }
 
     public String getPolicyRuleName()
     {
-        String s = Util.getString("PolicyRuleName", m_instance);
-        return s;
+        return Util.getString("PolicyRuleName", m_instance);
     }
 
     public String getSystemCreationClassName()
     {
-        String s = Util.getString("SystemCreationClassName", m_instance);
-        return s;
+        return Util.getString("SystemCreationClassName", m_instance);
     }
 
     public String getSystemName()
     {
-        String s = Util.getString("SystemName", m_instance);
-        return s;
+        return Util.getString("SystemName", m_instance);
     }
 
     /**

@@ -200,26 +200,22 @@ public class CIM_AuthenticationRequirement extends CIM_LogicalElement
 
     public String getCaption()
     {
-        String s = Util.getString("Caption", m_instance);
-        return s;
+        return Util.getString("Caption", m_instance);
     }
 
     public String getCreationClassName()
     {
-        String s = Util.getString("CreationClassName", m_instance);
-        return s;
+        return Util.getString("CreationClassName", m_instance);
     }
 
     public String getDescription()
     {
-        String s = Util.getString("Description", m_instance);
-        return s;
+        return Util.getString("Description", m_instance);
     }
 
     public String getElementName()
     {
-        String s = Util.getString("ElementName", m_instance);
-        return s;
+        return Util.getString("ElementName", m_instance);
     }
 
     /**
@@ -227,20 +223,17 @@ public class CIM_AuthenticationRequirement extends CIM_LogicalElement
      */
     public UnsignedInteger16 getHealthState()
     {
-        UnsignedInteger16 s = Util.getUnsignedInteger16("HealthState", m_instance);
-        return s;
+        return Util.getUnsignedInteger16("HealthState", m_instance);
     }
 
     public CIMDateTime getInstallDate()
     {
-        CIMDateTime s = Util.getCIMDateTime("InstallDate", m_instance);
-        return s;
+        return Util.getCIMDateTime("InstallDate", m_instance);
     }
 
     public String getName()
     {
-        String s = Util.getString("Name", m_instance);
-        return s;
+        return Util.getString("Name", m_instance);
     }
 
     /**
@@ -248,38 +241,32 @@ public class CIM_AuthenticationRequirement extends CIM_LogicalElement
      */
     public UnsignedInteger16[] getOperationalStatus()
     {
-        UnsignedInteger16[] s = Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
-        return s;
+        return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
 
     public String getSecurityClassification()
     {
-        String s = Util.getString("SecurityClassification", m_instance);
-        return s;
+        return Util.getString("SecurityClassification", m_instance);
     }
 
     public String getStatus()
     {
-        String s = Util.getString("Status", m_instance);
-        return s;
+        return Util.getString("Status", m_instance);
     }
 
     public String[] getStatusDescriptions()
     {
-        String[] s = Util.getStringArray("StatusDescriptions", m_instance);
-        return s;
+        return Util.getStringArray("StatusDescriptions", m_instance);
     }
 
     public String getSystemCreationClassName()
     {
-        String s = Util.getString("SystemCreationClassName", m_instance);
-        return s;
+        return Util.getString("SystemCreationClassName", m_instance);
     }
 
     public String getSystemName()
     {
-        String s = Util.getString("SystemName", m_instance);
-        return s;
+        return Util.getString("SystemName", m_instance);
     }
 
     /**

@@ -276,8 +276,7 @@ public class CIM_AuthorizationService extends CIM_SecurityService {
     final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value is parsed through its string form, so a non-numeric return value throws
     // NumberFormatException.
-    final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
   }
 
   /**
@@ -317,8 +316,7 @@ public class CIM_AuthorizationService extends CIM_SecurityService {
 
     // Empty because StartService takes no arguments and has no output parameters.
     final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StartService",in.toArray(new CIMArgument[0]),outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop,"StartService",in.toArray(new CIMArgument[0]),outArgs).toString());
   }
 
   // Invokes StopService on the server and returns its return code
@@ -328,8 +326,7 @@ public class CIM_AuthorizationService extends CIM_SecurityService {
     final List<CIMArgument> out = new ArrayList<CIMArgument>();
 
     final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgument[0]),outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgument[0]),outArgs).toString());
   }
 
 

@@ -387,8 +387,7 @@ public class CIM_AverageRateMeterService
 
         // Assumes a non-null numeric return value; a null result throws NullPointerException and a
         // non-numeric one NumberFormatException.
-        int rc = Integer.parseInt(cv.toString());
-        return rc;
+        return Integer.parseInt(cv.toString());
     }
 
     @Copyright(  "\n\nLicensed Materials - Property of IBM\n\n" +
@@ -435,8 +434,7 @@ public class CIM_AverageRateMeterService
                 Object cv =
         m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[]{}), outArgs);
 
-        int rc = Integer.parseInt(cv.toString());
-        return rc;
+        return Integer.parseInt(cv.toString());
     }
 
     // StopService
@@ -450,8 +448,7 @@ public class CIM_AverageRateMeterService
                 Object cv =
         m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[]{}), outArgs);
 
-        int rc = Integer.parseInt(cv.toString());
-        return rc;
+        return Integer.parseInt(cv.toString());
     }
 
     /**

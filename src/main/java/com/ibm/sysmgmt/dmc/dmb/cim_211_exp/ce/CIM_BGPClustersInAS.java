@@ -234,12 +234,10 @@ public class CIM_BGPClustersInAS
         
         public CIMObjectPath getGroupAS() {
             // GroupAS and PartAS are the two reference ends of this association.
-            CIMObjectPath value = Util.getCIMObjectPath("GroupAS", m_instance);
-            return value;
+            return Util.getCIMObjectPath("GroupAS", m_instance);
         }
         public CIMObjectPath getPartAS() {
-            CIMObjectPath value = Util.getCIMObjectPath("PartAS", m_instance);
-            return value;
+            return Util.getCIMObjectPath("PartAS", m_instance);
         }
 
         /**

@@ -201,75 +201,60 @@ public class CIM_BGPEndpointStatistics extends CIM_StatisticalData
          */
         @Override
         public String getCaption() {
-            String value = Util.getString("Caption", m_instance);
-            return value;
+            return Util.getString("Caption", m_instance);
         }
         @Override
         public String getDescription() {
-            String value = Util.getString("Description", m_instance);
-            return value;
+            return Util.getString("Description", m_instance);
         }
         @Override
         public String getElementName() {
-            String value = Util.getString("ElementName", m_instance);
-            return value;
+            return Util.getString("ElementName", m_instance);
         }
         public UnsignedInteger32 getFsmEstablishedTime() {
             // The counters are unsigned 32-bit, so values range from 0 to 4294967295.
-            UnsignedInteger32 value = Util.getUnsignedInteger32("FsmEstablishedTime", m_instance);
-            return value;
+            return Util.getUnsignedInteger32("FsmEstablishedTime", m_instance);
         }
         public UnsignedInteger32 getFsmEstablishedTransitions() {
-            UnsignedInteger32 value = Util.getUnsignedInteger32("FsmEstablishedTransitions", m_instance);
-            return value;
+            return Util.getUnsignedInteger32("FsmEstablishedTransitions", m_instance);
         }
         @Override
         public String getInstanceID() {
-            String value = Util.getString("InstanceID", m_instance);
-            return value;
+            return Util.getString("InstanceID", m_instance);
         }
         public UnsignedInteger32 getInTotalMessages() {
-            UnsignedInteger32 value = Util.getUnsignedInteger32("InTotalMessages", m_instance);
-            return value;
+            return Util.getUnsignedInteger32("InTotalMessages", m_instance);
         }
         public UnsignedInteger32 getInUpdateElapsedTime() {
-            UnsignedInteger32 value = Util.getUnsignedInteger32("InUpdateElapsedTime", m_instance);
-            return value;
+            return Util.getUnsignedInteger32("InUpdateElapsedTime", m_instance);
         }
         public UnsignedInteger32 getInUpdates() {
-            UnsignedInteger32 value = Util.getUnsignedInteger32("InUpdates", m_instance);
-            return value;
+            return Util.getUnsignedInteger32("InUpdates", m_instance);
         }
         public UnsignedInteger8[] getLastError() {
             // LastError is read as an array of unsigned bytes, but setLastError writes a single
             // UINT8 scalar.
-            UnsignedInteger8[] value = Util.getUnsignedInteger8Array("LastError", m_instance);
-            return value;
+            return Util.getUnsignedInteger8Array("LastError", m_instance);
         }
         public UnsignedInteger32 getOutTotalMessages() {
-            UnsignedInteger32 value = Util.getUnsignedInteger32("OutTotalMessages", m_instance);
-            return value;
+            return Util.getUnsignedInteger32("OutTotalMessages", m_instance);
         }
         public UnsignedInteger32 getOutUpdates() {
-            UnsignedInteger32 value = Util.getUnsignedInteger32("OutUpdates", m_instance);
-            return value;
+            return Util.getUnsignedInteger32("OutUpdates", m_instance);
         }
         @Override
         public CIMDateTime getSampleInterval() {
-            CIMDateTime value = Util.getCIMDateTime("SampleInterval", m_instance);
-            return value;
+            return Util.getCIMDateTime("SampleInterval", m_instance);
         }
         @Override
         public CIMDateTime getStartStatisticTime()
         {
-            CIMDateTime value = Util.getCIMDateTime("StartStatisticTime", m_instance);
-            return value;
+            return Util.getCIMDateTime("StartStatisticTime", m_instance);
         }
         @Override
         public CIMDateTime getStatisticTime()
         {
-            CIMDateTime value = Util.getCIMDateTime("StatisticTime", m_instance);
-            return value;
+            return Util.getCIMDateTime("StatisticTime", m_instance);
         }
             
             /** 
@@ -290,8 +275,7 @@ public class CIM_BGPEndpointStatistics extends CIM_StatisticalData
                 final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
                 // The return value is parsed from its string form, so a non-numeric result throws
                 // NumberFormatException, and a null result throws NullPointerException.
-                final int rc = Integer.parseInt(this.m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
-                return rc;
+                return Integer.parseInt(this.m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
             }
         
         

@@ -163,9 +163,7 @@ public class CIM_BGPRouteMap extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path =
-			new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -153,9 +153,7 @@ public class CIM_BGPRouteMapsInRoutingPolicy extends com.ibm.sysmgmt.dmc.dmb.cim
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path =
-			new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -148,9 +148,7 @@ public class CIM_BGPRoutingPolicy extends CIM_Dependency
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path =
-			new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

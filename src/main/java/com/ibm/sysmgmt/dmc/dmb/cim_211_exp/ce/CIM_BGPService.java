@@ -561,10 +561,9 @@ public class CIM_BGPService extends CIM_RouteCalculationService {
       CIMArgument[]  outArgs = out.toArray(new CIMArgument[0]);
       // The return value is converted to text and then parsed, so a non-integer result throws
       // NumberFormatException. For example, a uint32 of 4096 gives rc = 4096.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",
+      return Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",
                   in.toArray(new CIMArgument[0]),
                   outArgs).toString());
-      return rc;
    }
    @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
    public static interface RequestStateChangeRequestedState {
@@ -619,10 +618,9 @@ public class CIM_BGPService extends CIM_RouteCalculationService {
       CIMArgument[]  outArgs = out.toArray(new CIMArgument[0]);
       // Parsed the same way as in RequestStateChange: a non-integer return throws
       // NumberFormatException.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StartService",
+      return Integer.parseInt(m_client.invokeMethod(m_cop,"StartService",
                   in.toArray(new CIMArgument[0]),
                   outArgs).toString());
-      return rc;
    }
 
    /**
@@ -640,10 +638,9 @@ public class CIM_BGPService extends CIM_RouteCalculationService {
       List<CIMArgument>  out = new ArrayList<CIMArgument>();
       CIMArgument[]  outArgs = out.toArray(new CIMArgument[0]);
       // A non-integer return value throws NumberFormatException.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StopService",
+      return Integer.parseInt(m_client.invokeMethod(m_cop,"StopService",
                   in.toArray(new CIMArgument[0]),
                   outArgs).toString());
-      return rc;
    }
 
 

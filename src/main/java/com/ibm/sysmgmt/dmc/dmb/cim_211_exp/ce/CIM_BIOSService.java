@@ -499,8 +499,7 @@ public class CIM_BIOSService extends CIM_Service {
 		// Integer.parseInt is applied to the string form of the value the server returns. A null
 		// return or a non-numeric string therefore fails at this point, and the caller never
 		// receives a return code.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**
@@ -547,8 +546,7 @@ public class CIM_BIOSService extends CIM_Service {
 		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**
@@ -605,8 +603,7 @@ public class CIM_BIOSService extends CIM_Service {
 		in.add(new CIMArgument("TargetBIOS", new CIMDataType(CIMDataType.REFERENCE, 0), TargetBIOS));
 		// No output arguments are declared for this method, so only the return code comes back.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreBIOSDefaults", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreBIOSDefaults", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**
@@ -777,8 +774,7 @@ public class CIM_BIOSService extends CIM_Service {
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The service is started through the object path this object was built with. The cached
 		// instance data is not refreshed afterwards.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/** 
@@ -792,8 +788,7 @@ public class CIM_BIOSService extends CIM_Service {
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The stop request follows the same pattern as StartService, and a non-numeric return
 		// fails in the same way at Integer.parseInt.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**

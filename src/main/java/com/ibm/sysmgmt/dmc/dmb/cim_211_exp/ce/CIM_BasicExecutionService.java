@@ -399,8 +399,7 @@ public class CIM_BasicExecutionService extends CIM_Service {
 		// The method's return value is read through its string form and parsed as an int. A value
 		// that does not parse as a decimal int throws NumberFormatException. The Job output
 		// argument is declared, but this method returns only the code.
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"ChangeAffectedElementsAssignedSequence",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"ChangeAffectedElementsAssignedSequence",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 
 	/**
@@ -540,8 +539,7 @@ public class CIM_BasicExecutionService extends CIM_Service {
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Only the return code is returned. The Job reference declared in out is not read back, so
 		// the RequestStateChangeOut holder is never filled here.
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 
 	@Copyright(
@@ -595,8 +593,7 @@ public class CIM_BasicExecutionService extends CIM_Service {
 		final List<CIMArgument> out = new ArrayList<>();
 		// No output arguments are declared. The call yields only the return code.
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StartService",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"StartService",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 
 	@Override
@@ -604,8 +601,7 @@ public class CIM_BasicExecutionService extends CIM_Service {
 		final List<CIMArgument> in = new ArrayList<>();
 		final List<CIMArgument> out = new ArrayList<>();
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 
 	/*

@@ -588,9 +588,8 @@ public class CIM_BatchJob extends CIM_ConcreteJob
     // The return value of the method call is turned into an int through its string form. A value
     // whose text is not a decimal integer throws NumberFormatException, and a null value throws
     // NullPointerException.
-    int rc = Integer.parseInt(m_client.invokeMethod(this.m_cop, "KillJob",
+    return Integer.parseInt(m_client.invokeMethod(this.m_cop, "KillJob",
         in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
   }
 
   /**
@@ -613,9 +612,8 @@ public class CIM_BatchJob extends CIM_ConcreteJob
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value is parsed the same way as in KillJob. A non-integer text form of the result
     // throws NumberFormatException.
-    int rc = Integer.parseInt(m_client.invokeMethod(this.m_cop, "RequestStateChange",
+    return Integer.parseInt(m_client.invokeMethod(this.m_cop, "RequestStateChange",
         in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
   }
 
   /**

@@ -531,8 +531,7 @@ public class CIM_Battery extends CIM_LogicalDevice {
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The method's return value is turned into text and parsed as an int. A return value whose
     // text is not a plain integer makes parseInt throw NumberFormatException.
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
   }
 
 
@@ -553,8 +552,7 @@ public class CIM_Battery extends CIM_LogicalDevice {
     // as it is.
     in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
   }
 
 
@@ -574,8 +572,7 @@ public class CIM_Battery extends CIM_LogicalDevice {
     // "Quiesce" is sent as a scalar boolean, as in EnableDevice.
     in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
   }
 
 
@@ -601,8 +598,7 @@ public class CIM_Battery extends CIM_LogicalDevice {
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // Only the numeric return code is returned. Any Job path filled into outArgs is not carried
     // back.
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
   }
 
   @Copyright("\n\nLicensed Materials - Property of Example Systems\n\n(C) Copyright Example Systems 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Systems.\n\n\n")
@@ -655,8 +651,7 @@ public class CIM_Battery extends CIM_LogicalDevice {
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // Reset has no input or output arguments, so both arrays sent are empty.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
   }
 
 
@@ -672,8 +667,7 @@ public class CIM_Battery extends CIM_LogicalDevice {
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // No arguments are sent. The result is only the parsed return code.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
   }
 
 
@@ -689,8 +683,7 @@ public class CIM_Battery extends CIM_LogicalDevice {
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // No arguments are sent. The result is only the parsed return code.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
   }
 
 
@@ -714,8 +707,7 @@ public class CIM_Battery extends CIM_LogicalDevice {
     // Time is sent as a DATETIME argument and may be null.
     in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
   }
 
   @Copyright("\n\nLicensed Materials - Property of Example Systems\n\n(C) Copyright Example Systems 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Systems.\n\n\n")

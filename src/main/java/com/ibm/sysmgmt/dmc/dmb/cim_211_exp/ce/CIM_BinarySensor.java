@@ -646,8 +646,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
 
 		// The return value is read through its string form. A non-numeric value throws
 		// NumberFormatException, and a null return throws NullPointerException.
-		int rc = Integer.parseInt(cv_rc.toString());
-		return rc;
+		return Integer.parseInt(cv_rc.toString());
 	}
 
 	/**
@@ -669,8 +668,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
 
 		// A non-numeric return value throws NumberFormatException, and a null return throws
 		// NullPointerException.
-		int rc = Integer.parseInt(cv_rc.toString());
-		return rc;
+		return Integer.parseInt(cv_rc.toString());
 	}
 
 	/**
@@ -692,8 +690,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
 
 		// A non-numeric return value throws NumberFormatException, and a null return throws
 		// NullPointerException.
-		int rc = Integer.parseInt(cv_rc.toString());
-		return rc;
+		return Integer.parseInt(cv_rc.toString());
 	}
 
 	//Symbolic Constants
@@ -737,8 +734,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
 
 		// A non-numeric return value throws NumberFormatException, and a null return throws
 		// NullPointerException.
-		int rc = Integer.parseInt(cv_rc.toString());
-		return rc;
+		return Integer.parseInt(cv_rc.toString());
 	}
 
 	/**
@@ -776,8 +772,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
 
 		// A non-numeric return value throws NumberFormatException, and a null return throws
 		// NullPointerException.
-		int rc = Integer.parseInt(cv_rc.toString());
-		return rc;
+		return Integer.parseInt(cv_rc.toString());
 	}
 
 	/**
@@ -795,8 +790,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
 
 		// A non-numeric return value throws NumberFormatException, and a null return throws
 		// NullPointerException.
-		int rc = Integer.parseInt(cv_rc.toString());
-		return rc;
+		return Integer.parseInt(cv_rc.toString());
 	}
 
 	/**
@@ -814,8 +808,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
 
 		// A non-numeric return value throws NumberFormatException, and a null return throws
 		// NullPointerException.
-		int rc = Integer.parseInt(cv_rc.toString());
-		return rc;
+		return Integer.parseInt(cv_rc.toString());
 	}
 
 	//Symbolic Constants
@@ -852,8 +845,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
 
 		// A non-numeric return value throws NumberFormatException, and a null return throws
 		// NullPointerException.
-		int rc = Integer.parseInt(cv_rc.toString());
-		return rc;
+		return Integer.parseInt(cv_rc.toString());
 	}
     /**
      * Created lazily and then kept per object, so properties set on it persist between calls.

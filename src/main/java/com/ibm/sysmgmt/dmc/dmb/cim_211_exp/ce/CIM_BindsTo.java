@@ -318,8 +318,7 @@ extends
             CIMInstance instance =
                 new CIMInstance(path, properties);
 
-            CIMObjectPath returnPath = m_client.createInstance(instance);
-            return returnPath;
+            return m_client.createInstance(instance);
         }
         
         

@@ -357,8 +357,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		// read here, so only the return code reaches the caller.
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	@Copyright(value = 
 		"\n\n" +

@@ -671,8 +671,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The return value is parsed as decimal text into a signed int. A uint32 above 2147483647,
       // such as 4294967295, makes parseInt throw NumberFormatException.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"EnableDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop,"EnableDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
    }
 
 
@@ -697,8 +696,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"LockMedia",in.toArray(new CIMArgument[0]),outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop,"LockMedia",in.toArray(new CIMArgument[0]),outArgs).toString());
    }
 
 
@@ -723,8 +721,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"OnlineDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop,"OnlineDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
    }
 
 
@@ -751,8 +748,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"QuiesceDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop,"QuiesceDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
    }
 
 
@@ -791,8 +787,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0),null));
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
    }
 
 
@@ -856,8 +851,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"Reset",in.toArray(new CIMArgument[0]),outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop,"Reset",in.toArray(new CIMArgument[0]),outArgs).toString());
    }
 
 
@@ -874,8 +868,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RestoreProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop,"RestoreProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
    }
 
 
@@ -892,8 +885,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"SaveProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop,"SaveProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
    }
 
 
@@ -927,8 +919,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Return code handling is the same as in EnableDevice.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"SetPowerState",in.toArray(new CIMArgument[0]),outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop,"SetPowerState",in.toArray(new CIMArgument[0]),outArgs).toString());
    }
 
 

@@ -454,9 +454,8 @@ public class CIM_CIMOMStatisticalData extends CIM_StatisticalData
         // The method's return value is converted through its string form and parsed as a decimal
         // int, so the provider must return an integer value; a non-numeric result throws
         // NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
 

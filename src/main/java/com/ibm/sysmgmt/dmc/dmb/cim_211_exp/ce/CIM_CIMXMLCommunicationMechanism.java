@@ -200,9 +200,8 @@ throws WBEMException
 	 */
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 			s_classname, ns);
-		return path;
 	}
 
 	/**

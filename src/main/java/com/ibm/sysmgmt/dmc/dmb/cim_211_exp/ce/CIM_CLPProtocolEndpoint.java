@@ -176,9 +176,7 @@ public class CIM_CLPProtocolEndpoint extends CIM_ProtocolEndpoint {
    * single instance.
    */
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path =
-      new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -575,8 +575,7 @@ public class CIM_CacheMemory extends CIM_Memory {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return code goes through toString and Integer.parseInt. Any returned value that is
         // not an integer string surfaces as NumberFormatException rather than WBEMException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"EnableDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"EnableDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
     }
 
     @Override
@@ -585,8 +584,7 @@ public class CIM_CacheMemory extends CIM_Memory {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Online",new CIMDataType(CIMDataType.BOOLEAN, 0),Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"OnlineDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"OnlineDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
     }
 
     @Override
@@ -595,8 +593,7 @@ public class CIM_CacheMemory extends CIM_Memory {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Quiesce",new CIMDataType(CIMDataType.BOOLEAN, 0),Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"QuiesceDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"QuiesceDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
     }
 
     @Override
@@ -611,8 +608,7 @@ public class CIM_CacheMemory extends CIM_Memory {
         // returned; only the int code leaves this method.
         out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE, 0),null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
     }
 
     @Copyright(
@@ -663,8 +659,7 @@ public class CIM_CacheMemory extends CIM_Memory {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"Reset",in.toArray(new CIMArgument[0]),outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"Reset",in.toArray(new CIMArgument[0]),outArgs).toString());
     }
 
     @Override
@@ -672,8 +667,7 @@ public class CIM_CacheMemory extends CIM_Memory {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RestoreProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"RestoreProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
     }
 
     @Override
@@ -681,8 +675,7 @@ public class CIM_CacheMemory extends CIM_Memory {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"SaveProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"SaveProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
     }
 
     /**
@@ -695,8 +688,7 @@ public class CIM_CacheMemory extends CIM_Memory {
         in.add(new CIMArgument("PowerState",new CIMDataType(CIMDataType.UINT16, 0),PowerState));
         in.add(new CIMArgument("Time",new CIMDataType(CIMDataType.DATETIME, 0),Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"SetPowerState",in.toArray(new CIMArgument[0]),outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"SetPowerState",in.toArray(new CIMArgument[0]),outArgs).toString());
     }
 
     @Copyright(

@@ -193,14 +193,12 @@ public class CIM_CalculatedRoutes extends CIM_Dependency
 	@Override
 	public CIMObjectPath getAntecedent()
 	{
-		CIMObjectPath value = Util.getCIMObjectPath("Antecedent", m_instance);
-		return value;
+		return Util.getCIMObjectPath("Antecedent", m_instance);
 	}
 	@Override
 	public CIMObjectPath getDependent()
 	{
-		CIMObjectPath value = Util.getCIMObjectPath("Dependent", m_instance);
-		return value;
+		return Util.getCIMObjectPath("Dependent", m_instance);
 	}
 
     /**

@@ -189,14 +189,12 @@ public class CIM_CalculatesAmong extends CIM_ServiceSAPDependency
 	@Override
 	public CIMObjectPath getAntecedent()
 	{
-		CIMObjectPath value = Util.getCIMObjectPath("Antecedent", m_instance);
-		return value;
+		return Util.getCIMObjectPath("Antecedent", m_instance);
 	}
 	@Override
 	public CIMObjectPath getDependent()
 	{
-		CIMObjectPath value = Util.getCIMObjectPath("Dependent", m_instance);
-		return value;
+		return Util.getCIMObjectPath("Dependent", m_instance);
 	}
 	/**
 	 * The value comes from the held instance, so a wrapper built from a path depends on what its
@@ -204,8 +202,7 @@ public class CIM_CalculatesAmong extends CIM_ServiceSAPDependency
 	 */
 	public Boolean getIsStatic()
 	{
-		Boolean value = Util.getBoolean("IsStatic", m_instance);
-		return value;
+		return Util.getBoolean("IsStatic", m_instance);
 	}
 
     /**

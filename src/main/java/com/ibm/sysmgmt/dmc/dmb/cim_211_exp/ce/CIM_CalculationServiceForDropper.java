@@ -192,20 +192,17 @@ public class CIM_CalculationServiceForDropper extends CIM_ServiceServiceDependen
 	@Override
 	public CIMObjectPath getAntecedent()
 	{
-		CIMObjectPath value = Util.getCIMObjectPath("Antecedent", m_instance);
-		return value;
+		return Util.getCIMObjectPath("Antecedent", m_instance);
 	}
 	@Override
 	public CIMObjectPath getDependent()
 	{
-		CIMObjectPath value = Util.getCIMObjectPath("Dependent", m_instance);
-		return value;
+		return Util.getCIMObjectPath("Dependent", m_instance);
 	}
 	@Override
 	public Boolean getRestartService()
 	{
-		Boolean value = Util.getBoolean("RestartService", m_instance);
-		return value;
+		return Util.getBoolean("RestartService", m_instance);
 	}
 	/**
 	 * Returned unsigned 16-bit, in the range 0 to 65535, as stored on the instance.
@@ -213,8 +210,7 @@ public class CIM_CalculationServiceForDropper extends CIM_ServiceServiceDependen
 	@Override
 	public UnsignedInteger16 getTypeOfDependency()
 	{
-		UnsignedInteger16 value = Util.getUnsignedInteger16("TypeOfDependency", m_instance);
-		return value;
+		return Util.getUnsignedInteger16("TypeOfDependency", m_instance);
 	}
 
     /**

@@ -296,8 +296,7 @@ public class CIM_Capabilities extends CIM_ManagedElement {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The server's return value is parsed through its string form, so a null or non-integer
         // result ends in an exception rather than a code.
-        int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString()));
-        return rc;
+        return Integer.parseInt((m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString()));
     }
 
     /**

@@ -630,8 +630,7 @@ public class CIM_Card extends CIM_PhysicalPackage {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is parsed through its string form; a null or non-numeric result ends in
         // an exception.
-        int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "ConnectorPower", in.toArray(new CIMArgument[0]), outArgs).toString()));
-        return rc;
+        return Integer.parseInt((m_client.invokeMethod(m_cop, "ConnectorPower", in.toArray(new CIMArgument[0]), outArgs).toString()));
     }
 
     /**
@@ -655,8 +654,7 @@ public class CIM_Card extends CIM_PhysicalPackage {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The compatibility result is the integer return code of the remote method and must be
         // read as such, not as a boolean.
-        int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), outArgs).toString()));
-        return rc;
+        return Integer.parseInt((m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), outArgs).toString()));
     }
 
 

@@ -637,8 +637,7 @@ Sample Vendor Ltd.
 Object result=m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs);
         // The return value is parsed from its string form. A non-numeric or null result throws
         // NumberFormatException or NullPointerException rather than WBEMException.
-        int rc=Integer.parseInt(result.toString());
-        return rc;
+        return Integer.parseInt(result.toString());
     }
 
 //=================================================================================================
@@ -676,8 +675,7 @@ Object result=m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CI
         CIMArgument[] outArgs= out.toArray(new CIMArgument[0]);
 
 Object result=m_client.invokeMethod(m_cop,"StartService",in.toArray(new CIMArgument[0]),outArgs);
-        int rc=Integer.parseInt(result.toString());
-        return rc;
+        return Integer.parseInt(result.toString());
     }
 
     // Inherited Methods
@@ -690,8 +688,7 @@ Object result=m_client.invokeMethod(m_cop,"StartService",in.toArray(new CIMArgum
         CIMArgument[] outArgs= out.toArray(new CIMArgument[0]);
 
 Object result=m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgument[0]),outArgs);
-        int rc=Integer.parseInt(result.toString());
-        return rc;
+        return Integer.parseInt(result.toString());
     }
 
     public CIM_CertificateAuthority.CCreationService getCIM_CertificateAuthority_CCreationService(String namespace)

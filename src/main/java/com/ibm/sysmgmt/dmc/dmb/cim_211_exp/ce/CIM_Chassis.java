@@ -529,8 +529,7 @@ public class CIM_Chassis extends CIM_PhysicalFrame
     CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
     // The method's return value is turned into text and parsed as an int, so a value that is not a
     // decimal integer throws NumberFormatException and a null return throws NullPointerException.
-    int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[] {}), outArgs)).toString());
-    return rc;
+    return Integer.parseInt((m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[] {}), outArgs)).toString());
 
   }
 

@@ -594,8 +594,7 @@ Not Supported' must be returned.
 		// The return value is converted through toString and parsed as a decimal int. A null
 		// return value fails here with NullPointerException, and a non-numeric value fails with
 		// NumberFormatException. Neither failure is wrapped in WBEMException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	
 	
@@ -640,8 +639,7 @@ Not Supported' must be returned.
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// This parses the return value the same way as RequestStateChange. A null or non-numeric
 		// value throws an unchecked exception.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StartService",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"StartService",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	
 	/**
@@ -656,8 +654,7 @@ Not Supported' must be returned.
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// This parses the return value the same way as RequestStateChange, with the same unchecked
 		// failures.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	
 	/**

@@ -321,8 +321,7 @@ public class CIM_ClassifierService extends CIM_ConditioningService
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is turned into an int through its string form, so a null or
         // non-numeric return makes this throw instead of returning a code.
-        int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**
@@ -367,8 +366,7 @@ public class CIM_ClassifierService extends CIM_ConditioningService
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**
@@ -379,8 +377,7 @@ public class CIM_ClassifierService extends CIM_ConditioningService
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public CCreationService getCIM_ClassifierService_CCreationService(String namespace)

@@ -313,8 +313,7 @@ public class CIM_CollectedCollections {
             final CIMInstance instance = new CIMInstance(path, properties);
             // Returns the path the server reports for the new instance, not the key-less path
             // built above.
-            final CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
         }
 
         ////////////////////////////////////////////////////////////////////////////////////////

@@ -259,8 +259,7 @@ public class CIM_CollectedMSEs extends CIM_MemberOfCollection {
             // Builds the instance under a key-less path; the server assigns the real path.
             final CIMInstance instance = new CIMInstance(path, properties);
             // The returned path is the one the server reports for the new instance.
-            final CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
         }
 
         ////////////////////////////////////////////////////////////////////////////////////////

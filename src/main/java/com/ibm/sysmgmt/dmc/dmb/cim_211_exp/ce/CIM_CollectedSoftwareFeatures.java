@@ -242,8 +242,7 @@ public class CIM_CollectedSoftwareFeatures extends CIM_MemberOfCollection {
             final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
             // Returns the path the server assigns, not the key-less path built above.
-            final CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
         }
 
         ////////////////////////////////////////////////////////////////////////////////////////

@@ -252,9 +252,7 @@ public class CIM_ComputerSystemMappedIO extends CIM_ComputerSystemResource {
      */
     private static CIMObjectPath makePath( String ns ) {
         // set path
-        final CIMObjectPath path =
-            new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
     //--------------------------------------------------------
 

@@ -254,9 +254,7 @@ public class CIM_ComputerSystemMemory extends CIM_SystemDevice {
      */
     private static CIMObjectPath makePath( String ns ) {
         // set path
-        final CIMObjectPath path =
-            new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
     //--------------------------------------------------------
 

@@ -192,8 +192,7 @@ public class CIM_ComputerSystemNodeCapabilities extends CIM_Capabilities {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through its string form, so it must print as a plain
         // decimal integer or NumberFormatException is thrown.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

@@ -785,13 +785,12 @@ public class CIM_ConcreteJob
          * invoke the operation
          */
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
             m_client.invokeMethod(m_cop, "KillJob",
                 in.toArray(new CIMArgument[0]),
                 outArgs
             ).toString()
         );
-        return rc;
     }
 
 
@@ -814,13 +813,12 @@ public class CIM_ConcreteJob
          * invoke the operation
          */
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
             m_client.invokeMethod(m_cop, "RequestStateChange",
                 in.toArray(new CIMArgument[0]),
                 outArgs
             ).toString()
         );
-        return rc;
     }
     /**
      * <pre>

@@ -274,8 +274,7 @@ public class CIM_ConfigurationData extends CIM_SettingData
       // The return value is converted through its string form, so a null return or a non-numeric
       // result throws an exception. The out-argument array is empty, so any output arguments are
       // not kept.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"ApplyConfiguration",in.toArray(new CIMArgument[0]),outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop,"ApplyConfiguration",in.toArray(new CIMArgument[0]),outArgs).toString());
    }
 
    //---------------------------------------------------------------------------

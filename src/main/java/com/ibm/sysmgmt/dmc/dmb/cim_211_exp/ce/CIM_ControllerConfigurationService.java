@@ -339,9 +339,8 @@ public class CIM_ControllerConfigurationService extends CIM_Service {
     // This method declares no output arguments, so an empty array is passed and only the return
     // code is used.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "DeleteProtocolController",
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "DeleteProtocolController",
         in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
   }
 
   public int DetachDevice(CIMObjectPath Device, CIMObjectPath ProtocolController)
@@ -356,9 +355,8 @@ public class CIM_ControllerConfigurationService extends CIM_Service {
 
     // No output arguments are declared here either, so only the return code reaches the caller.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "DetachDevice",
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "DetachDevice",
         in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
   }
 
   // The parallel arrays are sent exactly as given. The method itself checks neither their lengths
@@ -574,9 +572,8 @@ public class CIM_ControllerConfigurationService extends CIM_Service {
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
         in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
   }
 
   // Values for RequestedState. The gaps at 0, 1 and 5 are intentional; those numbers have no
@@ -623,9 +620,8 @@ public class CIM_ControllerConfigurationService extends CIM_Service {
     List<CIMArgument> out = new ArrayList<CIMArgument>();
 
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
         in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
   }
 
   @Override
@@ -634,9 +630,8 @@ public class CIM_ControllerConfigurationService extends CIM_Service {
     List<CIMArgument> out = new ArrayList<CIMArgument>();
 
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
         in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
   }
 
   // Created lazily and then reused for the life of this wrapper.

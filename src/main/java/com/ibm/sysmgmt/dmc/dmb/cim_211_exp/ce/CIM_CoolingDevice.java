@@ -506,8 +506,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The server's return value is read as text and parsed. A return that is not a decimal
         // integer throws NumberFormatException instead of WBEMException.
-        int rc = Integer.parseInt (m_client.invokeMethod (m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt (m_client.invokeMethod (m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
      /**
@@ -523,8 +522,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
         List<CIMArgument> out = new ArrayList<CIMArgument>();   
         in.add( new CIMArgument("Online",new CIMDataType(CIMDataType.BOOLEAN, 0),Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt (m_client.invokeMethod (m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt (m_client.invokeMethod (m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
      /**
@@ -540,8 +538,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
         List<CIMArgument> out = new ArrayList<CIMArgument>();   
         in.add( new CIMArgument("Quiesce",new CIMDataType(CIMDataType.BOOLEAN, 0),Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt (m_client.invokeMethod (m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt (m_client.invokeMethod (m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
      /**
@@ -564,8 +561,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return code is parsed from the method's return value. A non-numeric value throws
         // NumberFormatException.
-        int rc = Integer.parseInt (m_client.invokeMethod (m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());        
-        return rc;
+        return Integer.parseInt (m_client.invokeMethod (m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     @Copyright("\n\nLicensed Materials - Property of Sample Vendor\n\n(C) Copyright Sample Vendor Ltd. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nSample Vendor Ltd.\n\n\n")
@@ -616,8 +612,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
         List<CIMArgument> out = new ArrayList<CIMArgument>();   
         // The method takes no input arguments, so the input array is empty.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt (m_client.invokeMethod (m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());        
-        return rc;
+        return Integer.parseInt (m_client.invokeMethod (m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
      /**
@@ -630,8 +625,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
         List<CIMArgument> in = new ArrayList<CIMArgument>();            
         List<CIMArgument> out = new ArrayList<CIMArgument>();   
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt (m_client.invokeMethod (m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());        
-        return rc;
+        return Integer.parseInt (m_client.invokeMethod (m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
      /**
@@ -644,8 +638,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
         List<CIMArgument> in = new ArrayList<CIMArgument>();            
         List<CIMArgument> out = new ArrayList<CIMArgument>();   
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt (m_client.invokeMethod (m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt (m_client.invokeMethod (m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
      /**
@@ -663,8 +656,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
         in.add( new CIMArgument("PowerState",new CIMDataType(CIMDataType.UINT16, 0),PowerState));
         in.add( new CIMArgument("Time",new CIMDataType(CIMDataType.DATETIME, 0),Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt (m_client.invokeMethod (m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt (m_client.invokeMethod (m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     @Copyright("\n\nLicensed Materials - Property of Sample Vendor\n\n(C) Copyright Sample Vendor Ltd. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nSample Vendor Ltd.\n\n\n")

@@ -265,8 +265,7 @@ public class CIM_CopyFileAction extends CIM_FileAction
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through its string form, so a null return raises
         // NullPointerException and a value outside the int range raises NumberFormatException.
-        int rc =  Integer.parseInt(m_client.invokeMethod(m_cop, "Invoke", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Invoke", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**
@@ -281,8 +280,7 @@ public class CIM_CopyFileAction extends CIM_FileAction
         in.add(new CIMArgument("TargetSystem",  new CIMDataType(CIMDataType.REFERENCE, 0), TargetSystem));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc =  Integer.parseInt(m_client.invokeMethod(m_cop, "InvokeOnSystem", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "InvokeOnSystem", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
 

@@ -267,8 +267,7 @@ public class CIM_CredentialManagementSAP extends CIM_ServiceAccessPoint {
       
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
   }
 
   /**

@@ -357,8 +357,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
     CIMArgument<?>[] outArgs = out.toArray(new CIMArgument[0]);
     // A null return from the broker causes a NullPointerException here, and a non-integer value
     // causes a NumberFormatException.
-    int rc =Integer.parseInt(m_client.invokeMethod(this.m_cop,"BroadcastReset",in.toArray(new CIMArgument[0]),outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(this.m_cop,"BroadcastReset",in.toArray(new CIMArgument[0]),outArgs).toString());
   }
   
   /**
@@ -380,8 +379,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
     CIMArgument<?>[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value is parsed in the same way as BroadcastReset. A null or non-numeric result
     // throws.
-    int rc =Integer.parseInt(m_client.invokeMethod(this.m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(this.m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
   }
   
   @Copyright("\n\nLicensed Materials - Property of Acme Systems\n\n(C) Copyright Acme Systems 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nAcme Systems.\n\n\n")

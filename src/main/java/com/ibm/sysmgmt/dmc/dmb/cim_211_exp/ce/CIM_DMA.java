@@ -176,9 +176,7 @@ extends CIM_SystemResource
     {
         // The path carries only the class name and namespace, with no keys, so it names the class
         // rather than a single instance.
-        CIMObjectPath path = 
-            new CIMObjectPath ("CIM_DMA", ns);
-        return path;
+        return new CIMObjectPath ("CIM_DMA", ns);
     }
 
     // Accepts both CIMInstance and CIMObjectPath elements, so one parser serves enumeration,

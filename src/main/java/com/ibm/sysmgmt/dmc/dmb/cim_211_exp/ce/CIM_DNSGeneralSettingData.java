@@ -166,9 +166,7 @@ extends CIM_IPAssignmentSettingData
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = 
-            new CIMObjectPath ("CIM_DNSGeneralSettingData", ns);
-        return path;
+        return new CIMObjectPath ("CIM_DNSGeneralSettingData", ns);
     }
 
     // Handles both instances and paths. Elements of other types are skipped, and a null iterator

@@ -502,8 +502,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		// passes no out-arguments.
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 } 
 	public int OnlineDevice(Boolean Online) throws WBEMException
 	{
@@ -517,8 +516,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 } 
 	public int QuiesceDevice(Boolean Quiesce) throws WBEMException
 	{
@@ -532,8 +530,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 } 
 	/**
 	 * The requested state should be one of the RequestStateChangeRequestedState values.
@@ -561,8 +558,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 
 		// Only the return code reaches the caller. Whatever fills the Job slot in outArgs is not
 		// returned from this method.
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 } 
 	
 	
@@ -634,8 +630,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
 } 
 	public int RestoreProperties() throws WBEMException
 	{
@@ -646,8 +641,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
 } 
 	public int SaveProperties() throws WBEMException
 	{
@@ -658,8 +652,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
 } 
 	/**
 	 * PowerState takes a SetPowerStatePowerState value. Time is passed through as given.
@@ -679,8 +672,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
 } 
 	
 	

@@ -508,13 +508,12 @@ private static final String s_classname = "CIM_DVDDrive";
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The server's return value is read through its text form. A non-integer result throws
     // NumberFormatException, and a null result throws NullPointerException.
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
            m_client.invokeMethod(
            m_cop,
            "EnableDevice",
             in.toArray(new CIMArgument[0]),
             outArgs).toString());
-    return rc;
   }
 
   @Override
@@ -527,13 +526,12 @@ private static final String s_classname = "CIM_DVDDrive";
     // This is a scalar boolean argument, the same as in EnableDevice.
     in.add(new CIMArgument("Lock", new CIMDataType(CIMDataType.BOOLEAN, 0), Lock));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
            m_client.invokeMethod(
            m_cop,
            "LockMedia",
             in.toArray(new CIMArgument[0]),
             outArgs).toString());
-    return rc;
   }
 
   @Override
@@ -546,13 +544,12 @@ private static final String s_classname = "CIM_DVDDrive";
     // This is a scalar boolean argument, the same as in EnableDevice.
     in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
            m_client.invokeMethod(
            m_cop,
            "OnlineDevice",
             in.toArray(new CIMArgument[0]),
             outArgs).toString());
-    return rc;
   }
 
   @Override
@@ -565,13 +562,12 @@ private static final String s_classname = "CIM_DVDDrive";
     // This is a scalar boolean argument, the same as in EnableDevice.
     in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
            m_client.invokeMethod(
            m_cop,
            "QuiesceDevice",
             in.toArray(new CIMArgument[0]),
             outArgs).toString());
-    return rc;
   }
 
   /**
@@ -626,13 +622,12 @@ private static final String s_classname = "CIM_DVDDrive";
     // return code is handed back here.
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
            m_client.invokeMethod(
            m_cop,
            "RequestStateChange",
             in.toArray(new CIMArgument[0]),
             outArgs).toString());
-    return rc;
   }
 
   @Override
@@ -643,13 +638,12 @@ private static final String s_classname = "CIM_DVDDrive";
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
            m_client.invokeMethod(
            m_cop,
            "Reset",
             in.toArray(new CIMArgument[0]),
             outArgs).toString());
-    return rc;
   }
 
   @Override
@@ -660,13 +654,12 @@ private static final String s_classname = "CIM_DVDDrive";
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
            m_client.invokeMethod(
            m_cop,
            "RestoreProperties",
             in.toArray(new CIMArgument[0]),
             outArgs).toString());
-    return rc;
   }
 
   @Override
@@ -677,13 +670,12 @@ private static final String s_classname = "CIM_DVDDrive";
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
            m_client.invokeMethod(
            m_cop,
            "SaveProperties",
             in.toArray(new CIMArgument[0]),
             outArgs).toString());
-    return rc;
   }
 
   /**
@@ -712,13 +704,12 @@ private static final String s_classname = "CIM_DVDDrive";
     // Time is sent as a datetime alongside the power state, and null passes through unchanged.
     in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
            m_client.invokeMethod(
            m_cop,
            "SetPowerState",
             in.toArray(new CIMArgument[0]),
             outArgs).toString());
-    return rc;
   }
 
   public CCreationService getCIM_DVDDrive_CCreationService(String namespace)

@@ -271,9 +271,7 @@ public class CIM_DatabaseResourceStatistics extends CIM_StatisticalData
     private static CIMObjectPath makePath(String ns)
     {
 
-        CIMObjectPath path =
-            new CIMObjectPath(CIM_DatabaseResourceStatistics.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_DatabaseResourceStatistics.getCimClassName(), ns);
     }
 
     /**
@@ -462,12 +460,10 @@ public class CIM_DatabaseResourceStatistics extends CIM_StatisticalData
         // The return value is turned into a string and then parsed as an int. A return value that
         // is not a number in int range causes a NumberFormatException. The call goes to m_cop, so
         // this object must hold a path.
-        int rc =
-            Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "ResetSelectedStats",
                 in.toArray(new CIMArgument[0]),
                 outArgs).toString());
-        return rc;
     }
 
 

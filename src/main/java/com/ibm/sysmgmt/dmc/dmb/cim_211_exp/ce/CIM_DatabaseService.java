@@ -329,8 +329,7 @@ public class CIM_DatabaseService extends CIM_Service
         CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
         // The return value is converted through its string form, so a non-numeric result throws
         // NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[]{}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[]{}), outArgs).toString());
     }
 
     @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -376,8 +375,7 @@ public class CIM_DatabaseService extends CIM_Service
         CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
         // The return value is converted through its string form, so a non-numeric result throws
         // NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[]{}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[]{}), outArgs).toString());
     }
 
     /**
@@ -391,8 +389,7 @@ public class CIM_DatabaseService extends CIM_Service
         CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
         // The return value is converted through its string form, so a non-numeric result throws
         // NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[]{}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[]{}), outArgs).toString());
     }
 
     //Get the creation service, created on first use

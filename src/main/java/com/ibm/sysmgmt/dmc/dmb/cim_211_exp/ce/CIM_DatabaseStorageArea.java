@@ -306,8 +306,7 @@ public class CIM_DatabaseStorageArea extends CIM_FileSystem {
 		Object result = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
 		// The return value is turned into an int through its text form, so any numeric CIM return
 		// type is accepted.
-		int rc = (Integer.parseInt(result.toString()));
-		return rc;
+		return (Integer.parseInt(result.toString()));
 	}
 
 	@Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor\n\n\n")

@@ -164,9 +164,7 @@ public class CIM_DiagnosticSettingForTest
     {
         // The path has no keys, so it names the class in the namespace rather than a single
         // instance.
-        CIMObjectPath path = 
-            new CIMObjectPath( CIM_DiagnosticSettingForTest.getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath( CIM_DiagnosticSettingForTest.getCimClassName(), ns );
     } 
 
     /**

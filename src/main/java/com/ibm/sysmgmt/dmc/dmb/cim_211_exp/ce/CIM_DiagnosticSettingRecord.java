@@ -175,9 +175,7 @@ public class CIM_DiagnosticSettingRecord
     private static CIMObjectPath makePath(String ns)
     {
         // This path has no keys and names the whole class in the namespace.
-        CIMObjectPath path = 
-            new CIMObjectPath( CIM_DiagnosticSettingRecord.getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath( CIM_DiagnosticSettingRecord.getCimClassName(), ns );
     } 
 	
     /**

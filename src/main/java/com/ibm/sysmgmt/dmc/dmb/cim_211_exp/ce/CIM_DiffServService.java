@@ -147,9 +147,8 @@ public class CIM_DiffServService extends CIM_QoSService
     }
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname,
+        return new CIMObjectPath(s_classname,
                                                ns);
-        return path;
     }
     protected static CIM_DiffServService[] parseResult(WBEMClient client,
                                       CloseableIterator iter) throws WBEMException
@@ -379,11 +378,10 @@ public class CIM_DiffServService extends CIM_QoSService
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         // The method's return value is converted through its string form, so a non-numeric or
         // out-of-int-range return value throws NumberFormatException instead of returning.
-        int rc = Integer.parseInt((m_client.invokeMethod(m_cop,
+        return Integer.parseInt((m_client.invokeMethod(m_cop,
                                                          "RequestStateChange",
                                                          in.toArray(new CIMArgument[0]),
                                                          outArgs)).toString());
-        return rc;
     }
     // common wrapper class for all output arguments and the return code
     public static final class RequestStateChangeOut
@@ -404,11 +402,10 @@ public class CIM_DiffServService extends CIM_QoSService
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // No output arguments are expected, so an empty array is passed.
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt((m_client.invokeMethod(m_cop,
+        return Integer.parseInt((m_client.invokeMethod(m_cop,
                                                          "StartService",
                                                          in.toArray(new CIMArgument[0]),
                                                          outArgs)).toString());
-        return rc;
     }
     // returns actual return code
     @Override
@@ -418,11 +415,10 @@ public class CIM_DiffServService extends CIM_QoSService
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // No output arguments are expected, so an empty array is passed.
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt((m_client.invokeMethod(m_cop,
+        return Integer.parseInt((m_client.invokeMethod(m_cop,
                                                          "StopService",
                                                          in.toArray(new CIMArgument[0]),
                                                          outArgs)).toString());
-        return rc;
     }
     private CCreationService m_creationService = null;
     /**

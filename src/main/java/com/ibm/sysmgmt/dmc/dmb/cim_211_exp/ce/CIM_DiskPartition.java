@@ -503,9 +503,8 @@ public class CIM_DiskPartition extends CIM_GenericDiskPartition
         // The return value of invokeMethod is turned into an int through its string form.
         // Integer.parseInt throws NumberFormatException if that text is not a decimal int, and a
         // null return causes a NullPointerException.
-        int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "EnableDevice", in.toArray( new CIMArgument[0] ),
+        return Integer.parseInt( m_client.invokeMethod( m_cop, "EnableDevice", in.toArray( new CIMArgument[0] ),
                                                           outArgs ).toString() );
-        return rc;
     }
 
     public int OnlineDevice(
@@ -518,9 +517,8 @@ public class CIM_DiskPartition extends CIM_GenericDiskPartition
         in.add( new CIMArgument( "Online", new CIMDataType( CIMDataType.BOOLEAN, 0 ), Online ) );
 
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
-        int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "OnlineDevice", in.toArray( new CIMArgument[0] ),
+        return Integer.parseInt( m_client.invokeMethod( m_cop, "OnlineDevice", in.toArray( new CIMArgument[0] ),
                                                           outArgs ).toString() );
-        return rc;
     }
 
     public int QuiesceDevice(
@@ -533,9 +531,8 @@ public class CIM_DiskPartition extends CIM_GenericDiskPartition
         in.add( new CIMArgument( "Quiesce", new CIMDataType( CIMDataType.BOOLEAN, 0 ), Quiesce ) );
 
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
-        int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "QuiesceDevice", in.toArray( new CIMArgument[0] ),
+        return Integer.parseInt( m_client.invokeMethod( m_cop, "QuiesceDevice", in.toArray( new CIMArgument[0] ),
                                                           outArgs ).toString() );
-        return rc;
     }
 
     public int RequestStateChange(
@@ -558,9 +555,8 @@ public class CIM_DiskPartition extends CIM_GenericDiskPartition
         out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), null ) );
 
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
-        int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "RequestStateChange", in.toArray( new CIMArgument[0] ),
+        return Integer.parseInt( m_client.invokeMethod( m_cop, "RequestStateChange", in.toArray( new CIMArgument[0] ),
                                                           outArgs ).toString() );
-        return rc;
     }
 
     /**
@@ -618,8 +614,7 @@ public class CIM_DiskPartition extends CIM_GenericDiskPartition
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         // Takes no arguments; like the other invokers, it fails with a NumberFormatException if
         // the return value does not parse as an int.
-        int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "Reset", in.toArray( new CIMArgument[0] ), outArgs ).toString() );
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod( m_cop, "Reset", in.toArray( new CIMArgument[0] ), outArgs ).toString() );
     }
 
     public int RestoreProperties() throws WBEMException
@@ -628,8 +623,7 @@ public class CIM_DiskPartition extends CIM_GenericDiskPartition
         List<CIMArgument> out = new ArrayList<>();
 
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
-        int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "RestoreProperties", in.toArray( new CIMArgument[0] ), outArgs ).toString() );
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod( m_cop, "RestoreProperties", in.toArray( new CIMArgument[0] ), outArgs ).toString() );
     }
 
     public int SaveProperties() throws WBEMException
@@ -638,8 +632,7 @@ public class CIM_DiskPartition extends CIM_GenericDiskPartition
         List<CIMArgument> out = new ArrayList<>();
 
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
-        int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "SaveProperties", in.toArray( new CIMArgument[0] ), outArgs ).toString() );
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod( m_cop, "SaveProperties", in.toArray( new CIMArgument[0] ), outArgs ).toString() );
     }
 
     public int SetPowerState(
@@ -657,8 +650,7 @@ public class CIM_DiskPartition extends CIM_GenericDiskPartition
         in.add( new CIMArgument( "Time", new CIMDataType( CIMDataType.DATETIME, 0 ), Time ) );
 
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
-        int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "SetPowerState", in.toArray( new CIMArgument[0] ), outArgs ).toString() );
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod( m_cop, "SetPowerState", in.toArray( new CIMArgument[0] ), outArgs ).toString() );
     }
 
     /**

@@ -239,8 +239,7 @@ public class CIM_DiskSpaceCheck extends CIM_Check {
         // The method's return value is turned into text and then parsed. A null return causes a
         // NullPointerException, and text that is not an integer causes a NumberFormatException,
         // not a WBEMException.
-        int rc= Integer.parseInt(m_client.invokeMethod(m_cop, "Invoke", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Invoke", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     @Override
     public int InvokeOnSystem (CIMObjectPath TargetSystem) throws WBEMException {
@@ -250,8 +249,7 @@ public class CIM_DiskSpaceCheck extends CIM_Check {
         // a scalar rather than an array.
         in.add( new CIMArgument("TargetSystem", new CIMDataType(CIMDataType.REFERENCE, 0), TargetSystem));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc= Integer.parseInt(m_client.invokeMethod(m_cop, "InvokeOnSystem", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "InvokeOnSystem", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 	public CIM_DiskSpaceCheck.CCreationService getCIM_DiskSpaceCheck_CCreationService(String namespace){
 		// The service is cached per namespace. A later call with a different namespace builds a

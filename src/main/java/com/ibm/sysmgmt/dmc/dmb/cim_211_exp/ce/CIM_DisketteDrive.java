@@ -552,8 +552,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
         // The return value is turned into an int through its string form. A value that is not a
         // decimal integer throws NumberFormatException rather than WBEMException. outArgs is
         // empty, so no output values are read back.
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     // LockMedia ----------------------------------------------------------------------------------------------------------------------------------- //
@@ -564,8 +563,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument<Boolean>("Lock", new CIMDataType(CIMDataType.BOOLEAN, 0), Lock));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "LockMedia", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "LockMedia", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     // OnlineDevice -------------------------------------------------------------------------------------------------------------------------------- //
@@ -576,8 +574,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument<Boolean>("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     // QuiesceDevice ------------------------------------------------------------------------------------------------------------------------------- //
@@ -588,8 +585,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument<Boolean>("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     // RequestStateChange -------------------------------------------------------------------------------------------------------------------------- //
@@ -647,8 +643,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
         out.add(new CIMArgument<CIMObjectPath>("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // A non-numeric return value throws NumberFormatException here.
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     // Reset --------------------------------------------------------------------------------------------------------------------------------------- //
@@ -659,8 +654,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     // RestoreProperties --------------------------------------------------------------------------------------------------------------------------- //
@@ -671,8 +665,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     // SaveProperties ------------------------------------------------------------------------------------------------------------------------------ //
@@ -683,8 +676,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     // SetPowerState ------------------------------------------------------------------------------------------------------------------------------- //
@@ -714,8 +706,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
         in.add(new CIMArgument<UnsignedInteger16>("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         in.add(new CIMArgument<CIMDateTime>("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     public CCreationService getCIM_DisketteDrive_CCreationService(final String namespace)

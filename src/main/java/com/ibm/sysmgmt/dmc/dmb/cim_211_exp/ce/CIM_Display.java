@@ -553,11 +553,10 @@ public class CIM_Display extends CIM_UserDevice {
 		// The method's return value is read through its string form, so an unsigned 32-bit code
 		// above Integer.MAX_VALUE would throw NumberFormatException here. The same holds for each
 		// invoke method below.
-		final int rc = Integer.parseInt(
+		return Integer.parseInt(
 				m_client.invokeMethod(m_cop, "EnableDevice",
 										in.toArray(new CIMArgument[0]),
 										outArgs).toString());
-		return rc;
 	}
 	@Override
 	public int OnlineDevice(final Boolean Online)
@@ -566,11 +565,10 @@ public class CIM_Display extends CIM_UserDevice {
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(
+		return Integer.parseInt(
 				m_client.invokeMethod(m_cop, "OnlineDevice",
 										in.toArray(new CIMArgument[0]),
 										outArgs).toString());
-		return rc;
 	}
 	@Override
 	public int QuiesceDevice(final Boolean Quiesce)
@@ -579,11 +577,10 @@ public class CIM_Display extends CIM_UserDevice {
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(
+		return Integer.parseInt(
 				m_client.invokeMethod(m_cop, "QuiesceDevice",
 										in.toArray(new CIMArgument[0]),
 										outArgs).toString());
-		return rc;
 	}
 	/**
 	 * RequestedState takes one of the values in RequestStateChangeRequestedState. TimeoutPeriod is
@@ -601,11 +598,10 @@ public class CIM_Display extends CIM_UserDevice {
 		// reference to a job when the change runs asynchronously.
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(
+		return Integer.parseInt(
 				m_client.invokeMethod(m_cop, "RequestStateChange",
 										in.toArray(new CIMArgument[0]),
 										outArgs).toString());
-		return rc;
 	}
 	/**
 	 * Values accepted as RequestedState by RequestStateChange.
@@ -658,11 +654,10 @@ public class CIM_Display extends CIM_UserDevice {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(
+		return Integer.parseInt(
 				m_client.invokeMethod(m_cop, "Reset",
 										in.toArray(new CIMArgument[0]),
 										outArgs).toString());
-		return rc;
 	}
 	@Override
 	public int RestoreProperties()
@@ -670,11 +665,10 @@ public class CIM_Display extends CIM_UserDevice {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(
+		return Integer.parseInt(
 				m_client.invokeMethod(m_cop, "RestoreProperties",
 										in.toArray(new CIMArgument[0]),
 										outArgs).toString());
-		return rc;
 	}
 	@Override
 	public int SaveProperties()
@@ -682,11 +676,10 @@ public class CIM_Display extends CIM_UserDevice {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(
+		return Integer.parseInt(
 				m_client.invokeMethod(m_cop, "SaveProperties",
 										in.toArray(new CIMArgument[0]),
 										outArgs).toString());
-		return rc;
 	}
 	/**
 	 * PowerState takes one of the values in SetPowerStatePowerState; Time is passed through
@@ -701,11 +694,10 @@ public class CIM_Display extends CIM_UserDevice {
 		in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
 		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(
+		return Integer.parseInt(
 				m_client.invokeMethod(m_cop, "SetPowerState",
 										in.toArray(new CIMArgument[0]),
 										outArgs).toString());
-		return rc;
 	}
 	/**
 	 * Values accepted as PowerState by SetPowerState.

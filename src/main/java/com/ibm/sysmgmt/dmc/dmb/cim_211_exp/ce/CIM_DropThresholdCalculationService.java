@@ -255,8 +255,7 @@ public class CIM_DropThresholdCalculationService extends CIM_Service {
         final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         // The method's return value is converted with toString and parsed as an int. A return
         // value that is null or not numeric throws here instead of yielding a code.
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs ).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs ).toString());
     }
 
     @Copyright("\n\nLicensed Materials - Property of Example\n\n(C) Copyright Example Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
@@ -292,8 +291,7 @@ public class CIM_DropThresholdCalculationService extends CIM_Service {
         final List<CIMArgument> in = new ArrayList<>();
         final List<CIMArgument> out = new ArrayList<>(); 
         final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs ).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs ).toString());
     }
 
     @Override
@@ -301,8 +299,7 @@ public class CIM_DropThresholdCalculationService extends CIM_Service {
         final List<CIMArgument> in = new ArrayList<>();
         final List<CIMArgument> out = new ArrayList<>(); 
         final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs ).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs ).toString());
     }
 
     public CCreationService getCIM_DropThresholdCalculationService_CCreationService(final String namespace) {

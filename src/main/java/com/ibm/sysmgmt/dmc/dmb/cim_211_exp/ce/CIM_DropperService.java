@@ -578,8 +578,7 @@ public class CIM_DropperService
         // The return value is converted via its string form; a null result would throw
         // NullPointerException and a non-numeric one NumberFormatException. Codes above Integer
         // range cannot occur, since the documented range tops out at 65535.
-        int rc = Integer.parseInt(result.toString());
-        return rc;
+        return Integer.parseInt(result.toString());
     }
 
     @Copyright("\n\nLicensed Materials - Property of Acme Systems\n\n(C) Copyright Acme Systems 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nAcme Systems.\n\n\n")
@@ -636,8 +635,7 @@ public class CIM_DropperService
             m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]),outArgs );
         // Same conversion as RequestStateChange: a null or non-numeric result throws instead of
         // returning a code.
-        int rc = Integer.parseInt(result.toString());
-        return rc;
+        return Integer.parseInt(result.toString());
     }
 
     /**
@@ -655,8 +653,7 @@ public class CIM_DropperService
         Object result =
             m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]),outArgs );
         // Same conversion rule as StartService; a null or non-numeric result throws.
-        int rc = Integer.parseInt(result.toString());
-        return rc;
+        return Integer.parseInt(result.toString());
     }
 
     /**

@@ -619,8 +619,7 @@ public class CIM_EFService extends CIM_DiffServService
             in.toArray(new CIMArgument[0]), outArgs);
         // The return value is parsed from its string form, so a null return gives a
         // NullPointerException and a non-numeric one a NumberFormatException.
-        int rc = Integer.parseInt(returnArg.toString());
-        return rc;
+        return Integer.parseInt(returnArg.toString());
         }
 
     /**
@@ -639,8 +638,7 @@ public class CIM_EFService extends CIM_DiffServService
         Object returnArg =
             m_client.invokeMethod(m_cop, "StartService",
             in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(returnArg.toString());
-        return rc;
+        return Integer.parseInt(returnArg.toString());
         }
 
     /**
@@ -659,8 +657,7 @@ public class CIM_EFService extends CIM_DiffServService
         Object returnArg =
             m_client.invokeMethod(m_cop, "StopService",
             in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(returnArg.toString());
-        return rc;
+        return Integer.parseInt(returnArg.toString());
         }
 
     /**

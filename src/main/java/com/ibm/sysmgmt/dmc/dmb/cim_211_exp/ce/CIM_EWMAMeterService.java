@@ -454,8 +454,7 @@ public class CIM_EWMAMeterService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value is converted through its string form; a value that is not a decimal integer
     // throws NumberFormatException. Output arguments are not read back here.
-    int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)).toString());
-    return rc;
+    return Integer.parseInt((m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)).toString());
   }
 
   /**
@@ -549,8 +548,7 @@ public class CIM_EWMAMeterService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The integer result comes from the string form of the returned value, as in
     // RequestStateChange.
-    int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs)).toString());
-    return rc;
+    return Integer.parseInt((m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs)).toString());
   }
 
   /**
@@ -564,8 +562,7 @@ public class CIM_EWMAMeterService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // This uses the same zero-argument call and integer conversion as StartService.
-    int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs)).toString());
-    return rc;
+    return Integer.parseInt((m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs)).toString());
   }
 
 	/**

@@ -513,8 +513,7 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is read through its string form, so it must print as a decimal
         // int. Any other text throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     @Override
     public int OnlineDevice(Boolean Online) throws WBEMException {
@@ -528,8 +527,7 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0),Online));
         // Same pattern as EnableDevice: one boolean input and no output arguments.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     @Override
     public int QuiesceDevice(Boolean Quiesce) throws WBEMException {
@@ -542,8 +540,7 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
         /* Recording **/
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0),Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     @Override
     public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime TimeoutPeriod) throws WBEMException {
@@ -561,8 +558,7 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
         // code, so Job never reaches the caller.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0),null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**
@@ -602,8 +598,7 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // This method takes no input arguments, so an empty array is sent.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     @Override
     public int RestoreProperties() throws WBEMException {
@@ -613,8 +608,7 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
         /* Parameters list */
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     @Override
     public int SaveProperties() throws WBEMException {
@@ -624,8 +618,7 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
         /* Parameters list */
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     @Override
     public int SetPowerState(UnsignedInteger16 PowerState, CIMDateTime Time) throws WBEMException {
@@ -640,8 +633,7 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
         // A null Time is passed through as given.
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0),Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

@@ -184,9 +184,7 @@ public class CIM_EthernetPort
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path=
-			new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 	/**
@@ -712,13 +710,12 @@ public class CIM_EthernetPort
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// The method result is converted with toString and parsed as an int. A null result or a
 		// non-integer text makes this throw at run time, not as WBEMException.
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"EnableDevice",
 				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
-		return rc;
 	}
 
 
@@ -733,13 +730,12 @@ public class CIM_EthernetPort
 		in.add(new CIMArgument("Online",new CIMDataType(CIMDataType.BOOLEAN,0),Online));
 
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"OnlineDevice",
 				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
-		return rc;
 	}
 
 
@@ -754,13 +750,12 @@ public class CIM_EthernetPort
 		in.add(new CIMArgument("Quiesce",new CIMDataType(CIMDataType.BOOLEAN,0),Quiesce));
 
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"QuiesceDevice",
 				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
-		return rc;
 	}
 
 
@@ -783,13 +778,12 @@ public class CIM_EthernetPort
 		out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0),null));
 
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"RequestStateChange",
 				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
-		return rc;
 	}
 
 
@@ -852,13 +846,12 @@ public class CIM_EthernetPort
 
 
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"Reset",
 				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
-		return rc;
 	}
 
 
@@ -872,13 +865,12 @@ public class CIM_EthernetPort
 
 
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"RestoreProperties",
 				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
-		return rc;
 	}
 
 
@@ -892,13 +884,12 @@ public class CIM_EthernetPort
 
 
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"SaveProperties",
 				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
-		return rc;
 	}
 
 
@@ -916,13 +907,12 @@ public class CIM_EthernetPort
 		in.add(new CIMArgument("Time",new CIMDataType(CIMDataType.DATETIME,0),Time));
 
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"SetPowerState",
 				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
-		return rc;
 	}
 
 

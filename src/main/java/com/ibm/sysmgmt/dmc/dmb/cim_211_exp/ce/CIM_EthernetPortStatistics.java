@@ -324,8 +324,7 @@ public class CIM_EthernetPortStatistics extends CIM_NetworkPortStatistics
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return code is read by parsing the returned value's text. A value whose text is not
 		// a decimal int fails with NumberFormatException, not WBEMException.
-		int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**

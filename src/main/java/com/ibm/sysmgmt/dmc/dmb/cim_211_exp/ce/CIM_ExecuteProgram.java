@@ -276,8 +276,7 @@ public class CIM_ExecuteProgram extends CIM_Action
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return code is read by parsing the returned value's text. A value whose text is not
 		// a decimal int throws NumberFormatException.
-		int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "Invoke", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "Invoke", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**
@@ -296,8 +295,7 @@ public class CIM_ExecuteProgram extends CIM_Action
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The same parsing rule as Invoke applies, so a return value that is not a decimal int
 		// ends in NumberFormatException.
-		int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "InvokeOnSystem", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "InvokeOnSystem", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**

@@ -349,8 +349,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 		// The return value is parsed through its string form. For example, an UnsignedInteger32 of
 		// 0 gives rc 0. A value above Integer.MAX_VALUE makes parseInt throw
 		// NumberFormatException.
-		int rc = Integer.parseInt(rv.toString());
-		return rc;
+		return Integer.parseInt(rv.toString());
 	}
 
 	@Copyright("\n\nLicensed Materials - Property of Sample Systems Inc.\n\n(C) Copyright Sample Systems Inc. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nSample Systems Inc.\n\n\n")

@@ -423,8 +423,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
         // The return value is converted via its string form, so a UINT32 return code above
         // Integer.MAX_VALUE makes parseInt throw NumberFormatException; a null return value throws
         // NullPointerException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), out_args).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), out_args).toString());
     }
 
     @Override
@@ -434,8 +433,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] out_args = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), out_args).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), out_args).toString());
     }
 
     @Override
@@ -445,8 +443,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] out_args = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), out_args).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), out_args).toString());
     }
 
     @Override
@@ -465,8 +462,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
         CIMArgument[] out_args = out.toArray(new CIMArgument[0]);
         // Same string-to-int conversion as the other invokers: codes beyond the int range throw
         // instead of returning.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), out_args).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), out_args).toString());
     }
 
     /**
@@ -510,8 +506,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] out_args = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), out_args).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), out_args).toString());
     }
 
     @Override
@@ -520,8 +515,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] out_args = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), out_args).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), out_args).toString());
     }
 
     @Override
@@ -530,8 +524,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] out_args = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), out_args).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), out_args).toString());
     }
 
     @Override
@@ -543,8 +536,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
         in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] out_args = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), out_args).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), out_args).toString());
     }
 
     /**

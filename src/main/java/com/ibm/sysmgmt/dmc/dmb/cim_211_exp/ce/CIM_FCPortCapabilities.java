@@ -515,8 +515,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through its string form, so a non-numeric or null return
         // surfaces as NumberFormatException or NullPointerException rather than WBEMException.
-        int           rc      = Integer.parseInt(m_client.invokeMethod(m_cop,"CreateGoalSettings",in.toArray(new CIMArgument[0]),outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"CreateGoalSettings",in.toArray(new CIMArgument[0]),outArgs).toString());
     }
 
 

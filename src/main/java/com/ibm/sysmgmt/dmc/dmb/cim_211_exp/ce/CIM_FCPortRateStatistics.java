@@ -192,8 +192,7 @@ public class CIM_FCPortRateStatistics extends CIM_StatisticalData {
         
         // Passing a zero-length array lets toArray allocate a correctly sized, correctly typed
         // array.
-        CIM_FCPortRateStatistics[]  temp = result.toArray(new CIM_FCPortRateStatistics[0]);
-        return temp;
+        return result.toArray(new CIM_FCPortRateStatistics[0]);
     }
     
     /**

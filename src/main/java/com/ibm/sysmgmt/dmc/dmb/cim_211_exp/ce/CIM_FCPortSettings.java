@@ -186,8 +186,7 @@ public class CIM_FCPortSettings extends CIM_LogicalPortSettings {
         	throw Util.getWBEMException(iter, e);
         }
         
-        CIM_FCPortSettings[]  temp = result.toArray(new CIM_FCPortSettings[0]);
-        return temp;
+        return result.toArray(new CIM_FCPortSettings[0]);
     }
     
     /**

@@ -757,9 +757,8 @@ public class CIM_FCPortStatistics extends CIM_NetworkPortStatistics {
         // The return value is read through its text form, so it must print as a decimal integer;
         // anything else makes parseInt throw NumberFormatException, and a null return throws
         // NullPointerException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[]{}),
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[]{}),
                 outArgs).toString());
-        return rc;
     }
 
     /**

@@ -503,8 +503,7 @@ public class CIM_Fan extends CIM_CoolingDevice
 		Object obj = m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs);
 		// The method's return value arrives as an unsigned CIM integer. Its decimal text is parsed
 		// into an int, so a return code above Integer.MAX_VALUE would throw NumberFormatException.
-		int rc = Integer.parseInt(obj.toString());
-		return rc;
+		return Integer.parseInt(obj.toString());
 	}
 
 	@Override
@@ -517,8 +516,7 @@ public class CIM_Fan extends CIM_CoolingDevice
 		// OnlineDevice follows the same pattern as EnableDevice: one boolean input, no outputs,
 		// and the return code parsed from its decimal text.
 		Object obj = m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(obj.toString());
-		return rc;
+		return Integer.parseInt(obj.toString());
 	}
 
 	@Override
@@ -531,8 +529,7 @@ public class CIM_Fan extends CIM_CoolingDevice
 		// QuiesceDevice follows the same pattern: one boolean input, no outputs, and the return
 		// code parsed from its decimal text.
 		Object obj = m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(obj.toString());
-		return rc;
+		return Integer.parseInt(obj.toString());
 	}
 
 	@Override
@@ -549,8 +546,7 @@ public class CIM_Fan extends CIM_CoolingDevice
 		Object obj = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
 		// Only the return code is handed back. Callers get nothing else from this method's return
 		// value.
-		int rc = Integer.parseInt(obj.toString());
-		return rc;
+		return Integer.parseInt(obj.toString());
 	}
 	/**
 	Requested state.
@@ -603,8 +599,7 @@ public class CIM_Fan extends CIM_CoolingDevice
 		// Reset, RestoreProperties and SaveProperties take no arguments. Both argument arrays are
 		// empty and only the parsed return code comes back.
 		Object obj = m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(obj.toString());
-		return rc;
+		return Integer.parseInt(obj.toString());
 	}
 
 	@Override
@@ -614,8 +609,7 @@ public class CIM_Fan extends CIM_CoolingDevice
 		List<CIMArgument> out = new ArrayList<>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object obj = m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(obj.toString());
-		return rc;
+		return Integer.parseInt(obj.toString());
 	}
 
 	@Override
@@ -625,8 +619,7 @@ public class CIM_Fan extends CIM_CoolingDevice
 		List<CIMArgument> out = new ArrayList<>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object obj = m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(obj.toString());
-		return rc;
+		return Integer.parseInt(obj.toString());
 	}
 
 	@Override
@@ -640,8 +633,7 @@ public class CIM_Fan extends CIM_CoolingDevice
 		// PowerState should be one of the SetPowerStatePowerState constants. Time is sent as
 		// given, including null.
 		Object obj = m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(obj.toString());
-		return rc;
+		return Integer.parseInt(obj.toString());
 	}
 	/**
 	Power state.
@@ -679,8 +671,7 @@ public class CIM_Fan extends CIM_CoolingDevice
 		// DesiredSpeed is sent as a uint64 to match its CIM type. The parsed return code is the
 		// only result.
 		Object obj = m_client.invokeMethod(m_cop, "SetSpeed", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(obj.toString());
-		return rc;
+		return Integer.parseInt(obj.toString());
 	}
 	/**
 	 * Creates the instance on the server from the properties queued on instanceData and returns

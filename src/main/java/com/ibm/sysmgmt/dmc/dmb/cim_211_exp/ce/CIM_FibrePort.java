@@ -142,9 +142,8 @@ public class CIM_FibrePort
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname,
+        return new CIMObjectPath(s_classname,
                 ns);
-        return path;
     }
 
     /**
@@ -617,9 +616,8 @@ public class CIM_FibrePort
         // The server's return value is turned into text and parsed as an int. A return value that
         // is not a plain decimal integer makes parseInt throw NumberFormatException, and that
         // exception is not a WBEMException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice",
                 in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
 
     /**
@@ -631,9 +629,8 @@ public class CIM_FibrePort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",
                 in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
 
     /**
@@ -645,9 +642,8 @@ public class CIM_FibrePort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",
                 in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
 
     /**
@@ -668,9 +664,8 @@ public class CIM_FibrePort
         // outArgs is built before the call and passed to invokeMethod. Any output values are
         // therefore placed in this array, not in the out list.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
                 in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
 
     /**
@@ -721,9 +716,8 @@ public class CIM_FibrePort
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset",
                 in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
 
     /**
@@ -734,9 +728,8 @@ public class CIM_FibrePort
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties",
                 in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
 
     /**
@@ -747,9 +740,8 @@ public class CIM_FibrePort
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties",
                 in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
 
     /**
@@ -765,9 +757,8 @@ public class CIM_FibrePort
         in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
                 in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
 
     /**

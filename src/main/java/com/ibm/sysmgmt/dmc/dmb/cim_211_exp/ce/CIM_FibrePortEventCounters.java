@@ -202,8 +202,7 @@ public int ResetCounter(UnsignedInteger16 SelectedCounter) throws WBEMException 
     in.add(new CIMArgument("SelectedCounter", new CIMDataType(CIMDataType.UINT16, 0), SelectedCounter));  //$NON-NLS-1$
     // No output arguments are expected, so an empty array is passed to receive them.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetCounter", in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "ResetCounter", in.toArray(new CIMArgument[0]), outArgs).toString());
 }
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")

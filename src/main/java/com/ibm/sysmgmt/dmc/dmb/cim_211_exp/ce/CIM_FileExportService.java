@@ -731,12 +731,11 @@ public class CIM_FileExportService extends CIM_Service
      out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0),
                              null));
      CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-     int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+     return Integer.parseInt(m_client.invokeMethod(m_cop,
                                                      "RequestStateChange",
                                                      in.toArray(new CIMArgument
                                                                 [0]),
                                                      outArgs).toString());
-     return rc;
   }
 
   /** RequestedState types. */
@@ -790,13 +789,12 @@ public class CIM_FileExportService extends CIM_Service
      // The method takes no arguments, so both arrays are empty. The result is still parsed from
      // the returned value's string form.
      CIMArgument[] outArgs  = out.toArray(new CIMArgument[0]);
-     int           rc       = Integer.parseInt(m_client.invokeMethod(m_cop,
+     return Integer.parseInt(m_client.invokeMethod(m_cop,
                                                                      "StartService",
                                                                      in.toArray(new CIMArgument
             [0]),
                                                                      outArgs).
                                                toString());
-     return rc;
   }
 
   /**
@@ -813,13 +811,12 @@ public class CIM_FileExportService extends CIM_Service
      // Same as StartService: no arguments are sent, and the numeric result is parsed from a
      // string.
      CIMArgument[] outArgs  = out.toArray(new CIMArgument[0]);
-     int           rc       = Integer.parseInt(m_client.invokeMethod(m_cop,
+     return Integer.parseInt(m_client.invokeMethod(m_cop,
                                                                      "StopService",
                                                                      in.toArray(new CIMArgument
             [0]),
                                                                      outArgs).
                                                toString());
-     return rc;
   }
 
   /**

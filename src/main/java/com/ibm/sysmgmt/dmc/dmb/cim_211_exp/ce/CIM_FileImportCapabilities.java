@@ -289,8 +289,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		// The server's return value is turned into text and then parsed. A value that is not a
 		// decimal int, such as one above 2147483647, throws NumberFormatException. A null return
 		// throws NullPointerException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 		/**
 		 * Holds a return code paired with the SupportedGoalSettings output. The constructor is

@@ -503,10 +503,9 @@ public class CIM_FileSystem extends CIM_EnabledLogicalElement
 
         // The return value is converted through its text form. A non-numeric or out-of-range
         // return throws NumberFormatException, and a null return throws NullPointerException.
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
           (m_client.invokeMethod(m_cop, "RequestStateChange", 
                                  in.toArray(new CIMArgument[0]), outArgs)).toString());
-        return rc;
     }
 
     /**

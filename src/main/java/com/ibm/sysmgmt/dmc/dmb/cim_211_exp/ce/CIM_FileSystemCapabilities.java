@@ -407,10 +407,9 @@ public class CIM_FileSystemCapabilities
         CIMArgument[] outArgs  = out.toArray(new CIMArgument[0]);
     
             // invoke the method
-        int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "CreateGoalSettings",
+        return Integer.parseInt( m_client.invokeMethod( m_cop, "CreateGoalSettings",
                                                           in.toArray( new CIMArgument[0] ),
                                                           outArgs ).toString() );
-        return rc;
     }
         
     /**

@@ -459,8 +459,7 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{
-		CIMObjectPath instancePath = instanceData.create();
-		return instancePath;
+		return instanceData.create();
 	}
 	/**
 	 * Accumulates properties for a new CIM_FileSystemSetting instance and then creates it on the

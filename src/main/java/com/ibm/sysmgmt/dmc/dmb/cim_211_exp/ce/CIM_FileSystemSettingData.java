@@ -355,8 +355,7 @@ public class CIM_FileSystemSettingData extends CIM_ScopedSettingData
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	
         {
-            CIMObjectPath instancePath = instanceData.create();
-            return instancePath;
+            return instanceData.create();
 	}
 	/**
 	 * Accumulates properties for a new CIM_FileSystemSettingData instance, then creates it in one

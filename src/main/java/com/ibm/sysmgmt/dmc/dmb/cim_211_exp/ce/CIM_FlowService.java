@@ -256,8 +256,7 @@ public class CIM_FlowService extends CIM_QoSService {
     // example an UnsignedInteger32 of 0) parses to the same int; a null return would throw
     // NullPointerException here, and a value above Integer.MAX_VALUE would throw
     // NumberFormatException.
-    final int rc = Integer.parseInt(returnValue.toString());
-    return rc;
+    return Integer.parseInt(returnValue.toString());
   }
 
   /**
@@ -279,8 +278,7 @@ public class CIM_FlowService extends CIM_QoSService {
       , listArgumentIn.toArray(new CIMArgument[]{})
       , argumentsOut
       );
-    final int rc = Integer.parseInt(returnValue.toString());
-    return rc;
+    return Integer.parseInt(returnValue.toString());
   }
 
   /**
@@ -302,8 +300,7 @@ public class CIM_FlowService extends CIM_QoSService {
       , listArgumentIn.toArray(new CIMArgument[]{})
       , argumentsOut
       );
-    final int rc = Integer.parseInt(returnValue.toString());
-    return rc;
+    return Integer.parseInt(returnValue.toString());
   }
 
   /**

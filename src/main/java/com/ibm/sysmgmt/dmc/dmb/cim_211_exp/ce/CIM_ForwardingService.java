@@ -393,11 +393,10 @@ public class CIM_ForwardingService extends CIM_NetworkService
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Integer.parseInt throws NumberFormatException if the return value's string form is not a
         // decimal integer.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
         "RequestStateChange",
         in.toArray(new CIMArgument[0]),
         outArgs).toString());
-        return rc;
     }
     @Copyright(
                 "\n\nLicensed Materials - Property of Sample Vendor\n\n"
@@ -445,22 +444,20 @@ public class CIM_ForwardingService extends CIM_NetworkService
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
         "StartService",
         in.toArray(new CIMArgument[0]),
         outArgs).toString());
-        return rc;
     }
     public int StopService() throws WBEMException
     {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
         "StopService",
         in.toArray(new CIMArgument[0]),
         outArgs).toString());
-        return rc;
     }
     /**
      * Cached and rebuilt when asked for another namespace.

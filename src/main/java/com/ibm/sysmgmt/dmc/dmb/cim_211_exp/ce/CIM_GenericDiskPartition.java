@@ -188,8 +188,7 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 	 */
 	private static javax.cim.CIMObjectPath makePath(String ns)
 	{
-		javax.cim.CIMObjectPath path = new javax.cim.CIMObjectPath(s_classname, ns);
-		return path;
+		return new javax.cim.CIMObjectPath(s_classname, ns);
 	}
 
 
@@ -533,9 +532,8 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 		// The method's return value is turned into an int through its string form. A null return
 		// value fails here with a NullPointerException, and a non-numeric string fails with a
 		// NumberFormatException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+		return Integer.parseInt(m_client.invokeMethod(m_cop,
 			"EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	/**
@@ -552,9 +550,8 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 			Online));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+		return Integer.parseInt(m_client.invokeMethod(m_cop,
 			"OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	/**
@@ -571,9 +568,8 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 			Quiesce));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+		return Integer.parseInt(m_client.invokeMethod(m_cop,
 			"QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	/**
@@ -597,9 +593,8 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 
 		// The return code is parsed the same way as in the other invocations, so the same null and
 		// number-format rules apply.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+		return Integer.parseInt(m_client.invokeMethod(m_cop,
 			"RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	@Copyright("\n" + 
@@ -655,9 +650,8 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+		return Integer.parseInt(m_client.invokeMethod(m_cop,
 			"Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	/**
@@ -672,9 +666,8 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+		return Integer.parseInt(m_client.invokeMethod(m_cop,
 			"RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	/**
@@ -689,9 +682,8 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+		return Integer.parseInt(m_client.invokeMethod(m_cop,
 			"SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	@Copyright("\n" + 
@@ -731,9 +723,8 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 			Time));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+		return Integer.parseInt(m_client.invokeMethod(m_cop,
 			"SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	/**

@@ -574,8 +574,7 @@ public class CIM_HardwareThread extends CIM_EnabledLogicalElement
 
     // The return value is converted through its text form, so an unsigned wrapper such as 0 or
     // 4096 parses directly, while a null rv throws NullPointerException here.
-    int rc = (Integer.parseInt(rv.toString()));
-    return rc;
+    return (Integer.parseInt(rv.toString()));
   }
 
   /**

@@ -293,8 +293,7 @@ public class CIM_Hdr8021PService extends CIM_QoSService {
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Invoke the method on the CIM object and set the return value
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	
 	/**
@@ -329,8 +328,7 @@ public class CIM_Hdr8021PService extends CIM_QoSService {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Invoke the method on the CIM object and set the return value
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	
 	@Override
@@ -339,8 +337,7 @@ public class CIM_Hdr8021PService extends CIM_QoSService {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Invoke the method on the CIM object and set the return value
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	
 	/**

@@ -818,10 +818,9 @@ public class CIM_HeadTailDropper extends CIM_DropperService
         // The method's return value is converted through its string form into an int. For example,
         // a return of 0 yields 0, while a value that does not parse as an int throws
         // NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
                                                         in.toArray(new CIMArgument[]{}),
                                                         outArgs).toString());
-        return rc;
     }
 
     // ------------------------------------------------------------------------
@@ -893,10 +892,9 @@ public class CIM_HeadTailDropper extends CIM_DropperService
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
         // The uint32 return value is converted through its string form; a value too large for int
         // throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
                                                         in.toArray(new CIMArgument[]{}),
                                                         outArgs).toString());
-        return rc;
     }
 
     // ------------------------------------------------------------------------
@@ -917,10 +915,9 @@ public class CIM_HeadTailDropper extends CIM_DropperService
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
         // Same conversion as StartService; the return code is handed back as it is, without being
         // interpreted.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
                                                         in.toArray(new CIMArgument[]{}),
                                                         outArgs).toString());
-        return rc;
     }
 
     // ------------------------------------------------------------------------

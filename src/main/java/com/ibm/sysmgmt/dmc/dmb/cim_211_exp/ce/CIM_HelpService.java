@@ -526,8 +526,7 @@ public class CIM_HelpService extends CIM_Service
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Only the return code is passed back to the caller; the value in the "Job" out slot is
         // not read here.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     @Copyright("\n"
@@ -579,8 +578,7 @@ public class CIM_HelpService extends CIM_Service
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The method takes no arguments, so empty in and out arrays are sent.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int StopService() throws WBEMException
@@ -590,8 +588,7 @@ public class CIM_HelpService extends CIM_Service
         // Same call shape as StartService, with no in or out arguments, returning only the parsed
         // return code.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public CCreationService getCIM_HelpService_CCreationService(String namespace)

@@ -137,8 +137,7 @@ import javax.wbem.client.WBEMClient;
     return m_creationService;
   }
   public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-    CIMObjectPath cop = instanceData.create();
-    return cop;
+    return instanceData.create();
   }
   /**
    * Collects properties and creates one instance of this class on the server. Each setter appends,

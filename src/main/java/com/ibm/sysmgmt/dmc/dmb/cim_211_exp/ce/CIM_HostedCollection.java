@@ -153,8 +153,7 @@ import javax.wbem.client.WBEMClient;
     return m_creationService;
   }
   public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-    CIMObjectPath cop = instanceData.create();
-    return cop;
+    return instanceData.create();
   }
   /**
    * Each setter appends a property. Setting the same property twice sends both copies to

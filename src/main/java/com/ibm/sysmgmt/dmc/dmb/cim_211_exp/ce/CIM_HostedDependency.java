@@ -152,8 +152,7 @@ import javax.wbem.client.WBEMClient;
     return m_creationService;
   }
   public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-    CIMObjectPath cop = instanceData.create();
-    return cop;
+    return instanceData.create();
   }
   /**
    * Properties go into a list in call order and are not checked for duplicates before

@@ -136,8 +136,7 @@ import javax.wbem.client.WBEMClient;
     return m_creationService;
   }
   public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-    CIMObjectPath cop = instanceData.create();
-    return cop;
+    return instanceData.create();
   }
   /**
    * Each setter adds a new property to the list and never replaces an existing one.

@@ -328,8 +328,7 @@ public class CIM_IDEController extends CIM_Controller {
 		CIMArgument[] outArgs= out.toArray(new CIMArgument[0]);
 		// The method's return value is parsed through its string form, so a return value that is
 		// not a plain decimal integer throws NumberFormatException instead of a WBEMException.
-		int rc=Integer.parseInt(m_client.invokeMethod(m_cop,"EnableDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"EnableDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 
 	/**
@@ -342,8 +341,7 @@ public class CIM_IDEController extends CIM_Controller {
 		List<CIMArgument> out=new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Online",new CIMDataType(CIMDataType.BOOLEAN,0),Online));
 		CIMArgument[] outArgs= out.toArray(new CIMArgument[0]);
-		int rc=Integer.parseInt(m_client.invokeMethod(m_cop,"OnlineDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"OnlineDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 
 	/**
@@ -356,8 +354,7 @@ public class CIM_IDEController extends CIM_Controller {
 		List<CIMArgument> out=new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Quiesce",new CIMDataType(CIMDataType.BOOLEAN,0),Quiesce));
 		CIMArgument[] outArgs= out.toArray(new CIMArgument[0]);
-		int rc=Integer.parseInt(m_client.invokeMethod(m_cop,"QuiesceDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"QuiesceDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 
 	/**
@@ -377,8 +374,7 @@ public class CIM_IDEController extends CIM_Controller {
 		// outArgs array, and it is not read again here.
 		out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0),null));
 		CIMArgument[] outArgs= out.toArray(new CIMArgument[0]);
-		int rc=Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	@Copyright("\n" + "\n" + "Licensed Materials - Property of IBM\n" + "\n" + "(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n" + "\n" + "US Government Users Restricted Rights - Use, duplication or\n" + "disclosure restricted by GSA ADP Schedule Contract with\n" + "IBM Corp.\n" + "\n" + "\n")
 	public interface RequestStateChangeRequestedState {
@@ -415,8 +411,7 @@ public class CIM_IDEController extends CIM_Controller {
 		List<CIMArgument> out=new ArrayList<CIMArgument>();
 		// Reset takes no arguments, so both argument arrays are empty.
 		CIMArgument[] outArgs= out.toArray(new CIMArgument[0]);
-		int rc=Integer.parseInt(m_client.invokeMethod(m_cop,"Reset",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"Reset",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 
 	/**
@@ -428,8 +423,7 @@ public class CIM_IDEController extends CIM_Controller {
 		List<CIMArgument> in=new ArrayList<CIMArgument>();
 		List<CIMArgument> out=new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs= out.toArray(new CIMArgument[0]);
-		int rc=Integer.parseInt(m_client.invokeMethod(m_cop,"RestoreProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"RestoreProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 
 	/**
@@ -441,8 +435,7 @@ public class CIM_IDEController extends CIM_Controller {
 		List<CIMArgument> in=new ArrayList<CIMArgument>();
 		List<CIMArgument> out=new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs= out.toArray(new CIMArgument[0]);
-		int rc=Integer.parseInt(m_client.invokeMethod(m_cop,"SaveProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"SaveProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 
 	/**
@@ -458,8 +451,7 @@ public class CIM_IDEController extends CIM_Controller {
 		in.add(new CIMArgument("PowerState",new CIMDataType(CIMDataType.UINT16,0),PowerState));
 		in.add(new CIMArgument("Time",new CIMDataType(CIMDataType.DATETIME,0),Time));
 		CIMArgument[] outArgs= out.toArray(new CIMArgument[0]);
-		int rc=Integer.parseInt(m_client.invokeMethod(m_cop,"SetPowerState",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"SetPowerState",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	@Copyright("\n" + "\n" + "Licensed Materials - Property of IBM\n" + "\n" + "(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n" + "\n" + "US Government Users Restricted Rights - Use, duplication or\n" + "disclosure restricted by GSA ADP Schedule Contract with\n" + "IBM Corp.\n" + "\n" + "\n")
 	public interface SetPowerStatePowerState {

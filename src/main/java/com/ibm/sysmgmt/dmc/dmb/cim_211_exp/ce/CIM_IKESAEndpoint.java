@@ -243,11 +243,9 @@ extends CIM_SecurityAssociationEndpoint
   {
     // Path holds only class name and namespace, with no keys, so it addresses the class as a whole
     // rather than one instance.
-    CIMObjectPath path =
-      new CIMObjectPath(
+    return new CIMObjectPath(
         s_classname,
         e_namespace);
-    return path;
   }
 
   /**

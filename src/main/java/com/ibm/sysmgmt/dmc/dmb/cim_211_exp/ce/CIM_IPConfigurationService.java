@@ -517,10 +517,9 @@ public class CIM_IPConfigurationService extends CIM_Service {
 
 		// The Job output slot is sent, but only the return code is handed back to the caller.
 		CIMArgument[] outArgs = out.toArray (new CIMArgument[0]);
-		int rc = Integer.parseInt (
+		return Integer.parseInt (
 				m_client.invokeMethod (m_cop, "RequestStateChange",
 						in.toArray (new CIMArgument[0]), outArgs).toString ());
-		return rc;
 	}
 
 	@Copyright(value = """
@@ -589,10 +588,9 @@ public class CIM_IPConfigurationService extends CIM_Service {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 		CIMArgument[] outArgs = out.toArray (new CIMArgument[0]);
-		int rc = Integer.parseInt (
+		return Integer.parseInt (
 				m_client.invokeMethod (m_cop, "StartService",
 						in.toArray (new CIMArgument[0]), outArgs).toString ());
-		return rc;
 	}
 
 	@Override
@@ -602,10 +600,9 @@ public class CIM_IPConfigurationService extends CIM_Service {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 
 		CIMArgument[] outArgs = out.toArray (new CIMArgument[0]);
-		int rc = Integer.parseInt (
+		return Integer.parseInt (
 				m_client.invokeMethod (m_cop, "StopService",
 						in.toArray (new CIMArgument[0]), outArgs).toString ());
-		return rc;
 	}
 
 	// end of methods

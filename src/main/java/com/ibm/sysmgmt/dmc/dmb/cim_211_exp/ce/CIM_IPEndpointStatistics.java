@@ -289,8 +289,7 @@ public class CIM_IPEndpointStatistics extends CIM_ProtocolEndpointStatistics
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The method runs against m_cop, the path of this wrapper. That path has to identify an
       // existing instance on the server for the call to reach it.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
   }
 
     /**

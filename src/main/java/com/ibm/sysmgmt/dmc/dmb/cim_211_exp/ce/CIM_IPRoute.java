@@ -518,7 +518,6 @@ public class CIM_IPRoute extends CIM_NextHopRouting {
      * server-assigned path.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        CIMObjectPath result = instanceData.create();
-        return result;
+        return instanceData.create();
     }
 }

@@ -525,7 +525,6 @@ public class CIM_IPSOFilterEntry extends CIM_FilterEntryBase {
      * the server-assigned path.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        CIMObjectPath result = instanceData.create();
-        return result;
+        return instanceData.create();
     }
 }

@@ -215,8 +215,7 @@ public class CIM_IPXProtocolEndpoint extends CIM_ProtocolEndpoint {
     List<CIMArgument> in = new ArrayList();
     List<CIMArgument> out = new ArrayList();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset", in.toArray(new CIMArgument[] {}), outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset", in.toArray(new CIMArgument[] {}), outArgs).toString());
   }
 
   /** values for method argument RequestedState */
@@ -259,8 +258,7 @@ public class CIM_IPXProtocolEndpoint extends CIM_ProtocolEndpoint {
     in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[] {}), outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[] {}), outArgs).toString());
   }
 
   private CCreationService m_creationService = null;

@@ -473,8 +473,7 @@ public class CIM_IPsecSAEndpoint extends CIM_SecurityAssociationEndpoint
 
     // The method's return value is converted to text and parsed as an int. A return value that is
     // not a decimal integer raises NumberFormatException here.
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset", in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset", in.toArray(new CIMArgument[0]), outArgs).toString());
   }
 
 
@@ -504,8 +503,7 @@ public class CIM_IPsecSAEndpoint extends CIM_SecurityAssociationEndpoint
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
     // The same int parsing rule as in BroadcastReset applies to this return value.
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
   }
 
   /**

@@ -479,12 +479,11 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     in.add( new CIMArgument( "Online", new CIMDataType( CIMDataType.BOOLEAN, 0 ), Online ) );
     CIMArgument[] outArgs = out.toArray( new CIMArgument[ 0 ] );
     //Issue the request.
-    int rc = Integer.parseInt( m_client.invokeMethod(
+    return Integer.parseInt( m_client.invokeMethod(
       m_cop,
       "OnlineDevice",
       in.toArray( new CIMArgument[ 0 ] ),
       outArgs ).toString() );
-    return rc;
   }
   
   public int QuiesceDevice( Boolean Quiesce )
@@ -496,12 +495,11 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     in.add( new CIMArgument( "Quiesce", new CIMDataType( CIMDataType.BOOLEAN, 0 ), Quiesce ) );
     CIMArgument[] outArgs = out.toArray( new CIMArgument[ 0 ] );
     //Issue the request.
-    int rc = Integer.parseInt( m_client.invokeMethod(
+    return Integer.parseInt( m_client.invokeMethod(
       m_cop,
       "QuiesceDevice",
       in.toArray( new CIMArgument[ 0 ] ),
       outArgs ).toString() );
-    return rc;
   }
 
   public int RequestStateChange( UnsignedInteger16 RequestedState, CIMDateTime TimeoutPeriod )
@@ -518,12 +516,11 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), null ) );
     CIMArgument[] outArgs = out.toArray( new CIMArgument[ 0 ] );
     //Issue the request.
-    int rc = Integer.parseInt( m_client.invokeMethod(
+    return Integer.parseInt( m_client.invokeMethod(
       m_cop,
       "RequestStateChange",
       in.toArray( new CIMArgument[ 0 ] ),
       outArgs ).toString() );
-    return rc;
   }
   
   @Copyright( "\n\n" +
@@ -560,12 +557,11 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     // An empty output array is still passed because invokeMethod requires one.
     CIMArgument[] outArgs = out.toArray( new CIMArgument[ 0 ] );
     //Issue the request.
-    int rc = Integer.parseInt( m_client.invokeMethod(
+    return Integer.parseInt( m_client.invokeMethod(
       m_cop,
       "Reset",
       in.toArray( new CIMArgument[ 0 ] ),
       outArgs ).toString() );
-    return rc;
   }
   
   public int RestoreProperties()
@@ -575,12 +571,11 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray( new CIMArgument[ 0 ] );
     //Issue the request.
-    int rc = Integer.parseInt( m_client.invokeMethod(
+    return Integer.parseInt( m_client.invokeMethod(
       m_cop,
       "RestoreProperties",
       in.toArray( new CIMArgument[ 0 ] ),
       outArgs ).toString() );
-    return rc;
   }
   
   public int SaveProperties()
@@ -590,12 +585,11 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray( new CIMArgument[ 0 ] );
     //Issue the request.
-    int rc = Integer.parseInt( m_client.invokeMethod(
+    return Integer.parseInt( m_client.invokeMethod(
       m_cop,
       "SaveProperties",
       in.toArray( new CIMArgument[ 0 ] ),
       outArgs ).toString() );
-    return rc;
   }
   
   public int SetPowerState( UnsignedInteger16 PowerState, CIMDateTime Time )
@@ -610,12 +604,11 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     in.add( new CIMArgument( "Time", new CIMDataType( CIMDataType.DATETIME, 0 ), Time ) );
     CIMArgument[] outArgs = out.toArray( new CIMArgument[ 0 ] );
     //Issue the request.
-    int rc = Integer.parseInt( m_client.invokeMethod(
+    return Integer.parseInt( m_client.invokeMethod(
       m_cop,
       "SetPowerState",
       in.toArray( new CIMArgument[ 0 ] ),
       outArgs ).toString() );
-    return rc;
   }
   
   @Copyright( "\n\n" +

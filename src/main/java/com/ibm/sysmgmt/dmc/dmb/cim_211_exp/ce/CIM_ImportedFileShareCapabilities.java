@@ -371,15 +371,14 @@ public class CIM_ImportedFileShareCapabilities extends CIM_Capabilities {
 
         // Only the return code is passed back; the SupportedGoalSettings out argument is requested
         // but its value is not read here.
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
             m_client.invokeMethod(
                 m_cop,
                 "CreateGoalSettings",
                 in.toArray(new CIMArgument[0]),
                 outArgs
             ).toString()
-        );
-       return rc; 
+        ); 
 
  
 

@@ -662,8 +662,7 @@ public class CIM_IndicationService extends CIM_Service
         // This sends every property queued on cs so far and returns the path the server assigns.
         // The same service can be reused, but its queued properties are never cleared, so they
         // carry over into the next create.
-        final CIMObjectPath op = cs.create();
-        return op;
+        return cs.create();
     }
 
     public static class CCreationService {

@@ -181,10 +181,8 @@ class CIM_IndicationSubscription
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		final CIMObjectPath path =
-			new CIMObjectPath(
+		return new CIMObjectPath(
 				"CIM_IndicationSubscription", ns);
-			return path;
 	}
 
 	/**

@@ -463,8 +463,7 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
         // The server's return value is read through its string form and parsed as a decimal int,
         // so the method returns only the numeric return code. Integer.parseInt throws
         // NumberFormatException if that text is not an int.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
     }
 
     /**
@@ -527,8 +526,7 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
         // StartApplication takes no input and no output parameters, so both arrays are empty.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StartApplication",in.toArray(new CIMArgument[0]),outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"StartApplication",in.toArray(new CIMArgument[0]),outArgs).toString());
     }
 
     /**
@@ -542,8 +540,7 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
         // StopApplication takes no input and no output parameters, so both arrays are empty.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StopApplication",in.toArray(new CIMArgument[0]),outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"StopApplication",in.toArray(new CIMArgument[0]),outArgs).toString());
     }
 
     

@@ -320,16 +320,14 @@ public class CIM_J2eeEntityBeanStats extends CIM_J2eeEJBStats
       // The method's return value is turned into text and then parsed as an int. A null return
       // gives a NullPointerException, and a result that is not a number gives a
       // NumberFormatException.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetLastSampleTime", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "GetLastSampleTime", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
    public int GetStartTime() throws WBEMException
    {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetStartTime", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "GetStartTime", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
    public int ResetSelectedStats(String[] SelectedStatistics) throws WBEMException
@@ -340,8 +338,7 @@ public class CIM_J2eeEntityBeanStats extends CIM_J2eeEJBStats
       // STRING with array size 0.
       in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
 }

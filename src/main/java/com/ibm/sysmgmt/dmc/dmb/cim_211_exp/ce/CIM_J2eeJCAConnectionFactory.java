@@ -359,8 +359,7 @@ public class CIM_J2eeJCAConnectionFactory extends CIM_EnabledLogicalElement
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The return value is converted with Integer.parseInt on its text form. A null return throws
       // a NullPointerException, and text that is not a number throws a NumberFormatException.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
 }

@@ -285,9 +285,8 @@ public class CIM_J2eeJCAConnectionFactoryManagedConnectionFactory extends CIM_Ho
     */
    private static CIMObjectPath makePath(String ns)
    {
-      final CIMObjectPath path = new CIMObjectPath(
+      return new CIMObjectPath(
          getCimClassName(), ns);
-      return path;
    }
 
    /**

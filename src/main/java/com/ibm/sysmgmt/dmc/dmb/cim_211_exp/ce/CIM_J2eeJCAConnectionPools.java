@@ -291,9 +291,8 @@ public class CIM_J2eeJCAConnectionPools extends CIM_RelatedStatisticalData
     */
    private static CIMObjectPath makePath(String ns)
    {
-      final CIMObjectPath path = new CIMObjectPath(
+      return new CIMObjectPath(
          getCimClassName(), ns);
-      return path;
    }
 
    /**

@@ -293,9 +293,8 @@ public class CIM_J2eeJCAManagedConnectionFactory extends CIM_EnabledLogicalEleme
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
                 in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     /**

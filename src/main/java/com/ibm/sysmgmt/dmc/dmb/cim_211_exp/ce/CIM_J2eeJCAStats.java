@@ -162,8 +162,7 @@ extends CIM_J2eeStatistic {
         ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
         ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
         outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "GetLastSampleTime", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "GetLastSampleTime", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int GetStartTime() throws WBEMException {
@@ -171,8 +170,7 @@ extends CIM_J2eeStatistic {
         ArrayList<CIMArgument> in = new ArrayList<CIMArgument>();
         ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
         outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "GetStartTime", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "GetStartTime", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**
@@ -185,8 +183,7 @@ extends CIM_J2eeStatistic {
         ArrayList<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
         outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

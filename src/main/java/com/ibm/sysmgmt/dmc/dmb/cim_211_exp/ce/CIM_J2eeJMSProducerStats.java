@@ -266,8 +266,7 @@ public class CIM_J2eeJMSProducerStats extends CIM_J2eeJMSEndpointStats
         
         // The output array is empty, so no output parameters are collected.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetLastSampleTime", in.toArray(new CIMArgument[0]),  outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "GetLastSampleTime", in.toArray(new CIMArgument[0]),  outArgs).toString());
     }
     
     public int GetStartTime() throws WBEMException
@@ -276,8 +275,7 @@ public class CIM_J2eeJMSProducerStats extends CIM_J2eeJMSEndpointStats
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetStartTime", in.toArray(new CIMArgument[0]),  outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "GetStartTime", in.toArray(new CIMArgument[0]),  outArgs).toString());
     }
 
     /**
@@ -290,8 +288,7 @@ public class CIM_J2eeJMSProducerStats extends CIM_J2eeJMSEndpointStats
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add( new CIMArgument("SelectedStatistics",new CIMDataType(CIMDataType.STRING,0), SelectedStatistics) );
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]),  outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]),  outArgs).toString());
     }
     
     /**

@@ -279,8 +279,7 @@ public class CIM_J2eeJMSResource extends CIM_J2eeResource
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value's string form is parsed as an int. A non-numeric return value throws
         // NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),  outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),  outArgs).toString());
     }
     @Copyright("\n\nLicensed Materials - Property of Example Vendor\n" +
            "\n" +

@@ -289,8 +289,7 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is read through its string form. Integer.parseInt throws
         // NumberFormatException when that text is not a plain int, for example "12.5".
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"GetLastSampleTime",in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"GetLastSampleTime",in.toArray(new CIMArgument[0]), outArgs).toString());
     }	
 
     @Override
@@ -301,8 +300,7 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // This is read the same way as GetLastSampleTime: the return value's text must parse as an
         // int.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"GetStartTime",in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"GetStartTime",in.toArray(new CIMArgument[0]), outArgs).toString());
     }	
 
     @Override
@@ -314,8 +312,7 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
         in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The int parsed from the server's return value is handed back to the caller as it is.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"ResetSelectedStats",in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"ResetSelectedStats",in.toArray(new CIMArgument[0]), outArgs).toString());
     }	
 
     //-----------------------------------------------------------------------

@@ -384,12 +384,11 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
         // The return value is turned into an int through its string form. For example, a return
         // value of 0 becomes the int 0.
-        int rc = Integer.parseInt( m_client.invokeMethod(
+        return Integer.parseInt( m_client.invokeMethod(
             m_cop,
             methodName,
             in.toArray( new CIMArgument[0] ),
             outArgs ).toString() );
-        return rc;
     }
     
     /**

@@ -314,8 +314,7 @@ public class CIM_J2eeJVMStats extends CIM_J2eeStatistic {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value's string form must parse as an int. A null or non-numeric result throws
         // a runtime exception instead of a WBEMException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetLastSampleTime", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "GetLastSampleTime", in.toArray(new CIMArgument[0]), outArgs).toString());
       }
 
       /**
@@ -332,8 +331,7 @@ public class CIM_J2eeJVMStats extends CIM_J2eeStatistic {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetStartTime", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "GetStartTime", in.toArray(new CIMArgument[0]), outArgs).toString());
       }
 
       /**
@@ -353,8 +351,7 @@ public class CIM_J2eeJVMStats extends CIM_J2eeStatistic {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
       }
 
     /**

@@ -364,8 +364,7 @@ public class CIM_J2eeJavaMailResource extends CIM_J2eeResource {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The result's string form must parse as an int, otherwise a NumberFormatException escapes
         // instead of a WBEMException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
       }
 
     @Copyright("\n\n" + 

@@ -204,8 +204,7 @@ public class CIM_J2eeJavaMailStats extends CIM_J2eeStatistic
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// No output arguments are declared, so nothing but the return code comes back.
 		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "GetLastSampleTime", in.toArray(new CIMArgument[0]), outArgs)).toString());
-		return rc;
+		return Integer.parseInt((m_client.invokeMethod(m_cop, "GetLastSampleTime", in.toArray(new CIMArgument[0]), outArgs)).toString());
 	}
 	
 	public int GetStartTime()  throws WBEMException
@@ -213,8 +212,7 @@ public class CIM_J2eeJavaMailStats extends CIM_J2eeStatistic
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "GetStartTime", in.toArray(new CIMArgument[0]), outArgs)).toString());
-		return rc;
+		return Integer.parseInt((m_client.invokeMethod(m_cop, "GetStartTime", in.toArray(new CIMArgument[0]), outArgs)).toString());
 	}
 	
 	/**
@@ -227,8 +225,7 @@ public class CIM_J2eeJavaMailStats extends CIM_J2eeStatistic
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING,0), SelectedStatistics));
 		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs)).toString());
-		return rc;
+		return Integer.parseInt((m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs)).toString());
 	}
 
 	/**

@@ -249,8 +249,7 @@ public class CIM_J2eeManagedObject extends CIM_EnabledLogicalElement
 		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 		// Integer.parseInt on the returned value's string form; a null or non-integer return fails
 		// with a runtime exception, not a WBEMException.
-		final int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)).toString());
-		return rc;
+		return Integer.parseInt((m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)).toString());
 	}
 
 	/**
@@ -292,8 +291,7 @@ public class CIM_J2eeManagedObject extends CIM_EnabledLogicalElement
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "Start", in.toArray(new CIMArgument[0]), outArgs)).toString());
-		return rc;
+		return Integer.parseInt((m_client.invokeMethod(m_cop, "Start", in.toArray(new CIMArgument[0]), outArgs)).toString());
 	}
 	
 	/**
@@ -304,8 +302,7 @@ public class CIM_J2eeManagedObject extends CIM_EnabledLogicalElement
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "StartRecursive", in.toArray(new CIMArgument[0]), outArgs)).toString());
-		return rc;
+		return Integer.parseInt((m_client.invokeMethod(m_cop, "StartRecursive", in.toArray(new CIMArgument[0]), outArgs)).toString());
 	}
 	
 	public int Stop()  throws WBEMException
@@ -313,8 +310,7 @@ public class CIM_J2eeManagedObject extends CIM_EnabledLogicalElement
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		final CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "Stop", in.toArray(new CIMArgument[0]), outArgs)).toString());
-		return rc;
+		return Integer.parseInt((m_client.invokeMethod(m_cop, "Stop", in.toArray(new CIMArgument[0]), outArgs)).toString());
 	}
 
 	/**

@@ -207,9 +207,8 @@ public class CIM_J2eeManagedObjectCapabilities extends CIM_Capabilities
 	{
 
 		// A class-level path with no keys, built from the class name and the given namespace.
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 				CIM_J2eeManagedObjectCapabilities.getCimClassName(), ns);
-		return path;
 	}
 
 	/**
@@ -349,8 +348,7 @@ public class CIM_J2eeManagedObjectCapabilities extends CIM_Capabilities
 				"CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs);
 		// The return value is parsed from its string form; a value that is not a decimal integer
 		// makes this throw NumberFormatException.
-		int rc = Integer.parseInt(rc_arg.toString());
-		return rc;
+		return Integer.parseInt(rc_arg.toString());
 	}
 
 	/**

@@ -205,9 +205,8 @@ public class CIM_J2eeMessageDrivenBean extends CIM_J2eeEJB
 	private static CIMObjectPath makePath(String ns)
 	{
 
-		CIMObjectPath path = new CIMObjectPath(CIM_J2eeMessageDrivenBean
+		return new CIMObjectPath(CIM_J2eeMessageDrivenBean
 				.getCimClassName(), ns);
-		return path;
 	}
 
 	/**
@@ -450,8 +449,7 @@ public class CIM_J2eeMessageDrivenBean extends CIM_J2eeEJB
 				"RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
 		// The return value is read through its decimal string form; anything else throws
 		// NumberFormatException.
-		int rc = Integer.parseInt(rc_arg.toString());
-		return rc;
+		return Integer.parseInt(rc_arg.toString());
 	}
 
 	@Copyright("\n\nLicensed Materials - Property of Northwind Labs\n\n(C) Copyright Northwind Labs Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nNorthwind Labs Corp.\n\n\n")
@@ -523,8 +521,7 @@ public class CIM_J2eeMessageDrivenBean extends CIM_J2eeEJB
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rc_arg = m_client.invokeMethod(m_cop, "StartService",
 				in.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(rc_arg.toString());
-		return rc;
+		return Integer.parseInt(rc_arg.toString());
 	}
 
 	// See super class for javadoc
@@ -537,8 +534,7 @@ public class CIM_J2eeMessageDrivenBean extends CIM_J2eeEJB
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rc_arg = m_client.invokeMethod(m_cop, "StopService", in
 				.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(rc_arg.toString());
-		return rc;
+		return Integer.parseInt(rc_arg.toString());
 	}
 
 	/**

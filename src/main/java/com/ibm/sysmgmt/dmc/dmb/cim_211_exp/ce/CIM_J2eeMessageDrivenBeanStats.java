@@ -252,9 +252,8 @@ public class CIM_J2eeMessageDrivenBeanStats extends CIM_J2eeEJBStats
 
 		// The return value is converted through its string form. A non-numeric or out-of-range
 		// value throws NumberFormatException, which is not a WBEMException.
-		int rc = Integer.parseInt(m_client.invokeMethod
+		return Integer.parseInt(m_client.invokeMethod
 				(m_cop, "GetLastSampleTime", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
     }
 
     /**
@@ -267,9 +266,8 @@ public class CIM_J2eeMessageDrivenBeanStats extends CIM_J2eeEJBStats
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod
+		return Integer.parseInt(m_client.invokeMethod
 				(m_cop, "GetStartTime", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
     }
 
     /**
@@ -285,9 +283,8 @@ public class CIM_J2eeMessageDrivenBeanStats extends CIM_J2eeEJBStats
 		in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod
+		return Integer.parseInt(m_client.invokeMethod
 				(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
     }
 
     // the following is used to create service

@@ -341,9 +341,8 @@ public class CIM_J2eeModule extends CIM_J2eeDeployedObject
 
 		// The return code is parsed from the string form of the result, so a non-integer result
 		// throws NumberFormatException instead of WBEMException.
-		int rc = Integer.parseInt(m_client.invokeMethod
+		return Integer.parseInt(m_client.invokeMethod
 				(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
     }
 
     /**
@@ -397,9 +396,8 @@ public class CIM_J2eeModule extends CIM_J2eeDeployedObject
 		// No output arguments are requested, so only the return code is available.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod
+		return Integer.parseInt(m_client.invokeMethod
 				(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
     }
 
     /**
@@ -414,9 +412,8 @@ public class CIM_J2eeModule extends CIM_J2eeDeployedObject
 
 		// Same conversion as the other methods: a non-numeric reply fails with
 		// NumberFormatException.
-		int rc = Integer.parseInt(m_client.invokeMethod
+		return Integer.parseInt(m_client.invokeMethod
 				(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
     }
 
     // the following is used to create service

@@ -386,8 +386,7 @@ public class CIM_J2eeServlet extends CIM_Service
     final CIMArgument[] outArgs = out.toArray( new CIMArgument[ 0 ] );
     // The return value is parsed from its string form. A return value that is not numeric raises
     // NumberFormatException.
-    final int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "RequestStateChange", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
-    return rc ;
+    return Integer.parseInt( m_client.invokeMethod( m_cop, "RequestStateChange", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
   }
 
   @Override
@@ -399,8 +398,7 @@ public class CIM_J2eeServlet extends CIM_Service
 
     final CIMArgument[] outArgs = out.toArray( new CIMArgument[ 0 ] );
     // Takes no input or output arguments, and the result is the parsed method return code.
-    final int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "StartService", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
-    return rc ;
+    return Integer.parseInt( m_client.invokeMethod( m_cop, "StartService", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
   }
 
   @Override
@@ -412,8 +410,7 @@ public class CIM_J2eeServlet extends CIM_Service
 
     final CIMArgument[] outArgs = out.toArray( new CIMArgument[ 0 ] );
     // Follows the same pattern as StartService, with no arguments and a numeric return code.
-    final int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "StopService", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
-    return rc ;
+    return Integer.parseInt( m_client.invokeMethod( m_cop, "StopService", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
   }
 
 

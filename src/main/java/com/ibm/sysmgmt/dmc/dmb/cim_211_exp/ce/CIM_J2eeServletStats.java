@@ -193,8 +193,7 @@ public class CIM_J2eeServletStats extends CIM_J2eeStatistic {
         CIMArgument[] outArgs = out.<CIMArgument> toArray(new CIMArgument[] {});
         // The return value is turned into an int through its string form. A non-numeric result
         // throws NumberFormatException, and a null result throws NullPointerException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetLastSampleTime", in.<CIMArgument> toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "GetLastSampleTime", in.<CIMArgument> toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
     @Override
@@ -202,8 +201,7 @@ public class CIM_J2eeServletStats extends CIM_J2eeStatistic {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.<CIMArgument> toArray(new CIMArgument[] {});
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetStartTime", in.<CIMArgument> toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "GetStartTime", in.<CIMArgument> toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
     @Override
@@ -213,8 +211,7 @@ public class CIM_J2eeServletStats extends CIM_J2eeStatistic {
         in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
         CIMArgument[] outArgs = out.<CIMArgument> toArray(new CIMArgument[] {});
         // The reply is parsed as in GetLastSampleTime, so the same exceptions apply.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.<CIMArgument> toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.<CIMArgument> toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
     /*

@@ -249,9 +249,8 @@ public class CIM_J2eeSessionBeanStats extends CIM_J2eeEJBStats
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     // No output parameters; the method's result reaches the caller only as the parsed return code.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt
+    return Integer.parseInt
       ( m_client.invokeMethod( m_cop, "GetLastSampleTime", in.toArray(new CIMArgument[0]), outArgs ).toString() );
-    return rc;
   }
 
   @Override
@@ -261,9 +260,8 @@ public class CIM_J2eeSessionBeanStats extends CIM_J2eeEJBStats
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt
+    return Integer.parseInt
       ( m_client.invokeMethod( m_cop, "GetStartTime", in.toArray(new CIMArgument[0]), outArgs ).toString() );
-    return rc;
   }
 
   @Override
@@ -278,9 +276,8 @@ public class CIM_J2eeSessionBeanStats extends CIM_J2eeEJBStats
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value is parsed as an int through its string form; a non-numeric result throws
     // NumberFormatException.
-    int rc = Integer.parseInt
+    return Integer.parseInt
       ( m_client.invokeMethod( m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs ).toString() );
-    return rc;
   }
 
   /**

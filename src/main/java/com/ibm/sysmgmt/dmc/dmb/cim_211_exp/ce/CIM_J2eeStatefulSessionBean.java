@@ -297,11 +297,10 @@ public class CIM_J2eeStatefulSessionBean extends CIM_J2eeSessionBean
         // invokeMethod returns the CIM return value as an object. It is turned into an int through
         // its string form, so a non-numeric result throws NumberFormatException, and a null result
         // throws NullPointerException.
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
             (m_client.invokeMethod(m_cop, "RequestStateChange",
 				in.toArray(new CIMArgument[0]),
 				outArgs).toString()));
-        return rc;
     }
 
 
@@ -347,11 +346,10 @@ public class CIM_J2eeStatefulSessionBean extends CIM_J2eeSessionBean
 		// StartService takes no arguments and no output arguments, so both lists stay empty.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
             (m_client.invokeMethod(m_cop, "StartService",
 				in.toArray(new CIMArgument[0]),
 				outArgs).toString()));
-        return rc;
     }
 
 
@@ -367,11 +365,10 @@ public class CIM_J2eeStatefulSessionBean extends CIM_J2eeSessionBean
 		// StopService takes no arguments and no output arguments, so both lists stay empty.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
             (m_client.invokeMethod(m_cop, "StopService",
 				in.toArray(new CIMArgument[0]),
 				outArgs).toString()));
-        return rc;
     }
 
 

@@ -478,8 +478,7 @@ public class CIM_J2eeStatelessSessionBean extends CIM_J2eeSessionBean
         // The invokeMethod return value is turned into text and then parsed as a decimal int.
         // Anything that does not parse throws NumberFormatException, not WBEMException. Only the
         // return code is given back; any Job value placed in outArgs stays local to this method.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
 
@@ -494,8 +493,7 @@ public class CIM_J2eeStatelessSessionBean extends CIM_J2eeSessionBean
         // This method has no output parameters, so the output array is empty and only the return
         // code comes back.
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
 
@@ -510,8 +508,7 @@ public class CIM_J2eeStatelessSessionBean extends CIM_J2eeSessionBean
         // This works like StartService: no input or output arguments, and the return code is
         // parsed from the text of the returned value.
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
 

@@ -214,8 +214,7 @@ public class CIM_J2eeStatistic
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is parsed from its string form. A null return or a value outside int
         // range throws a runtime exception.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetLastSampleTime", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "GetLastSampleTime", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int GetStartTime() throws WBEMException
@@ -223,8 +222,7 @@ public class CIM_J2eeStatistic
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetStartTime", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "GetStartTime", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     @Override
@@ -236,8 +234,7 @@ public class CIM_J2eeStatistic
         // is a String array.
         in.add(new CIMArgument("SelectedStatistics", new CIMDataType(CIMDataType.STRING, 0), SelectedStatistics));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public CIM_J2eeStatistic.CCreationService getCIM_J2eeStatistic_CCreationService(final String namespace)

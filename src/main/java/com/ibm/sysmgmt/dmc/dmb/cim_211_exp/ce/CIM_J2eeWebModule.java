@@ -862,8 +862,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		CIMArgument[] CIMOUT = out.toArray(new CIMArgument[out.size()]);
 		// The method's return value is converted through its string form. A value that does not
 		// parse as an int throws NumberFormatException instead of WBEMException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[in.size()]), CIMOUT).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[in.size()]), CIMOUT).toString());
 	}
 	
 	/**
@@ -879,8 +878,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		CIMArgument[] CIMOUT = out.toArray(new CIMArgument[out.size()]);
 		// No input or output arguments are sent. The return value is parsed from its string form,
 		// as in RequestStateChange.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[in.size()]), CIMOUT).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[in.size()]), CIMOUT).toString());
 	}
 	
 	/**
@@ -896,8 +894,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		CIMArgument[] CIMOUT = out.toArray(new CIMArgument[out.size()]);
 		// No input or output arguments are sent. The return value is parsed from its string form,
 		// as in RequestStateChange.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[in.size()]), CIMOUT).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[in.size()]), CIMOUT).toString());
 	}
 	
 	/**

@@ -1176,8 +1176,7 @@ public class CIM_Job
         // parseInt accepts any return value whose string form is a decimal integer within int
         // range. Anything else, such as a non-numeric string, throws NumberFormatException, and a
         // null return throws NullPointerException.
-        int rc = Integer.parseInt(value.toString());
-        return rc;
+        return Integer.parseInt(value.toString());
     }
 
     /**

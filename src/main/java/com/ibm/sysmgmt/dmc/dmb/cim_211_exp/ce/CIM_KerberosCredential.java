@@ -201,9 +201,8 @@ public class CIM_KerberosCredential extends CIM_Credential
      */
     private static CIMObjectPath makePath( String namespace )
       {
-        CIMObjectPath cop = new CIMObjectPath( "CIM_KerberosCredential",
+        return new CIMObjectPath( "CIM_KerberosCredential",
                                                namespace );
-        return cop;
       } // end makePath( String )
 
 
@@ -348,8 +347,7 @@ public class CIM_KerberosCredential extends CIM_Credential
     public static CIMObjectPath newInstance( CCreationService cs )
         throws WBEMException
       {
-        CIMObjectPath cop = cs.create();
-        return cop;
+        return cs.create();
       } // end newInstance( CCreationService )
 
 

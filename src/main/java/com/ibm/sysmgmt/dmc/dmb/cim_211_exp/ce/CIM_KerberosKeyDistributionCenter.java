@@ -191,9 +191,8 @@ public class CIM_KerberosKeyDistributionCenter extends CIM_CredentialManagementS
      */
     private static CIMObjectPath makePath( String namespace )
       {
-        CIMObjectPath cop = new CIMObjectPath( "CIM_KerberosKeyDistributionCenter",
+        return new CIMObjectPath( "CIM_KerberosKeyDistributionCenter",
                                                namespace );
-        return cop;
       } // end makePath( String )
 
 
@@ -538,8 +537,7 @@ public class CIM_KerberosKeyDistributionCenter extends CIM_CredentialManagementS
     public static CIMObjectPath newInstance( CCreationService cs )
         throws WBEMException
       {
-        CIMObjectPath cop = cs.create();
-        return cop;
+        return cs.create();
       } // end newInstance( CCreationService )
 
 

@@ -201,12 +201,11 @@ public class CIM_Keyboard
 	{
 		// Builds a path with only a class name and namespace and no keys, as required to enumerate
 		// the whole class.
-		final CIMObjectPath path = new CIMObjectPath
+		return new CIMObjectPath
 		(
 				s_classname,
 				ns
 		);
-		return path;
 	} /* method makePath() */
 
 
@@ -320,7 +319,7 @@ public class CIM_Keyboard
 		// The method's return value is turned into an int through its string form. A return value
 		// whose text is not a decimal integer throws NumberFormatException, and a null one throws
 		// NullPointerException.
-		final int rc = Integer.parseInt
+		return Integer.parseInt
 		(
 			m_client
 				.invokeMethod
@@ -332,7 +331,6 @@ public class CIM_Keyboard
 				)
 				.toString()
 		);
-		return rc;
 	} /* method EnableDevice() */
 	@Override
 	public int OnlineDevice
@@ -353,7 +351,7 @@ public class CIM_Keyboard
 			)
 		);
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt
+		return Integer.parseInt
 		(
 			m_client
 				.invokeMethod
@@ -365,7 +363,6 @@ public class CIM_Keyboard
 				)
 				.toString()
 		);
-		return rc;
 	} /* method OnlineDevice() */
 	@Override
 	public int QuiesceDevice
@@ -386,7 +383,7 @@ public class CIM_Keyboard
 			)
 		);
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt
+		return Integer.parseInt
 		(
 			m_client
 				.invokeMethod
@@ -398,7 +395,6 @@ public class CIM_Keyboard
 				)
 				.toString()
 		);
-		return rc;
 	} /* method QuiesceDevice() */
 	@Override
 	public int RequestStateChange
@@ -441,7 +437,7 @@ public class CIM_Keyboard
 		);
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Only the integer return code is passed back to the caller.
-		final int rc = Integer.parseInt
+		return Integer.parseInt
 		(
 			m_client
 				.invokeMethod
@@ -453,7 +449,6 @@ public class CIM_Keyboard
 				)
 				.toString()
 		);
-		return rc;
 	} /* method RequestStateChange() */
 	@Copyright
 	(
@@ -507,7 +502,7 @@ public class CIM_Keyboard
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// No arguments go in or out, so both arrays passed to invokeMethod have length zero.
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt
+		return Integer.parseInt
 		(
 			m_client
 				.invokeMethod
@@ -519,7 +514,6 @@ public class CIM_Keyboard
 				)
 				.toString()
 		);
-		return rc;
 	} /* method Reset() */
 
 	@Override
@@ -529,7 +523,7 @@ public class CIM_Keyboard
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt
+		return Integer.parseInt
 		(
 			m_client
 				.invokeMethod
@@ -541,7 +535,6 @@ public class CIM_Keyboard
 				)
 				.toString()
 		);
-		return rc;
 	} /* method RestoreProperties() */
 	@Override
 	public int SaveProperties()		throws WBEMException
@@ -549,7 +542,7 @@ public class CIM_Keyboard
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt
+		return Integer.parseInt
 		(
 			m_client
 				.invokeMethod
@@ -561,7 +554,6 @@ public class CIM_Keyboard
 				)
 				.toString()
 		);
-		return rc;
 	} /* method SaveProperties() */
 	@Override
 	public int SetPowerState
@@ -592,7 +584,7 @@ public class CIM_Keyboard
 			)
 		);
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt
+		return Integer.parseInt
 		(
 			m_client
 				.invokeMethod
@@ -604,7 +596,6 @@ public class CIM_Keyboard
 				)
 				.toString()
 		);
-		return rc;
 	} /* method SetPowerState() */
 	@Copyright
 	(

@@ -372,8 +372,7 @@ public class CIM_LACPPortStatistics extends CIM_StatisticalData
         // The return value is read through toString and then parsed. A value the provider returns
         // as text that is not a decimal integer raises NumberFormatException, which is not
         // declared. For example, a return of UnsignedInteger32 0 becomes the int 0.
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public CCreationService getCIM_LACPPortStatistics_CCreationService(final String namespace)

@@ -191,10 +191,9 @@ public class CIM_LAGPort8023ad extends CIM_ProtocolEndpoint {
     private static CIMObjectPath makePath(final String ns) {
         // The path names only the class and namespace, with no keys, which makes it suitable for
         // enumerating the whole class.
-        final CIMObjectPath path = new CIMObjectPath(s_classname,  /* class  */
+        return new CIMObjectPath(s_classname,  /* class  */
                                                      ns            /* ns     */
                 );
-        return path;
     }
 
     /* Okay to suppress warning here as we need to throw WBEMException
@@ -647,11 +646,10 @@ public class CIM_LAGPort8023ad extends CIM_ProtocolEndpoint {
            // The method's return value is turned into text and parsed as a decimal int. A return
            // value whose text is not a plain integer makes Integer.parseInt throw
            // NumberFormatException, not WBEMException.
-           final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+           return Integer.parseInt(m_client.invokeMethod(m_cop,
                                 "BroadcastReset",
                                 in.toArray(new CIMArgument[0]),
                                 outArgs).toString());
-           return rc;
         }
 
      /**
@@ -685,12 +683,11 @@ public class CIM_LAGPort8023ad extends CIM_ProtocolEndpoint {
            final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
            // Only the integer return code is returned to the caller. Whatever the call places in
            // outArgs, such as the Job reference, is not passed back from this method.
-           final int rc = Integer.parseInt(
+           return Integer.parseInt(
                         m_client.invokeMethod(m_cop,
                                           "RequestStateChange",
                                           in.toArray(new CIMArgument[0]),
                                           outArgs).toString());
-           return rc;
         }
 
     /**

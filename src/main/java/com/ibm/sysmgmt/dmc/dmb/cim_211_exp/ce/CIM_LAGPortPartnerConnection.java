@@ -187,9 +187,8 @@ public class CIM_LAGPortPartnerConnection extends
 	private static CIMObjectPath makePath(final String ns) {
 		// The path holds only class name and namespace with no keys, so it addresses the whole
 		// class for enumeration.
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 				"CIM_LAGPortPartnerConnection", ns);
-		return path;
 	}
 
 	/**

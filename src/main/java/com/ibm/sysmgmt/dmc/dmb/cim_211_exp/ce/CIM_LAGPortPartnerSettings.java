@@ -190,9 +190,8 @@ public class CIM_LAGPortPartnerSettings extends
 	 */
 	private static CIMObjectPath makePath(final String ns) {
 		// Class-level path with no keys, so it is only good for enumeration.
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 				"CIM_LAGPortPartnerSettings", ns);
-		return path;
 	}
 
 	/**

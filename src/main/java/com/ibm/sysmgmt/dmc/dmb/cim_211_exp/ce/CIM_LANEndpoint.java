@@ -335,13 +335,12 @@ public class CIM_LANEndpoint extends CIM_ProtocolEndpoint
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is parsed as a decimal int from its toString form. A null result raises
         // NullPointerException, and a non-numeric value raises NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(
+        return Integer.parseInt(m_client.invokeMethod(
                                 m_cop,
                                 "BroadcastReset",
                                 in.toArray(new CIMArgument[0]),
                                 outArgs
                             ).toString());
-        return rc;
     }
 
     @Override
@@ -359,13 +358,12 @@ public class CIM_LANEndpoint extends CIM_ProtocolEndpoint
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return code is parsed the same way as in BroadcastReset: a null result raises
         // NullPointerException and a non-numeric one raises NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(
+        return Integer.parseInt(m_client.invokeMethod(
                                 m_cop,
                                 "RequestStateChange",
                                 in.toArray(new CIMArgument[0]),
                                 outArgs
                             ).toString());
-        return rc;
     }
 
     @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")

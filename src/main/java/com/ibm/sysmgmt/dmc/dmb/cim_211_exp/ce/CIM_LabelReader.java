@@ -592,8 +592,7 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		// The method's return value is converted with toString and parsed as a decimal int. A null
 		// return value or a non-numeric one fails with a runtime exception instead of a
 		// WBEMException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**
@@ -609,8 +608,7 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 		outArgs = out.toArray(new CIMArgument[0]);
 		// Same return-code parsing as EnableDevice.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**
@@ -625,8 +623,7 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		// BOOLEAN type code, as in EnableDevice.
 		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 		outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**
@@ -649,8 +646,7 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		outArgs = out.toArray(new CIMArgument[0]);
 		// Same return-code parsing as EnableDevice. Values for the out parameters are written into
 		// outArgs, not into the return.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	
@@ -699,8 +695,7 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		CIMArgument[] outArgs;
 		// No input or output arguments are sent, so both arrays are empty.
 		outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**
@@ -714,8 +709,7 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		CIMArgument[] outArgs;
 		outArgs = out.toArray(new CIMArgument[0]);
 		// Same return-code parsing as EnableDevice. RestoreProperties takes no arguments.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**
@@ -729,8 +723,7 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		CIMArgument[] outArgs;
 		outArgs = out.toArray(new CIMArgument[0]);
 		// Same return-code parsing as EnableDevice. SaveProperties takes no arguments.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**
@@ -747,8 +740,7 @@ public UnsignedInteger16 [] getOperationalStatus(){
 		// Type code 12 is DATETIME, used for the Time at which the power change applies.
 		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 		outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString()) ;
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	

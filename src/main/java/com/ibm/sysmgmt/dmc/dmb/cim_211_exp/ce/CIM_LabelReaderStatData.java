@@ -204,8 +204,7 @@ public class CIM_LabelReaderStatData extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp
 		
 		// The method's return value is read through its text form, so a null return or a
 		// non-integer result throws here as a runtime exception rather than a WBEMException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", (CIMArgument<String[]>[]) inParameters.toArray(new CIMArgument[0]), CIMoutParameters).toString());
-		return rc;	
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", (CIMArgument<String[]>[]) inParameters.toArray(new CIMArgument[0]), CIMoutParameters).toString());	
 	}
 
 	private CCreationService m_creationService = null;

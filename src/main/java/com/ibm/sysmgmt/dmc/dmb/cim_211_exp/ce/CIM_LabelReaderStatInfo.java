@@ -220,8 +220,7 @@ public class CIM_LabelReaderStatInfo extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp
 		
 		// The return value is parsed from its string form; a null or non-numeric result raises a
 		// runtime exception.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetCounter", (CIMArgument<UnsignedInteger16>[]) inParameters.toArray(new CIMArgument[0]), CIMoutParameters).toString());
-		return rc;	
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "ResetCounter", (CIMArgument<UnsignedInteger16>[]) inParameters.toArray(new CIMArgument[0]), CIMoutParameters).toString());	
 	}
 
 

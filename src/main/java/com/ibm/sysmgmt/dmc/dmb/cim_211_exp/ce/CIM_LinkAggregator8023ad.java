@@ -469,8 +469,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
   // The invokeMethod return value is turned into a string and parsed as a decimal int, so a return
   // value that does not print as a plain integer throws NumberFormatException. No input arguments
   // are sent and the output array is empty, so no output values are read back.
-  int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset", in.toArray(new CIMArgument[0]), outArgs).toString()); 
-  return rc;
+  return Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset", in.toArray(new CIMArgument[0]), outArgs).toString());
  }
  /** Initiate an asynchronous state change of the element and 
  return the method's return code. */ 
@@ -491,8 +490,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
   CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
   // The return code is read by parsing the printed form of the invokeMethod result. The "Job"
   // reference placed in outArgs is passed in, but this method returns only the int code.
-  int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString()); 
-  return rc;
+  return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
  }
  @Copyright("\n\nLicensed Materials - Property of Acme Systems\n\n(C) Copyright Acme Systems 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nAcme Systems.\n\n\n") 
  public interface RequestStateChangeRequestedState

@@ -181,8 +181,7 @@ public class CIM_LocalCredentialManagementService extends CIM_CredentialManageme
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The server's return value is turned into an int through its string form, so a value that
         // is not a decimal integer throws NumberFormatException rather than WBEMException.
-        int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)).toString());
-        return rc;
+        return Integer.parseInt((m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)).toString());
     }
 
     /**Values for the RequestedState parameter of RequestStateChange.*/
@@ -242,8 +241,7 @@ public class CIM_LocalCredentialManagementService extends CIM_CredentialManageme
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Same return-code conversion as RequestStateChange; a non-numeric result throws
         // NumberFormatException.
-        int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs)).toString());
-        return rc;
+        return Integer.parseInt((m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs)).toString());
     }
 
     /** Tells this Service to stop by invoking the StopService method on the server.
@@ -256,8 +254,7 @@ public class CIM_LocalCredentialManagementService extends CIM_CredentialManageme
         List<CIMArgument>in = new ArrayList<CIMArgument>();
         List<CIMArgument>out= new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs)).toString());
-        return rc;
+        return Integer.parseInt((m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs)).toString());
     }
     
     
@@ -361,8 +358,7 @@ public class CIM_LocalCredentialManagementService extends CIM_CredentialManageme
     private static javax.cim.CIMObjectPath makePath(String ns){
         // The path carries only the class name and namespace, with no keys, which is what
         // enumerateInstances expects.
-        javax.cim.CIMObjectPath path = new javax.cim.CIMObjectPath("CIM_LocalCredentialManagementService", ns);
-        return path;
+        return new javax.cim.CIMObjectPath("CIM_LocalCredentialManagementService", ns);
     }
 
     /**Converts a result (CIMInstances or CIMPaths) into this object class.*/

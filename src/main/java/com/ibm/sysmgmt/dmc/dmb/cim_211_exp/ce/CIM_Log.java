@@ -288,14 +288,12 @@ public class CIM_Log extends CIM_EnabledLogicalElement {
 
         // The return value is converted to text and then parsed as an int. A return value that is
         // not numeric text makes this throw NumberFormatException.
-        int rc =
-            Integer.parseInt(
+        return Integer.parseInt(
                 m_client.invokeMethod(
                     m_cop,
                     "ClearLog",
                     in.toArray(new CIMArgument[0]),
                     outArgs).toString());
-        return rc;
     }
 
     /**
@@ -341,14 +339,12 @@ returns immediately with a "Request Not Accepted" return code.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Same return-code handling as ClearLog: the return value is parsed from its text form.
-        int rc =
-            Integer.parseInt(
+        return Integer.parseInt(
                 m_client.invokeMethod(
                     m_cop,
                     "RequestStateChange",
                     in.toArray(new CIMArgument[0]),
                     outArgs).toString());
-        return rc;
     }
 
     /**

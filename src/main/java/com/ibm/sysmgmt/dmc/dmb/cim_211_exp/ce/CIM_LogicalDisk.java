@@ -172,10 +172,9 @@ public class CIM_LogicalDisk
     {
         // Keyless path naming only the class and namespace, used as the enumeration target. The
         // literal must match s_classname.
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             "CIM_LogicalDisk",
             ns);
-        return path;
     }
 
 

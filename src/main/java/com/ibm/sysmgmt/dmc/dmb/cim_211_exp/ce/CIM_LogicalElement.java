@@ -230,8 +230,7 @@ public class CIM_LogicalElement
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-        CIMObjectPath cop = instanceData.create();
-        return cop;
+        return instanceData.create();
     }
     /**
      * Collects properties for a new instance and then creates it in one createInstance call. A

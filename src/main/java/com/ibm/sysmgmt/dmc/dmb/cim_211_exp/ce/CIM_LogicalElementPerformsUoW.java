@@ -160,8 +160,7 @@ public class CIM_LogicalElementPerformsUoW
     }
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-        CIMObjectPath cop = instanceData.create();
-        return cop;
+        return instanceData.create();
     }
     /**
      * Gathers Antecedent and Dependent references and then creates the association with one
@@ -187,8 +186,7 @@ public class CIM_LogicalElementPerformsUoW
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            CIMObjectPath cop =  m_client.createInstance(instance);
-            return cop;
+            return m_client.createInstance(instance);
         }
         /**
          * Calling this twice adds two Antecedent entries instead of replacing the first.

@@ -156,8 +156,7 @@ public class CIM_LogicalElementUnitOfWorkDef
     }
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-        CIMObjectPath cop = instanceData.create();
-        return cop;
+        return instanceData.create();
     }
     /**
      * Gathers the reference properties and then creates the association with one createInstance
@@ -183,8 +182,7 @@ public class CIM_LogicalElementUnitOfWorkDef
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            CIMObjectPath cop =  m_client.createInstance(instance);
-            return cop;
+            return m_client.createInstance(instance);
         }
         /**
          * Each call appends a new Antecedent entry. Earlier entries are not replaced.

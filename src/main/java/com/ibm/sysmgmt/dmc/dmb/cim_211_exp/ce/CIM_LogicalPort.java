@@ -555,8 +555,7 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The method's return value is read through its string form and parsed as an int. A value
 		// that is not numeric throws NumberFormatException. No output arguments are read back.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	// ----------------------------------------------------------------------------------------
@@ -568,8 +567,7 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	// ----------------------------------------------------------------------------------------
@@ -581,8 +579,7 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	// ----------------------------------------------------------------------------------------
@@ -600,8 +597,7 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The code is the integer the server returns for RequestStateChange. The constants in
 		// RequestStateChangeRequestedState are the values meant for the RequestedState argument.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	// ----------------------------------------------------------------------------------------
@@ -662,8 +658,7 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The call takes no input arguments, and only the numeric return code is used.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	// ----------------------------------------------------------------------------------------
@@ -674,8 +669,7 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	// ----------------------------------------------------------------------------------------
@@ -686,8 +680,7 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	// ----------------------------------------------------------------------------------------
@@ -702,8 +695,7 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 		in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
 		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	// ----------------------------------------------------------------------------------------

@@ -327,8 +327,7 @@ public class CIM_MPLSProtocolEndpointStats extends CIM_StatisticalData {
 	public static CIMObjectPath newInstance(CIM_MPLSProtocolEndpointStats.CCreationService instanceData) throws WBEMException {
 		// Sends the properties collected so far to the server; nothing is validated on the client
 		// side.
-		CIMObjectPath result = instanceData.create();
-		return result;
+		return instanceData.create();
 	}
 	
 	/**

@@ -251,8 +251,7 @@ public class CIM_MPLSQosPRTrfcProf extends CIM_SettingData {
 	 * @throws WBEMException WBEM exception thrown when error occurs.
 	 */
 	public static CIMObjectPath newInstance(CIM_MPLSQosPRTrfcProf.CCreationService instanceData) throws WBEMException {
-		CIMObjectPath result = instanceData.create();
-		return result;
+		return instanceData.create();
 	}
 	
 	/**

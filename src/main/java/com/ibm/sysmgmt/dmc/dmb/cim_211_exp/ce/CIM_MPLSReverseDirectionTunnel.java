@@ -203,8 +203,7 @@ public class CIM_MPLSReverseDirectionTunnel extends CIM_Dependency {
 	 * @throws WBEMException WBEM exception thrown when error occurs.
 	 */
 	public static CIMObjectPath newInstance(CIM_MPLSReverseDirectionTunnel.CCreationService instanceData) throws WBEMException {
-		CIMObjectPath result = instanceData.create();
-		return result;
+		return instanceData.create();
 	}
 	
 	/**

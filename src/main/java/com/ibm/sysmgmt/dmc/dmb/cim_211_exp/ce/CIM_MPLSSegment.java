@@ -229,9 +229,8 @@ public class CIM_MPLSSegment
     {
         // Builds a class path (class name plus namespace) with no keys, as the enumeration call
         // requires.
-        final CIMObjectPath path = new CIMObjectPath(CIM_MPLSSegment.s_classname,
+        return new CIMObjectPath(CIM_MPLSSegment.s_classname,
                                                      ns);
-        return path;
     }
 
     /**

@@ -210,9 +210,8 @@ public class CIM_MPLSSegmentInXC
     private static CIMObjectPath makePath(String ns)
     {
         // Keyless class path required by enumerateInstances.
-        final CIMObjectPath path = new CIMObjectPath(CIM_MPLSSegmentInXC.s_classname,
+        return new CIMObjectPath(CIM_MPLSSegmentInXC.s_classname,
                                                      ns);
-        return path;
     }
 
     /**

@@ -209,9 +209,8 @@ public class CIM_MPLSSegmentOnProtocolEP
     private static CIMObjectPath makePath(String ns)
     {
         // A class path without keys, as enumeration needs.
-        final CIMObjectPath path = new CIMObjectPath(CIM_MPLSSegmentOnProtocolEP.s_classname,
+        return new CIMObjectPath(CIM_MPLSSegmentOnProtocolEP.s_classname,
                                                      ns);
-        return path;
     }
 
     /**

@@ -681,8 +681,7 @@ public class CIM_MPLSTunnel extends CIM_EnabledLogicalElement {
         CIMArgument[] outArgs = out.toArray(inArgs);
         // The return value is converted through its string form into an int. A value that is not a
         // decimal integer throws NumberFormatException rather than WBEMException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(inArgs), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(inArgs), outArgs).toString());
     }
 
     @Copyright("\n\nLicensed Materials - Property of Examplesoft\n\n(C) Copyright Examplesoft 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExamplesoft.\n\n\n")

@@ -728,8 +728,7 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
         CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
         // The return value is converted through toString and parsed as an int. A null return or
         // non-numeric text throws at runtime rather than returning a code.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"IsCompatible",in.toArray(new CIMArgument[0]),outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"IsCompatible",in.toArray(new CIMArgument[0]),outArgs).toString());
     }
 
     /***************************************************************************

@@ -424,8 +424,7 @@ public class CIM_MarkerService extends CIM_ConditioningService {
 	CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through its text form, so a non-decimal result raises
         // NumberFormatException; for example, a returned UnsignedInteger32 of 0 gives rc 0.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     /**
@@ -486,8 +485,7 @@ public class CIM_MarkerService extends CIM_ConditioningService {
 	CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Same text-to-int conversion as RequestStateChange, so a non-decimal return value raises
         // NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
 
@@ -504,8 +502,7 @@ public class CIM_MarkerService extends CIM_ConditioningService {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Same text-to-int conversion as StartService.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

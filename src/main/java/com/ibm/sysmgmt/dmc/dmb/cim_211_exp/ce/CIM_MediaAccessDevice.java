@@ -168,10 +168,8 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = 
-        new CIMObjectPath("CIM_MediaAccessDevice",
+        return new CIMObjectPath("CIM_MediaAccessDevice",
         ns);
-        return path;
     }
     
     /**

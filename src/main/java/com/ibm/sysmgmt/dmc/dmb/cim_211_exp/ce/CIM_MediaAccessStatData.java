@@ -319,8 +319,7 @@ public class CIM_MediaAccessStatData extends CIM_StatisticalData {
 	CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through its text form, so a non-decimal result raises
         // NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     /**

@@ -792,9 +792,8 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		// invokeMethod returns an Object. Its text form is parsed as the return code; for example,
 		// an unsigned value of 0 reads as "0" and gives 0. A result whose text is not a decimal
 		// integer throws NumberFormatException.
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 		m_client.invokeMethod(m_cop,"EnableDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
 	}	
 
 	/**
@@ -810,9 +809,8 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// The return code is obtained the same way as in EnableDevice.
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 		m_client.invokeMethod(m_cop,"OnlineDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
 	}	
 
 	/**
@@ -828,9 +826,8 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// The return code is obtained the same way as in EnableDevice.
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 		m_client.invokeMethod(m_cop,"QuiesceDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
 	}	
 
 	/**
@@ -851,9 +848,8 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// Only the integer return code is given back to the caller.
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 		m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
 	}	
 
     /**
@@ -925,9 +921,8 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		// Reset takes no arguments, so both argument arrays are empty.
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// The return code is obtained the same way as in EnableDevice.
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 		m_client.invokeMethod(m_cop,"Reset",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
 	}	
 
 	/**
@@ -941,9 +936,8 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		
 		// RestoreProperties takes no arguments, so both argument arrays are empty.
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 		m_client.invokeMethod(m_cop,"RestoreProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
 	}	
 
 	/**
@@ -958,8 +952,7 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		// SaveProperties takes no arguments, so both argument arrays are empty.
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// The return code is obtained the same way as in EnableDevice.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"SaveProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"SaveProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 
     /**
@@ -1012,9 +1005,8 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// The return code is obtained the same way as in EnableDevice.
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 		m_client.invokeMethod(m_cop,"SetPowerState",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
 	}	
 
 
@@ -1034,8 +1026,7 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 	 * assigns to the new instance.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException	{		
-		CIMObjectPath retVal = instanceData.create();				
-		return retVal;
+		return instanceData.create();
 	}
 
 	/**

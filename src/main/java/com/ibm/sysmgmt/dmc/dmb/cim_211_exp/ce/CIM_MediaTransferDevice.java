@@ -280,8 +280,7 @@ public class CIM_MediaTransferDevice
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is converted through its string form. A value that does not parse as an
 		// int throws NumberFormatException rather than WBEMException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	public int OnlineDevice(Boolean Online) throws WBEMException {
@@ -290,8 +289,7 @@ public class CIM_MediaTransferDevice
 		/* Add params to "in" list. */
 		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	public int QuiesceDevice(Boolean Quiesce) throws WBEMException {
@@ -300,8 +298,7 @@ public class CIM_MediaTransferDevice
 		/* Add params to "in" list. */
 		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**
@@ -317,8 +314,7 @@ public class CIM_MediaTransferDevice
 		/* Add params to "out" list. */
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**
@@ -365,24 +361,21 @@ public class CIM_MediaTransferDevice
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	public int RestoreProperties() throws WBEMException {
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	public int SaveProperties() throws WBEMException {
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**
@@ -395,8 +388,7 @@ public class CIM_MediaTransferDevice
 		in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
 		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**

@@ -229,8 +229,7 @@ public class CIM_MemoryCapacity extends CIM_PhysicalCapacity
 	@Override
 	public String getCaption ()
 	{
-		String caption = Util.getString("Caption", m_instance);
-	    return caption;
+		return Util.getString("Caption", m_instance);
 	}
 	/**
 	 * Returns CIM Property: Description.
@@ -238,8 +237,7 @@ public class CIM_MemoryCapacity extends CIM_PhysicalCapacity
 	@Override
 	public String getDescription ()
 	{
-		String description = Util.getString("Description", m_instance);
-	    return description;
+		return Util.getString("Description", m_instance);
 	}
 	/**
 	 * Returns CIM Property: ElementName.
@@ -247,8 +245,7 @@ public class CIM_MemoryCapacity extends CIM_PhysicalCapacity
 	@Override
 	public String getElementName ()
 	{
-		String elementname = Util.getString("ElementName", m_instance);
-	    return elementname;
+		return Util.getString("ElementName", m_instance);
 	}
 	/**
 	 * Returns CIM Property: MaximumMemoryCapacity.
@@ -257,8 +254,7 @@ public class CIM_MemoryCapacity extends CIM_PhysicalCapacity
 	public UnsignedInteger64 getMaximumMemoryCapacity()
 	{
 		// May return null when the instance lacks the property; callers must check.
-		UnsignedInteger64 maximummemorycapacity = Util.getUnsignedInteger64("MaximumMemoryCapacity", m_instance);
-	    return maximummemorycapacity;
+		return Util.getUnsignedInteger64("MaximumMemoryCapacity", m_instance);
 	}
 
 	/**
@@ -267,8 +263,7 @@ public class CIM_MemoryCapacity extends CIM_PhysicalCapacity
 
 	public UnsignedInteger16 getMemoryType()
 	{
-		UnsignedInteger16 memorytype = Util.getUnsignedInteger16("MemoryType", m_instance);
-	    return memorytype;
+		return Util.getUnsignedInteger16("MemoryType", m_instance);
 	}
 
 	/**
@@ -277,8 +272,7 @@ public class CIM_MemoryCapacity extends CIM_PhysicalCapacity
 
 	public UnsignedInteger64 getMinimumMemoryCapacity()
 	{
-		UnsignedInteger64 minimummemorycapacity = Util.getUnsignedInteger64("MinimumMemoryCapacity", m_instance);
-	    return minimummemorycapacity;
+		return Util.getUnsignedInteger64("MinimumMemoryCapacity", m_instance);
 	}
 
 	/**
@@ -287,8 +281,7 @@ public class CIM_MemoryCapacity extends CIM_PhysicalCapacity
 	@Override
 	public String getName ()
 	{
-		String name = Util.getString("Name", m_instance);
-	    return name;
+		return Util.getString("Name", m_instance);
 	}
 
 

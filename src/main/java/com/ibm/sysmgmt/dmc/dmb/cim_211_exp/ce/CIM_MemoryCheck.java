@@ -232,8 +232,7 @@ public class CIM_MemoryCheck extends CIM_Check
 	@Override
 	public String getCaption ()
 	{
-		String caption = Util.getString("Caption", m_instance);
-	    return caption;
+		return Util.getString("Caption", m_instance);
 	}
 	/**
 	 * Returns CIM Property: CheckID.
@@ -241,8 +240,7 @@ public class CIM_MemoryCheck extends CIM_Check
 	@Override
 	public String getCheckID ()
 	{
-		String checkid = Util.getString("CheckID", m_instance);
-	    return checkid;
+		return Util.getString("CheckID", m_instance);
 	}
 	/**
 	 * Returns CIM Property: CheckMode.
@@ -252,8 +250,7 @@ public class CIM_MemoryCheck extends CIM_Check
 	{
 		// Boxed Boolean, so it can be null when the property is absent; unboxing it directly would
 		// throw.
-		Boolean checkmode = Util.getBoolean("CheckMode", m_instance);
-	    return checkmode;
+		return Util.getBoolean("CheckMode", m_instance);
 	}
 	/**
 	 * Returns CIM Property: Description.
@@ -261,8 +258,7 @@ public class CIM_MemoryCheck extends CIM_Check
 	@Override
 	public String getDescription ()
 	{
-		String description = Util.getString("Description", m_instance);
-	    return description;
+		return Util.getString("Description", m_instance);
 	}
 	/**
 	 * Returns CIM Property: ElementName.
@@ -270,8 +266,7 @@ public class CIM_MemoryCheck extends CIM_Check
 	@Override
 	public String getElementName ()
 	{
-		String elementname = Util.getString("ElementName", m_instance);
-	    return elementname;
+		return Util.getString("ElementName", m_instance);
 	}
 	/**
 	 * Returns CIM Property: MemorySize.
@@ -280,8 +275,7 @@ public class CIM_MemoryCheck extends CIM_Check
 	public UnsignedInteger64 getMemorySize()
 	{
 		// May return null when the instance lacks the property; callers must check.
-		UnsignedInteger64 memorysize = Util.getUnsignedInteger64("MemorySize", m_instance);
-	    return memorysize;
+		return Util.getUnsignedInteger64("MemorySize", m_instance);
 	}
 
 	/**
@@ -290,8 +284,7 @@ public class CIM_MemoryCheck extends CIM_Check
 	@Override
 	public String getName ()
 	{
-		String name = Util.getString("Name", m_instance);
-	    return name;
+		return Util.getString("Name", m_instance);
 	}
 	/**
 	 * Returns CIM Property: SoftwareElementID.
@@ -299,8 +292,7 @@ public class CIM_MemoryCheck extends CIM_Check
 	@Override
 	public String getSoftwareElementID ()
 	{
-		String softwareelementid = Util.getString("SoftwareElementID", m_instance);
-	    return softwareelementid;
+		return Util.getString("SoftwareElementID", m_instance);
 	}
 	/**
 	 * Returns CIM Property: SoftwareElementState.
@@ -309,8 +301,7 @@ public class CIM_MemoryCheck extends CIM_Check
 	@Override
 	public UnsignedInteger16 getSoftwareElementState()
 	{
-		UnsignedInteger16 softwareelementstate = Util.getUnsignedInteger16("SoftwareElementState", m_instance);
-	    return softwareelementstate;
+		return Util.getUnsignedInteger16("SoftwareElementState", m_instance);
 	}
 
 	/**
@@ -320,8 +311,7 @@ public class CIM_MemoryCheck extends CIM_Check
 	@Override
 	public UnsignedInteger16 getTargetOperatingSystem()
 	{
-		UnsignedInteger16 targetoperatingsystem = Util.getUnsignedInteger16("TargetOperatingSystem", m_instance);
-	    return targetoperatingsystem;
+		return Util.getUnsignedInteger16("TargetOperatingSystem", m_instance);
 	}
 
 	/**
@@ -330,8 +320,7 @@ public class CIM_MemoryCheck extends CIM_Check
 	@Override
 	public String getVersion ()
 	{
-		String version = Util.getString("Version", m_instance);
-	    return version;
+		return Util.getString("Version", m_instance);
 	}
 
 	/**

@@ -366,12 +366,11 @@ public class CIM_MemoryMappedIO extends CIM_SystemResource
 		
 		// The return value is parsed through its string form. For example, an unsigned value
 		// printing as "4096" gives rc 4096. A non-numeric string throws NumberFormatException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+		return Integer.parseInt(m_client.invokeMethod(m_cop,
 				"RequestStateChange",
 				in.toArray(new CIMArgument[] {}),
 				outArgs
 		).toString());
-		return rc;
 	}
 
 	/**

@@ -399,8 +399,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
      */
     public static CIMObjectPath newInstance(CIM_MemoryResource.CCreationService instanceData) throws WBEMException
     {
-        CIMObjectPath path = instanceData.create();
-        return path;
+        return instanceData.create();
     }
 
     // Instance creation class...

@@ -551,8 +551,7 @@ public class CIM_MessageLog extends CIM_Log {
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The server's return value is turned into text and parsed as an int. A non-numeric value
         // throws NumberFormatException instead of returning a code.
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CancelIteration", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "CancelIteration", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     //======================================================================
@@ -587,8 +586,7 @@ public class CIM_MessageLog extends CIM_Log {
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // ClearLog takes no input and declares no output, so only the return code is available.
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ClearLog", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "ClearLog", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     //======================================================================
@@ -753,8 +751,7 @@ public class CIM_MessageLog extends CIM_Log {
         // freezing before ClearLog.
         in.add(new CIMArgument("Freeze", new CIMDataType(CIMDataType.BOOLEAN, 0), (Object)Freeze));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "FreezeLog", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "FreezeLog", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     //======================================================================
@@ -982,8 +979,7 @@ public class CIM_MessageLog extends CIM_Log {
         // return code is handed back.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     @Copyright("\n\nLicensed Materials - Property of Sample Vendor\n\n(C) Copyright Sample Vendor Inc. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nSample Vendor Inc.\n\n\n")

@@ -408,10 +408,9 @@ public class CIM_MeterService extends
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The server's return value is converted to text and then parsed, so a non-numeric return
 		// value raises NumberFormatException. A value that does not fit in an int does the same.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+		return Integer.parseInt(m_client.invokeMethod(m_cop,
 				"RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)
 				.toString());
-		return rc;
 	}
 
 	/**
@@ -471,9 +470,8 @@ public class CIM_MeterService extends
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The server's return value is converted to text and then parsed, so a non-numeric return
 		// value raises NumberFormatException. A value that does not fit in an int does the same.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
 				in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	/**
@@ -487,9 +485,8 @@ public class CIM_MeterService extends
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The server's return value is converted to text and then parsed, so a non-numeric return
 		// value raises NumberFormatException. A value that does not fit in an int does the same.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
 				in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	/**

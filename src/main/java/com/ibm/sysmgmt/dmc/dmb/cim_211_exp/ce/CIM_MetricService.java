@@ -335,8 +335,7 @@ public class CIM_MetricService extends CIM_Service
       CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
       // The return value passes through toString before parsing. For example, an unsigned value of
       // 0 becomes "0", which parses to 0.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence", in.toArray(new CIMArgument[]{}), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence", in.toArray(new CIMArgument[]{}), outArgs).toString());
    }
    
    /**
@@ -368,8 +367,7 @@ public class CIM_MetricService extends CIM_Service
       in.add(new CIMArgument("Subject", new CIMDataType(CIMDataType.REFERENCE, 0), Subject));
       // This method has no output parameters, so an empty array is passed.
       CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ControlMetrics", in.toArray(new CIMArgument[]{}), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "ControlMetrics", in.toArray(new CIMArgument[]{}), outArgs).toString());
    }
    
    /**
@@ -395,8 +393,7 @@ public class CIM_MetricService extends CIM_Service
       in.add(new CIMArgument("MetricCollectionEnabled", new CIMDataType(CIMDataType.UINT16, 0), MetricCollectionEnabled));
       in.add(new CIMArgument("Subject", new CIMDataType(CIMDataType.REFERENCE, 0), Subject));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ControlMetricsByClass", in.toArray(new CIMArgument[]{}), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "ControlMetricsByClass", in.toArray(new CIMArgument[]{}), outArgs).toString());
    }
    
    /**
@@ -465,8 +462,7 @@ public class CIM_MetricService extends CIM_Service
       in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
       out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[]{}), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[]{}), outArgs).toString());
    }
    
    /**
@@ -618,8 +614,7 @@ public class CIM_MetricService extends CIM_Service
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[]{}), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[]{}), outArgs).toString());
    }
    
    /**
@@ -631,8 +626,7 @@ public class CIM_MetricService extends CIM_Service
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       CIMArgument[] outArgs = out.toArray(new CIMArgument[]{});
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[]{}), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[]{}), outArgs).toString());
    }
    
    /**

@@ -305,8 +305,7 @@ public class CIM_MonitorResolution extends CIM_Setting
       // The return value is converted through its string form, so any numeric CIM type (for
       // example UnsignedInteger32 0) becomes an int. A value beyond int range makes parseInt throw
       // NumberFormatException.
-      int rc = ((Integer)Integer.parseInt(rcValue.toString())).intValue();
-      return rc;
+      return ((Integer)Integer.parseInt(rcValue.toString())).intValue();
   }
 
 
@@ -344,8 +343,7 @@ public class CIM_MonitorResolution extends CIM_Setting
           m_cop, "ApplyToMSE",
           in.toArray(new CIMArgument[0]), out.toArray(new CIMArgument[0]));
 
-      int rc = ((Integer)Integer.parseInt(rcValue.toString())).intValue();
-      return rc;
+      return ((Integer)Integer.parseInt(rcValue.toString())).intValue();
   }
 
 
@@ -388,8 +386,7 @@ public class CIM_MonitorResolution extends CIM_Setting
           m_cop, "VerifyOKToApplyIncrementalChangeToMSE",
           in.toArray(new CIMArgument[0]), out.toArray(new CIMArgument[0]));
 
-      int rc = ((Integer)Integer.parseInt(rcValue.toString())).intValue();
-      return rc;
+      return ((Integer)Integer.parseInt(rcValue.toString())).intValue();
   }
 
 
@@ -429,8 +426,7 @@ public class CIM_MonitorResolution extends CIM_Setting
           m_cop, "VerifyOKToApplyToMSE",
           in.toArray(new CIMArgument[0]), out.toArray(new CIMArgument[0]));
 
-      int rc = ((Integer)Integer.parseInt(rcValue.toString())).intValue();
-      return rc;
+      return ((Integer)Integer.parseInt(rcValue.toString())).intValue();
   }
 
 
@@ -489,8 +485,7 @@ public static class CCreationService
         CIMProperty[] cp = m_list.toArray(new CIMProperty[0]);
         CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
         CIMInstance instance = new CIMInstance(path, cp);
-        CIMObjectPath cop = m_client.createInstance(instance);
-        return cop;
+        return m_client.createInstance(instance);
     }
 
 

@@ -190,9 +190,8 @@ public class CIM_NetworkAdapterRedundancyComponent extends
      * @return The constructed object path.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             "CIM_NetworkAdapterRedundancyComponent", ns);
-        return path;
     }
 
     /**

@@ -207,8 +207,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
       // The method's return value is read through its string form. A value that is not a decimal
       // integer makes Integer.parseInt throw NumberFormatException, and a null return value fails
       // before parsing.
-      int rc = Integer.parseInt(cv.toString());
-      return rc;
+      return Integer.parseInt(cv.toString());
    }
    public int OnlineDevice( Boolean Online) throws WBEMException
    {
@@ -217,8 +216,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
       in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       Object cv = m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs);
-      int rc = Integer.parseInt(cv.toString());
-      return rc;
+      return Integer.parseInt(cv.toString());
    }
    public int QuiesceDevice( Boolean Quiesce) throws WBEMException
    {
@@ -227,8 +225,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
       in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       Object cv = m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs);
-      int rc = Integer.parseInt(cv.toString());
-      return rc;
+      return Integer.parseInt(cv.toString());
    }
    public int RequestStateChange( UnsignedInteger16 RequestedState,  CIMDateTime TimeoutPeriod) throws WBEMException
    {
@@ -244,8 +241,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
       out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       Object cv = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
-      int rc = Integer.parseInt(cv.toString());
-      return rc;
+      return Integer.parseInt(cv.toString());
    }
    // These constants describe possible values for the Input Parameter RequestedState on the RequestStateChange call
    @Copyright(
@@ -289,8 +285,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
       List<CIMArgument> out = new ArrayList<>();
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       Object cv = m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs);
-      int rc = Integer.parseInt(cv.toString());
-      return rc;
+      return Integer.parseInt(cv.toString());
    }
    public int RestoreProperties() throws WBEMException
    {
@@ -298,8 +293,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
       List<CIMArgument> out = new ArrayList<>();
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       Object cv = m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs);
-      int rc = Integer.parseInt(cv.toString());
-      return rc;
+      return Integer.parseInt(cv.toString());
    }
    public int SaveProperties() throws WBEMException
    {
@@ -307,8 +301,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
       List<CIMArgument> out = new ArrayList<>();
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       Object cv = m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs);
-      int rc = Integer.parseInt(cv.toString());
-      return rc;
+      return Integer.parseInt(cv.toString());
    }
    public int SetPowerState( UnsignedInteger16 PowerState,  CIMDateTime Time) throws WBEMException
    {
@@ -320,8 +313,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
       in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       Object cv = m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs);
-      int rc = Integer.parseInt(cv.toString());
-      return rc;
+      return Integer.parseInt(cv.toString());
    }
    // These constants describe possible values for the Input Parameter PowerState on the SetPowerState call
    @Copyright(

@@ -285,12 +285,11 @@ public class CIM_NetworkPortCapabilities
 
         // The method's return value is turned into an int through its string form, so a value
         // whose text is not a decimal integer throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(
+        return Integer.parseInt(m_client.invokeMethod(
                 m_cop,
                 "CreateGoalSettings",
                 in.toArray(new CIMArgument[0]),
                 outArgs).toString() );
-        return rc;
     }
 
     /**

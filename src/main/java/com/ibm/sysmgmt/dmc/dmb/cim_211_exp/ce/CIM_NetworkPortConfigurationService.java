@@ -578,8 +578,7 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
 	out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs;
 	outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-	int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
-	return rc;
+	return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**
@@ -629,8 +628,7 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
 	List out = new ArrayList();
         CIMArgument[] outArgs;
 	outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-	int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
-	return rc;
+	return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**
@@ -645,8 +643,7 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
 	List out = new ArrayList();
         CIMArgument[] outArgs;
 	outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-	int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
-	return rc;
+	return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

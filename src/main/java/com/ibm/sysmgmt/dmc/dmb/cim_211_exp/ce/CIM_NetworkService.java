@@ -348,9 +348,8 @@ public class CIM_NetworkService extends CIM_Service {
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The return value is converted through toString and parsed, so a null result or a
       // non-numeric value throws at this line.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
             in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
    }
 
 
@@ -395,9 +394,8 @@ public class CIM_NetworkService extends CIM_Service {
       // StartService and StopService take no arguments; an empty array is still passed for both
       // inputs and outputs.
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
             in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
    }
 
    @Override
@@ -405,9 +403,8 @@ public class CIM_NetworkService extends CIM_Service {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
             in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
    }
 
 

@@ -435,8 +435,7 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 	{
 		// Each call sends a new createInstance request with every property collected since the
 		// last create, so calling it twice creates two instances.
-		CIMObjectPath cop = instanceData.create ();
-		return cop;
+		return instanceData.create ();
 	}
 
 	/**

@@ -311,8 +311,7 @@ public class CIM_NextScheduler extends CIM_NextService
 									throws WBEMException
 	{
 		// Every call creates a new server instance from the properties gathered since the last.
-		CIMObjectPath cop = instanceData.create ();
-		return cop;
+		return instanceData.create ();
 	}
 
 	/**

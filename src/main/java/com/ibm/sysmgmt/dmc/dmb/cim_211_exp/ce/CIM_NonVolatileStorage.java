@@ -493,8 +493,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 
         // The method's return value is turned into an int through its string form, so "0" becomes
         // 0. A value that is not a decimal integer throws NumberFormatException.
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     @Override
@@ -506,8 +505,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN,0), Online));
         outArgs = out.toArray(new CIMArgument[0]); 
 
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     @Override
@@ -519,8 +517,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN,0), Quiesce));
         outArgs = out.toArray(new CIMArgument[0]); 
 
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     @Override
@@ -538,8 +535,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 
         // Only the numeric return code reaches the caller here. The Job reference is not copied
         // into the RequestStateChangeOut holder by this method.
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     // Holds a return code together with the Job path. The constructor is private, so only code
@@ -586,8 +582,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
         // This method takes no inputs and declares no outputs, so both argument arrays are empty.
         outArgs = out.toArray(new CIMArgument[0]); 
 
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     @Override
@@ -598,8 +593,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 
         outArgs = out.toArray(new CIMArgument[0]); 
 
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     @Override
@@ -610,8 +604,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 
         outArgs = out.toArray(new CIMArgument[0]); 
 
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     @Override
@@ -624,8 +617,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME,0), Time));
         outArgs = out.toArray(new CIMArgument[0]); 
 
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     @Copyright(

@@ -817,8 +817,7 @@ public class CIM_OOBAlertService extends CIM_Service
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is parsed the same way as in RequestStateChange, with the same null and
         // format failures.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StartService",in.toArray(new CIMArgument[0]),outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"StartService",in.toArray(new CIMArgument[0]),outArgs).toString());
       }
 
 
@@ -835,8 +834,7 @@ public class CIM_OOBAlertService extends CIM_Service
             List<CIMArgument> out = new ArrayList<CIMArgument>();
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
             // Identical to StartService apart from the method name.
-            int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgument[0]),outArgs).toString());
-            return rc;
+            return Integer.parseInt(m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgument[0]),outArgs).toString());
           }
 
     //-------Creation Service methods--------------------------------

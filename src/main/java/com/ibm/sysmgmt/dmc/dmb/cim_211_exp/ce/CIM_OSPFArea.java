@@ -252,8 +252,7 @@ public class CIM_OSPFArea extends CIM_RoutingProtocolDomain {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through its string form, so a value outside the int range
         // or a non-numeric value makes parseInt throw NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

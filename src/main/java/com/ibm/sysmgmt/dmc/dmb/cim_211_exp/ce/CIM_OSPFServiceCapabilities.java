@@ -292,9 +292,8 @@ public class CIM_OSPFServiceCapabilities extends CIM_Capabilities  {
 
         // The return value is converted through its string form. If that form is not a decimal
         // integer, NumberFormatException is thrown.
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings",
         in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
 
     /**

@@ -418,8 +418,7 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 		// The return value is parsed from its string form. A non-numeric value makes parseInt
 		// throw NumberFormatException, and a null return makes toString throw
 		// NullPointerException.
-		int rc = Integer.parseInt(obj.toString());
-		return rc;
+		return Integer.parseInt(obj.toString());
 	}
 
 	/**
@@ -496,8 +495,7 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 		Object obj = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[] {}), outArgs);
 		// The return value is converted through its string form, as in BroadcastReset, with the
 		// same exceptions on non-numeric or null values.
-		int rc = Integer.parseInt(obj.toString());
-		return rc;
+		return Integer.parseInt(obj.toString());
 	}
 
 	/**

@@ -383,8 +383,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
         // or parseInt throws NumberFormatException. A null return would throw
         // NullPointerException.
         Object returnValue = m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(returnValue.toString());
-        return rc;
+        return Integer.parseInt(returnValue.toString());
     }
 
     /**
@@ -417,8 +416,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         Object returnValue = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(returnValue.toString());
-        return rc;
+        return Integer.parseInt(returnValue.toString());
     }
 
     /**
@@ -458,8 +456,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         Object returnValue = m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(returnValue.toString());
-        return rc;
+        return Integer.parseInt(returnValue.toString());
     }
     public int StopService()
         throws WBEMException
@@ -470,8 +467,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         Object returnValue = m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(returnValue.toString());
-        return rc;
+        return Integer.parseInt(returnValue.toString());
     }
     /**
      * The creation helper is made once and then reused for the same namespace. A later call with

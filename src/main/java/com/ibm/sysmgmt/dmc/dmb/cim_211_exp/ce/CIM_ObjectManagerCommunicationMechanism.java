@@ -457,8 +457,7 @@ public class CIM_ObjectManagerCommunicationMechanism
         Object ret = m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs);
         // The return value is parsed from its string form. A null return makes toString throw a
         // NullPointerException, and a non-numeric value throws NumberFormatException.
-        int rc = Integer.parseInt(ret.toString());
-        return rc;
+        return Integer.parseInt(ret.toString());
     }
 
     @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")

@@ -182,9 +182,7 @@ public class CIM_OrderedComponent extends CIM_Component {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path =
-                new CIMObjectPath(CIM_OrderedComponent.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_OrderedComponent.s_classname, ns);
     }
 
     /**

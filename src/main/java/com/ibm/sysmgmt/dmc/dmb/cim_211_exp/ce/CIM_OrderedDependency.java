@@ -178,9 +178,7 @@ public class CIM_OrderedDependency extends CIM_Dependency {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path =
-                new CIMObjectPath(CIM_OrderedDependency.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_OrderedDependency.s_classname, ns);
     }
 
     /**

@@ -186,10 +186,8 @@ public class CIM_OrderedMemberOfCollection extends CIM_MemberOfCollection {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path =
-                new CIMObjectPath(CIM_OrderedMemberOfCollection.s_classname,
+        return new CIMObjectPath(CIM_OrderedMemberOfCollection.s_classname,
                         ns);
-        return path;
     }
 
     /**

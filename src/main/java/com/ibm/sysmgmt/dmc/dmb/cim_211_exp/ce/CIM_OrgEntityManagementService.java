@@ -759,13 +759,11 @@ public class CIM_OrgEntityManagementService extends CIM_IdentityManagementServic
 	    // The return value is converted through its string form, so a null return or a non-numeric
 	    // text causes an exception here. The Job output is left in outArgs and is not returned to
 	    // the caller.
-	    int rc = 
-		Integer.parseInt(m_client.invokeMethod
+	    return Integer.parseInt(m_client.invokeMethod
 				 (m_cop,
 				  "ChangeAffectedElementsAssignedSequence",
 				  in.toArray(new CIMArgument[0]),
 				  outArgs).toString());
-	    return rc;
         }
 
 
@@ -826,13 +824,11 @@ public class CIM_OrgEntityManagementService extends CIM_IdentityManagementServic
 	    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 	    // The return value is converted through its string form, so a null return or a non-numeric
 	    // text causes an exception here. The Job output is not returned to the caller.
-	    int rc = 
-		Integer.parseInt(m_client.invokeMethod
+	    return Integer.parseInt(m_client.invokeMethod
 				 (m_cop,
 				  "RequestStateChange",
 				  in.toArray(new CIMArgument[0]),
 				  outArgs).toString());
-	    return rc;
         }
 
 
@@ -925,13 +921,11 @@ public class CIM_OrgEntityManagementService extends CIM_IdentityManagementServic
 	    // StartService takes no parameters, so both argument arrays are empty.
 	    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 	    // The return code is parsed from the string form of the invocation result.
-	    int rc = 
-		Integer.parseInt(m_client.invokeMethod
+	    return Integer.parseInt(m_client.invokeMethod
 				 (m_cop,
 				  "StartService",
 				  in.toArray(new CIMArgument[0]),
 				  outArgs).toString());
-	    return rc;
         }
 
 
@@ -952,13 +946,11 @@ public class CIM_OrgEntityManagementService extends CIM_IdentityManagementServic
             
 	    // StopService takes no parameters, so both argument arrays are empty.
 	    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-	    int rc = 
-		Integer.parseInt(m_client.invokeMethod
+	    return Integer.parseInt(m_client.invokeMethod
 				 (m_cop,
 				  "StopService",
 				  in.toArray(new CIMArgument[0]),
 				  outArgs).toString());
-	    return rc;
         }
 
 	   

@@ -161,9 +161,8 @@ public class CIM_OrganizationalEntity extends CIM_ManagedElement {
     }
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                                "CIM_OrganizationalEntity", ns);
-        return path;
     }
     
     

@@ -162,9 +162,8 @@ public class CIM_OtherGroupInformation extends CIM_ManagedElement {
     }
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                                "CIM_OtherGroupInformation", ns);
-        return path;
     }
     
     

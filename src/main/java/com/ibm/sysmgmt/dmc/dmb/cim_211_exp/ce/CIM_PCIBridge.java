@@ -622,11 +622,10 @@ public class CIM_PCIBridge extends CIM_PCIController
         // The return value is parsed as a decimal integer from its string form. A null return
         // value causes a NullPointerException, and a non-numeric value or one too large for an int
         // causes a NumberFormatException; neither is a WBEMException.
-        final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+        return Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "BISTExecution",
                                                             in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
-        return rc;
     }
     @Override
     public int EnableDevice( final java.lang.Boolean Enabled )
@@ -637,11 +636,10 @@ public class CIM_PCIBridge extends CIM_PCIController
         // A null Enabled is passed to the server as-is, typed BOOLEAN, with array size 0.
         in.add( new CIMArgument( "Enabled", new CIMDataType( CIMDataType.BOOLEAN, 0 ), Enabled ) );
         final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
-        final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+        return Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "EnableDevice",
                                                             in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
-        return rc;
     }
     @Override
     public int OnlineDevice( final java.lang.Boolean Online )
@@ -651,11 +649,10 @@ public class CIM_PCIBridge extends CIM_PCIController
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add( new CIMArgument( "Online", new CIMDataType( CIMDataType.BOOLEAN, 0 ), Online ) );
         final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
-        final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+        return Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "OnlineDevice",
                                                             in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
-        return rc;
     }
     @Override
     public int QuiesceDevice( final java.lang.Boolean Quiesce )
@@ -665,11 +662,10 @@ public class CIM_PCIBridge extends CIM_PCIController
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add( new CIMArgument( "Quiesce", new CIMDataType( CIMDataType.BOOLEAN, 0 ), Quiesce ) );
         final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
-        final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+        return Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "QuiesceDevice",
                                                             in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
-        return rc;
     }
     /**
      * RequestedState should be one of the RequestStateChangeRequestedState constants below.
@@ -689,11 +685,10 @@ public class CIM_PCIBridge extends CIM_PCIController
         // gets the return code.
         out.add( new CIMArgument( "Job", new CIMDataType( CIMDataType.REFERENCE, 0 ), (CIMObjectPath)null ) );
         final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
-        final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+        return Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "RequestStateChange",
                                                             in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
-        return rc;
     }
     /**
      * These are the values accepted for the RequestedState argument of RequestStateChange. They
@@ -739,11 +734,10 @@ public class CIM_PCIBridge extends CIM_PCIController
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
-        final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+        return Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "Reset",
                                                             in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
-        return rc;
     }
     @Override
     public int RestoreProperties()
@@ -752,11 +746,10 @@ public class CIM_PCIBridge extends CIM_PCIController
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
-        final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+        return Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "RestoreProperties",
                                                             in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
-        return rc;
     }
     @Override
     public int SaveProperties()
@@ -765,11 +758,10 @@ public class CIM_PCIBridge extends CIM_PCIController
         final List<CIMArgument> in = new ArrayList<CIMArgument>();
         final List<CIMArgument> out = new ArrayList<CIMArgument>();
         final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
-        final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+        return Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "SaveProperties",
                                                             in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
-        return rc;
     }
     /**
      * PowerState should be one of the SetPowerStatePowerState constants below. Time is sent typed
@@ -785,11 +777,10 @@ public class CIM_PCIBridge extends CIM_PCIController
         in.add( new CIMArgument( "PowerState", new CIMDataType( CIMDataType.UINT16, 0 ), PowerState ) );
         in.add( new CIMArgument( "Time", new CIMDataType( CIMDataType.DATETIME, 0 ), Time ) );
         final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
-        final int rc = Integer.parseInt( m_client.invokeMethod( m_cop,
+        return Integer.parseInt( m_client.invokeMethod( m_cop,
                                                             "SetPowerState",
                                                             in.toArray( new CIMArgument[0] ),
                                                             outArgs ).toString() );
-        return rc;
     }
     /**
      * These are the values accepted for the PowerState argument of SetPowerState, numbered 1

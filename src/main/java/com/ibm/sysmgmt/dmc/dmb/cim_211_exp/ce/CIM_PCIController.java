@@ -380,9 +380,8 @@ public class CIM_PCIController extends CIM_Controller
     CIMArgument[] outArgs = ( out.toArray( new CIMArgument[0] ) );
     
     // The in list is empty, so the server method is called with no arguments.
-    int rc = new Integer( m_client.invokeMethod( m_cop, "BISTExecution", in.toArray( new CIMArgument[0] ),
+    return new Integer( m_client.invokeMethod( m_cop, "BISTExecution", in.toArray( new CIMArgument[0] ),
                     outArgs ).toString() ).intValue();
-    return rc;
   }
 
   @Override

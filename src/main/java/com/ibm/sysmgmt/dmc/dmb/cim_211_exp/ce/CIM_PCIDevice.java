@@ -318,8 +318,7 @@ public class CIM_PCIDevice extends CIM_PCIController {
 		// The method's return value is read through toString and parsed as a decimal int, so a
 		// non-numeric reply throws NumberFormatException. The output array is empty, so no output
 		// parameters are read back.
-		int rc=Integer .parseInt(m_client.invokeMethod(m_cop,"BISTExecution",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer .parseInt(m_client.invokeMethod(m_cop,"BISTExecution",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	
 	public int EnableDevice( Boolean Enabled ) throws WBEMException {
@@ -329,8 +328,7 @@ public class CIM_PCIDevice extends CIM_PCIController {
 		// explicitly so a null value still carries its type.
 		in.add(new CIMArgument("Enabled",new CIMDataType(CIMDataType.BOOLEAN,0),Enabled));
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc=Integer .parseInt(m_client.invokeMethod(m_cop,"EnableDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer .parseInt(m_client.invokeMethod(m_cop,"EnableDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	
 	public int OnlineDevice( Boolean Online ) throws WBEMException {
@@ -338,8 +336,7 @@ public class CIM_PCIDevice extends CIM_PCIController {
 		List<CIMArgument> out=new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Online",new CIMDataType(CIMDataType.BOOLEAN,0),Online));
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc=Integer .parseInt(m_client.invokeMethod(m_cop,"OnlineDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer .parseInt(m_client.invokeMethod(m_cop,"OnlineDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	
 	public int QuiesceDevice( Boolean Quiesce ) throws WBEMException {
@@ -347,8 +344,7 @@ public class CIM_PCIDevice extends CIM_PCIController {
 		List<CIMArgument> out=new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Quiesce",new CIMDataType(CIMDataType.BOOLEAN,0),Quiesce));
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc=Integer .parseInt(m_client.invokeMethod(m_cop,"QuiesceDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer .parseInt(m_client.invokeMethod(m_cop,"QuiesceDevice",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	
 	public int RequestStateChange( UnsignedInteger16 RequestedState, CIMDateTime TimeoutPeriod ) throws WBEMException {
@@ -362,8 +358,7 @@ public class CIM_PCIDevice extends CIM_PCIController {
 		// back to the caller.
 		out.add(new CIMArgument("Job",new CIMDataType(CIMDataType.REFERENCE,0),null));
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc=Integer .parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer .parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	
 	@Copyright("\n\nLicensed Materials - Property of Acme Systems\n\n(C) Copyright Acme Systems 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nAcme Systems.\n\n\n")
@@ -396,24 +391,21 @@ public class CIM_PCIDevice extends CIM_PCIController {
 		List<CIMArgument> in=new ArrayList<CIMArgument>();
 		List<CIMArgument> out=new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc=Integer .parseInt(m_client.invokeMethod(m_cop,"Reset",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer .parseInt(m_client.invokeMethod(m_cop,"Reset",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	
 	public int RestoreProperties() throws WBEMException {
 		List<CIMArgument> in=new ArrayList<CIMArgument>();
 		List<CIMArgument> out=new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc=Integer .parseInt(m_client.invokeMethod(m_cop,"RestoreProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer .parseInt(m_client.invokeMethod(m_cop,"RestoreProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	
 	public int SaveProperties() throws WBEMException {
 		List<CIMArgument> in=new ArrayList<CIMArgument>();
 		List<CIMArgument> out=new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc=Integer .parseInt(m_client.invokeMethod(m_cop,"SaveProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer .parseInt(m_client.invokeMethod(m_cop,"SaveProperties",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	
 	public int SetPowerState( UnsignedInteger16 PowerState, CIMDateTime Time ) throws WBEMException {
@@ -423,8 +415,7 @@ public class CIM_PCIDevice extends CIM_PCIController {
 		in.add(new CIMArgument("PowerState",new CIMDataType(CIMDataType.UINT16,0),PowerState));
 		in.add(new CIMArgument("Time",new CIMDataType(CIMDataType.DATETIME,0),Time));
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc=Integer .parseInt(m_client.invokeMethod(m_cop,"SetPowerState",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer .parseInt(m_client.invokeMethod(m_cop,"SetPowerState",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	
 	@Copyright("\n\nLicensed Materials - Property of Acme Systems\n\n(C) Copyright Acme Systems 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nAcme Systems.\n\n\n")

@@ -440,10 +440,9 @@ public class CIM_PCMCIAController extends CIM_Controller
 
          // The method's return value is turned into text and parsed, so a return value that is not
          // a plain integer raises NumberFormatException instead of a WBEMException.
-         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+         return Integer.parseInt(m_client.invokeMethod(m_cop,
                  "EnableDevice", in.toArray(new CIMArgument[0]), outArgs)
                  .toString());
-         return rc;
     }
 
     // Brings the LogicalDevice online or offline depending on the value of the
@@ -461,10 +460,9 @@ public class CIM_PCMCIAController extends CIM_Controller
          CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
          // OnlineDevice declares no output parameters, so the output array stays empty.
-         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+         return Integer.parseInt(m_client.invokeMethod(m_cop,
                  "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs)
                  .toString());
-         return rc;
     }
 
     // Quiesces (True) or resumes (False) the LogicalDevice.
@@ -482,10 +480,9 @@ public class CIM_PCMCIAController extends CIM_Controller
 
          // The return code is parsed from the method's return value. Quiesce true asks to quiesce
          // the device and false asks to resume it.
-         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+         return Integer.parseInt(m_client.invokeMethod(m_cop,
                  "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs)
                  .toString());
-         return rc;
     }
 
     // Values for the RequestedState parameter of RequestStateChange.
@@ -564,10 +561,9 @@ public class CIM_PCMCIAController extends CIM_Controller
 
          // Callers can compare RequestedState with the constants in
          // RequestStateChangeRequestedState. Values 1 and 5 do not appear there.
-         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+         return Integer.parseInt(m_client.invokeMethod(m_cop,
                  "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)
                  .toString());
-         return rc;
     }
 
     // A hard reset of the Controller.
@@ -581,10 +577,9 @@ public class CIM_PCMCIAController extends CIM_Controller
 
          // Reset, RestoreProperties and SaveProperties take no arguments, so both argument arrays
          // are empty.
-         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+         return Integer.parseInt(m_client.invokeMethod(m_cop,
                  "Reset", in.toArray(new CIMArgument[0]), outArgs)
                  .toString());
-         return rc;
     }
 
     // Initializes the property values for the class using settings from the
@@ -599,10 +594,9 @@ public class CIM_PCMCIAController extends CIM_Controller
 
          // According to the method's own description, this applies the values from the latest
          // SaveProperties call.
-         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+         return Integer.parseInt(m_client.invokeMethod(m_cop,
                  "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs)
                  .toString());
-         return rc;
     }
 
     // Causes the provider to save all the property values for this class.
@@ -614,10 +608,9 @@ public class CIM_PCMCIAController extends CIM_Controller
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+         return Integer.parseInt(m_client.invokeMethod(m_cop,
                  "SaveProperties", in.toArray(new CIMArgument[0]), outArgs)
                  .toString());
-         return rc;
     }
 
     // Values for the PowerState parameter of SetPowerState.
@@ -664,10 +657,9 @@ public class CIM_PCMCIAController extends CIM_Controller
 
          // The return code comes only from the method's return value. No output arguments are
          // read.
-         int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+         return Integer.parseInt(m_client.invokeMethod(m_cop,
                  "SetPowerState", in.toArray(new CIMArgument[0]), outArgs)
                  .toString());
-         return rc;
     }
 
     // Factory for producing instances of class.

@@ -768,9 +768,8 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
             // code, and the Job path is not returned to the caller.
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
             // Returns only the method's return code as an int.
-            final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+            return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
             in.toArray(new CIMArgument[0]), outArgs).toString());
-            return rc;
         }
 
     /**
@@ -879,9 +878,8 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
             in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0),
                     Time));
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-            final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
+            return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
             in.toArray(new CIMArgument[0]), outArgs).toString());
-            return rc;
         }
 
     /**

@@ -413,8 +413,7 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
 
         // The return value is converted through its string form, so a null or non-numeric result
         // raises an exception instead of returning a code.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

@@ -406,8 +406,7 @@ O (Manual)&nbsp;-&nbsp;Service must receive a command S&nbsp;-&nbsp;service is s
 		Object rs = m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs);
 		// The return value is read through its string form. A result that is not a decimal integer
 		// makes parseInt throw NumberFormatException, which this method does not declare.
-		int rc = Integer.parseInt(rs.toString());
-		return rc;
+		return Integer.parseInt(rs.toString());
 	}
 	@Copyright("\n\nLicensed Materials - Property of Example Corp.\n\n(C) Copyright Example Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
 	public interface RequestStateChangeRequestedState {
@@ -446,8 +445,7 @@ O (Manual)&nbsp;-&nbsp;Service must receive a command S&nbsp;-&nbsp;service is s
 		Object rs = m_client.invokeMethod(m_cop,"StartService",in.toArray(new CIMArgument[0]),outArgs);
 		// The same parsing rule applies as in RequestStateChange: a non-integer result throws
 		// NumberFormatException.
-		int rc = Integer.parseInt(rs.toString());
-		return rc;
+		return Integer.parseInt(rs.toString());
 	}
 	@Override
 	public int StopService() throws WBEMException
@@ -458,8 +456,7 @@ O (Manual)&nbsp;-&nbsp;Service must receive a command S&nbsp;-&nbsp;service is s
 		Object rs = m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgument[0]),outArgs);
 		// The same parsing rule applies as in RequestStateChange: a non-integer result throws
 		// NumberFormatException.
-		int rc = Integer.parseInt(rs.toString());
-		return rc;
+		return Integer.parseInt(rs.toString());
 	}
 	private CIM_PacketSchedulingService.CCreationService m_creationService = null;
 	public CIM_PacketSchedulingService.CCreationService getCIM_PacketSchedulingService_CCreationService(String namespace)

@@ -134,9 +134,7 @@ public class CIM_ParticipatingCS extends CIM_Dependency {
 	}
 	
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = 
-			new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 	protected static CIM_ParticipatingCS[] parseResult(

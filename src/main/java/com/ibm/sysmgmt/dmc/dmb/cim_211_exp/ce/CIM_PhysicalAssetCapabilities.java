@@ -339,8 +339,7 @@ public class CIM_PhysicalAssetCapabilities  extends    CIM_Capabilities
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is turned into text and parsed as an int; a null return gives
         // NullPointerException, and non-numeric text gives NumberFormatException.
-        int rc = Integer.parseInt( ( m_client.invokeMethod(m_cop,"CreateGoalSettings", in.toArray(new CIMArgument[0]),outArgs).toString( )));
-        return rc;
+        return Integer.parseInt( ( m_client.invokeMethod(m_cop,"CreateGoalSettings", in.toArray(new CIMArgument[0]),outArgs).toString( )));
     }
     /**
      * Create GoalSettings amongst the supported elements.

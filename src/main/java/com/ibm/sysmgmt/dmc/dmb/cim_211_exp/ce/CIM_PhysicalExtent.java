@@ -766,8 +766,7 @@ public class CIM_PhysicalExtent extends
 			m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[] {}), outArgs);
 		// The server's return value must print as a decimal integer; anything else makes parseInt
 		// throw NumberFormatException, and a null return a NullPointerException.
-		int rc = Integer.parseInt(rSlt.toString());
-		return rc;
+		return Integer.parseInt(rSlt.toString());
 	}
 
 	/**
@@ -799,8 +798,7 @@ public class CIM_PhysicalExtent extends
 		Object rSlt =
 			m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[] {}), outArgs);
 		// Return value must print as a decimal integer, else parseInt throws.
-		int rc = Integer.parseInt(rSlt.toString());
-		return rc;
+		return Integer.parseInt(rSlt.toString());
 	}
 
 	/**
@@ -832,8 +830,7 @@ public class CIM_PhysicalExtent extends
 		Object rSlt =
 			m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[] {}), outArgs);
 		// Return value must print as a decimal integer, else parseInt throws.
-		int rc = Integer.parseInt(rSlt.toString());
-		return rc;
+		return Integer.parseInt(rSlt.toString());
 	}
 
     /**
@@ -890,8 +887,7 @@ public class CIM_PhysicalExtent extends
 		Object rSlt =
 			m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[] {}), outArgs);
 		// Return value must print as a decimal integer, else parseInt throws.
-		int rc = Integer.parseInt(rSlt.toString());
-		return rc;
+		return Integer.parseInt(rSlt.toString());
 	}
 
 	/**
@@ -929,8 +925,7 @@ public class CIM_PhysicalExtent extends
 		Object rSlt =
 			m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[] {}), outArgs);
 		// Return value must print as a decimal integer, else parseInt throws.
-		int rc = Integer.parseInt(rSlt.toString());
-		return rc;
+		return Integer.parseInt(rSlt.toString());
 	}
 
 	/**
@@ -957,8 +952,7 @@ public class CIM_PhysicalExtent extends
 		Object rSlt =
 			m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[] {}), outArgs);
 		// Return value must print as a decimal integer, else parseInt throws.
-		int rc = Integer.parseInt(rSlt.toString());
-		return rc;
+		return Integer.parseInt(rSlt.toString());
 	}
 
 	/**
@@ -986,8 +980,7 @@ public class CIM_PhysicalExtent extends
 		Object rSlt =
 			m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[] {}), outArgs);
 		// Return value must print as a decimal integer, else parseInt throws.
-		int rc = Integer.parseInt(rSlt.toString());
-		return rc;
+		return Integer.parseInt(rSlt.toString());
 	}
 
     /**
@@ -1037,8 +1030,7 @@ public class CIM_PhysicalExtent extends
 		Object rSlt =
 			m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[] {}), outArgs);
 		// Return value must print as a decimal integer, else parseInt throws.
-		int rc = Integer.parseInt(rSlt.toString());
-		return rc;
+		return Integer.parseInt(rSlt.toString());
 	}
 
 	/**

@@ -271,9 +271,8 @@ public class CIM_PickerStatData extends CIM_StatisticalData {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted to text and parsed. A non-numeric or null result throws an
         // unchecked exception instead of WBEMException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     private CCreationService m_creationService = null;

@@ -238,8 +238,7 @@ public class CIM_PlatformWatchdogServiceCapabilities
         Object cimReturn = m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs);
         // The return value is read through its string form, so a non-numeric return throws
         // NumberFormatException.
-        int value = Integer.parseInt(cimReturn.toString());
-        return value;
+        return Integer.parseInt(cimReturn.toString());
     }
 
 	/**

@@ -206,9 +206,7 @@ public class CIM_PolicySet
   private static CIMObjectPath makePath(final String ns)
   {
     // A null ns is kept in the path as given.
-    final CIMObjectPath path =
-        new CIMObjectPath(CIM_PolicySet.getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(CIM_PolicySet.getCimClassName(), ns);
   }
 
   /**

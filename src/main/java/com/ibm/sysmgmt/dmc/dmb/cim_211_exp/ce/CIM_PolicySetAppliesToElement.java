@@ -248,9 +248,7 @@ public class CIM_PolicySetAppliesToElement
    */
   private static CIMObjectPath makePath(final String ns)
   {
-    final CIMObjectPath path =
-        new CIMObjectPath(CIM_PolicySetAppliesToElement.getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(CIM_PolicySetAppliesToElement.getCimClassName(), ns);
   }
 
   /**

@@ -179,9 +179,7 @@ public class CIM_PolicySetComponent
    */
   private static CIMObjectPath makePath(final String ns)
   {
-    final CIMObjectPath path =
-        new CIMObjectPath(CIM_PolicySetComponent.getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(CIM_PolicySetComponent.getCimClassName(), ns);
   }
 
   /**

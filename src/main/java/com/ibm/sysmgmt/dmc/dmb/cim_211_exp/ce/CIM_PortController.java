@@ -860,8 +860,7 @@ public interface SetPowerStatePowerState
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Invoke the method on the remote server.
 
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
    /**
@@ -884,8 +883,7 @@ public interface SetPowerStatePowerState
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Invoke the method on the remote server.
 
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
    /**
@@ -908,8 +906,7 @@ public interface SetPowerStatePowerState
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Invoke the method on the remote server.
 
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
    /**
@@ -941,8 +938,7 @@ public interface SetPowerStatePowerState
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Invoke the method on the remote server.
 
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
 
@@ -1009,8 +1005,7 @@ public static final class RequestStateChangeOut
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Invoke the method on the remote server.
 
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
    /**
@@ -1030,8 +1025,7 @@ public static final class RequestStateChangeOut
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Invoke the method on the remote server.
 
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
    /**
@@ -1051,8 +1045,7 @@ public static final class RequestStateChangeOut
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Invoke the method on the remote server.
 
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
    /**
@@ -1081,8 +1074,7 @@ public static final class RequestStateChangeOut
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Invoke the method on the remote server.
 
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
    ////////////////////////////////////////////////////////////////////////////

@@ -340,8 +340,7 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         //invoke method
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

@@ -262,8 +262,7 @@ The return code shall be one of the following values:
       // The return value is read through its string form, so a result that does not parse as a
       // decimal int throws NumberFormatException. Values in the outArgs array are not copied back
       // into SupportedGoalSettings.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"CreateGoalSettings",in.toArray(new CIMArgument[0]),outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop,"CreateGoalSettings",in.toArray(new CIMArgument[0]),outArgs).toString());
    }
    /**
     * Holder class for output parameters returned from invoking the CreateGoalSettings extrinsic method.

@@ -450,8 +450,7 @@ extends CIM_Service
 		// The return value is converted through its decimal text, so a returned value of 4096
 		// becomes the int 4096. A value whose text is not a decimal integer makes parseInt throw
 		// NumberFormatException.
-		final int rc = Integer.parseInt(retref.toString());
-		return	rc;
+		return Integer.parseInt(retref.toString());
 	}
 
 	/**
@@ -555,8 +554,7 @@ extends CIM_Service
 
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object retref = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
-		final int rc = Integer.parseInt(retref.toString());
-		return	rc;
+		return Integer.parseInt(retref.toString());
 	}
 
 	/**
@@ -592,8 +590,7 @@ extends CIM_Service
 
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object retref = m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs);
-		final int rc = Integer.parseInt(retref.toString());
-		return	rc;
+		return Integer.parseInt(retref.toString());
 	}
 
 	/**
@@ -609,8 +606,7 @@ extends CIM_Service
 
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object retref = m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs);
-		final int rc = Integer.parseInt(retref.toString());
-		return	rc;
+		return Integer.parseInt(retref.toString());
 	}
 
 	/**

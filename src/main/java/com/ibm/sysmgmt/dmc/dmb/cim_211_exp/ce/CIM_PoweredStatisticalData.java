@@ -404,8 +404,7 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 			);
 		// The return value must print as a decimal integer; otherwise parseInt throws
 		// NumberFormatException, and a null result throws NullPointerException.
-		int rc = Integer.parseInt(result.toString());
-		return rc;
+		return Integer.parseInt(result.toString());
 	}
     /**
      * Local manager to facilitate object creation.

@@ -539,8 +539,7 @@ public class CIM_PrecedenceService extends CIM_QoSService
       out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
       CIMArgument [] m_outArgs = out.toArray(new CIMArgument[0]);
       // Invoke the method.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), m_outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), m_outArgs).toString());
    }
 
 
@@ -611,8 +610,7 @@ public class CIM_PrecedenceService extends CIM_QoSService
       // Create the output(s) from the method.;
       CIMArgument [] m_outArgs = out.toArray(new CIMArgument[0]);
       // Invoke the method.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), m_outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), m_outArgs).toString());
    }
 
 
@@ -634,8 +632,7 @@ public class CIM_PrecedenceService extends CIM_QoSService
       // Create the output(s) from the method.;
       CIMArgument [] m_outArgs = out.toArray(new CIMArgument[0]);
       // Invoke the method.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), m_outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), m_outArgs).toString());
    }
 
 

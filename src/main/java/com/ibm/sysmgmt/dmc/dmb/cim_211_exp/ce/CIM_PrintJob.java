@@ -498,8 +498,7 @@ public class CIM_PrintJob extends CIM_Job
         // The return value is converted through its string form. For example, an unsigned 32-bit 0
         // becomes "0" and then int 0. A non-numeric result would make parseInt throw
         // NumberFormatException.
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "KillJob", in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "KillJob", in.toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
     /**

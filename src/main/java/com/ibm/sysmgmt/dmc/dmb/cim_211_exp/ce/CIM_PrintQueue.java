@@ -443,8 +443,7 @@ public class CIM_PrintQueue extends CIM_JobDestination {
         // The server's return value is rendered with toString and parsed as a decimal int; a null
         // or non-numeric return makes this throw rather than yield a code. Values from outArgs,
         // including the Job reference, are not read back here.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

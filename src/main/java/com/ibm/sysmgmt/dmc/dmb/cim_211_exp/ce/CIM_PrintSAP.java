@@ -568,8 +568,7 @@ public class CIM_PrintSAP
                                            );
       // The method's return value is read through its text form, so a numeric return of 0 gives rc
       // 0. A null result or non-numeric text ends in an exception here instead of a return code.
-      int rc = Integer.parseInt(result.toString());
-      return rc;
+      return Integer.parseInt(result.toString());
     }
 
     /**

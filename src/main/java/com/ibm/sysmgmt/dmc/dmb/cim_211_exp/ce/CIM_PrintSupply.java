@@ -477,8 +477,7 @@ public class CIM_PrintSupply
      */
     public String getCaption()
     {
-        String result = Util.getString("Caption", this.m_instance);
-        return result;
+        return Util.getString("Caption", this.m_instance);
     }
 
     /**
@@ -487,8 +486,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger32 getClassification()
     {
-        UnsignedInteger32 result = Util.getUnsignedInteger32("Classification", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger32("Classification", this.m_instance);
     }
 
     /**
@@ -497,8 +495,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger16 getColorantName()
     {
-        UnsignedInteger16 result = Util.getUnsignedInteger16("ColorantName", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger16("ColorantName", this.m_instance);
     }
 
     /**
@@ -507,8 +504,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger32 getColorantRole()
     {
-        UnsignedInteger32 result = Util.getUnsignedInteger32("ColorantRole", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger32("ColorantRole", this.m_instance);
     }
 
     /**
@@ -517,8 +513,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger32 getColorantTonality()
     {
-        UnsignedInteger32 result = Util.getUnsignedInteger32("ColorantTonality", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger32("ColorantTonality", this.m_instance);
     }
 
     /**
@@ -527,8 +522,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger16 getCommunicationStatus()
     {
-        UnsignedInteger16 result = Util.getUnsignedInteger16("CommunicationStatus", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger16("CommunicationStatus", this.m_instance);
     }
 
     /**
@@ -537,8 +531,7 @@ public class CIM_PrintSupply
      */
     public String getDescription()
     {
-        String result = Util.getString("Description", this.m_instance);
-        return result;
+        return Util.getString("Description", this.m_instance);
     }
 
     /**
@@ -547,8 +540,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger16 getDetailedStatus()
     {
-        UnsignedInteger16 result = Util.getUnsignedInteger16("DetailedStatus", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger16("DetailedStatus", this.m_instance);
     }
 
     /**
@@ -557,8 +549,7 @@ public class CIM_PrintSupply
      */
     public String getElementName()
     {
-        String result = Util.getString("ElementName", this.m_instance);
-        return result;
+        return Util.getString("ElementName", this.m_instance);
     }
 
     /**
@@ -567,8 +558,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger16 getHealthState()
     {
-        UnsignedInteger16 result = Util.getUnsignedInteger16("HealthState", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger16("HealthState", this.m_instance);
     }
 
     /**
@@ -577,8 +567,7 @@ public class CIM_PrintSupply
      */
     public CIMDateTime getInstallDate()
     {
-        CIMDateTime result = Util.getCIMDateTime("InstallDate", this.m_instance);
-        return result;
+        return Util.getCIMDateTime("InstallDate", this.m_instance);
     }
 
     /**
@@ -587,8 +576,7 @@ public class CIM_PrintSupply
      */
     public String getInstanceID()
     {
-        String result = Util.getString("InstanceID", this.m_instance);
-        return result;
+        return Util.getString("InstanceID", this.m_instance);
     }
 
     /**
@@ -597,8 +585,7 @@ public class CIM_PrintSupply
      */
     public String getLocalizedDescription()
     {
-        String result = Util.getString("LocalizedDescription", this.m_instance);
-        return result;
+        return Util.getString("LocalizedDescription", this.m_instance);
     }
 
     /**
@@ -607,8 +594,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger32 getMaxCapacity()
     {
-        UnsignedInteger32 result = Util.getUnsignedInteger32("MaxCapacity", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger32("MaxCapacity", this.m_instance);
     }
 
     /**
@@ -617,8 +603,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger16 getMaxCapacityBasis()
     {
-        UnsignedInteger16 result = Util.getUnsignedInteger16("MaxCapacityBasis", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger16("MaxCapacityBasis", this.m_instance);
     }
 
     /**
@@ -627,8 +612,7 @@ public class CIM_PrintSupply
      */
     public String getName()
     {
-        String result = Util.getString("Name", this.m_instance);
-        return result;
+        return Util.getString("Name", this.m_instance);
     }
 
     /**
@@ -637,8 +621,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger16 getOperatingStatus()
     {
-        UnsignedInteger16 result = Util.getUnsignedInteger16("OperatingStatus", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger16("OperatingStatus", this.m_instance);
     }
 
     /**
@@ -648,8 +631,7 @@ public class CIM_PrintSupply
     public UnsignedInteger16[] getOperationalStatus()
     {
         // Unlike the single-valued getters, this returns the array form of the property.
-        UnsignedInteger16[] result = Util.getUnsignedInteger16Array("OperationalStatus", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger16Array("OperationalStatus", this.m_instance);
     }
 
     /**
@@ -658,8 +640,7 @@ public class CIM_PrintSupply
      */
     public String getOtherClassification()
     {
-        String result = Util.getString("OtherClassification", this.m_instance);
-        return result;
+        return Util.getString("OtherClassification", this.m_instance);
     }
 
     /**
@@ -668,8 +649,7 @@ public class CIM_PrintSupply
      */
     public String getOtherColorantName()
     {
-        String result = Util.getString("OtherColorantName", this.m_instance);
-        return result;
+        return Util.getString("OtherColorantName", this.m_instance);
     }
 
     /**
@@ -678,8 +658,7 @@ public class CIM_PrintSupply
      */
     public String getOtherColorantRole()
     {
-        String result = Util.getString("OtherColorantRole", this.m_instance);
-        return result;
+        return Util.getString("OtherColorantRole", this.m_instance);
     }
 
     /**
@@ -688,8 +667,7 @@ public class CIM_PrintSupply
      */
     public String getOtherSupplyUnit()
     {
-        String result = Util.getString("OtherSupplyUnit", this.m_instance);
-        return result;
+        return Util.getString("OtherSupplyUnit", this.m_instance);
     }
 
     /**
@@ -698,8 +676,7 @@ public class CIM_PrintSupply
      */
     public String getOtherTypeDescription()
     {
-        String result = Util.getString("OtherTypeDescription", this.m_instance);
-        return result;
+        return Util.getString("OtherTypeDescription", this.m_instance);
     }
 
     /**
@@ -708,8 +685,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger16 getPrimaryStatus()
     {
-        UnsignedInteger16 result = Util.getUnsignedInteger16("PrimaryStatus", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger16("PrimaryStatus", this.m_instance);
     }
 
     /**
@@ -718,8 +694,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger32 getRemainingCapacity()
     {
-        UnsignedInteger32 result = Util.getUnsignedInteger32("RemainingCapacity", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger32("RemainingCapacity", this.m_instance);
     }
 
     /**
@@ -728,8 +703,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger16 getRemainingCapacityBasis()
     {
-        UnsignedInteger16 result = Util.getUnsignedInteger16("RemainingCapacityBasis", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger16("RemainingCapacityBasis", this.m_instance);
     }
 
     /**
@@ -738,8 +712,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger32 getSNMPRowId()
     {
-        UnsignedInteger32 result = Util.getUnsignedInteger32("SNMPRowId", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger32("SNMPRowId", this.m_instance);
     }
 
     /**
@@ -748,8 +721,7 @@ public class CIM_PrintSupply
      */
     public String getStatus()
     {
-        String result = Util.getString("Status", this.m_instance);
-        return result;
+        return Util.getString("Status", this.m_instance);
     }
 
     /**
@@ -758,8 +730,7 @@ public class CIM_PrintSupply
      */
     public String[] getStatusDescriptions()
     {
-        String[] result = Util.getStringArray("StatusDescriptions", this.m_instance);
-        return result;
+        return Util.getStringArray("StatusDescriptions", this.m_instance);
     }
 
     /**
@@ -768,8 +739,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger32 getSupplyUnit()
     {
-        UnsignedInteger32 result = Util.getUnsignedInteger32("SupplyUnit", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger32("SupplyUnit", this.m_instance);
     }
 
     /**
@@ -778,8 +748,7 @@ public class CIM_PrintSupply
      */
     public UnsignedInteger32 getType()
     {
-        UnsignedInteger32 result = Util.getUnsignedInteger32("Type", this.m_instance);
-        return result;
+        return Util.getUnsignedInteger32("Type", this.m_instance);
     }
 
 

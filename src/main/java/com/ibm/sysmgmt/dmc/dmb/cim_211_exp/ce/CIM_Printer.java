@@ -392,8 +392,7 @@ extends CIM_LogicalDevice
 		// The method's return value is converted through its string form, so a return value that
 		// is not a decimal integer makes parseInt throw NumberFormatException instead of returning
 		// a code.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	/** 
 	 * Invokes the OnlineDevice method on this device and returns its return code.
@@ -405,8 +404,7 @@ extends CIM_LogicalDevice
 		List <CIMArgument>out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument(("Online"), new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	/** 
 	 * Invokes the QuiesceDevice method on this device and returns its return code.
@@ -418,8 +416,7 @@ extends CIM_LogicalDevice
 		List <CIMArgument>out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument(("Quiesce"), new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	/** 
 	 * Invokes the RequestStateChange method on this device and returns its return code.
@@ -438,8 +435,7 @@ extends CIM_LogicalDevice
 		// result handed back.
 		out.add(new CIMArgument(("Job"), new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**
@@ -463,8 +459,7 @@ extends CIM_LogicalDevice
 		List <CIMArgument>in = new ArrayList<CIMArgument>();
 		List <CIMArgument>out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	/** 
 	 * Invokes the RestoreProperties method on this device and returns its return code.
@@ -475,8 +470,7 @@ extends CIM_LogicalDevice
 		List <CIMArgument>in = new ArrayList<CIMArgument>();
 		List <CIMArgument>out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	/** 
 	 * Invokes the SaveProperties method on this device and returns its return code.
@@ -487,8 +481,7 @@ extends CIM_LogicalDevice
 		List <CIMArgument>in = new ArrayList<CIMArgument>();
 		List <CIMArgument>out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	/** 
 	 * Invokes the SetPowerState method on this device and returns its return code.
@@ -503,8 +496,7 @@ extends CIM_LogicalDevice
 		in.add(new CIMArgument(("PowerState"), new CIMDataType(CIMDataType.UINT16, 0), PowerState));
 		in.add(new CIMArgument(("Time"), new CIMDataType(CIMDataType.DATETIME, 0), Time));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
 	public static interface RequestStateChangeRequestedState

@@ -313,8 +313,7 @@ public class CIM_PrinterComponent
      */
     public CIMObjectPath getGroupComponent()
     {
-        CIMObjectPath result = Util.getCIMObjectPath("GroupComponent", this.m_instance);
-        return result;
+        return Util.getCIMObjectPath("GroupComponent", this.m_instance);
     }
 
     /**
@@ -323,8 +322,7 @@ public class CIM_PrinterComponent
      */
     public CIMObjectPath getPartComponent()
     {
-        CIMObjectPath result = Util.getCIMObjectPath("PartComponent", this.m_instance);
-        return result;
+        return Util.getCIMObjectPath("PartComponent", this.m_instance);
     }
 
 

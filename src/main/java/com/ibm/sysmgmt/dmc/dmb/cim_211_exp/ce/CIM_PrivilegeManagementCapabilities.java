@@ -386,8 +386,7 @@ public class CIM_PrivilegeManagementCapabilities extends CIM_Capabilities
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through its string form. For example, a server value of 0
         // becomes int 0. A non-numeric result makes parseInt throw NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

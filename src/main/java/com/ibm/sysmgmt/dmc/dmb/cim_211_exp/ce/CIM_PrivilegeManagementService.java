@@ -615,8 +615,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
         CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
         Object objRc = m_client.invokeMethod(m_cop, "RemoveAccess",
             (CIMArgument [] )in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(objRc.toString());
-        return rc;
+        return Integer.parseInt(objRc.toString());
     }
 
     /**
@@ -640,8 +639,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
         CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
         Object objRc = m_client.invokeMethod(m_cop, "RequestStateChange",
             (CIMArgument [] )in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(objRc.toString());
-        return rc;
+        return Integer.parseInt(objRc.toString());
     }
 
     /**
@@ -761,8 +759,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
         CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
         Object objRc = m_client.invokeMethod(m_cop, "StartService",
             (CIMArgument [] )in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(objRc.toString());
-        return rc;
+        return Integer.parseInt(objRc.toString());
     }
 
     /**
@@ -779,8 +776,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
         CIMArgument [] outArgs = (CIMArgument [])out.toArray(new CIMArgument[0]);
         Object objRc = m_client.invokeMethod(m_cop, "StopService",
             (CIMArgument [] )in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(objRc.toString());
-        return rc;
+        return Integer.parseInt(objRc.toString());
     }
 
     /**

@@ -686,10 +686,9 @@ public class CIM_Processor extends CIM_LogicalDevice
         // The return value of invokeMethod is turned into an int through its string form. A return
         // value whose text is not a decimal integer, such as null or a non-numeric value, makes
         // this throw a runtime exception rather than WBEMException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice"
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice"
                                                         , in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
     }
 
     /*
@@ -706,10 +705,9 @@ public class CIM_Processor extends CIM_LogicalDevice
        
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice"
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice"
                                                         , in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
     }
 
     /*
@@ -726,10 +724,9 @@ public class CIM_Processor extends CIM_LogicalDevice
        
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice"
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice"
                                                         , in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
     }
 
     /*
@@ -754,10 +751,9 @@ public class CIM_Processor extends CIM_LogicalDevice
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange"
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange"
                                                         , in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
     }
 
     /**
@@ -808,10 +804,9 @@ public class CIM_Processor extends CIM_LogicalDevice
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset"
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset"
                                                         , in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
     }
 
     /*
@@ -826,10 +821,9 @@ public class CIM_Processor extends CIM_LogicalDevice
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties"
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties"
                                                         , in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
     }
 
     /*
@@ -844,10 +838,9 @@ public class CIM_Processor extends CIM_LogicalDevice
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties"
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties"
                                                         , in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
     }
 
     /*
@@ -867,10 +860,9 @@ public class CIM_Processor extends CIM_LogicalDevice
        
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState"
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState"
                                                         , in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
     }
 
     /**

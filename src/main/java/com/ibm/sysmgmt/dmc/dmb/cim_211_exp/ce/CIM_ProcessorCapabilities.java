@@ -323,9 +323,8 @@ public class CIM_ProcessorCapabilities extends CIM_EnabledLogicalElementCapabili
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is turned into an int by parsing its toString(). A value whose
         // text is not a decimal integer makes parseInt throw NumberFormatException.
-        int rc = Integer.parseInt(m_client
+        return Integer.parseInt(m_client
                 .invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     /**
@@ -365,8 +364,7 @@ public class CIM_ProcessorCapabilities extends CIM_EnabledLogicalElementCapabili
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException
     {
-        CIMObjectPath rc = instanceData.create();
-        return rc;
+        return instanceData.create();
     }
 
 

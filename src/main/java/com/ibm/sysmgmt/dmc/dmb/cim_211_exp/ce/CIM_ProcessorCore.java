@@ -385,11 +385,10 @@ public class CIM_ProcessorCore extends CIM_EnabledLogicalElement {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is parsed from its toString(). A non-numeric value makes parseInt throw
         // NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "RequestStateChange",
                                                         in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
     }
 
     /**
@@ -429,8 +428,7 @@ public class CIM_ProcessorCore extends CIM_EnabledLogicalElement {
      */
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException {
-        CIMObjectPath rc = instanceData.create();
-        return rc;
+        return instanceData.create();
     }
 
 

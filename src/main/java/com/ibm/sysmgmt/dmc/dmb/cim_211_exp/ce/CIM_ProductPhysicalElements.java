@@ -318,8 +318,7 @@ public class CIM_ProductPhysicalElements {
 	
 		// Each call sends a new createInstance request with the properties set since the
 		// previous successful create.
-		CIMObjectPath instanceCOP = instanceData.create();
-		return instanceCOP;
+		return instanceData.create();
 	}
 
 

@@ -329,8 +329,7 @@ public class CIM_ProductProductDependency {
 	
 		// Each call performs a new createInstance with the properties set since the previous
 		// successful create.
-		CIMObjectPath instanceCOP = instanceData.create();
-		return instanceCOP;
+		return instanceData.create();
 	}
 
 

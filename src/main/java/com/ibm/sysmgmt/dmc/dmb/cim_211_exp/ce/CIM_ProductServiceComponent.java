@@ -266,8 +266,7 @@ public class CIM_ProductServiceComponent extends CIM_ProductElementComponent {
 	
 		// This calls the nested CCreationService here, not the superclass's, so the instance is
 		// created with this class name.
-		CIMObjectPath instanceCOP = instanceData.create();
-		return instanceCOP;
+		return instanceData.create();
 	}
 
 

@@ -390,8 +390,7 @@ public class CIM_ProtocolAdapter extends CIM_WBEMService {
         // The method's return value is converted through its string form, so any numeric CIM
         // return type parses to int. A null or non-numeric return would fail here. The Job output
         // argument is passed to the call but never read back.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence", in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence", in.toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
     /**
@@ -421,8 +420,7 @@ public class CIM_ProtocolAdapter extends CIM_WBEMService {
 
         // The same return-code handling applies here. TimeoutPeriod may be a datetime interval,
         // and the Job reference placed in outArgs is not examined afterwards.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
     @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -462,8 +460,7 @@ public class CIM_ProtocolAdapter extends CIM_WBEMService {
         // empty.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
 
@@ -475,8 +472,7 @@ public class CIM_ProtocolAdapter extends CIM_WBEMService {
         // As with StartService, no arguments are sent and only the parsed return code comes back.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
 

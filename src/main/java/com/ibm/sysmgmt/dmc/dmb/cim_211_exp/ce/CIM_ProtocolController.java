@@ -419,10 +419,9 @@ public class CIM_ProtocolController extends CIM_LogicalDevice
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The server's return value is converted through its string form, so a value that is not a
       // decimal integer fails with NumberFormatException instead of WBEMException.
-      int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "EnableDevice",
+      return Integer.parseInt( m_client.invokeMethod(m_cop, "EnableDevice",
                                  in.toArray(new CIMArgument[0]),
                                  outArgs).toString());
-      return rc;
    }
 
    /**
@@ -441,10 +440,9 @@ public class CIM_ProtocolController extends CIM_LogicalDevice
 
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "OnlineDevice",
+      return Integer.parseInt( m_client.invokeMethod(m_cop, "OnlineDevice",
                                  in.toArray(new CIMArgument[0]),
                                  outArgs).toString());
-      return rc;
    }
 
    /**
@@ -463,10 +461,9 @@ public class CIM_ProtocolController extends CIM_LogicalDevice
 
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "QuiesceDevice",
+      return Integer.parseInt( m_client.invokeMethod(m_cop, "QuiesceDevice",
                                  in.toArray(new CIMArgument[0]),
                                  outArgs).toString());
-      return rc;
    }
 
    /**
@@ -493,10 +490,9 @@ public class CIM_ProtocolController extends CIM_LogicalDevice
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-      int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "RequestStateChange",
+      return Integer.parseInt( m_client.invokeMethod(m_cop, "RequestStateChange",
                                  in.toArray(new CIMArgument[0]),
                                  outArgs).toString());
-      return rc;
    }
 
    @Copyright(
@@ -554,10 +550,9 @@ public class CIM_ProtocolController extends CIM_LogicalDevice
 
       // There are no input arguments; the empty arrays still have to be passed to invokeMethod.
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "Reset",
+      return Integer.parseInt( m_client.invokeMethod(m_cop, "Reset",
                                  in.toArray(new CIMArgument[0]),
                                  outArgs).toString());
-      return rc;
    }
 
    /**
@@ -573,10 +568,9 @@ public class CIM_ProtocolController extends CIM_LogicalDevice
 
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "RestoreProperties",
+      return Integer.parseInt( m_client.invokeMethod(m_cop, "RestoreProperties",
                                  in.toArray(new CIMArgument[0]),
                                  outArgs).toString());
-      return rc;
    }
 
    /**
@@ -592,10 +586,9 @@ public class CIM_ProtocolController extends CIM_LogicalDevice
 
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "SaveProperties",
+      return Integer.parseInt( m_client.invokeMethod(m_cop, "SaveProperties",
                                  in.toArray(new CIMArgument[0]),
                                  outArgs).toString());
-      return rc;
    }
 
    /**
@@ -618,10 +611,9 @@ public class CIM_ProtocolController extends CIM_LogicalDevice
 
 
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "SetPowerState",
+      return Integer.parseInt( m_client.invokeMethod(m_cop, "SetPowerState",
                                  in.toArray(new CIMArgument[0]),
                                  outArgs).toString());
-      return rc;
    }
 
    @Copyright(

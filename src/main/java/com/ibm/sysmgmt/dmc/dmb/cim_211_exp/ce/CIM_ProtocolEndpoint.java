@@ -436,9 +436,8 @@ public class CIM_ProtocolEndpoint extends CIM_ServiceAccessPoint {
         // The return value is converted through its string form, so a numeric return such as an
         // unsigned integer of 0 becomes the int 0; a null return would throw a
         // NullPointerException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset",
                 in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     /**
@@ -464,10 +463,9 @@ public class CIM_ProtocolEndpoint extends CIM_ServiceAccessPoint {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method is invoked on m_cop, so this requires the object to have been built from a
         // CIMObjectPath.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)
                 .toString());
-        return rc;
     }
 
     /**

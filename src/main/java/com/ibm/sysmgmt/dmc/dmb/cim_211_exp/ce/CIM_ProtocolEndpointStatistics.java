@@ -244,8 +244,7 @@ public class CIM_ProtocolEndpointStatistics
     CIMArgument[] outArgs = (CIMArgument[])outArgList.toArray(new CIMArgument[0]);
     // The return value is parsed through its string form. A value that is not a plain integer
     // raises NumberFormatException, which is not a WBEMException.
-    int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "ResetSelectedStats", (CIMArgument[])inArgs.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
+    return Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "ResetSelectedStats", (CIMArgument[])inArgs.toArray(new CIMArgument[0]), outArgs).toString());
   }
   
   /**
@@ -267,8 +266,7 @@ public class CIM_ProtocolEndpointStatistics
   public static CIMObjectPath newInstance(CCreationService instanceData)
     throws WBEMException
   {
-    CIMObjectPath path = instanceData.create();
-    return path;
+    return instanceData.create();
   }
   
   /**

@@ -541,8 +541,7 @@ public class CIM_ProtocolService extends CIM_Service
 		Object rcobj = m_client.invokeMethod(	m_cop, "RequestStateChange", 
 														in.toArray( new CIMArgument[0] ), 
 														outArgs );
-		int rc = Integer.parseInt(rcobj.toString());
-		return rc;
+		return Integer.parseInt(rcobj.toString());
 	}
 
 	@Copyright("\n" + 
@@ -593,8 +592,7 @@ public class CIM_ProtocolService extends CIM_Service
 
 		CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 		Object rcobj = m_client.invokeMethod(m_cop, "StartService", in.toArray( new CIMArgument[0] ), outArgs );
-		int rc = Integer.parseInt(rcobj.toString());
-		return rc;
+		return Integer.parseInt(rcobj.toString());
 	}
 
 		@Override
@@ -606,8 +604,7 @@ public class CIM_ProtocolService extends CIM_Service
 
 		CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 		Object rcobj = m_client.invokeMethod(m_cop, "StopService", in.toArray( new CIMArgument[0] ), outArgs );
-		int rc = Integer.parseInt(rcobj.toString());
-		return rc;
+		return Integer.parseInt(rcobj.toString());
 	}
 
 	/**

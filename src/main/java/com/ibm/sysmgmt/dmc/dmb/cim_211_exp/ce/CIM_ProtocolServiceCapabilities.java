@@ -231,8 +231,7 @@ public class CIM_ProtocolServiceCapabilities extends CIM_EnabledLogicalElementCa
         // The return value is parsed from its string form, so a non-numeric result throws
         // NumberFormatException rather than WBEMException. The outArgs array is passed in, but its
         // contents are never read back here.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop,"CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     public static final class CreateGoalSettingsOut
     {

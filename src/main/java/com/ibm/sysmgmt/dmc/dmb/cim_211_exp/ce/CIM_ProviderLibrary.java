@@ -335,8 +335,7 @@ public class CIM_ProviderLibrary extends CIM_EnabledLogicalElement {
         // The return value is converted through its string form, so any numeric return type works.
         // For example, a return value of 4096 becomes the int 4096. A result that does not parse
         // as an int throws NumberFormatException.
-        int rc = Integer.parseInt(value.toString());
-        return rc;
+        return Integer.parseInt(value.toString());
     }
 
     /**

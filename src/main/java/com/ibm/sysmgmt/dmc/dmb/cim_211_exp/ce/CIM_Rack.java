@@ -481,11 +481,10 @@ public class CIM_Rack extends CIM_PhysicalFrame  {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is turned into text and parsed as an int. A null return or a
         // non-numeric result makes this throw a runtime exception instead of WBEMException.
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
                 m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), 
                 outArgs
                 ).toString());
-        return rc;
     }
 
 

@@ -223,9 +223,8 @@ public class CIM_RangesOfConfiguration extends CIM_Dependency
      * @throws None.
      */
     private static CIMObjectPath makePath (String ns) {
-    	CIMObjectPath path = new CIMObjectPath
+    	return new CIMObjectPath
     	                         (getCimClassName(), ns);
-    	return path;
     }
     
     /**

@@ -225,9 +225,8 @@ public class CIM_RealizedOnSide extends CIM_RealizesExtent
      * @throws None.
      */
     private static CIMObjectPath makePath (String ns) {
-    	CIMObjectPath path = new CIMObjectPath
+    	return new CIMObjectPath
     	                         (getCimClassName(), ns);
-    	return path;
     }
     
     /**

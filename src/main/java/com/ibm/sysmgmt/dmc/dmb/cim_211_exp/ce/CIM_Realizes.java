@@ -249,9 +249,8 @@ public class CIM_Realizes extends CIM_Dependency
      * @throws None.
      */
     private static CIMObjectPath makePath (String ns) {
-    	CIMObjectPath path = new CIMObjectPath
+    	return new CIMObjectPath
     	                         (getCimClassName(), ns);
-    	return path;
     }
     
     /**

@@ -223,9 +223,8 @@ public class CIM_RealizesAggregatePExtent extends CIM_RealizesExtent
      * @throws None.
      */
     private static CIMObjectPath makePath (String ns) {
-    	CIMObjectPath path = new CIMObjectPath
+    	return new CIMObjectPath
     	                         (getCimClassName(), ns);
-    	return path;
     }
     
     /**

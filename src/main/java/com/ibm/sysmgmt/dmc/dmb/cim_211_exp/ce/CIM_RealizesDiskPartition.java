@@ -222,9 +222,7 @@ extends CIM_RealizesExtent
 	CIMObjectPath
 	makePath(String ns)
 	{
-		CIMObjectPath path =
-			new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	

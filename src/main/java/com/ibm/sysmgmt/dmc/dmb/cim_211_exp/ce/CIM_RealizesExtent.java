@@ -224,9 +224,7 @@ extends CIM_Realizes
 	CIMObjectPath
 	makePath(String ns)
 	{
-		CIMObjectPath path =
-			new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	

@@ -142,9 +142,8 @@ public class CIM_RecordAppliesToElement extends CIM_Dependency
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath( "CIM_RecordAppliesToElement",
+      return new CIMObjectPath( "CIM_RecordAppliesToElement",
                                               ns );
-      return path;
    }
 
    /**

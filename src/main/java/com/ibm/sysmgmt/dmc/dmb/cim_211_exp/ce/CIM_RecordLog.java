@@ -267,8 +267,7 @@ public class CIM_RecordLog
                 in.toArray(new CIMArgument[0]), outArgs);
         // Integer.parseInt throws NumberFormatException if the value is not a decimal integer, and
         // a null return value fails here as well.
-        int rc = Integer.parseInt(returned.toString());
-        return rc;
+        return Integer.parseInt(returned.toString());
     }
 
     /**
@@ -290,8 +289,7 @@ public class CIM_RecordLog
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object returned = m_client.invokeMethod(m_cop, "RequestStateChange",
                 in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(returned.toString());
-        return rc;
+        return Integer.parseInt(returned.toString());
     }
 
     /**

@@ -416,8 +416,7 @@ import javax.wbem.client.WBEMClient;
 
         // The return value is read through its text form; for example, a returned unsigned 32-bit
         // value of 0 yields 0.
-        int r = Integer.parseInt( ret.toString() );
-        return r;
+        return Integer.parseInt( ret.toString() );
     }
     
     /**

@@ -217,8 +217,7 @@ public class CIM_ReflectorClientService extends CIM_Dependency {
 			CIMProperty[] cp = m_list.toArray(new CIMProperty[] {  });
 			CIMObjectPath op = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance ci = new CIMInstance(op, cp);
-			CIMObjectPath instanceName = m_client.createInstance(ci);
-			return instanceName;
+			return m_client.createInstance(ci);
 		}
 
 		/**

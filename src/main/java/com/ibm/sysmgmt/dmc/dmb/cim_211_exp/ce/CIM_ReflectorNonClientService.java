@@ -216,8 +216,7 @@ public class CIM_ReflectorNonClientService extends CIM_Dependency {
 			CIMProperty[] cp = m_list.toArray(new CIMProperty[] {  });
 			CIMObjectPath op = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance ci = new CIMInstance(op, cp);
-			CIMObjectPath instanceName = m_client.createInstance(ci);
-			return instanceName;
+			return m_client.createInstance(ci);
 		}
 
 		/**

@@ -357,10 +357,8 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
         // declared on the list. Here the list is empty, so nothing is expected back beyond the
         // return value.
         final CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
-        final int rc =
-                Integer.parseInt(
+        return Integer.parseInt(
                         m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument [0]), outArgs).toString());
-        return rc;
     }
     
     @Override
@@ -369,10 +367,8 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
         final java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         final CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
-        final int rc =
-                Integer.parseInt(
+        return Integer.parseInt(
                         m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument [0]), outArgs).toString());
-        return rc;
     }
     
     @Override
@@ -381,10 +377,8 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
         final java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         final CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
-        final int rc =
-                Integer.parseInt(
+        return Integer.parseInt(
                         m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument [0]), outArgs).toString());
-        return rc;
     }
     
     @Override
@@ -399,10 +393,8 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
         // outArgs has exactly one slot, named Job and typed as a reference.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         final CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
-        final int rc =
-                Integer.parseInt(
+        return Integer.parseInt(
                         m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument [0]), outArgs).toString());
-        return rc;
     }
     
     @Copyright(
@@ -443,10 +435,8 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
         final java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         final java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
         final CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
-        final int rc =
-                Integer.parseInt(
+        return Integer.parseInt(
                         m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument [0]), outArgs).toString());
-        return rc;
     }
     
     @Override
@@ -454,10 +444,8 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
         final java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         final java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
         final CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
-        final int rc =
-                Integer.parseInt(
+        return Integer.parseInt(
                         m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument [0]), outArgs).toString());
-        return rc;
     }
     
     @Override
@@ -465,10 +453,8 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
         final java.util.List<CIMArgument> in = new java.util.ArrayList<CIMArgument>();
         final java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
         final CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
-        final int rc =
-                Integer.parseInt(
+        return Integer.parseInt(
                         m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument [0]), outArgs).toString());
-        return rc;
     }
     
     @Override
@@ -478,10 +464,8 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
         in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         final CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
-        final int rc =
-                Integer.parseInt(
+        return Integer.parseInt(
                         m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument [0]), outArgs).toString());
-        return rc;
     }
     
     @Copyright(

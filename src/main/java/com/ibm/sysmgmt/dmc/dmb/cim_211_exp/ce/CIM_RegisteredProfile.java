@@ -207,59 +207,49 @@ public class CIM_RegisteredProfile
 
 	public String[] getAdvertiseTypeDescriptions()
 	{
-		String[] prop = Util.getStringArray("AdvertiseTypeDescriptions", m_instance);
-		return prop;
+		return Util.getStringArray("AdvertiseTypeDescriptions", m_instance);
 	}
 
 
 	public UnsignedInteger16[] getAdvertiseTypes()
 	{
-		UnsignedInteger16[] prop = Util.getUnsignedInteger16Array("AdvertiseTypes", m_instance);
-		return prop;
+		return Util.getUnsignedInteger16Array("AdvertiseTypes", m_instance);
 	}
 
     @Override
     public String getCaption() {
-        String prop = Util.getString("Caption", m_instance);
-        return prop;
+        return Util.getString("Caption", m_instance);
     }
 
 	@Override
 	public String getDescription() {
-        String prop = Util.getString("Description", m_instance);
-        return prop;
+        return Util.getString("Description", m_instance);
     }
 
 	@Override
 	public String getElementName() {
-        String prop = Util.getString("ElementName", m_instance);
-		return prop;
+        return Util.getString("ElementName", m_instance);
 	}
 
 
 	public String getInstanceID() {
-        String prop = Util.getString("InstanceID", m_instance);
-        return prop;
+        return Util.getString("InstanceID", m_instance);
     }
 
 	public String getOtherRegisteredOrganization() {
-        String prop = Util.getString("OtherRegisteredOrganization", m_instance);
-		return prop;
+        return Util.getString("OtherRegisteredOrganization", m_instance);
 	}
 
 	public String getRegisteredName() {
-        String prop = Util.getString("RegisteredName", m_instance);
-		return prop;
+        return Util.getString("RegisteredName", m_instance);
 	}
 
     public UnsignedInteger16 getRegisteredOrganization() {
-        UnsignedInteger16 prop = Util.getUnsignedInteger16("RegisteredOrganization", m_instance);
-		return prop;
+        return Util.getUnsignedInteger16("RegisteredOrganization", m_instance);
 	}
 
 	public String getRegisteredVersion() {
-        String prop = Util.getString("RegisteredVersion", m_instance);
-		return prop;
+        return Util.getString("RegisteredVersion", m_instance);
 	}
 
 	public CIM_RegisteredProfile.CCreationService getCIM_RegisteredProfile_CCreationService(String namespace)

@@ -206,64 +206,54 @@ public class CIM_RegisteredSubProfile
 
     @Override
     public String[] getAdvertiseTypeDescriptions() {
-        String[] prop = Util.getStringArray("AdvertiseTypeDescriptions", m_instance);
-		return prop;
+        return Util.getStringArray("AdvertiseTypeDescriptions", m_instance);
 	}
 
 
     @Override
     public UnsignedInteger16[] getAdvertiseTypes() {
-        UnsignedInteger16[] prop = Util.getUnsignedInteger16Array("AdvertiseTypes", m_instance);
-		return prop;
+        return Util.getUnsignedInteger16Array("AdvertiseTypes", m_instance);
 	}
 
 	@Override
 	public String getCaption() {
-        String prop = Util.getString("Caption", m_instance);
-		return prop;
+        return Util.getString("Caption", m_instance);
 	}
 
 	@Override
 	public String getDescription() {
-        String prop = Util.getString("Description", m_instance);
-		return prop;
+        return Util.getString("Description", m_instance);
 	}
 
 	@Override
 	public String getElementName() {
-        String prop = Util.getString("ElementName", m_instance);
-		return prop;
+        return Util.getString("ElementName", m_instance);
 	}
 
 
 	@Override
 	public String getInstanceID() {
-        String prop = Util.getString("InstanceID", m_instance);
-		return prop;
+        return Util.getString("InstanceID", m_instance);
 	}
 
 	@Override
 	public String getOtherRegisteredOrganization() {
-        String prop = Util.getString("OtherRegisteredOrganization", m_instance);
-		return prop;
+        return Util.getString("OtherRegisteredOrganization", m_instance);
 	}
 
 	@Override
 	public String getRegisteredName() {
-        String prop = Util.getString("RegisteredName", m_instance);
-		return prop;
+        return Util.getString("RegisteredName", m_instance);
 	}
 
     @Override
     public UnsignedInteger16 getRegisteredOrganization() {
-        UnsignedInteger16 prop = Util.getUnsignedInteger16("RegisteredOrganization", m_instance);
-		return prop;
+        return Util.getUnsignedInteger16("RegisteredOrganization", m_instance);
 	}
 
 	@Override
 	public String getRegisteredVersion() {
-        String prop = Util.getString("RegisteredVersion", m_instance);
-		return prop;
+        return Util.getString("RegisteredVersion", m_instance);
 	}
 
     public CIM_RegisteredSubProfile.CCreationService getCIM_RegisteredSubProfile_CCreationService(String namespace) {

@@ -469,12 +469,11 @@ public class CIM_RemotePort extends CIM_RemoteServiceAccessPoint {
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is read through its text form. A value that is not a decimal integer
 		// makes parseInt throw NumberFormatException.
-		int rc = Integer.parseInt(m_client.invokeMethod(
+		return Integer.parseInt(m_client.invokeMethod(
 			m_cop,
 			"RequestStateChange",
 			in.toArray(new CIMArgument[0]),
 			outArgs).toString());
-		return rc;
 	}
 
 	@Copyright("\n\nLicensed Materials - Property of Example\n\n(C) Copyright Example Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")

@@ -356,8 +356,7 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
         Object rv = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
         // The return value is converted through its string form. A null return would raise a
         // NullPointerException, and a non-numeric value a NumberFormatException.
-        int rc = Integer.parseInt(rv.toString());
-        return rc;
+        return Integer.parseInt(rv.toString());
     }
 
     @Copyright("\n\nLicensed Materials - Property of Example Corp.\n\n(C) Copyright Example Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")

@@ -180,9 +180,8 @@ public class CIM_ResourceAllocationSettingData extends CIM_SettingData
      */
     private static CIMObjectPath makePath(final String namespace)
     {
-        CIMObjectPath copFilter = new CIMObjectPath(s_classname,
+        return new CIMObjectPath(s_classname,
                                                     namespace);
-        return copFilter;
     }
     
     /**

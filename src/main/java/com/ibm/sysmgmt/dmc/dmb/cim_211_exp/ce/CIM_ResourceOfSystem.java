@@ -140,9 +140,8 @@ public class CIM_ResourceOfSystem extends CIM_SystemComponent
     
     private static CIMObjectPath makePath(final String namespace)
     {
-        CIMObjectPath copFilter = new CIMObjectPath(s_classname,
+        return new CIMObjectPath(s_classname,
                                                     namespace);
-        return copFilter;
     }
     
     /**

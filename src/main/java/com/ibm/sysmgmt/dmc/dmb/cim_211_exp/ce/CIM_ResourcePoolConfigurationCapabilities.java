@@ -246,8 +246,7 @@ public class CIM_ResourcePoolConfigurationCapabilities extends CIM_Capabilities
 		// The return value is converted via its string form, so a value that does not parse as a
 		// decimal int throws NumberFormatException. m_cop must be set, i.e. the path constructor
 		// was used.
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 

@@ -1097,11 +1097,10 @@ public class CIM_ResourcePoolConfigurationService extends CIM_Service
 
         // No arguments go in or come out, so empty arrays are passed.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
         		"StartService",
         		in.toArray(new CIMArgument[0]),
         		outArgs).toString());
-        return rc;
     }
     
     /**
@@ -1118,11 +1117,10 @@ public class CIM_ResourcePoolConfigurationService extends CIM_Service
 
         // No arguments go in or come out, so empty arrays are passed.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
         		"StopService",
         		in.toArray(new CIMArgument[0]),
         		outArgs).toString());
-        return rc;
     }
 
     private CCreationService m_creationService = null;

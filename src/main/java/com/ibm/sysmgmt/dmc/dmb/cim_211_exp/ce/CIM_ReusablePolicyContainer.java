@@ -336,9 +336,8 @@ public class CIM_ReusablePolicyContainer
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is parsed through its string form, so a non-numeric result throws
         // NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
 

@@ -311,8 +311,7 @@ public class CIM_RoleBasedManagementCapabilities
 		Object rcobj = m_client.invokeMethod(m_cop, "CreateGoalSettings", inArgs, outArgs);	// $NON-NLS-1$
 		// The return value is parsed from its string form, so a non-numeric result throws
 		// NumberFormatException and a null result throws NullPointerException.
-		int rc = Integer.parseInt(rcobj.toString());
-		return rc;
+		return Integer.parseInt(rcobj.toString());
 	}
 
 	/**

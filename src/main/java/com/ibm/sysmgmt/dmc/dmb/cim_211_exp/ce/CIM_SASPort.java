@@ -770,10 +770,9 @@ public class CIM_SASPort extends CIM_NetworkPort
         // The return value of invokeMethod is turned into text and parsed as an int. A value that
         // is not a plain decimal integer throws NumberFormatException, and a null value throws
         // NullPointerException, neither of which is a WBEMException.
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "EnableDevice", in.toArray(new CIMArgument[0]), outArgs)
                 .toString());
-        return rc;
     }
 
     /**
@@ -793,10 +792,9 @@ public class CIM_SASPort extends CIM_NetworkPort
                 Online));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs)
                 .toString());
-        return rc;
     }
 
     /**
@@ -816,10 +814,9 @@ public class CIM_SASPort extends CIM_NetworkPort
                 Quiesce));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs)
                 .toString());
-        return rc;
     }
 
     /**
@@ -851,10 +848,9 @@ public class CIM_SASPort extends CIM_NetworkPort
                 null));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)
                 .toString());
-        return rc;
     }
 
     /**
@@ -937,9 +933,8 @@ public class CIM_SASPort extends CIM_NetworkPort
         // path.
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset",
                 in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     /**
@@ -956,10 +951,9 @@ public class CIM_SASPort extends CIM_NetworkPort
 
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs)
                 .toString());
-        return rc;
     }
 
     /**
@@ -976,10 +970,9 @@ public class CIM_SASPort extends CIM_NetworkPort
 
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "SaveProperties", in.toArray(new CIMArgument[0]), outArgs)
                 .toString());
-        return rc;
     }
 
     /**
@@ -1006,10 +999,9 @@ public class CIM_SASPort extends CIM_NetworkPort
                 Time));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "SetPowerState", in.toArray(new CIMArgument[0]), outArgs)
                 .toString());
-        return rc;
     }
 
     /**

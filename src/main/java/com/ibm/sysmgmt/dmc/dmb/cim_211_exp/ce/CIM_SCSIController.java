@@ -461,8 +461,7 @@ public class CIM_SCSIController extends CIM_Controller
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value is converted with toString and then parseInt, so it must print as a decimal
     // integer. Anything else throws NumberFormatException.
-    final int rc = (Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString()));
-    return rc;
+    return (Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString()));
 }
 
     @Override
@@ -474,8 +473,7 @@ public class CIM_SCSIController extends CIM_Controller
     in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value must print as a decimal integer, or parseInt throws NumberFormatException.
-    final int rc = (Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString()));
-    return rc;
+    return (Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString()));
 }
 
     @Override
@@ -487,8 +485,7 @@ public class CIM_SCSIController extends CIM_Controller
     in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value must print as a decimal integer, or parseInt throws NumberFormatException.
-    final int rc = (Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString()));
-    return rc;
+    return (Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString()));
 }
 /**
  * Values accepted by RequestStateChange for its RequestedState argument.
@@ -550,8 +547,7 @@ public static final class RequestStateChangeOut
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value must print as a decimal integer, or parseInt throws NumberFormatException.
-    final int rc = (Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString()));
-    return rc;
+    return (Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString()));
 }
     @Override
     public int  Reset() throws WBEMException
@@ -561,8 +557,7 @@ public static final class RequestStateChangeOut
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // Reset takes no arguments in either direction, so both arrays are empty.
-    final int rc = (Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString()));
-    return rc;
+    return (Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString()));
 }
     @Override
     public int  RestoreProperties() throws WBEMException
@@ -572,8 +567,7 @@ public static final class RequestStateChangeOut
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // No arguments in either direction. The return code must print as a decimal integer.
-    final int rc = (Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString()));
-    return rc;
+    return (Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString()));
 }
     @Override
     public int  SaveProperties() throws WBEMException
@@ -583,8 +577,7 @@ public static final class RequestStateChangeOut
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // No arguments in either direction. The return code must print as a decimal integer.
-    final int rc = (Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString()));
-    return rc;
+    return (Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString()));
 }
 /**
  * Values accepted by SetPowerState for its PowerState argument.
@@ -624,8 +617,7 @@ public interface SetPowerStatePowerState
     in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value must print as a decimal integer, or parseInt throws NumberFormatException.
-    final int rc = (Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString()));
-    return rc;
+    return (Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString()));
 }
     /**
      * Returns a cached builder. A call with a namespace other than the cached builder's gets a new

@@ -107,8 +107,7 @@ public class CIM_SDSLModem extends CIM_DSLModem
    * The path holds only class name and namespace, with no keys, so it names the class as a whole.
    */
   private static javax.cim.CIMObjectPath makePath(String ns) {
-    javax.cim.CIMObjectPath path= new javax.cim.CIMObjectPath(s_classname, ns);
-    return path;
+    return new javax.cim.CIMObjectPath(s_classname, ns);
   }
 
   /**

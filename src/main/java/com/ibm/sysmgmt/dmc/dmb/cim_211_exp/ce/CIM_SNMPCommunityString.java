@@ -252,8 +252,7 @@ public class CIM_SNMPCommunityString extends CIM_ServiceAccessPoint {
         Object cv = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
         // Parses the returned value's text as an int, so a null return value throws
         // NullPointerException and a non-numeric one throws NumberFormatException.
-        int rc = Integer.parseInt(cv.toString());
-        return rc;
+        return Integer.parseInt(cv.toString());
     }
 
     @Copyright(

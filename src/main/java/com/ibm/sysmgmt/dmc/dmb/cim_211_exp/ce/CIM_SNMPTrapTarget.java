@@ -774,8 +774,7 @@ public class CIM_SNMPTrapTarget extends CIM_RemotePort
         // The return value of invokeMethod is converted by parsing its string form. A value that
         // does not print as a decimal integer causes a NumberFormatException, and a null return
         // causes a NullPointerException. Neither is wrapped in a WBEMException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

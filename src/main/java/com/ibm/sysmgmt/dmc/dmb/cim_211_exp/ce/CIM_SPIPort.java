@@ -505,8 +505,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
 
         // The return value is read through its string form; a value that is not a decimal integer
         // makes parseInt throw NumberFormatException instead of returning a code.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
 
@@ -523,8 +522,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
         CIMArgument outArgs[] = out.toArray(new CIMArgument[] {});
 
         // A non-numeric return value makes parseInt throw NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
 
@@ -541,8 +539,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
         CIMArgument outArgs[] = out.toArray(new CIMArgument[] {});
 
         // A non-numeric return value makes parseInt throw NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
 
@@ -565,8 +562,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
         CIMArgument outArgs[] = out.toArray(new CIMArgument[] {});
 
         // A non-numeric return value makes parseInt throw NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
 
@@ -617,8 +613,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
         CIMArgument outArgs[] = out.toArray(new CIMArgument[] {});
 
         // A non-numeric return value makes parseInt throw NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
 
@@ -633,8 +628,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
         CIMArgument outArgs[] = out.toArray(new CIMArgument[] {});
 
         // A non-numeric return value makes parseInt throw NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
 
@@ -649,8 +643,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
         CIMArgument outArgs[] = out.toArray(new CIMArgument[] {});
 
         // A non-numeric return value makes parseInt throw NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
 
@@ -669,8 +662,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
         CIMArgument outArgs[] = out.toArray(new CIMArgument[] {});
 
         // A non-numeric return value makes parseInt throw NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, startRunMethod, in.toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
 

@@ -793,7 +793,7 @@ public class CIM_SSHProtocolEndpoint
 		// The return value from invokeMethod is turned into a string and then parsed as a decimal
 		// int. A return value that cannot be parsed this way throws NumberFormatException instead
 		// of WBEMException.
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"BroadcastReset",
@@ -801,7 +801,6 @@ public class CIM_SSHProtocolEndpoint
 				outArgs
 			).toString()
 		);
-		return rc;
 	}
 
 	/**
@@ -828,7 +827,7 @@ public class CIM_SSHProtocolEndpoint
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 		// Only the return code is passed back to the caller, and it is parsed the same way as in
 		// BroadcastReset.
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"RequestStateChange",
@@ -836,7 +835,6 @@ public class CIM_SSHProtocolEndpoint
 				outArgs
 			).toString()
 		);
-		return rc;
 	}
 
 	/**

@@ -418,8 +418,7 @@ public class CIM_SWRAllocationStatistics extends CIM_SWRStatistics
         // The return value is converted through toString and then parseInt. A non-numeric result
         // throws NumberFormatException, and a null result throws NullPointerException; neither is
         // a WBEMException.
-        int rc= Integer.parseInt((m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs)).toString());
-        return rc;
+        return Integer.parseInt((m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs)).toString());
     }
 
 

@@ -252,10 +252,9 @@ public class CIM_SWRDatabase extends CIM_SoftwareResource {
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The server's return value is read through its string form, so it must be a plain integer
       // or parseInt throws NumberFormatException.
-      int rc = Integer.parseInt(
+      return Integer.parseInt(
         m_client.invokeMethod(m_cop, "Reinitialize",
           in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
   }
 
   /**
@@ -291,10 +290,9 @@ public class CIM_SWRDatabase extends CIM_SoftwareResource {
           null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Same return-code rule as Reinitialize: the return value must print as a plain integer.
-      int rc = Integer.parseInt(
+      return Integer.parseInt(
         m_client.invokeMethod(m_cop, "RequestStateChange",
           in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
   }
 
   /**

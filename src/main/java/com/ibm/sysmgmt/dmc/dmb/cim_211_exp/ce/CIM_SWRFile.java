@@ -317,11 +317,10 @@ extends CIM_SoftwareResource
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // invokeMethod's result is converted through toString then parseInt, so a non-numeric
         // result throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(
+        return Integer.parseInt(m_client.invokeMethod(
             m_cop, "Reinitialize",
             in.toArray(new CIMArgument[0]),
             outArgs).toString());
-        return rc;
     }
     
     /**
@@ -390,11 +389,10 @@ extends CIM_SoftwareResource
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(
+        return Integer.parseInt(m_client.invokeMethod(
             m_cop, "RequestStateChange",
             in.toArray(new CIMArgument[0]),
             outArgs).toString());
-        return rc;
     }
     
     /**

@@ -910,13 +910,12 @@ CIM_SWRIOStatistics
 		// value that is not a decimal number makes this throw NumberFormatException rather than
 		// WBEMException. The out argument array is built empty from an empty list and is never
 		// read afterwards, so only the return code reaches the caller.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, 
+		return Integer.parseInt(m_client.invokeMethod(m_cop, 
 				"ResetSelectedStats", 
 				in.toArray(new CIMArgument[0]), 
 				outArgs)
 				.toString()
 		);
-		return rc;
 	}
 	
 	/**

@@ -505,12 +505,11 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The server's return value is turned into text and parsed as an int; a non-integer value
 		// throws NumberFormatException, which this method does not catch.
-		int rc = Integer.parseInt(m_client.invokeMethod(
+		return Integer.parseInt(m_client.invokeMethod(
 									m_cop,
 									"Reinitialize",
 									in.toArray(new CIMArgument[0]),
 									outArgs).toString());
-		return rc;
 	}
 
 	/**
@@ -549,12 +548,11 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Only the numeric return code is kept; as with Reinitialize, a non-integer value makes
 		// parseInt throw.
-		int rc = Integer.parseInt(m_client.invokeMethod(
+		return Integer.parseInt(m_client.invokeMethod(
 									m_cop,
 									"RequestStateChange",
 									in.toArray(new CIMArgument[0]),
 									outArgs).toString());
-		return rc;
 	}
 
 	@Copyright( "\n\nLicensed Materials - Property of Examplesoft\n\n(C) Copyright Examplesoft Ltd. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExamplesoft Ltd.\n\n\n" )

@@ -126,9 +126,8 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 	 * Path with no keys, naming only the class in the namespace, as used for enumeration.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		final CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 				CIM_SWRStatistics.s_classname, ns);
-		return path;
 	}
 
 	/**
@@ -522,8 +521,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 				out.toArray(new CIMArgument[0]));
 		// The return value is read through its string form, so a null return throws
 		// NullPointerException and a non-numeric one throws NumberFormatException.
-		final int rc = Integer.parseInt(cimRetValue.toString());
-		return rc;
+		return Integer.parseInt(cimRetValue.toString());
 	}
 
 	/*****************

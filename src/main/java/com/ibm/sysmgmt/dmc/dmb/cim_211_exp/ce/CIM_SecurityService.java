@@ -401,13 +401,12 @@ public class CIM_SecurityService extends CIM_Service
     // not in the list.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // invoke the method itself and parse the return value as an integer
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
         m_client.invokeMethod(
           m_cop, "RequestStateChange",
           in.toArray(new CIMArgument[0]), outArgs
         ).toString()
       );
-    return rc;
     }
 
   @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -448,10 +447,9 @@ public class CIM_SecurityService extends CIM_Service
     List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // invoke the method itself and parse the return value as an integer
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
         m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString()
       );
-    return rc;
     }
 
   @Override
@@ -461,10 +459,9 @@ public class CIM_SecurityService extends CIM_Service
     List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // invoke the method itself and parse the return value as an integer
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
         m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString()
       );
-    return rc;
     }
 
   private CCreationService m_creationService = null;

@@ -142,9 +142,7 @@ public class CIM_SerialController extends CIM_Controller
      * rather than one instance.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path =
-            new CIMObjectPath(CIM_SerialController.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_SerialController.s_classname, ns);
     }
 
     /**
@@ -401,12 +399,11 @@ public class CIM_SerialController extends CIM_Controller
 
         // The method's return value is converted to text and parsed as an int. A non-integral or
         // null return fails here instead of being passed back to the caller.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice",
                                                         in.
                                                             toArray(new CIMArgument[] {
                                                             }), outArgs).
             toString());
-        return rc;
     }
     @Override
     public int OnlineDevice(Boolean Online) throws WBEMException
@@ -417,12 +414,11 @@ public class CIM_SerialController extends CIM_Controller
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",
                                                         in.
                                                             toArray(new CIMArgument[] {
                                                             }), outArgs).
             toString());
-        return rc;
     }
     @Override
     public int QuiesceDevice(Boolean Quiesce) throws WBEMException
@@ -433,12 +429,11 @@ public class CIM_SerialController extends CIM_Controller
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",
                                                         in.
                                                             toArray(new CIMArgument[] {
                                                             }), outArgs).
             toString());
-        return rc;
     }
     /**
      * Codes accepted as RequestedState by RequestStateChange; the gaps in the numbering are values
@@ -502,12 +497,11 @@ public class CIM_SerialController extends CIM_Controller
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
                                                         in.
                                                             toArray(new CIMArgument[] {
                                                             }), outArgs).
             toString());
-        return rc;
     }
     @Override
     public int Reset() throws WBEMException
@@ -517,12 +511,11 @@ public class CIM_SerialController extends CIM_Controller
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset",
                                                         in.
                                                             toArray(new CIMArgument[] {
                                                             }), outArgs).
             toString());
-        return rc;
     }
     @Override
     public int RestoreProperties() throws WBEMException
@@ -532,12 +525,11 @@ public class CIM_SerialController extends CIM_Controller
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties",
                                                         in.
                                                             toArray(new CIMArgument[] {
                                                             }), outArgs).
             toString());
-        return rc;
     }
     @Override
     public int SaveProperties() throws WBEMException
@@ -547,12 +539,11 @@ public class CIM_SerialController extends CIM_Controller
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties",
                                                         in.
                                                             toArray(new CIMArgument[] {
                                                             }), outArgs).
             toString());
-        return rc;
     }
     /**
      * Codes accepted as PowerState by SetPowerState.
@@ -585,12 +576,11 @@ public class CIM_SerialController extends CIM_Controller
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
                                                         in.
                                                             toArray(new CIMArgument[] {
                                                             }), outArgs).
             toString());
-        return rc;
     }
     /**
      * Lazily creates a builder and caches it. Later calls with the same namespace return the same

@@ -134,9 +134,8 @@ public class CIM_SerialInterface extends CIM_ControlledBy
 
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             CIM_SerialInterface.getCimClassName(), ns);
-        return path;
     }
 
     /**

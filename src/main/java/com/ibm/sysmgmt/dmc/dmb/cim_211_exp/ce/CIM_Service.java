@@ -583,8 +583,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
 
         // Only the numeric return code is kept; any Job reference the server sends back is not
         // surfaced to the caller.
-        int rc =
-                Integer.
+        return Integer.
                     parseInt(
                             m_client.
                                 invokeMethod(m_cop,
@@ -592,7 +591,6 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
                                              in.toArray(new CIMArgument[0]),
                                              outArgs).
                                         toString());
-        return rc;
     } // RequestStateChange()
 
 
@@ -641,8 +639,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         // return code is used.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc =
-                Integer.
+        return Integer.
                     parseInt(
                             m_client.
                                 invokeMethod(m_cop,
@@ -650,7 +647,6 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
                                              in.toArray(new CIMArgument[0]),
                                              outArgs).
                                         toString());
-        return rc;
     } // StartService
 
 
@@ -662,8 +658,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc =
-                Integer.
+        return Integer.
                     parseInt(
                             m_client.
                                 invokeMethod(m_cop,
@@ -671,7 +666,6 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
                                              in.toArray(new CIMArgument[0]),
                                              outArgs).
                                         toString());
-        return rc;
     } // StopService
 
 

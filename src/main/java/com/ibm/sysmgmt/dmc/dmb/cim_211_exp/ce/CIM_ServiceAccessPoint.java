@@ -621,9 +621,8 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
         // The method's return value is converted through its string form. A non-numeric result
         // throws a NumberFormatException. The method is invoked on m_cop, not on the path of
         // m_instance.
-        final int rc = Integer.parseInt(this.m_client.invokeMethod(m_cop, "RequestStateChange",
+        return Integer.parseInt(this.m_client.invokeMethod(m_cop, "RequestStateChange",
                 in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
 }
     /**
      * <p>

@@ -193,9 +193,8 @@ public class CIM_ServiceAccessURI extends CIM_ServiceAccessPoint {
      * @return A new CIMObjectPath instance made of the class name declared in this class and the input namespace.
      */
     private static CIMObjectPath makePath(final String namespace) {
-        final CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             CIM_ServiceAccessURI.getCimClassName(), namespace);
-        return path;
     }
 
     /**

@@ -212,9 +212,8 @@ public class CIM_ServiceAffectsElement {
      * @return A new CIMObjectPath instance made of the class name declared in this class and the input namespace.
      */
     private static CIMObjectPath makePath(final String namespace) {
-        final CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             CIM_ServiceAffectsElement.getCimClassName(), namespace);
-        return path;
     }
 
     /**

@@ -411,8 +411,7 @@ public class CIM_Setting extends CIM_ManagedElement {
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 
         // A non-integer return value throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ApplyIncrementalChangeToMSE", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "ApplyIncrementalChangeToMSE", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**
@@ -474,8 +473,7 @@ public class CIM_Setting extends CIM_ManagedElement {
         // The array is empty because no out-parameters are expected.
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ApplyToMSE", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "ApplyToMSE", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     
@@ -541,8 +539,7 @@ public class CIM_Setting extends CIM_ManagedElement {
         // The array is empty because no out-parameters are declared.
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "VerifyOKToApplyIncrementalChangeToMSE", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "VerifyOKToApplyIncrementalChangeToMSE", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     
@@ -605,8 +602,7 @@ public class CIM_Setting extends CIM_ManagedElement {
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
 
         // A non-integer return value throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "VerifyOKToApplyToMSE", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "VerifyOKToApplyToMSE", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     

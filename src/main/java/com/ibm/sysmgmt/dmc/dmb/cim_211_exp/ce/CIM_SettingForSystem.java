@@ -204,8 +204,7 @@ public class CIM_SettingForSystem
 	}
 
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException  {
-		CIMObjectPath cop = instanceData.create();
-		return cop;	
+		return instanceData.create();	
 	}
 	/**
 	 * Collects properties for a new instance; every setter call appends, so setting the same

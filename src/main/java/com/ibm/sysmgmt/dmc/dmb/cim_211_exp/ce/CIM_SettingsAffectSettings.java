@@ -207,8 +207,7 @@ public class CIM_SettingsAffectSettings
 	}
 
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException  {
-		CIMObjectPath cop = instanceData.create();
-		return cop;	
+		return instanceData.create();	
 	}
 	/**
 	 * Gathers properties in call order; duplicates are not removed before creation.

@@ -213,8 +213,7 @@ public class CIM_SettingsDefineCapabilities
 	}
 
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException  {
-		CIMObjectPath cop = instanceData.create();
-		return cop;	
+		return instanceData.create();	
 	}
 	/**
 	 * Builds a new instance from the properties set so far; setting one property again appends a

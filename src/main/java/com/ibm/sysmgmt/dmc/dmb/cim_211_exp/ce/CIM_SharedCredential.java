@@ -232,9 +232,8 @@ public class CIM_SharedCredential
    {
       // No key properties are set, so this path names the class in the given namespace, which is
       // the form enumerateInstances needs.
-      CIMObjectPath path = new CIMObjectPath( getCimClassName(),
+      return new CIMObjectPath( getCimClassName(),
                                               ns_i );
-      return path;
    }
 
    /**

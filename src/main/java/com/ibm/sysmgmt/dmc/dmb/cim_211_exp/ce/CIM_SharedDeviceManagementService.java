@@ -227,9 +227,8 @@ public class CIM_SharedDeviceManagementService
    private static CIMObjectPath makePath( String ns_i )
    {
       // A keyless path that names only the class and namespace, as enumeration expects.
-      CIMObjectPath path = new CIMObjectPath( getCimClassName(),
+      return new CIMObjectPath( getCimClassName(),
                                               ns_i );
-      return path;
    }
 
    /**

@@ -185,9 +185,7 @@ public class CIM_Snapshot extends CIM_StorageExtent
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path =
-            new CIMObjectPath("CIM_Snapshot", ns);
-        return path;
+        return new CIMObjectPath("CIM_Snapshot", ns);
     }
 
     /**
@@ -632,11 +630,10 @@ public class CIM_Snapshot extends CIM_StorageExtent
         // The output array has one slot per entry in out. Here out is empty, so the array has zero
         // length and no output arguments can be received.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "EnableDevice",
                                                         in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
         
     }
 
@@ -656,11 +653,10 @@ public class CIM_Snapshot extends CIM_StorageExtent
         
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "OnlineDevice",
                                                         in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
         
     }
 
@@ -680,11 +676,10 @@ public class CIM_Snapshot extends CIM_StorageExtent
         
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "QuiesceDevice",
                                                         in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
         
     }
 
@@ -721,11 +716,10 @@ public class CIM_Snapshot extends CIM_StorageExtent
         
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "RequestStateChange",
                                                         in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
         
     }
 
@@ -788,11 +782,10 @@ public class CIM_Snapshot extends CIM_StorageExtent
         
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "Reset",
                                                         in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
         
     }
 
@@ -810,11 +803,10 @@ public class CIM_Snapshot extends CIM_StorageExtent
         
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "RestoreProperties",
                                                         in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
         
     }
 
@@ -832,11 +824,10 @@ public class CIM_Snapshot extends CIM_StorageExtent
         
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "SaveProperties",
                                                         in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
         
     }
 
@@ -863,11 +854,10 @@ public class CIM_Snapshot extends CIM_StorageExtent
         
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "SetPowerState",
                                                         in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
         
     }
 

@@ -242,8 +242,7 @@ public class CIM_SoftwareElementVersionCheck extends CIM_Check {
 
         // The return value is converted to text and parsed as an int, so a null return throws
         // NullPointerException and a non-numeric one throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Invoke", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Invoke", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     @Override
@@ -259,8 +258,7 @@ public class CIM_SoftwareElementVersionCheck extends CIM_Check {
 
         // Parsed the same way as Invoke: a null or non-numeric return raises an unchecked
         // exception instead of a WBEMException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "InvokeOnSystem", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "InvokeOnSystem", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     private CCreationService	m_creationService = null;

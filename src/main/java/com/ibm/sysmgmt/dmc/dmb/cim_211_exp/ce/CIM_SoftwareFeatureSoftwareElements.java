@@ -190,9 +190,8 @@ public class CIM_SoftwareFeatureSoftwareElements extends com.ibm.sysmgmt.dmc.dmb
    */
   private static CIMObjectPath makePath(final String ns) {
     // No keys are set, so this path names the class in the name space rather than one instance.
-    final CIMObjectPath path = new CIMObjectPath(CIM_SoftwareFeatureSoftwareElements.s_classname,
+    return new CIMObjectPath(CIM_SoftwareFeatureSoftwareElements.s_classname,
         ns);
-    return path;
   }
 
   /**

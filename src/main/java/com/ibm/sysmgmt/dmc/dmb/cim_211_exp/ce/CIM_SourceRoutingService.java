@@ -356,10 +356,9 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is converted through its string form, so a non-numeric value
         // raises NumberFormatException instead of a WBEMException.
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
                      m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(
                          new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     @Copyright("\n\n"+
@@ -405,10 +404,9 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Zero-length output array, since StartService declares no output arguments.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
                      m_client.invokeMethod(m_cop, "StartService", in.toArray(
                          new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -418,10 +416,9 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // Zero-length output array, since StopService declares no output arguments.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
                      m_client.invokeMethod(m_cop, "StopService", in.toArray(
                          new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     public CIM_SourceRoutingService.CCreationService getCIM_SourceRoutingService_CCreationService(String namespace)

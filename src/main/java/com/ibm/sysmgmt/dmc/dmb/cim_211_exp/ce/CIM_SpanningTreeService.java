@@ -295,11 +295,10 @@ public class CIM_SpanningTreeService
               // The method's return value is converted through its string form. A value that does
               // not print as a decimal integer makes parseInt throw NumberFormatException, which
               // is not a WBEMException.
-              int         rc = Integer.parseInt(m_client.invokeMethod(
+              return Integer.parseInt(m_client.invokeMethod(
           m_cop,"RequestStateChange",
           in.toArray(new CIMArgument[0]),
           outArgs).toString());
-              return rc;
     }
 
 /******************************************************************************/
@@ -358,11 +357,10 @@ public class CIM_SpanningTreeService
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
               // Same conversion as in RequestStateChange: a non-numeric return value throws
               // NumberFormatException.
-              int         rc = Integer.parseInt(m_client.invokeMethod(
+              return Integer.parseInt(m_client.invokeMethod(
           m_cop,"StartService",
           in.toArray(new CIMArgument[0]),
           outArgs).toString());
-              return rc;
     }
 
     public int StopService()
@@ -375,11 +373,10 @@ public class CIM_SpanningTreeService
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
               // Same conversion as in RequestStateChange: a non-numeric return value throws
               // NumberFormatException.
-              int         rc = Integer.parseInt(m_client.invokeMethod(
+              return Integer.parseInt(m_client.invokeMethod(
           m_cop,"StopService",
           in.toArray(new CIMArgument[0]),
           outArgs).toString());
-              return rc;
     }
 
     public CCreationService getCIM_SpanningTreeService_CCreationService(

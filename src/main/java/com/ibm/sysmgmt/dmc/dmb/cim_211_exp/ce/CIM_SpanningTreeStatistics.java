@@ -361,8 +361,7 @@ public class CIM_SpanningTreeStatistics
     {
         // Sends one createInstance request with every property set on the builder so far. The
         // builder's list is cleared once the instance is created.
-        CIMObjectPath result = instanceData.create();
-        return result;
+        return instanceData.create();
     }
 
     // Collects properties in call order for a single createInstance request. Setting the same

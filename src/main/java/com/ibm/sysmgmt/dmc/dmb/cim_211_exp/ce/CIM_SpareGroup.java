@@ -410,14 +410,12 @@ public class CIM_SpareGroup
        final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
        // The return value's text is parsed as an int. A return value whose text is not a decimal
        // integer throws NumberFormatException.
-       final int rc =
-          Integer.parseInt
+       return Integer.parseInt
              (m_client.invokeMethod
                 (m_cop,
                  "Failover",
                  in.toArray(new CIMArgument[0]),
                  outArgs).toString());
-       return rc;
     }
 
 ////////////////////////////////////////////////////////////////////////////////
@@ -439,8 +437,7 @@ public class CIM_SpareGroup
     public static CIMObjectPath newInstance(CIM_SpareGroup.CCreationService instanceData)
         throws WBEMException
     {
-        CIMObjectPath result = instanceData.create();
-        return result;
+        return instanceData.create();
     }
 
     // Collects properties in call order for a single createInstance request. Setting the same

@@ -288,8 +288,7 @@ public class CIM_Spared
     public static CIMObjectPath newInstance(CIM_Spared.CCreationService instanceData)
         throws WBEMException
     {
-        CIMObjectPath result = instanceData.create();
-        return result;
+        return instanceData.create();
     }
 
     // Collects reference properties for a single createInstance request. An association needs both

@@ -337,8 +337,7 @@ public class CIM_Specific802dot1QVLANService extends CIM_VLANService
 					// The server return value is parsed from its string form. If the return value
 					// is not a plain integer, a NumberFormatException is thrown, not a
 					// WBEMException.
-					int rc  = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),  outArgs).toString());
-					return rc;
+					return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),  outArgs).toString());
 	}
 	/**
 	 * Takes no arguments and declares no outputs. Only the server's integer return code is
@@ -349,16 +348,14 @@ public class CIM_Specific802dot1QVLANService extends CIM_VLANService
 					List<CIMArgument> in = new ArrayList<CIMArgument>();
 					List<CIMArgument> out = new ArrayList<CIMArgument>();
 					CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-					int rc  = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]),  outArgs).toString());
-					return rc;
+					return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]),  outArgs).toString());
 	}
 	public int StopService() throws WBEMException
 	{
 					List<CIMArgument> in = new ArrayList<CIMArgument>();
 					List<CIMArgument> out = new ArrayList<CIMArgument>();
 					CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-					int rc  = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]),  outArgs).toString());
-					return rc;
+					return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]),  outArgs).toString());
 	}
 	/**
 	 * Lazily creates the builder. A later call with the same namespace returns the same builder;

@@ -160,8 +160,7 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		}
 
 		//cast result to CIM_SqlUserDefinedType type
-		CIM_SqlUserDefinedType[] objects = (CIM_SqlUserDefinedType[]) result.toArray(new CIM_SqlUserDefinedType[0]);
-		return objects;
+		return (CIM_SqlUserDefinedType[]) result.toArray(new CIM_SqlUserDefinedType[0]);
 	}
 
 	public String getCaption()

@@ -147,8 +147,7 @@ public class CIM_StartedUoW extends CIM_Dependency
 		}
 
 		//cast result to CIM_StartedUoW type
-		CIM_StartedUoW[] objects = (CIM_StartedUoW[]) result.toArray(new CIM_StartedUoW[0]);
-		return objects;
+		return (CIM_StartedUoW[]) result.toArray(new CIM_StartedUoW[0]);
 	}
 
 	public CIMObjectPath getAntecedent()

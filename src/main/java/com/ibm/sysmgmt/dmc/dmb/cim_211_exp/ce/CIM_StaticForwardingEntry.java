@@ -156,8 +156,7 @@ public class CIM_StaticForwardingEntry extends CIM_LogicalElement
 		}
 
 		//cast result to CIM_StaticForwardingEntry type
-		CIM_StaticForwardingEntry[] objects = (CIM_StaticForwardingEntry[]) result.toArray(new CIM_StaticForwardingEntry[0]);
-		return objects;
+		return (CIM_StaticForwardingEntry[]) result.toArray(new CIM_StaticForwardingEntry[0]);
 	}
 
 	/**

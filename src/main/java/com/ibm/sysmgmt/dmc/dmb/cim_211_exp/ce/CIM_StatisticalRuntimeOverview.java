@@ -140,9 +140,7 @@ public class CIM_StatisticalRuntimeOverview extends CIM_StatisticalData {
      * not a single instance.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path =
-                        new CIMObjectPath(CIM_StatisticalRuntimeOverview.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_StatisticalRuntimeOverview.getCimClassName(), ns);
     }
 
     /**
@@ -283,8 +281,7 @@ public class CIM_StatisticalRuntimeOverview extends CIM_StatisticalData {
                                         .toArray(new CIMArgument[0]), output);
         // Expects the return value to print as a decimal integer. A null result throws
         // NullPointerException, and non-numeric text throws NumberFormatException.
-        int rc = Integer.parseInt(result.toString());
-        return rc;
+        return Integer.parseInt(result.toString());
     }
 
     // ------------------------------------------------------------------------

@@ -222,9 +222,8 @@ public class CIM_StatisticsCapabilities
     {
         // The path carries only the class name and namespace, with no keys, so it names the class
         // as a whole for enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname,
+        return new CIMObjectPath(s_classname,
                                                ns);
-        return path;
     }
     //---------------------------------------
     protected static CIM_StatisticsCapabilities[] parseResult(WBEMClient client,
@@ -356,11 +355,10 @@ public class CIM_StatisticsCapabilities
         // The return value is converted through its string form. If the server returns null,
         // toString throws a NullPointerException. If the text is not an integer, parseInt throws a
         // NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "CreateGoalSettings",
                                                         in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
     }
     //inner classes
     //method class

@@ -233,9 +233,8 @@ public class CIM_StatisticsCollection
     private static CIMObjectPath makePath(String ns)
     {
         // A keyless path naming only the class and namespace, used as the enumeration target.
-        CIMObjectPath path = new CIMObjectPath(s_classname,
+        return new CIMObjectPath(s_classname,
                                                ns);
-        return path;
     }
     //---------------------------------------
     protected static CIM_StatisticsCollection[] parseResult(WBEMClient client,

@@ -471,11 +471,10 @@ public class CIM_StatisticsService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
 		// The return value is parsed from its string form. A UINT32 result above
 		// Integer.MAX_VALUE, such as 4294967295, makes parseInt throw NumberFormatException, and a
 		// null result throws NullPointerException.
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 				m_client
 						.invokeMethod(m_cop, "RequestStateChange",
 								in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	/**

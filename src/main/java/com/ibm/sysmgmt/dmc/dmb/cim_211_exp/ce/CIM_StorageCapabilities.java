@@ -395,8 +395,7 @@ public class CIM_StorageCapabilities extends CIM_Capabilities
 		// plain decimal, or a null return, makes this throw instead of returning a code. The out
 		// array is filled by the server, but nothing is read back from it, so
 		// SupportedGoalSettings output is dropped and only the code is returned.
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"CreateGoalSettings",in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"CreateGoalSettings",in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**

@@ -139,9 +139,7 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 	 * Builds a class-level path with no keys, which is what enumeration needs as its target.
 	 */
 	private static CIMObjectPath makePath(final String ns) {
-		CIMObjectPath path =
-				new CIMObjectPath("CIM_StorageConfigurationService", ns);
-		return path;
+		return new CIMObjectPath("CIM_StorageConfigurationService", ns);
 	}
 
 	/**

@@ -147,9 +147,8 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
    */
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(
+    return new CIMObjectPath(
       "CIM_StorageHardwareIDManagementService", ns);
-    return path;
   }
 
   /**
@@ -312,11 +311,10 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The method's return value is read through its string form. A value that is not a decimal
     // integer throws NumberFormatException rather than WBEMException.
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
       m_client.invokeMethod(
         m_cop, "AddHardwareIDsToCollection", in.toArray(
           new CIMArgument[0]), outArgs).toString());
-    return rc;
   }
 
   /**
@@ -495,11 +493,10 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     in.add(new CIMArgument("HardwareID", new CIMDataType(CIMDataType.REFERENCE, 0), HardwareID));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
       m_client.invokeMethod(
         m_cop, "DeleteStorageHardwareID", in.toArray(
           new CIMArgument[0]), outArgs).toString());
-    return rc;
   }
 
   public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime TimeoutPeriod) throws WBEMException
@@ -511,11 +508,10 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
     // A "Job" output is declared, but only the integer return code reaches the caller.
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
       m_client.invokeMethod(
         m_cop, "RequestStateChange", in.toArray(
           new CIMArgument[0]), outArgs).toString());
-    return rc;
   }
 
   @Copyright("\n\nLicensed Materials - Property of Examplesoft\n\n(C) Copyright Examplesoft 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExamplesoft.\n\n\n")
@@ -568,11 +564,10 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
       m_client.invokeMethod(
         m_cop, "StartService", in.toArray(new CIMArgument[0]
         ), outArgs).toString());
-    return rc;
   }
 
   /**
@@ -583,11 +578,10 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
       m_client.invokeMethod(
         m_cop, "StopService", in.toArray(new CIMArgument[0]),
         outArgs).toString());
-    return rc;
   }
 
   

@@ -144,8 +144,7 @@ public class CIM_StorageLibrary extends CIM_System {
 		// The return value of invokeMethod is turned into an int through its string form, so a
 		// null return or a non-numeric value throws here instead of returning a code. No output
 		// argument is passed for this call.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableRobotics", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableRobotics", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime TimeoutPeriod) throws WBEMException {
@@ -159,8 +158,7 @@ public class CIM_StorageLibrary extends CIM_System {
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The Job reference in outArgs is not read after the call, so only the return code reaches
 		// the caller. A non-numeric return value throws NumberFormatException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
   /**
    * RequestedState values for RequestStateChange; 5 is not among them.

@@ -115,8 +115,7 @@ public class CIM_StorageLibraryCapabilities extends CIM_Capabilities {
 		out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT,0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is parsed from its string form; a null or non-numeric return throws.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**

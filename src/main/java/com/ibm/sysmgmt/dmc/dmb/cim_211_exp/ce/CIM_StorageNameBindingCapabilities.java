@@ -195,9 +195,8 @@ public class CIM_StorageNameBindingCapabilities
 	*/	
 	private static CIMObjectPath makePath(String ns)
 		{
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 			CIM_StorageNameBindingCapabilities.s_classname, ns);
-		return path;
 		}
 		
 	/**
@@ -324,8 +323,7 @@ public class CIM_StorageNameBindingCapabilities
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The server's return value is parsed through its string form; a non-numeric value throws
 		// NumberFormatException.
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
 	} //CreateGoalSettings
 	
 	

@@ -680,8 +680,7 @@ public class CIM_StorageNameBindingService extends CIM_Service
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Only the return code is passed back. The outArgs array is not read after the call.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray( new CIMArgument[0] ), outArgs).toString() );
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray( new CIMArgument[0] ), outArgs).toString() );
     }
     
     /**
@@ -697,8 +696,7 @@ public class CIM_StorageNameBindingService extends CIM_Service
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return code is parsed from its string form, as in the other invoke methods.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray( new CIMArgument[0] ), outArgs).toString() );
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray( new CIMArgument[0] ), outArgs).toString() );
     }
     
     /**
@@ -713,8 +711,7 @@ public class CIM_StorageNameBindingService extends CIM_Service
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Same empty-argument pattern as StartService.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray( new CIMArgument[0] ), outArgs).toString() );
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray( new CIMArgument[0] ), outArgs).toString() );
     }
     
     /**

@@ -212,9 +212,8 @@ public 	class CIM_StoragePool
 	*/	
 	private static CIMObjectPath makePath(String ns)
 		{
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 			CIM_StoragePool.s_classname, ns);
-		return path;
 		}
 		
 	/**

@@ -329,10 +329,9 @@ public class CIM_StorageReplicationCapabilities extends CIM_Capabilities {
       // The method result is converted with toString and parsed as a decimal int. A null return or
       // a non-numeric value throws instead of yielding a code. Output values written into outArgs
       // are not read back, and CreateGoalSettingsOut is not filled from this call.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings",
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings",
               in.toArray(new CIMArgument[0]),
               outArgs).toString());
-      return rc;
 
    } // end method
    /**

@@ -268,9 +268,7 @@ public class CIM_StorageSetting
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path =
-            new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**
@@ -316,10 +314,8 @@ public class CIM_StorageSetting
     {
         // Read from the wrapped instance as it was fetched. Changes queued by setters are not
         // reflected here.
-        String nonLocalized =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getString(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getString(
                 "Caption", m_instance);
-        return nonLocalized;
     }
 
     // inherited
@@ -327,18 +323,14 @@ public class CIM_StorageSetting
     @Override
     public javax.cim.UnsignedInteger16 getChangeableType()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "ChangeableType", m_instance);
-        return ind;
     }
 
     public javax.cim.UnsignedInteger16 getDataRedundancyGoal()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "DataRedundancyGoal", m_instance);
-        return ind;
     }
 
     /**
@@ -352,10 +344,8 @@ public class CIM_StorageSetting
 
     public javax.cim.UnsignedInteger16 getDataRedundancyMax()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "DataRedundancyMax", m_instance);
-        return ind;
     }
 
     public void setDataRedundancyMax(javax.cim.UnsignedInteger16 value)
@@ -365,10 +355,8 @@ public class CIM_StorageSetting
 
     public javax.cim.UnsignedInteger16 getDataRedundancyMin()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "DataRedundancyMin", m_instance);
-        return ind;
     }
 
     public void setDataRedundancyMin(javax.cim.UnsignedInteger16 value)
@@ -383,10 +371,8 @@ public class CIM_StorageSetting
      */
     public javax.cim.UnsignedInteger8 getDeltaReservationGoal()
     {
-        javax.cim.UnsignedInteger8 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger8(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger8(
                 "DeltaReservationGoal", m_instance);
-        return ind;
     }
 
     /**
@@ -399,10 +385,8 @@ public class CIM_StorageSetting
 
     public javax.cim.UnsignedInteger8 getDeltaReservationMax()
     {
-        javax.cim.UnsignedInteger8 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger8(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger8(
                 "DeltaReservationMax", m_instance);
-        return ind;
     }
 
     public void setDeltaReservationMax(javax.cim.UnsignedInteger8 value)
@@ -412,10 +396,8 @@ public class CIM_StorageSetting
 
     public javax.cim.UnsignedInteger8 getDeltaReservationMin()
     {
-        javax.cim.UnsignedInteger8 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger8(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger8(
                 "DeltaReservationMin", m_instance);
-        return ind;
     }
 
     public void setDeltaReservationMin(javax.cim.UnsignedInteger8 value)
@@ -428,10 +410,8 @@ public class CIM_StorageSetting
     @Override
     public String getDescription()
     {
-        String nonLocalized =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getString(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getString(
                 "Description", m_instance);
-        return nonLocalized;
     }
 
     // inherited
@@ -439,10 +419,8 @@ public class CIM_StorageSetting
     @Override
     public String getElementName()
     {
-        String nonLocalized =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getString(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getString(
                 "ElementName", m_instance);
-        return nonLocalized;
     }
 
     public void setElementName(String value)
@@ -452,10 +430,8 @@ public class CIM_StorageSetting
 
     public javax.cim.UnsignedInteger16 getExtentStripeLength()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "ExtentStripeLength", m_instance);
-        return ind;
     }
 
     public void setExtentStripeLength(javax.cim.UnsignedInteger16 value)
@@ -465,10 +441,8 @@ public class CIM_StorageSetting
 
     public javax.cim.UnsignedInteger16 getExtentStripeLengthMax()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "ExtentStripeLengthMax", m_instance);
-        return ind;
     }
 
     public void setExtentStripeLengthMax(javax.cim.UnsignedInteger16 value)
@@ -478,10 +452,8 @@ public class CIM_StorageSetting
 
     public javax.cim.UnsignedInteger16 getExtentStripeLengthMin()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "ExtentStripeLengthMin", m_instance);
-        return ind;
     }
 
     public void setExtentStripeLengthMin(javax.cim.UnsignedInteger16 value)
@@ -495,18 +467,14 @@ public class CIM_StorageSetting
      */
     public Boolean getIncrementalDeltas()
     {
-        Boolean ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getBoolean(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getBoolean(
                 "IncrementalDeltas", m_instance);
-        return ind;
     }
 
     public javax.cim.UnsignedInteger16 getInitialSynchronization()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "InitialSynchronization", m_instance);
-        return ind;
     }
 
     public void setInitialSynchronization(javax.cim.UnsignedInteger16 value)
@@ -519,18 +487,14 @@ public class CIM_StorageSetting
     @Override
     public String getInstanceID()
     {
-        String ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getString(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getString(
                 "InstanceID", m_instance);
-        return ind;
     }
 
     public javax.cim.UnsignedInteger16 getIntendedUsage()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "IntendedUsage", m_instance);
-        return ind;
     }
 
     public void setIntendedUsage(javax.cim.UnsignedInteger16 value)
@@ -540,18 +504,14 @@ public class CIM_StorageSetting
 
     public javax.cim.UnsignedInteger16 getLowSpaceWarningThreshold()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "LowSpaceWarningThreshold", m_instance);
-        return ind;
     }
 
     public Boolean getNoSinglePointOfFailure()
     {
-        Boolean ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getBoolean(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getBoolean(
                 "NoSinglePointOfFailure", m_instance);
-        return ind;
     }
 
     public void setNoSinglePointOfFailure(Boolean value)
@@ -561,10 +521,8 @@ public class CIM_StorageSetting
 
     public javax.cim.UnsignedInteger16 getPackageRedundancyGoal()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "PackageRedundancyGoal", m_instance);
-        return ind;
     }
 
     public void setPackageRedundancyGoal(javax.cim.UnsignedInteger16 value)
@@ -574,10 +532,8 @@ public class CIM_StorageSetting
 
     public javax.cim.UnsignedInteger16 getPackageRedundancyMax()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "PackageRedundancyMax", m_instance);
-        return ind;
     }
 
     public void setPackageRedundancyMax(javax.cim.UnsignedInteger16 value)
@@ -587,10 +543,8 @@ public class CIM_StorageSetting
 
     public javax.cim.UnsignedInteger16 getPackageRedundancyMin()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "PackageRedundancyMin", m_instance);
-        return ind;
     }
 
     public void setPackageRedundancyMin(javax.cim.UnsignedInteger16 value)
@@ -600,10 +554,8 @@ public class CIM_StorageSetting
 
     public javax.cim.UnsignedInteger16 getParityLayout()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "ParityLayout", m_instance);
-        return ind;
     }
 
     public void setParityLayout(javax.cim.UnsignedInteger16 value)
@@ -613,18 +565,14 @@ public class CIM_StorageSetting
 
     public Boolean getPersistentReplica()
     {
-        Boolean ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getBoolean(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getBoolean(
                 "PersistentReplica", m_instance);
-        return ind;
     }
 
     public javax.cim.UnsignedInteger16 getReplicationPriority()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "ReplicationPriority", m_instance);
-        return ind;
     }
 
     public void setReplicationPriority(javax.cim.UnsignedInteger16 value)
@@ -638,26 +586,20 @@ public class CIM_StorageSetting
      */
     public javax.cim.UnsignedInteger64 getSpaceLimit()
     {
-        javax.cim.UnsignedInteger64 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger64(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger64(
                 "SpaceLimit", m_instance);
-        return ind;
     }
 
     public javax.cim.UnsignedInteger16 getSpaceLimitWarningThreshold()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "SpaceLimitWarningThreshold", m_instance);
-        return ind;
     }
 
     public javax.cim.UnsignedInteger64 getUserDataStripeDepth()
     {
-        javax.cim.UnsignedInteger64 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger64(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger64(
                 "UserDataStripeDepth", m_instance);
-        return ind;
     }
 
     /**
@@ -670,10 +612,8 @@ public class CIM_StorageSetting
 
     public javax.cim.UnsignedInteger64 getUserDataStripeDepthMax()
     {
-        javax.cim.UnsignedInteger64 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger64(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger64(
                 "UserDataStripeDepthMax", m_instance);
-        return ind;
     }
 
     public void setUserDataStripeDepthMax(javax.cim.UnsignedInteger64 value)
@@ -683,10 +623,8 @@ public class CIM_StorageSetting
 
     public javax.cim.UnsignedInteger64 getUserDataStripeDepthMin()
     {
-        javax.cim.UnsignedInteger64 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger64(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger64(
                 "UserDataStripeDepthMin", m_instance);
-        return ind;
     }
 
     public void setUserDataStripeDepthMin(javax.cim.UnsignedInteger64 value)
@@ -696,10 +634,8 @@ public class CIM_StorageSetting
 
     public javax.cim.UnsignedInteger16 getUseReplicationBuffer()
     {
-        javax.cim.UnsignedInteger16 ind =
-            com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
+        return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
                 "UseReplicationBuffer", m_instance);
-        return ind;
     }
 
     public void setUseReplicationBuffer(javax.cim.UnsignedInteger16 value)

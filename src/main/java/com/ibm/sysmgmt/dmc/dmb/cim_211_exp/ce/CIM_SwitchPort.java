@@ -321,8 +321,7 @@ public class CIM_SwitchPort extends CIM_ProtocolEndpoint
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value's string form must parse as a decimal int; a value above
 		// Integer.MAX_VALUE or a null return makes this throw instead of returning.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	@Copyright(value="\n\nLicensed Materials - Property of IBM\n\n" +
@@ -372,8 +371,7 @@ public class CIM_SwitchPort extends CIM_ProtocolEndpoint
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Same parsing rule as BroadcastReset: a non-numeric or out-of-range return code throws
 		// NumberFormatException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	/**<p>
 	<tt>    uint32 RequestStateChange(

@@ -157,9 +157,7 @@ public class CIM_SwitchPortPair
 	private static CIMObjectPath
 	makePath(String ns)
     {
-    	CIMObjectPath path =
-            	new CIMObjectPath(s_classname, ns);
-    	return path;
+    	return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static CIM_SwitchPortPair[]

@@ -154,9 +154,7 @@ public class CIM_SwitchPortSourceRouting
 	private static CIMObjectPath
 	makePath(String ns)
     {
-    	CIMObjectPath path =
-            	new CIMObjectPath(s_classname, ns);
-    	return path;
+    	return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static CIM_SwitchPortSourceRouting[]

@@ -359,8 +359,7 @@ public class CIM_SystemResource
         // The method result is read through its string form, so any numeric return type parses; a
         // null result would fail here with a NullPointerException, and a non-integer one with
         // NumberFormatException.
-        final int rc = Integer.parseInt(result.toString());
-        return rc;
+        return Integer.parseInt(result.toString());
     }
 
     @Copyright("\n\nLicensed Materials - Property of Northwind Systems Ltd.\n\n"

@@ -317,8 +317,7 @@ public class CIM_SystemSetting
             outArgs);
         // The return value is parsed from its string form; a null result throws
         // NullPointerException and a non-numeric one throws NumberFormatException.
-        final int rc = Integer.parseInt(result.toString());
-        return rc;
+        return Integer.parseInt(result.toString());
     }
 
     public final static class ApplyToCollectionOut
@@ -378,8 +377,7 @@ public class CIM_SystemSetting
             outArgs);
         // Same parsing rule as the other invoke methods: a numeric string yields the code and
         // anything else throws.
-        final int rc = Integer.parseInt(result.toString());
-        return rc;
+        return Integer.parseInt(result.toString());
     }
 
     public final static class VerifyOKToApplyIncrementalChangeToCollectionOut
@@ -445,8 +443,7 @@ public class CIM_SystemSetting
             outArgs);
         // A return code of zero is passed back unchanged; interpreting the code is left to the
         // caller.
-        final int rc = Integer.parseInt(result.toString());
-        return rc;
+        return Integer.parseInt(result.toString());
     }
 
     public final static class VerifyOKToApplyToCollectionOut
@@ -502,8 +499,7 @@ public class CIM_SystemSetting
             "VerifyOKToApplyToMSE",
             in.toArray(new CIMArgument[0]),
             outArgs);
-        final int rc = Integer.parseInt(result.toString());
-        return rc;
+        return Integer.parseInt(result.toString());
     }
 
     // =========================================================================

@@ -437,8 +437,7 @@ extends CIM_StatisticalData
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is converted to text and parsed as an int. A null result or non-numeric
 		// text throws an unchecked exception rather than a WBEMException.
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**

@@ -337,8 +337,7 @@ public int EnableDevice(
     // becomes an int. A null return value throws NullPointerException.
     Object rc = m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs);
     // A value outside the int range throws NumberFormatException.
-    int returnCode = Integer.parseInt(rc.toString());
-    return returnCode;
+    return Integer.parseInt(rc.toString());
 }
 
 /**
@@ -375,8 +374,7 @@ public int OnlineDevice(
     in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     Object rc = m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs);
-    int returnCode = Integer.parseInt(rc.toString());
-    return returnCode;
+    return Integer.parseInt(rc.toString());
 }
 
 @Override
@@ -389,8 +387,7 @@ public int QuiesceDevice(
     in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     Object rc = m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs);
-    int returnCode = Integer.parseInt(rc.toString());
-    return returnCode;
+    return Integer.parseInt(rc.toString());
 }
 
 @Override
@@ -410,8 +407,7 @@ public int RequestStateChange(
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     Object rc = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
-    int returnCode = Integer.parseInt(rc.toString());
-    return returnCode;
+    return Integer.parseInt(rc.toString());
 }
 
 @Copyright("\n" +
@@ -466,8 +462,7 @@ public int Reset() throws WBEMException
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // Methods without parameters still send an empty input array rather than null.
     Object rc = m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs);
-    int returnCode = Integer.parseInt(rc.toString());
-    return returnCode;
+    return Integer.parseInt(rc.toString());
 }
 
 @Override
@@ -477,8 +472,7 @@ public int RestoreDefaultThresholds() throws WBEMException
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     Object rc = m_client.invokeMethod(m_cop, "RestoreDefaultThresholds", in.toArray(new CIMArgument[0]), outArgs);
-    int returnCode = Integer.parseInt(rc.toString());
-    return returnCode;
+    return Integer.parseInt(rc.toString());
 }
 
 @Override
@@ -488,8 +482,7 @@ public int RestoreProperties() throws WBEMException
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     Object rc = m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs);
-    int returnCode = Integer.parseInt(rc.toString());
-    return returnCode;
+    return Integer.parseInt(rc.toString());
 }
 
 @Override
@@ -499,8 +492,7 @@ public int SaveProperties() throws WBEMException
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     Object rc = m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs);
-    int returnCode = Integer.parseInt(rc.toString());
-    return returnCode;
+    return Integer.parseInt(rc.toString());
 }
 
 @Override
@@ -517,8 +509,7 @@ public int SetPowerState(
     in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     Object rc = m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs);
-    int returnCode = Integer.parseInt(rc.toString());
-    return returnCode;
+    return Integer.parseInt(rc.toString());
 }
 
 @Copyright("\n" +

@@ -809,9 +809,8 @@ public class CIM_TapeDrive extends CIM_MediaAccessDevice {
 
         // The server return value is converted through its string form. A non-numeric value throws
         // NumberFormatException, and a null return value throws NullPointerException.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]),
+        return (Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]),
                 outArgs).toString()));
-        return rc;
     }
 
     /**
@@ -832,9 +831,8 @@ public class CIM_TapeDrive extends CIM_MediaAccessDevice {
 
         // Same return-code conversion as EnableDevice, with the same failure cases for non-numeric
         // or null results.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "LockMedia", in.toArray(new CIMArgument[0]), outArgs)
+        return (Integer.parseInt(m_client.invokeMethod(m_cop, "LockMedia", in.toArray(new CIMArgument[0]), outArgs)
                 .toString()));
-        return rc;
     }
 
     /**
@@ -854,9 +852,8 @@ public class CIM_TapeDrive extends CIM_MediaAccessDevice {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Same return-code conversion as EnableDevice.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs)
+        return (Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs)
                 .toString()));
-        return rc;
     }
 
     /**
@@ -876,9 +873,8 @@ public class CIM_TapeDrive extends CIM_MediaAccessDevice {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Same return-code conversion as EnableDevice.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]),
+        return (Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]),
                 outArgs).toString()));
-        return rc;
     }
 
     /**
@@ -906,9 +902,8 @@ public class CIM_TapeDrive extends CIM_MediaAccessDevice {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Only the numeric return code is returned. The Job output slot is not read by this
         // method.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+        return (Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
                                                          in.toArray(new CIMArgument[0]), outArgs).toString()));
-        return rc;
     }
 
     /**
@@ -973,9 +968,8 @@ public class CIM_TapeDrive extends CIM_MediaAccessDevice {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Same return-code conversion as EnableDevice.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs)
+        return (Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs)
                 .toString()));
-        return rc;
     }
 
     /**
@@ -993,9 +987,8 @@ public class CIM_TapeDrive extends CIM_MediaAccessDevice {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Same return-code conversion as EnableDevice.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]),
+        return (Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]),
                 outArgs).toString()));
-        return rc;
     }
 
     /**
@@ -1013,9 +1006,8 @@ public class CIM_TapeDrive extends CIM_MediaAccessDevice {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Same return-code conversion as EnableDevice.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]),
+        return (Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]),
                 outArgs).toString()));
-        return rc;
     }
 
     /**
@@ -1039,9 +1031,8 @@ public class CIM_TapeDrive extends CIM_MediaAccessDevice {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // Same return-code conversion as EnableDevice.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]),
+        return (Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]),
                 outArgs).toString()));
-        return rc;
     }
 
     /**

@@ -553,9 +553,8 @@ class CIM_TelnetCapabilities
         // The method's return value is converted with toString and then parsed as an int. A return
         // value that is not a decimal integer throws NumberFormatException. The expected codes are
         // 0 for success, 1 for not supported and 2 for failed.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]),
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
     }
 
     /**

@@ -586,8 +586,7 @@ public class CIM_TelnetProtocolEndpoint extends CIM_ProtocolEndpoint
 		CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 		// The server's return value is parsed from its string form. A value that is not a decimal
 		// integer makes Integer.parseInt throw NumberFormatException instead of WBEMException.
-		int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "BroadcastReset", in.toArray( new CIMArgument[0] ), outArgs ).toString() );
-		return rc;
+		return Integer.parseInt( m_client.invokeMethod( m_cop, "BroadcastReset", in.toArray( new CIMArgument[0] ), outArgs ).toString() );
 	}
 
 	public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime TimeoutPeriod) throws WBEMException
@@ -604,8 +603,7 @@ public class CIM_TelnetProtocolEndpoint extends CIM_ProtocolEndpoint
 		CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 		// The return code is parsed in the same way as for BroadcastReset, so a non-numeric value
 		// throws NumberFormatException.
-		int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "RequestStateChange", in.toArray( new CIMArgument[0] ), outArgs ).toString() );
-		return rc;
+		return Integer.parseInt( m_client.invokeMethod( m_cop, "RequestStateChange", in.toArray( new CIMArgument[0] ), outArgs ).toString() );
 	}
 	@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
 

@@ -384,8 +384,7 @@ public class CIM_TextRedirectionSAP
       // The call's return value is parsed as a decimal int, so a non-numeric return surfaces as
       // NumberFormatException. The Job out-argument filled by the server is read from outArgs but
       // not returned; only the return code reaches the caller.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
    /**

@@ -444,10 +444,9 @@ public class CIM_TextRedirectionService extends CIM_Service
         // NumberFormatException.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Invoke the method
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)
                 .toString());
-        return rc;
     }
 
     @Copyright("\n\nLicensed Materials - Property of Sample Systems\n\n(C) Copyright Sample Systems Inc. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nSample Systems Inc.\n\n\n")
@@ -506,9 +505,8 @@ public class CIM_TextRedirectionService extends CIM_Service
         // StartService takes no parameters, so both argument arrays are empty.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Invoke the method
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
                 in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     /**
@@ -524,9 +522,8 @@ public class CIM_TextRedirectionService extends CIM_Service
         // StopService takes no parameters, so both argument arrays are empty.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Invoke the method
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
                 in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     /**

@@ -406,10 +406,9 @@ public class CIM_Thread extends CIM_EnabledLogicalElement
       CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
       // The return value is read through its string form, so any numeric type the server returns
       // parses as an int; a non-numeric value would throw NumberFormatException.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
                                                       in.toArray(new CIMArgument[] {}),
                                                       outArgs).toString());
-      return rc;
    }
 
    @Copyright

@@ -393,10 +393,9 @@ public class CIM_TokenBucketMeterService extends CIM_MeterService
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is read through toString and parsed as an int, so a value that
         // does not print as a decimal integer throws NumberFormatException here.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
                                                         in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
     }
 
     @Copyright("\n\nLicensed Materials - Property of IBM\n\n" +
@@ -441,10 +440,9 @@ public class CIM_TokenBucketMeterService extends CIM_MeterService
 
         // This method takes no arguments and expects no outputs, so both arrays are empty.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
                                                         in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -455,10 +453,9 @@ public class CIM_TokenBucketMeterService extends CIM_MeterService
 
         // Same empty-argument call shape as StartService; only the method name differs.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
                                                         in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
     }
 
     /**

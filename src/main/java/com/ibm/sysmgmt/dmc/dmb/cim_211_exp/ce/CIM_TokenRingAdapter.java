@@ -595,9 +595,8 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
         // The method's return value is parsed through its string form. A value that does not print
         // as a decimal integer raises NumberFormatException, and a null return raises
         // NullPointerException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -612,9 +611,8 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -629,9 +627,8 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -652,9 +649,8 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
         // The output array's length comes from the out list. For RequestStateChange that is one,
         // and for the other methods it is zero.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     @Copyright(
@@ -702,9 +698,8 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
 
         // No input or output arguments, so both arrays are empty.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -716,9 +711,8 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
 
         // No input or output arguments, so both arrays are empty.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -730,9 +724,8 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
 
         // No input or output arguments, so both arrays are empty.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -748,9 +741,8 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     @Copyright(

@@ -513,9 +513,8 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
         // The method's return value is read through its text form. A return value that is not an
         // integer throws NumberFormatException. The output array is empty, so no output parameters
         // are read back.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     public int OnlineDevice(final Boolean Online)
@@ -526,9 +525,8 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     public int QuiesceDevice(final Boolean Quiesce)
@@ -539,9 +537,8 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     public int RequestStateChange(final UnsignedInteger16 RequestedState, final CIMDateTime TimeoutPeriod)
@@ -562,9 +559,8 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
         // Both the return code and the Job output come from this single call. Parsing the return
         // code fails with NumberFormatException when the server returns a value that is not an
         // integer.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     /**
@@ -610,9 +606,8 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     public int RestoreProperties()
@@ -622,9 +617,8 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     public int SaveProperties()
@@ -634,9 +628,8 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     /**
@@ -652,9 +645,8 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
         in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState",
                                                         in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     /**

@@ -271,10 +271,9 @@ public class CIM_TokenRingPortStatistics extends CIM_NetworkPortStatistics {
 				.toArray(new CIMArgument[0]);
 		// The return value is read through toString, so a result that is not a decimal integer
 		// makes parseInt throw NumberFormatException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+		return Integer.parseInt(m_client.invokeMethod(m_cop,
 				"ResetSelectedStats", (CIMArgument[]) in
 						.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	private CCreationService m_creationService = null;

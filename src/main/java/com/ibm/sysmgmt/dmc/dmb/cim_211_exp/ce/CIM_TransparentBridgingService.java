@@ -499,8 +499,7 @@ public class CIM_TransparentBridgingService extends CIM_ForwardingService
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// The return value is converted through its string form, so a non-numeric or
 		// out-of-int-range result throws NumberFormatException.
-		int rc=Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	/**
 	 * Holds a return code paired with a Job path; its constructor is private and no code here
@@ -542,8 +541,7 @@ public class CIM_TransparentBridgingService extends CIM_ForwardingService
 		List <CIMArgument> out=new ArrayList<CIMArgument>();
 		// StartService takes no arguments, so both input and output arrays are empty.
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc=Integer.parseInt(m_client.invokeMethod(m_cop,"StartService",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"StartService",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	/**
 	 *
@@ -558,8 +556,7 @@ public class CIM_TransparentBridgingService extends CIM_ForwardingService
 		List <CIMArgument> out=new ArrayList<CIMArgument>();
 		// StopService takes no arguments, so both input and output arrays are empty.
 		CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
-		int rc=Integer.parseInt(m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 	private CCreationService m_creationService=null;
 	/**

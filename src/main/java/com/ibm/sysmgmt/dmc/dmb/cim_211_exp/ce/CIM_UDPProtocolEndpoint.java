@@ -482,10 +482,9 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // invoke the method and return the return code
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset",
                                                         in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
     }
 
     /**
@@ -516,11 +515,10 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
         // invoke the method and return the return code
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                                                         "RequestStateChange",
                                                         in.toArray(new CIMArgument[0]),
                                                         outArgs).toString());
-        return rc;
     }
 
     @Copyright(value = "\n\nLicensed Materials - Property of Acme Systems\n\n"

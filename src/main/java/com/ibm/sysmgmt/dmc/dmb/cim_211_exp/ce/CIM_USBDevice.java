@@ -445,10 +445,9 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
       CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
       // The provider's return value is turned into text and parsed as an int. A value that is not
       // a plain integer raises NumberFormatException, not WBEMException.
-      int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"EnableDevice",
+      return (Integer.parseInt(m_client.invokeMethod(m_cop,"EnableDevice",
                      in.toArray(new CIMArgument[0])    ,
                      outArgs).toString()));
-      return rc ;
    }
 
    public  GetDescriptorOut GetDescriptor(UnsignedInteger16 RequestIndex,UnsignedInteger16 RequestLength,UnsignedInteger8 RequestType,UnsignedInteger16 RequestValue) throws WBEMException {
@@ -496,10 +495,9 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
       in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online)) ;
 
       CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
-      int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"OnlineDevice",
+      return (Integer.parseInt(m_client.invokeMethod(m_cop,"OnlineDevice",
                      in.toArray(new CIMArgument[0])    ,
                      outArgs).toString()));
-      return rc ;
    }
 
    @Override
@@ -509,10 +507,9 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
       in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce)) ;
 
       CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
-      int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"QuiesceDevice",
+      return (Integer.parseInt(m_client.invokeMethod(m_cop,"QuiesceDevice",
                      in.toArray(new CIMArgument[0])    ,
                      outArgs).toString()));
-      return rc ;
    }
 
    @Override
@@ -526,10 +523,9 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
       out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null)) ;
 
       CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
-      int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",
+      return (Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",
                      in.toArray(new CIMArgument[0])    ,
                      outArgs).toString()));
-      return rc ;
    }
 
    @Copyright("\n\nLicensed Materials - Property of Example Systems\n\n(C) Copyright Example Systems Inc. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Systems Inc.\n\n\n")
@@ -569,10 +565,9 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
       // This method takes no arguments and declares no outputs, so both arrays sent are empty.
-      int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"Reset",
+      return (Integer.parseInt(m_client.invokeMethod(m_cop,"Reset",
                      in.toArray(new CIMArgument[0])    ,
                      outArgs).toString()));
-      return rc ;
    }
 
    @Override
@@ -580,10 +575,9 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
-      int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"RestoreProperties",
+      return (Integer.parseInt(m_client.invokeMethod(m_cop,"RestoreProperties",
                      in.toArray(new CIMArgument[0])    ,
                      outArgs).toString()));
-      return rc ;
    }
 
    @Override
@@ -591,10 +585,9 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
-      int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"SaveProperties",
+      return (Integer.parseInt(m_client.invokeMethod(m_cop,"SaveProperties",
                      in.toArray(new CIMArgument[0])    ,
                      outArgs).toString()));
-      return rc ;
    }
 
    @Override
@@ -607,10 +600,9 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
       in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time)) ;
 
       CIMArgument[ ] outArgs = out.toArray(new CIMArgument[0]) ;
-      int rc = (Integer.parseInt(m_client.invokeMethod(m_cop,"SetPowerState",
+      return (Integer.parseInt(m_client.invokeMethod(m_cop,"SetPowerState",
                      in.toArray(new CIMArgument[0])    ,
                      outArgs).toString()));
-      return rc ;
    }
 
    @Copyright("\n\nLicensed Materials - Property of Example Systems\n\n(C) Copyright Example Systems Inc. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Systems Inc.\n\n\n")

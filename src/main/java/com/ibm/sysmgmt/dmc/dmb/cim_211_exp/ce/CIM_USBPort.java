@@ -450,9 +450,8 @@ public class CIM_USBPort extends CIM_LogicalPort
         // The output array is built from an empty list, so it has length zero and the server has
         // no slot to write output parameters into.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice",
             in.toArray(new CIMArgument[0]),  outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -463,9 +462,8 @@ public class CIM_USBPort extends CIM_LogicalPort
 
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
             "OnlineDevice", in.toArray(new CIMArgument[0]),  outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -476,9 +474,8 @@ public class CIM_USBPort extends CIM_LogicalPort
 
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
             "QuiesceDevice", in.toArray(new CIMArgument[0]),  outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -497,9 +494,8 @@ public class CIM_USBPort extends CIM_LogicalPort
         // code. Any value written into the Job slot is not passed back to the caller.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
             "RequestStateChange", in.toArray(new CIMArgument[0]),  outArgs).toString());
-        return rc;
     }
 
     @Copyright("\n\n"
@@ -549,9 +545,8 @@ public class CIM_USBPort extends CIM_LogicalPort
 
         // This method has no input parameters, so both arrays are empty.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
             "Reset", in.toArray(new CIMArgument[0]),  outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -561,9 +556,8 @@ public class CIM_USBPort extends CIM_LogicalPort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
             "RestoreProperties", in.toArray(new CIMArgument[0]),  outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -573,9 +567,8 @@ public class CIM_USBPort extends CIM_LogicalPort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
             "SaveProperties", in.toArray(new CIMArgument[0]),  outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -588,9 +581,8 @@ public class CIM_USBPort extends CIM_LogicalPort
         in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
             "SetPowerState", in.toArray(new CIMArgument[0]),  outArgs).toString());
-        return rc;
     }
 
     @Copyright("\n\n"

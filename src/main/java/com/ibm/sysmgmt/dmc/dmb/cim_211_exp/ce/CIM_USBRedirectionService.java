@@ -404,8 +404,7 @@ public class CIM_USBRedirectionService extends CIM_RedirectionService {
 		// The return value is turned into text and then parsed as an int. A null or non-numeric
 		// result ends in an exception rather than a return code. The "Job" out argument is
 		// requested but not given back to the caller.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	
 	
@@ -563,8 +562,7 @@ public class CIM_USBRedirectionService extends CIM_RedirectionService {
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Only the return code is passed on, so callers who need the Job reference cannot get it
 		// from this method.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	
 	
@@ -617,8 +615,7 @@ public class CIM_USBRedirectionService extends CIM_RedirectionService {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// StartService takes no arguments, so both argument arrays sent are empty.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	
 	
@@ -629,8 +626,7 @@ public class CIM_USBRedirectionService extends CIM_RedirectionService {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// This is the same zero-argument call shape as StartService.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	
 	

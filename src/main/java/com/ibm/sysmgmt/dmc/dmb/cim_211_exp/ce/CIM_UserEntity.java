@@ -144,8 +144,7 @@ throws WBEMException
         // has one; otherwise the exception caught here is reported.
         throw Util.getWBEMException(iter, e);
     }
-    CIM_UserEntity[] resultArray = resultVector.toArray(new CIM_UserEntity[0]);
-    return resultArray;
+    return resultVector.toArray(new CIM_UserEntity[0]);
 }
 
     /* Properties */

@@ -139,8 +139,7 @@ throws WBEMException
         // Replaces the caught exception with the one the iterator recorded, if any.
         throw Util.getWBEMException(iter, e);
     }
-    CIM_UsersAccess[] resultArray = resultVector.toArray(new CIM_UsersAccess[0]);
-    return resultArray;
+    return resultVector.toArray(new CIM_UsersAccess[0]);
 }
 
     /* Properties */

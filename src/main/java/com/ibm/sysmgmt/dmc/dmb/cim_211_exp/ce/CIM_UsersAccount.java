@@ -138,8 +138,7 @@ throws WBEMException
         // Prefers the iterator's recorded WBEMException to the caught one.
         throw Util.getWBEMException(iter, e);
     }
-    CIM_UsersAccount[] resultArray = resultVector.toArray(new CIM_UsersAccount[0]);
-    return resultArray;
+    return resultVector.toArray(new CIM_UsersAccount[0]);
 }
 
     /* Properties */

@@ -135,8 +135,7 @@ throws WBEMException
         // The iterator's stored WBEMException, if any, is thrown in place of the caught exception.
         throw Util.getWBEMException(iter, e);
     }
-    CIM_UsersCredential[] resultArray = resultVector.toArray(new CIM_UsersCredential[0]);
-    return resultArray;
+    return resultVector.toArray(new CIM_UsersCredential[0]);
 }
 
     /* Properties */

@@ -478,8 +478,7 @@ public class CIM_VLAN extends CIM_ServiceAccessPoint
         // The invocation's return value is converted to text and parsed as a decimal int, so a
         // return value whose text is not a plain integer throws NumberFormatException rather than
         // WBEMException.
-        int rc = Integer.parseInt (m_client.invokeMethod (m_cop, "RequestStateChange", in.toArray (new javax.cim.CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt (m_client.invokeMethod (m_cop, "RequestStateChange", in.toArray (new javax.cim.CIMArgument[0]), outArgs).toString());
     }
 
     @Copyright("\n\nLicensed Materials - Property of IBM\n\n" +

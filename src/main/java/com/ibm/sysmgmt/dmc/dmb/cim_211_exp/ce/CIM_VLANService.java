@@ -286,8 +286,7 @@ public class CIM_VLANService extends CIM_Service
 		// The method's return value is converted to text and then parsed as a decimal int. A
 		// return value that is not numeric makes this throw NumberFormatException. The Job output
 		// argument is passed in but not read, so only the return code reaches the caller.
-		final int rc=Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
   
   @Copyright("\n\nLicensed Materials - Property of Example\n\n(C) Copyright Example Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
@@ -328,8 +327,7 @@ public class CIM_VLANService extends CIM_Service
 		final CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// StartService takes no inputs and declares no outputs. The empty arrays still have to be
 		// passed, because invokeMethod expects both argument arrays.
-		final int rc=Integer.parseInt(m_client.invokeMethod(m_cop,"StartService",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"StartService",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 
 	@Override
@@ -340,8 +338,7 @@ public class CIM_VLANService extends CIM_Service
 		final CIMArgument[] outArgs=out.toArray(new CIMArgument[0]);
 		// Same call shape as StartService. The int result is the method's return code, not a
 		// boolean.
-		final int rc=Integer.parseInt(m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgument[0]),outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgument[0]),outArgs).toString());
 	}
 
 	private CCreationService m_creationService=null;

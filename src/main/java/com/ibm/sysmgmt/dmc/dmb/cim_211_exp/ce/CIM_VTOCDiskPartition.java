@@ -462,9 +462,8 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         // The return value is read through its string form, so a null return throws
         // NullPointerException and a non-numeric value throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -473,9 +472,8 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -484,9 +482,8 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -502,9 +499,8 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         // Only the return code is handed back, and any Job value stays in the output array.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
 
     @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -540,9 +536,8 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         // Reset takes no arguments, so both the input and output arrays are empty.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[] {}),
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[] {}),
                                                         outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -551,9 +546,8 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         // This call takes no arguments and gives back only its return code.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -562,9 +556,8 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
         // This call takes no arguments and gives back only its return code.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
 
     @Override
@@ -575,9 +568,8 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
         in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in
                 .toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
 
     @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")

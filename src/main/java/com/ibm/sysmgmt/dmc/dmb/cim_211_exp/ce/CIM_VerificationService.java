@@ -335,8 +335,7 @@ public class CIM_VerificationService extends CIM_AuthenticationService
         // The method's return value is converted through its string form. A non-numeric value
         // makes parseInt throw NumberFormatException, and a null return makes toString throw
         // NullPointerException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
 @Copyright(
@@ -381,8 +380,7 @@ public class CIM_VerificationService extends CIM_AuthenticationService
        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
        // The return code is parsed from the result's string form, as in RequestStateChange, with
        // the same exceptions on a non-numeric or null result.
-       int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+       return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     @Override
@@ -392,8 +390,7 @@ public class CIM_VerificationService extends CIM_AuthenticationService
        List<CIMArgument> out = new ArrayList<CIMArgument>();
        // Same empty argument arrays and return-code parsing as StartService.
        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-       int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+       return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public CIM_VerificationService.CCreationService getCIM_VerificationService_CCreationService(String namespace)

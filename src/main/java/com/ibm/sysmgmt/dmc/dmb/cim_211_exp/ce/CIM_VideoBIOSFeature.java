@@ -339,8 +339,7 @@ public class CIM_VideoBIOSFeature
             CIMObjectPath path = new CIMObjectPath("CIM_VideoBIOSFeature", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
         }
 
         

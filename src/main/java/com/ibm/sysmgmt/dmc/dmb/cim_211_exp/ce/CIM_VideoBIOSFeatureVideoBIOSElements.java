@@ -244,8 +244,7 @@ public class CIM_VideoBIOSFeatureVideoBIOSElements
             CIMObjectPath path = new CIMObjectPath("CIM_VideoBIOSFeatureVideoBIOSElements", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
         }
 
         

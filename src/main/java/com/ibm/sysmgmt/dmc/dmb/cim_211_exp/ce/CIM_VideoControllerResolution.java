@@ -344,11 +344,10 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
         // The return value is read through toString() and parseInt. A null return value throws
         // NullPointerException, and non-numeric text throws NumberFormatException; neither is a
         // WBEMException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "ApplyIncrementalChangeToMSE",
                 in.toArray(new CIMArgument[0]),
                 outArgs).toString());
-        return rc;
     }
 
     public static final class ApplyToCollectionOut {
@@ -390,11 +389,10 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
         in.add(new CIMArgument("TimeToApply", new CIMDataType(CIMDataType.DATETIME, 0), TimeToApply));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "ApplyToMSE",
                 in.toArray(new CIMArgument[0]),
                 outArgs).toString());
-        return rc;
     }
 
     public static final class VerifyOKToApplyIncrementalChangeToCollectionOut {
@@ -441,11 +439,10 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
         in.add(new CIMArgument("TimeToApply", new CIMDataType(CIMDataType.DATETIME, 0), TimeToApply));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "VerifyOKToApplyIncrementalChangeToMSE",
                 in.toArray(new CIMArgument[0]),
                 outArgs).toString());
-        return rc;
     }
 
     public static final class VerifyOKToApplyToCollectionOut {
@@ -487,11 +484,10 @@ public class CIM_VideoControllerResolution extends CIM_Setting {
         in.add(new CIMArgument("TimeToApply", new CIMDataType(CIMDataType.DATETIME, 0), TimeToApply));
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "VerifyOKToApplyToMSE",
                 in.toArray(new CIMArgument[0]),
                 outArgs).toString());
-        return rc;
     }
 
 

@@ -323,8 +323,7 @@ public int CreateGoalSettings( String[] SupportedGoalSettings , String[] Templat
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value is turned into text and parsed, so a non-numeric value throws
     // NumberFormatException. m_cop must be non-null.
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
 }
 
 // Output arguments of the CreateGoalSettings method

@@ -665,8 +665,7 @@ public class CIM_VirtualSystemManagementService extends CIM_Service
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The Job output is requested, but only the return code is returned, so callers cannot
         // track an asynchronous job from this call.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence", in.toArray(new CIMArgument[0]), outArgs).toString());
  }
 
  /**
@@ -942,8 +941,7 @@ public int m_rc;
           CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
           // As with the other calls, the Job output is requested but dropped, so only the return
           // code reaches the caller.
-          int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-          return rc;
+          return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
   }
 
 
@@ -1032,8 +1030,7 @@ public int m_rc;
 
             // No input or output arguments; only the return code is read.
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-             int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
-            return rc;
+             return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
   /**
    *  This method invokes the StopService method on the system.
@@ -1049,8 +1046,7 @@ public int m_rc;
 
              // No input or output arguments; only the return code is read.
              CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-             int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
-            return rc;
+             return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
 

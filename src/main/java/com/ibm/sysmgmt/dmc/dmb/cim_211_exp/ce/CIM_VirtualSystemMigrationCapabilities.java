@@ -247,8 +247,7 @@ public int CreateGoalSettings( String[] SupportedGoalSettings , String[] Templat
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // Parsing the return value's text throws NumberFormatException if it is not numeric. This
     // needs m_cop, so it fails on a wrapper built from a CIMInstance.
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
 }
 
 // Output arguments of the CreateGoalSettings method

@@ -361,8 +361,7 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 			// properties, such as InstanceID, or from the server.
 			final CIMObjectPath path = new CIMObjectPath("CIM_VirtualSystemSettingData", m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
-			final CIMObjectPath result = m_client.createInstance(instance);
-			return result; 
+			return m_client.createInstance(instance); 
 		}
 		
 		// <editor-fold config="true" desc="Setter">

@@ -139,11 +139,10 @@ public class CIM_VirtualSystemSnapshotServiceCapabilities extends CIM_Capabiliti
 	}
 
 	private static CIMObjectPath makePath(String ns){
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 			s_classname,
 			ns
 		);
-		return path;
 	}
 
 	/**
@@ -227,8 +226,7 @@ public class CIM_VirtualSystemSnapshotServiceCapabilities extends CIM_Capabiliti
 		out.add(new CIMArgument("SupportedGoalSettings",new javax.cim.CIMDataType(javax.cim.CIMDataType.OBJECT,0), null));
 
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs ).toString());
-		return rc;
+		return Integer.parseInt( m_client.invokeMethod( m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs ).toString());
 	}
 
 	/**

@@ -924,8 +924,7 @@ public class CIM_VolatileStorage
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The return value is read through toString(), so a UINT32 return code above
       // Integer.MAX_VALUE (for example 4294967295) would fail to parse as int.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
    /* (non-Javadoc)
@@ -940,8 +939,7 @@ public class CIM_VolatileStorage
       // A null Online is passed through unchanged as a boolean argument.
       in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
    /* (non-Javadoc)
@@ -956,8 +954,7 @@ public class CIM_VolatileStorage
       // A null Quiesce is passed through unchanged as a boolean argument.
       in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
    /* (non-Javadoc)
@@ -979,8 +976,7 @@ public class CIM_VolatileStorage
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // outArgs is the array that carries the Job slot. Only the return code is parsed and
       // returned from it.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
   @Copyright ( "\n\nLicensed Materials - Property of IBM\n\n" +
@@ -1026,8 +1022,7 @@ public class CIM_VolatileStorage
       // Reset takes no input and declares no output arguments, so both arrays passed to the call
       // are empty.
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
    /* (non-Javadoc)
@@ -1041,8 +1036,7 @@ public class CIM_VolatileStorage
 
       // RestoreProperties takes no arguments. Only the parsed return code comes back.
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
    /* (non-Javadoc)
@@ -1056,8 +1050,7 @@ public class CIM_VolatileStorage
 
       // SaveProperties takes no arguments. Only the parsed return code comes back.
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
    /* (non-Javadoc)
@@ -1074,8 +1067,7 @@ public class CIM_VolatileStorage
       in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
       in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
    @Copyright ( "\n\nLicensed Materials - Property of IBM\n\n" +

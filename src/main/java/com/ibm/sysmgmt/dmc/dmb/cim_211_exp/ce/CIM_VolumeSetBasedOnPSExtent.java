@@ -122,11 +122,10 @@ public class CIM_VolumeSetBasedOnPSExtent extends CIM_BasedOn {
 	}
 
 	private static CIMObjectPath makePath(String ns){
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 			s_classname,
 			ns
 		);
-		return path;
 	}
 
 	/**

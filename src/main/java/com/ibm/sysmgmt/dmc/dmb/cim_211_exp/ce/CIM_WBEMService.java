@@ -349,9 +349,8 @@ public class CIM_WBEMService extends CIM_Service
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 
         // Invoke the method.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence",
+        return (Integer.parseInt(m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence",
                                        in.toArray( new CIMArgument[0] ), outArgs).toString()));
-        return rc;
     }
 
 
@@ -389,9 +388,8 @@ public class CIM_WBEMService extends CIM_Service
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 
         // Invoke the method.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+        return (Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
                                        in.toArray( new CIMArgument[0] ), outArgs).toString()));
-        return rc;
     }
 
     /**
@@ -436,9 +434,8 @@ public class CIM_WBEMService extends CIM_Service
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 
         // Invoke the method.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
+        return (Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
                                        in.toArray( new CIMArgument[0] ), outArgs).toString()));
-        return rc;
     }
 
 
@@ -453,9 +450,8 @@ public class CIM_WBEMService extends CIM_Service
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 
         // Invoke the method.
-        int rc = (Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
+        return (Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
                                        in.toArray( new CIMArgument[0] ), outArgs).toString()));
-        return rc;
     }
 
 

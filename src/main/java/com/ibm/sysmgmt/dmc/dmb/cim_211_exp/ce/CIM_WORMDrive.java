@@ -217,9 +217,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
     public UnsignedInteger16[] getAdditionalAvailability() {
         // Each getter reads from the instance held by this object; it does not query the server
         // again.
-        UnsignedInteger16[] o = Util.getUnsignedInteger16Array(
+        return Util.getUnsignedInteger16Array(
                 "AdditionalAvailability", m_instance);
-        return o;
     }
 
     /**
@@ -228,9 +227,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger16 getAvailability() {
-        UnsignedInteger16 o = Util.getUnsignedInteger16("Availability",
+        return Util.getUnsignedInteger16("Availability",
                 m_instance);
-        return o;
     }
 
     /**
@@ -239,9 +237,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger16[] getCapabilities() {
-        UnsignedInteger16[] o = Util.getUnsignedInteger16Array("Capabilities",
+        return Util.getUnsignedInteger16Array("Capabilities",
                 m_instance);
-        return o;
     }
 
     /**
@@ -250,8 +247,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String[] getCapabilityDescriptions() {
-        String[] o = Util.getStringArray("CapabilityDescriptions", m_instance);
-        return o;
+        return Util.getStringArray("CapabilityDescriptions", m_instance);
     }
 
     /**
@@ -260,8 +256,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String getCaption() {
-        String o = Util.getString("Caption", m_instance);
-        return o;
+        return Util.getString("Caption", m_instance);
     }
 
     /**
@@ -270,8 +265,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String getCompressionMethod() {
-        String o = Util.getString("CompressionMethod", m_instance);
-        return o;
+        return Util.getString("CompressionMethod", m_instance);
     }
 
     /**
@@ -280,8 +274,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String getCreationClassName() {
-        String o = Util.getString("CreationClassName", m_instance);
-        return o;
+        return Util.getString("CreationClassName", m_instance);
     }
 
     /**
@@ -290,9 +283,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger64 getDefaultBlockSize() {
-        UnsignedInteger64 o = Util.getUnsignedInteger64("DefaultBlockSize",
+        return Util.getUnsignedInteger64("DefaultBlockSize",
                 m_instance);
-        return o;
     }
 
     /**
@@ -301,8 +293,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String getDescription() {
-        String o = Util.getString("Description", m_instance);
-        return o;
+        return Util.getString("Description", m_instance);
     }
 
     /**
@@ -311,8 +302,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String getDeviceID() {
-        String o = Util.getString("DeviceID", m_instance);
-        return o;
+        return Util.getString("DeviceID", m_instance);
     }
 
     /**
@@ -321,8 +311,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String getElementName() {
-        String o = Util.getString("ElementName", m_instance);
-        return o;
+        return Util.getString("ElementName", m_instance);
     }
 
     /**
@@ -331,9 +320,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger16 getEnabledDefault() {
-        UnsignedInteger16 o = Util.getUnsignedInteger16("EnabledDefault",
+        return Util.getUnsignedInteger16("EnabledDefault",
                 m_instance);
-        return o;
     }
 
     /**
@@ -342,9 +330,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger16 getEnabledState() {
-        UnsignedInteger16 o = Util.getUnsignedInteger16("EnabledState",
+        return Util.getUnsignedInteger16("EnabledState",
                 m_instance);
-        return o;
     }
 
     /**
@@ -353,8 +340,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public Boolean getErrorCleared() {
-        Boolean o = Util.getBoolean("ErrorCleared", m_instance);
-        return o;
+        return Util.getBoolean("ErrorCleared", m_instance);
     }
 
     /**
@@ -363,8 +349,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String getErrorDescription() {
-        String o = Util.getString("ErrorDescription", m_instance);
-        return o;
+        return Util.getString("ErrorDescription", m_instance);
     }
 
     /**
@@ -373,8 +358,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String getErrorMethodology() {
-        String o = Util.getString("ErrorMethodology", m_instance);
-        return o;
+        return Util.getString("ErrorMethodology", m_instance);
     }
 
     /**
@@ -383,9 +367,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger16 getHealthState() {
-        UnsignedInteger16 o = Util.getUnsignedInteger16("HealthState",
+        return Util.getUnsignedInteger16("HealthState",
                 m_instance);
-        return o;
     }
 
     /**
@@ -394,9 +377,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String[] getIdentifyingDescriptions() {
-        String[] o = Util.getStringArray("IdentifyingDescriptions",
+        return Util.getStringArray("IdentifyingDescriptions",
                 m_instance);
-        return o;
     }
 
     /**
@@ -405,8 +387,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public CIMDateTime getInstallDate() {
-        CIMDateTime o = Util.getCIMDateTime("InstallDate", m_instance);
-        return o;
+        return Util.getCIMDateTime("InstallDate", m_instance);
     }
 
     /**
@@ -415,8 +396,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public CIMDateTime getLastCleaned() {
-        CIMDateTime o = Util.getCIMDateTime("LastCleaned", m_instance);
-        return o;
+        return Util.getCIMDateTime("LastCleaned", m_instance);
     }
 
     /**
@@ -425,9 +405,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger32 getLastErrorCode() {
-        UnsignedInteger32 o = Util.getUnsignedInteger32("LastErrorCode",
+        return Util.getUnsignedInteger32("LastErrorCode",
                 m_instance);
-        return o;
     }
 
     /**
@@ -436,9 +415,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger64 getLoadTime() {
-        UnsignedInteger64 o = Util.getUnsignedInteger64("LoadTime",
+        return Util.getUnsignedInteger64("LoadTime",
                 m_instance);
-        return o;
     }
 
     /**
@@ -447,9 +425,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger16 getLocationIndicator() {
-        UnsignedInteger16 o = Util.getUnsignedInteger16("LocationIndicator",
+        return Util.getUnsignedInteger16("LocationIndicator",
                 m_instance);
-        return o;
     }
 
     /**
@@ -458,9 +435,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger64 getMaxAccessTime() {
-        UnsignedInteger64 o = Util.getUnsignedInteger64("MaxAccessTime",
+        return Util.getUnsignedInteger64("MaxAccessTime",
                 m_instance);
-        return o;
     }
 
     /**
@@ -469,9 +445,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger64 getMaxBlockSize() {
-        UnsignedInteger64 o = Util.getUnsignedInteger64("MaxBlockSize",
+        return Util.getUnsignedInteger64("MaxBlockSize",
                 m_instance);
-        return o;
     }
 
     /**
@@ -480,9 +455,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger64 getMaxMediaSize() {
-        UnsignedInteger64 o = Util.getUnsignedInteger64("MaxMediaSize",
+        return Util.getUnsignedInteger64("MaxMediaSize",
                 m_instance);
-        return o;
     }
 
     /**
@@ -491,9 +465,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger64 getMaxQuiesceTime() {
-        UnsignedInteger64 o = Util.getUnsignedInteger64("MaxQuiesceTime",
+        return Util.getUnsignedInteger64("MaxQuiesceTime",
                 m_instance);
-        return o;
     }
 
     /**
@@ -502,9 +475,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger64 getMaxUnitsBeforeCleaning() {
-        UnsignedInteger64 o = Util.getUnsignedInteger64(
+        return Util.getUnsignedInteger64(
                 "MaxUnitsBeforeCleaning", m_instance);
-        return o;
     }
 
     /**
@@ -513,8 +485,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public Boolean getMediaIsLocked() {
-        Boolean o = Util.getBoolean("MediaIsLocked", m_instance);
-        return o;
+        return Util.getBoolean("MediaIsLocked", m_instance);
     }
 
     /**
@@ -523,9 +494,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger64 getMinBlockSize() {
-        UnsignedInteger64 o = Util.getUnsignedInteger64("MinBlockSize",
+        return Util.getUnsignedInteger64("MinBlockSize",
                 m_instance);
-        return o;
     }
 
     /**
@@ -534,9 +504,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger64 getMountCount() {
-        UnsignedInteger64 o = Util.getUnsignedInteger64("MountCount",
+        return Util.getUnsignedInteger64("MountCount",
                 m_instance);
-        return o;
     }
 
     /**
@@ -545,8 +514,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String getName() {
-        String o = Util.getString("Name", m_instance);
-        return o;
+        return Util.getString("Name", m_instance);
     }
 
     /**
@@ -555,8 +523,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public Boolean getNeedsCleaning() {
-        Boolean o = Util.getBoolean("NeedsCleaning", m_instance);
-        return o;
+        return Util.getBoolean("NeedsCleaning", m_instance);
     }
 
     /**
@@ -565,9 +532,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger32 getNumberOfMediaSupported() {
-        UnsignedInteger32 o = Util.getUnsignedInteger32(
+        return Util.getUnsignedInteger32(
                 "NumberOfMediaSupported", m_instance);
-        return o;
     }
 
     /**
@@ -576,9 +542,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger16[] getOperationalStatus() {
-        UnsignedInteger16[] o = Util.getUnsignedInteger16Array(
+        return Util.getUnsignedInteger16Array(
                 "OperationalStatus", m_instance);
-        return o;
     }
 
     /**
@@ -587,8 +552,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String getOtherEnabledState() {
-        String o = Util.getString("OtherEnabledState", m_instance);
-        return o;
+        return Util.getString("OtherEnabledState", m_instance);
     }
 
     /**
@@ -597,8 +561,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String[] getOtherIdentifyingInfo() {
-        String[] o = Util.getStringArray("OtherIdentifyingInfo", m_instance);
-        return o;
+        return Util.getStringArray("OtherIdentifyingInfo", m_instance);
     }
 
     /**
@@ -607,9 +570,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger16[] getPowerManagementCapabilities() {
-        UnsignedInteger16[] o = Util.getUnsignedInteger16Array(
+        return Util.getUnsignedInteger16Array(
                 "PowerManagementCapabilities", m_instance);
-        return o;
     }
 
     /**
@@ -618,8 +580,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public Boolean getPowerManagementSupported() {
-        Boolean o = Util.getBoolean("PowerManagementSupported", m_instance);
-        return o;
+        return Util.getBoolean("PowerManagementSupported", m_instance);
     }
 
     /**
@@ -628,9 +589,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger64 getPowerOnHours() {
-        UnsignedInteger64 o = Util.getUnsignedInteger64("PowerOnHours",
+        return Util.getUnsignedInteger64("PowerOnHours",
                 m_instance);
-        return o;
     }
 
     /**
@@ -639,9 +599,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger16 getRequestedState() {
-        UnsignedInteger16 o = Util.getUnsignedInteger16("RequestedState",
+        return Util.getUnsignedInteger16("RequestedState",
                 m_instance);
-        return o;
     }
 
     /**
@@ -650,9 +609,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger16 getSecurity() {
-        UnsignedInteger16 o = Util.getUnsignedInteger16("Security",
+        return Util.getUnsignedInteger16("Security",
                 m_instance);
-        return o;
     }
 
     /**
@@ -661,8 +619,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String getStatus() {
-        String o = Util.getString("Status", m_instance);
-        return o;
+        return Util.getString("Status", m_instance);
     }
 
     /**
@@ -671,8 +628,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String[] getStatusDescriptions() {
-        String[] o = Util.getStringArray("StatusDescriptions", m_instance);
-        return o;
+        return Util.getStringArray("StatusDescriptions", m_instance);
     }
 
     /**
@@ -681,9 +637,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger16 getStatusInfo() {
-        UnsignedInteger16 o = Util.getUnsignedInteger16("StatusInfo",
+        return Util.getUnsignedInteger16("StatusInfo",
                 m_instance);
-        return o;
     }
 
     /**
@@ -692,8 +647,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String getSystemCreationClassName() {
-        String o = Util.getString("SystemCreationClassName", m_instance);
-        return o;
+        return Util.getString("SystemCreationClassName", m_instance);
     }
 
     /**
@@ -702,8 +656,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String getSystemName() {
-        String o = Util.getString("SystemName", m_instance);
-        return o;
+        return Util.getString("SystemName", m_instance);
     }
 
     /**
@@ -712,8 +665,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public CIMDateTime getTimeOfLastMount() {
-        CIMDateTime o = Util.getCIMDateTime("TimeOfLastMount", m_instance);
-        return o;
+        return Util.getCIMDateTime("TimeOfLastMount", m_instance);
     }
 
     /**
@@ -722,9 +674,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public CIMDateTime getTimeOfLastStateChange() {
-        CIMDateTime o = Util.getCIMDateTime("TimeOfLastStateChange",
+        return Util.getCIMDateTime("TimeOfLastStateChange",
                 m_instance);
-        return o;
     }
 
     /**
@@ -733,9 +684,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger64 getTotalMountTime() {
-        UnsignedInteger64 o = Util.getUnsignedInteger64("TotalMountTime",
+        return Util.getUnsignedInteger64("TotalMountTime",
                 m_instance);
-        return o;
     }
 
     /**
@@ -744,9 +694,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger64 getTotalPowerOnHours() {
-        UnsignedInteger64 o = Util.getUnsignedInteger64("TotalPowerOnHours",
+        return Util.getUnsignedInteger64("TotalPowerOnHours",
                 m_instance);
-        return o;
     }
 
     /**
@@ -755,9 +704,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger32 getUncompressedDataRate() {
-        UnsignedInteger32 o = Util.getUnsignedInteger32("UncompressedDataRate",
+        return Util.getUnsignedInteger32("UncompressedDataRate",
                 m_instance);
-        return o;
     }
 
     /**
@@ -766,8 +714,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public String getUnitsDescription() {
-        String o = Util.getString("UnitsDescription", m_instance);
-        return o;
+        return Util.getString("UnitsDescription", m_instance);
     }
 
     /**
@@ -776,9 +723,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger64 getUnitsUsed() {
-        UnsignedInteger64 o = Util.getUnsignedInteger64("UnitsUsed",
+        return Util.getUnsignedInteger64("UnitsUsed",
                 m_instance);
-        return o;
     }
 
     /**
@@ -787,9 +733,8 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     @Override
     public UnsignedInteger64 getUnloadTime() {
-        UnsignedInteger64 o = Util.getUnsignedInteger64("UnloadTime",
+        return Util.getUnsignedInteger64("UnloadTime",
                 m_instance);
-        return o;
     }
 
     /**
@@ -810,8 +755,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
         // NullPointerException and non-integer text throws NumberFormatException.
         Object o = m_client.invokeMethod(m_cop, "EnableDevice",
             in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(o.toString());
-        return rc;
+        return Integer.parseInt(o.toString());
     }
 
     /**
@@ -832,8 +776,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
         // parsing.
         Object o = m_client.invokeMethod(m_cop, "LockMedia",
             in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(o.toString());
-        return rc;
+        return Integer.parseInt(o.toString());
     }
 
     /**
@@ -854,8 +797,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
         // parsing.
         Object o = m_client.invokeMethod(m_cop, "OnlineDevice",
             in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(o.toString());
-        return rc;
+        return Integer.parseInt(o.toString());
     }
 
     /**
@@ -876,8 +818,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
         // parsing.
         Object o = m_client.invokeMethod(m_cop, "QuiesceDevice",
             in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(o.toString());
-        return rc;
+        return Integer.parseInt(o.toString());
     }
 
     @Copyright("\n\nLicensed Materials - Property of Example Systems\n\n" +
@@ -952,8 +893,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
             in.toArray(new CIMArgument[0]), outArgs);
         // A null or non-numeric return value fails here with an unchecked exception rather than
         // WBEMException.
-        int rc = Integer.parseInt(o.toString());
-        return rc;
+        return Integer.parseInt(o.toString());
     }
 
     /**
@@ -969,8 +909,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
         // No arguments are sent either way; only the return code is read.
         Object o = m_client.invokeMethod(m_cop, "Reset",
             in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(o.toString());
-        return rc;
+        return Integer.parseInt(o.toString());
     }
 
     /**
@@ -986,8 +925,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
         // No arguments are sent either way; only the return code is read.
         Object o = m_client.invokeMethod(m_cop, "RestoreProperties",
             in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(o.toString());
-        return rc;
+        return Integer.parseInt(o.toString());
     }
 
     /**
@@ -1003,8 +941,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
         // No arguments are sent either way; only the return code is read.
         Object o = m_client.invokeMethod(m_cop, "SaveProperties",
             in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(o.toString());
-        return rc;
+        return Integer.parseInt(o.toString());
     }
 
     @Copyright("\n\nLicensed Materials - Property of Example Systems\n\n" +
@@ -1050,8 +987,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
         // return code comes back.
         Object o = m_client.invokeMethod(m_cop, "SetPowerState",
             in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(o.toString());
-        return rc;
+        return Integer.parseInt(o.toString());
     }
 
     /**

@@ -441,11 +441,10 @@ public class CIM_WeightedREDDropperService extends CIM_DropperService
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The method's return value is converted through its string form. A non-numeric value
 		// raises NumberFormatException rather than WBEMException.
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 			m_client.invokeMethod(m_cop, "RequestStateChange",
 				in.toArray(new CIMArgument[0]),
 				outArgs).toString());
-		return rc;
 		}
 
 
@@ -514,9 +513,8 @@ public class CIM_WeightedREDDropperService extends CIM_DropperService
 		// StartService takes no input arguments and declares no output arguments, so only the
 		// return code is used.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
 			in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 		}
 
 	/**
@@ -531,9 +529,8 @@ public class CIM_WeightedREDDropperService extends CIM_DropperService
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
 			in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 		}
 
 

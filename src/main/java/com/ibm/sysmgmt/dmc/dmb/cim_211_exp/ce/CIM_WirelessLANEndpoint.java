@@ -609,12 +609,8 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
         // The remote return value is turned into an int through its string form. A return value
         // that is null, or whose text is not a plain integer, makes this throw a
         // NullPointerException or a NumberFormatException rather than a WBEMException.
-        int rc
-
-            =
-            Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset",
                 in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     /**
@@ -681,12 +677,8 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
         // here, so only the numeric return code reaches the caller.
         CIMArgument[] outArgs = (out.toArray(new CIMArgument[0]));
 
-        int rc
-
-            =
-            Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
                 in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
     /**

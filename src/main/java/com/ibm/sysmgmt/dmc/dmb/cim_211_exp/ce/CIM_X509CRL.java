@@ -184,8 +184,7 @@ private static final String s_classname = "CIM_X509CRL";
 			throw wrapperException;
 		}
 		
-		CIM_X509CRL[] results = managedObjects.toArray(new CIM_X509CRL[0]);
-		return results;
+		return managedObjects.toArray(new CIM_X509CRL[0]);
 	}
 	
 	//

@@ -184,8 +184,7 @@ private static final String s_classname = "CIM_X509Certificate";
 		}
 		
 		// Converting the Vector to an array gives callers a fixed snapshot of the results.
-		CIM_X509Certificate[] results = managedObjects.toArray(new CIM_X509Certificate[0]);
-		return results;
+		return managedObjects.toArray(new CIM_X509Certificate[0]);
 	}
 	
 	//

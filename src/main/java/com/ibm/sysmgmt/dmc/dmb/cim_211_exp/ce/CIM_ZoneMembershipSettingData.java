@@ -139,9 +139,8 @@ public class CIM_ZoneMembershipSettingData extends
      * Make the CIM Object Path for this object
      *************************************************************************/
     private static CIMObjectPath makePath(String nameSpace) {
-        CIMObjectPath cop = new CIMObjectPath(
+        return new CIMObjectPath(
                 CIM_ZoneMembershipSettingData.getCimClassName(), nameSpace);
-        return cop;
     }
 
     /**************************************************************************

@@ -129,9 +129,8 @@ public class CIM_ZoneSet extends CIM_ConnectivityCollection {
      * Make the CIM Object Path for this object
      *************************************************************************/
     private static CIMObjectPath makePath(String nameSpace) {
-        CIMObjectPath cop = new CIMObjectPath(
+        return new CIMObjectPath(
                 CIM_ZoneSet.getCimClassName(), nameSpace);
-        return cop;
     }
 
     /**************************************************************************

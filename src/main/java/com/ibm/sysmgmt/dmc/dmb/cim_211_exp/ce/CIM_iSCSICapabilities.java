@@ -132,9 +132,8 @@ public class CIM_iSCSICapabilities extends CIM_Capabilities {
      * Make the CIM Object Path for this object
      *************************************************************************/
     private static CIMObjectPath makePath(String nameSpace) {
-        CIMObjectPath cop = new CIMObjectPath(
+        return new CIMObjectPath(
                 CIM_iSCSICapabilities.getCimClassName(), nameSpace);
-        return cop;
     }
 
     /**************************************************************************
@@ -232,10 +231,9 @@ public class CIM_iSCSICapabilities extends CIM_Capabilities {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Converts the return value through its string form, so a non-numeric result throws
         // NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs)
                 .toString());
-        return rc;
     }
 
     /**

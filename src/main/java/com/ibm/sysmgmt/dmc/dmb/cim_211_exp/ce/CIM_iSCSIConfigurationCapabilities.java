@@ -308,8 +308,7 @@ public class CIM_iSCSIConfigurationCapabilities extends CIM_Capabilities {
 		// The server's return value is read through its text form, so a non-numeric result throws
 		// NumberFormatException; outArgs is filled by the call but only the return code is passed
 		// back.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[] {}), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[] {}), outArgs).toString());
 	}
 
 	/**

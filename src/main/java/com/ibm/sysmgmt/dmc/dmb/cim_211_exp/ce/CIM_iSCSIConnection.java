@@ -566,9 +566,8 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The server's return value is turned into an int through its string form. A non-numeric
         // value makes parseInt throw NumberFormatException, not WBEMException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),
                 outArgs).toString());
-        return rc;
     }
 
     // Creation Service handling

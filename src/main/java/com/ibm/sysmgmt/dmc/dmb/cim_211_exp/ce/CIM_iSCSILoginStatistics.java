@@ -469,9 +469,8 @@ public class CIM_iSCSILoginStatistics extends CIM_StatisticalData
         // The server's return value is turned into text and parsed as a decimal int. A return
         // value whose text is not a plain integer throws NumberFormatException, which this method
         // does not catch.
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]),
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]),
                 outArgs).toString());
-        return rc;
     }
 
     /**

@@ -313,9 +313,8 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 		// The method's return value is read through its string form. A non-numeric value throws
 		// NumberFormatException, and a null return throws NullPointerException. This call needs
 		// m_cop, so it requires the path constructor.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reboot", 
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "Reboot", 
 				(CIMArgument[])(args.toArray(new CIMArgument[0])),params).toString());
-		return rc;
 	}
 	//////////////////////// methods /////////////////////////////////
 
@@ -337,9 +336,8 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 		// The method's return value is read through its string form. A non-numeric value throws
 		// NumberFormatException, and a null return throws NullPointerException. This call needs
 		// m_cop, so it requires the path constructor.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Shutdown", 
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "Shutdown", 
 				(CIMArgument[])(args.toArray(new CIMArgument[0])),params).toString());
-		return rc;
 	}
 	/////////////////   Creation Service  ////////////////////////////////
 

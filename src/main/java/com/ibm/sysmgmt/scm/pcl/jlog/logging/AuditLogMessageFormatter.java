@@ -47,9 +47,7 @@ public class AuditLogMessageFormatter extends Formatter
     {
         // The tag order here must match what CSAuditLogRecord searches for: timestamp, user ID
         // tag, device tag, body tag, end tag.
-        String message = 
-            getDateTimeString() + getUserIDString() + getDeviceString() + getMessageBodyString(messageBody) + "++End++";
-        return message;
+        return getDateTimeString() + getUserIDString() + getDeviceString() + getMessageBodyString(messageBody) + "++End++";
     }
     
     private String getDateTimeString()

@@ -47,8 +47,7 @@ public class FaultLogMessageFormatter
     {
         // The format is timestamp, "++MsgKey++" and key, "++Body++" and body, then "++End++". The
         // key part is left empty when there is no message file.
-        String message = getDateTimeString() + getMessageKeyString( event ) +getMessageBodyString(messageBody) + CSLogReader.END_OF_RECORD_TAG;
-        return message;
+        return getDateTimeString() + getMessageKeyString( event ) +getMessageBodyString(messageBody) + CSLogReader.END_OF_RECORD_TAG;
     }
     
     

@@ -1130,7 +1130,7 @@ public class CSUserviewService
         int protocol = Integer.valueOf(
                 domainElement.getAttribute( DOMAIN_PROTOCOL ) ).intValue();
 
-        CICIMDomain domain = CIServiceFactory.getInstance()
+        return CIServiceFactory.getInstance()
                 .getDomainService()
                 .createCIMDomain( protocol,
                         domainElement.getAttribute( DOMAIN_LOCATION ),
@@ -1143,7 +1143,6 @@ public class CSUserviewService
                         domainElement.getAttribute( DOMAIN_PASSWORD ),
                         domainElement.getAttribute( DEVICE_TYPE ),
                         domainElement.getAttribute( DOMAIN_NAME ) );
-        return domain;
     }
 
     private CIVSCDomain getVSCDomainByElement( Element domainElement )

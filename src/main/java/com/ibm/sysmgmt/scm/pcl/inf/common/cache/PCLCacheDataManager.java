@@ -769,9 +769,8 @@ public class PCLCacheDataManager{
 		 */
 		public int hashCode()
 		{
-			int code = ((compoidClass1==null) ? 31 : compoidClass1.hashCode())
+			return ((compoidClass1==null) ? 31 : compoidClass1.hashCode())
 						+ ((compoidClass2==null) ? 31 : compoidClass2.hashCode());
-			return code;
 		}
 
 		/**

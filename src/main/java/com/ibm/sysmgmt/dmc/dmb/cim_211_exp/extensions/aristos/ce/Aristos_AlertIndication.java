@@ -132,9 +132,8 @@ public class Aristos_AlertIndication extends CIM_AlertIndication
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(
+      return new CIMObjectPath(
          "Aristos_AlertIndication", ns);
-      return path;
    }
 
    /**

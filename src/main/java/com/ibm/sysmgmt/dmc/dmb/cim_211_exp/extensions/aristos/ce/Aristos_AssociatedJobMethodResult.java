@@ -143,9 +143,8 @@ public class Aristos_AssociatedJobMethodResult extends CIM_AssociatedJobMethodRe
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(
+      return new CIMObjectPath(
          "Aristos_AssociatedJobMethodResult", ns);
-      return path;
    }
 
    /**

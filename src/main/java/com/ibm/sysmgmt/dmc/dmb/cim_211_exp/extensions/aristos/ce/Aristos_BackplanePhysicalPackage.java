@@ -428,8 +428,7 @@ public class Aristos_BackplanePhysicalPackage extends Aristos_PhysicalPackage
       in.add(new CIMArgument("ElementToCheck", new CIMDataType(CIMDataType.REFERENCE, 0), ElementToCheck));        
       // The output array is empty, so no output arguments are read back from the call.
       CIMArgument[] outargs = out.toArray(new CIMArgument[]{});
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[]{}), outargs).toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[]{}), outargs).toString());
    }
    
    // Cached on first call; the namespace passed later is ignored once the service exists.

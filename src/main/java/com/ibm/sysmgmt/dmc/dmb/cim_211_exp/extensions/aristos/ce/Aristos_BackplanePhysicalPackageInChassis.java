@@ -231,9 +231,8 @@ extends CIM_PackageInChassis
     private static CIMObjectPath makePath(String ns) {
         // This path carries only the class and namespace, which is what enumerateInstances needs
         // to list every instance of the class.
-        CIMObjectPath path = new CIMObjectPath(s_classname,
+        return new CIMObjectPath(s_classname,
                                                ns);
-        return path;
     }
 
     /**

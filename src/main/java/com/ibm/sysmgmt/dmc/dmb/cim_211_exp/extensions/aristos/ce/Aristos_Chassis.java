@@ -545,8 +545,7 @@ public class Aristos_Chassis extends CIM_Chassis {
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 
         // Parsing works as in DismountDSM. The code is returned as is, with no check on its value.
-        final int rc = Integer.parseInt(m_client.invokeMethod (m_cop, "IsCompatible", in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod (m_cop, "IsCompatible", in.toArray(new CIMArgument[] {}), outArgs).toString());
     }
 
     /**

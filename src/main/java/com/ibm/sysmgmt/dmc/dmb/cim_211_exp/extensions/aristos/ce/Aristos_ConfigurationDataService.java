@@ -382,12 +382,11 @@ public class Aristos_ConfigurationDataService extends CIM_Service
         //
         // Invoke the method.
         //
-        int rc = Integer.parseInt (
+        return Integer.parseInt (
                      m_client.invokeMethod (m_cop,
                                             "DeleteAllConfiguration",
                                             in.toArray (new CIMArgument[0]),
                                             outArgs).toString ());
-        return rc;
     }
 
     /**

@@ -244,9 +244,7 @@ class Aristos_Controller extends CIM_ComputerSystem
     private static
     CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path =
-            new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     /** parseResult method for class Aristos_Controller

@@ -224,9 +224,7 @@ class Aristos_ControllerConcreteComponent extends CIM_ConcreteComponent
     private static
     CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path =
-            new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     /** parseResult method for class Aristos_ControllerConcreteComponent

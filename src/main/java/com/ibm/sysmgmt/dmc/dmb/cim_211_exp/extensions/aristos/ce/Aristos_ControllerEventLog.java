@@ -587,10 +587,9 @@ public class Aristos_ControllerEventLog extends CIM_MessageLog
               new CIMDataType(CIMDataType.STRING, 0), IterationIdentifier));
 
       CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+      return Integer.parseInt(m_client.invokeMethod(m_cop,
               "CancelIteration", (CIMArgument[])in.toArray(new CIMArgument[0]),
               outArgs).toString());
-      return rc;
    }
 
    /**
@@ -606,10 +605,9 @@ public class Aristos_ControllerEventLog extends CIM_MessageLog
       List out = new ArrayList();
 
       CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+      return Integer.parseInt(m_client.invokeMethod(m_cop,
               "ClearLog", (CIMArgument[])in.toArray(new CIMArgument[0]),
               outArgs).toString());
-      return rc;
    }
 
    public static final class DeleteRecordOut
@@ -666,10 +664,9 @@ public class Aristos_ControllerEventLog extends CIM_MessageLog
               new CIMDataType(CIMDataType.BOOLEAN, 0), Freeze));
 
       CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+      return Integer.parseInt(m_client.invokeMethod(m_cop,
               "FreezeLog", (CIMArgument[])in.toArray(new CIMArgument[0]),
               outArgs).toString());
-      return rc;
    }
 
    public static final class GetRecordOut
@@ -745,10 +742,9 @@ public class Aristos_ControllerEventLog extends CIM_MessageLog
               new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
       CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+      return Integer.parseInt(m_client.invokeMethod(m_cop,
               "RequestStateChange", (CIMArgument[])in.
               toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
    }
 
    /**

@@ -606,7 +606,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 			// The return value is converted through its string form. A value that is not a plain
 			// integer, such as a null return or a value outside int range, makes this call throw
 			// instead of returning a code.
-			int rc = Integer.parseInt(
+			return Integer.parseInt(
 				m_client.invokeMethod(
 					m_cop,
 					"IsCompatible",
@@ -614,7 +614,6 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 					outArgs
 				).toString()
 			);
-			return rc;
 	}
 
 	/**

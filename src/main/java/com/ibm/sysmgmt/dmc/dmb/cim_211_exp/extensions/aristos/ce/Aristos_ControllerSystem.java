@@ -460,8 +460,7 @@ public class Aristos_ControllerSystem extends CIM_ComputerSystem
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
     inArgs = in.toArray(new CIMArgument[0]);
     outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", inArgs, outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", inArgs, outArgs).toString());
   }
 
   @Copyright("\n\nLicensed Materials - Property of Example Systems\n\n(C) Copyright Example Systems Ltd. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Systems Ltd.\n\n\n")
@@ -493,8 +492,7 @@ public class Aristos_ControllerSystem extends CIM_ComputerSystem
     in.add(new CIMArgument("GlobalCache", new CIMDataType(CIMDataType.BOOLEAN, 0), GlobalCache));
     inArgs = in.toArray(new CIMArgument[0]);
     outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetGlobalCache", inArgs, outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "SetGlobalCache", inArgs, outArgs).toString());
   }
 
   public int SetPowerState(UnsignedInteger32 PowerState, CIMDateTime Time) throws WBEMException
@@ -508,8 +506,7 @@ public class Aristos_ControllerSystem extends CIM_ComputerSystem
     in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
     inArgs = in.toArray(new CIMArgument[0]);
     outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", inArgs, outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", inArgs, outArgs).toString());
   }
 
   @Copyright("\n\nLicensed Materials - Property of Example Systems\n\n(C) Copyright Example Systems Ltd. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Systems Ltd.\n\n\n")
@@ -537,8 +534,7 @@ public class Aristos_ControllerSystem extends CIM_ComputerSystem
     in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
     inArgs = in.toArray(new CIMArgument[0]);
     outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetTime", inArgs, outArgs).toString());
-    return rc;
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "SetTime", inArgs, outArgs).toString());
   }
 
   /**

@@ -199,9 +199,8 @@ public class Aristos_DeviceSAPImplementationToTargetSASPort extends CIM_DeviceSA
      * enumerateInstances expects for a class.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                                                "Aristos_DeviceSAPImplementationToTargetSASPort", ns);
-        return path;
     }
 
     /**

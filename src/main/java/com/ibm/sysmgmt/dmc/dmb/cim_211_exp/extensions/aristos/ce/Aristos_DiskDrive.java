@@ -691,8 +691,7 @@ public class Aristos_DiskDrive extends CIM_DiskDrive
 		// The server's return value is read through its string form, so any numeric CIM type
 		// parses. A value outside the int range, or a non-numeric value, throws
 		// NumberFormatException. A null return throws NullPointerException.
-		int rc = Integer.parseInt(rcObj.toString());
-		return rc;
+		return Integer.parseInt(rcObj.toString());
 	}
 	
 	
@@ -709,8 +708,7 @@ public class Aristos_DiskDrive extends CIM_DiskDrive
 		
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rcObj = m_client.invokeMethod(m_cop, "LockMedia", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(rcObj.toString());
-		return rc;
+		return Integer.parseInt(rcObj.toString());
 	}
 	
 	
@@ -726,8 +724,7 @@ public class Aristos_DiskDrive extends CIM_DiskDrive
 		
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rcObj = m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(rcObj.toString());
-		return rc;
+		return Integer.parseInt(rcObj.toString());
 	}
 	
 	
@@ -743,8 +740,7 @@ public class Aristos_DiskDrive extends CIM_DiskDrive
 		
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rcObj = m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(rcObj.toString());
-		return rc;
+		return Integer.parseInt(rcObj.toString());
 	}
 		
 	
@@ -770,8 +766,7 @@ public class Aristos_DiskDrive extends CIM_DiskDrive
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// m_cop is used as the target without a null check, unlike deleteInstance.
 		Object rcObj = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(rcObj.toString());
-		return rc;
+		return Integer.parseInt(rcObj.toString());
 	}
 	
 	
@@ -824,8 +819,7 @@ public class Aristos_DiskDrive extends CIM_DiskDrive
 		// No input or output arguments. Only the parsed return code is returned.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rcObj = m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(rcObj.toString());
-		return rc;
+		return Integer.parseInt(rcObj.toString());
 	}
 	
 	
@@ -838,8 +832,7 @@ public class Aristos_DiskDrive extends CIM_DiskDrive
 		// No arguments in either direction, as with Reset.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rcObj = m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(rcObj.toString());
-		return rc;
+		return Integer.parseInt(rcObj.toString());
 	}
 	
 	
@@ -852,8 +845,7 @@ public class Aristos_DiskDrive extends CIM_DiskDrive
 		// No arguments in either direction, as with Reset.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rcObj = m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(rcObj.toString());
-		return rc;
+		return Integer.parseInt(rcObj.toString());
 	}
 
 	
@@ -872,8 +864,7 @@ public class Aristos_DiskDrive extends CIM_DiskDrive
 		
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		Object rcObj = m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs);
-		int rc = Integer.parseInt(rcObj.toString());
-		return rc;
+		return Integer.parseInt(rcObj.toString());
 	}
 
 

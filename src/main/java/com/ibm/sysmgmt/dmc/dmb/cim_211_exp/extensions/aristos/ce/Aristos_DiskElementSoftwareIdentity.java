@@ -190,9 +190,8 @@ public class Aristos_DiskElementSoftwareIdentity extends CIM_ElementSoftwareIden
      * expects for a class.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                                                "Aristos_DiskElementSoftwareIdentity", ns);
-        return path;
     }
 
     /**

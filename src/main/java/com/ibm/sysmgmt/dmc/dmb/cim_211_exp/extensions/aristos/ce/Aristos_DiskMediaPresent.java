@@ -187,9 +187,8 @@ public class Aristos_DiskMediaPresent extends CIM_MediaPresent {
      * expects for a class.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                                                "Aristos_DiskMediaPresent", ns);
-        return path;
     }
 
     /**

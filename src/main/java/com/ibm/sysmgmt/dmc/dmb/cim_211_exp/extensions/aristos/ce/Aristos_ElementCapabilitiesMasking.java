@@ -138,9 +138,7 @@ public class Aristos_ElementCapabilitiesMasking extends CIM_ElementCapabilities 
 	}
 
 	private static CIMObjectPath makePath (String ns) {
-		CIMObjectPath path =
-    		new CIMObjectPath ("Aristos_ElementCapabilitiesMasking", ns);
-		return path;
+		return new CIMObjectPath ("Aristos_ElementCapabilitiesMasking", ns);
 	}
 
 	/**

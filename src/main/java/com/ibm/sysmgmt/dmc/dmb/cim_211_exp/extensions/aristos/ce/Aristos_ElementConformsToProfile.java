@@ -132,9 +132,7 @@ public class Aristos_ElementConformsToProfile extends CIM_ElementConformsToProfi
 	}
 
 	private static CIMObjectPath makePath (String ns) {
-		CIMObjectPath path =
-    		new CIMObjectPath ("Aristos_ElementConformsToProfile", ns);
-		return path;
+		return new CIMObjectPath ("Aristos_ElementConformsToProfile", ns);
 	}
 
 	/**

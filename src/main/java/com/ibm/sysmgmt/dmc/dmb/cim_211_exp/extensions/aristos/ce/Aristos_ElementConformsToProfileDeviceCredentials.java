@@ -133,9 +133,7 @@ public class Aristos_ElementConformsToProfileDeviceCredentials extends CIM_Eleme
 	}
 
 	private static CIMObjectPath makePath (String ns) {
-		CIMObjectPath path =
-    		new CIMObjectPath ("Aristos_ElementConformsToProfileDeviceCredentials", ns);
-		return path;
+		return new CIMObjectPath ("Aristos_ElementConformsToProfileDeviceCredentials", ns);
 	}
 
 	/**

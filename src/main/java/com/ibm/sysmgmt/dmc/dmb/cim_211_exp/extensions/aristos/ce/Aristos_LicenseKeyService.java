@@ -186,9 +186,7 @@ public class Aristos_LicenseKeyService extends CIM_Service {
 	}
 
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path =
-		new CIMObjectPath(Aristos_LicenseKeyService.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(Aristos_LicenseKeyService.getCimClassName(), ns);
 	}
 
 	protected static Aristos_LicenseKeyService[] parseResult(

@@ -196,158 +196,127 @@ public class Aristos_PoolRaidSetting extends CIM_StorageSetting {
 	 * a missing property depends on Util.
 	 */
 	public String getCaption() {
-		String p = Util.getString("Caption", m_instance);
-		return p;
+		return Util.getString("Caption", m_instance);
 	}
 
 	public UnsignedInteger16 getChangeableType() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("ChangeableType", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("ChangeableType", m_instance);
 	}
 
 	public UnsignedInteger16 getDataRedundancyGoal() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("DataRedundancyGoal", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("DataRedundancyGoal", m_instance);
 	}
 
 	public UnsignedInteger16 getDataRedundancyMax() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("DataRedundancyMax", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("DataRedundancyMax", m_instance);
 	}
 
 	public UnsignedInteger16 getDataRedundancyMin() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("DataRedundancyMin", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("DataRedundancyMin", m_instance);
 	}
 
 	public UnsignedInteger8 getDeltaReservationGoal() {
-		UnsignedInteger8 p = Util.getUnsignedInteger8("DeltaReservationGoal", m_instance);
-		return p;
+		return Util.getUnsignedInteger8("DeltaReservationGoal", m_instance);
 	}
 
 	public UnsignedInteger8 getDeltaReservationMax() {
-		UnsignedInteger8 p = Util.getUnsignedInteger8("DeltaReservationMax", m_instance);
-		return p;
+		return Util.getUnsignedInteger8("DeltaReservationMax", m_instance);
 	}
 
 	public UnsignedInteger8 getDeltaReservationMin() {
-		UnsignedInteger8 p = Util.getUnsignedInteger8("DeltaReservationMin", m_instance);
-		return p;
+		return Util.getUnsignedInteger8("DeltaReservationMin", m_instance);
 	}
 
 	public String getDescription() {
-		String p = Util.getString("Description", m_instance);
-		return p;
+		return Util.getString("Description", m_instance);
 	}
 
 	public String getElementName() {
-		String p = Util.getString("ElementName", m_instance);
-		return p;
+		return Util.getString("ElementName", m_instance);
 	}
 
 	public UnsignedInteger16 getExtentStripeLength() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("ExtentStripeLength", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("ExtentStripeLength", m_instance);
 	}
 
 	public UnsignedInteger16 getExtentStripeLengthMax() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("ExtentStripeLengthMax", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("ExtentStripeLengthMax", m_instance);
 	}
 
 	public UnsignedInteger16 getExtentStripeLengthMin() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("ExtentStripeLengthMin", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("ExtentStripeLengthMin", m_instance);
 	}
 
 	public Boolean getIncrementalDeltas() {
-		Boolean p = Util.getBoolean("IncrementalDeltas", m_instance);
-		return p;
+		return Util.getBoolean("IncrementalDeltas", m_instance);
 	}
 
 	public UnsignedInteger16 getInitialSynchronization() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("InitialSynchronization", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("InitialSynchronization", m_instance);
 	}
 
 	public String getInstanceID() {
-		String p = Util.getString("InstanceID", m_instance);
-		return p;
+		return Util.getString("InstanceID", m_instance);
 	}
 
 	public UnsignedInteger16 getIntendedUsage() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("IntendedUsage", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("IntendedUsage", m_instance);
 	}
 
 	public UnsignedInteger16 getLowSpaceWarningThreshold() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("LowSpaceWarningThreshold", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("LowSpaceWarningThreshold", m_instance);
 	}
 
 	public Boolean getNoSinglePointOfFailure() {
-		Boolean p = Util.getBoolean("NoSinglePointOfFailure", m_instance);
-		return p;
+		return Util.getBoolean("NoSinglePointOfFailure", m_instance);
 	}
 
 	public UnsignedInteger16 getPackageRedundancyGoal() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("PackageRedundancyGoal", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("PackageRedundancyGoal", m_instance);
 	}
 
 	public UnsignedInteger16 getPackageRedundancyMax() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("PackageRedundancyMax", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("PackageRedundancyMax", m_instance);
 	}
 
 	public UnsignedInteger16 getPackageRedundancyMin() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("PackageRedundancyMin", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("PackageRedundancyMin", m_instance);
 	}
 
 	public UnsignedInteger16 getParityLayout() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("ParityLayout", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("ParityLayout", m_instance);
 	}
 
 	public Boolean getPersistentReplica() {
-		Boolean p = Util.getBoolean("PersistentReplica", m_instance);
-		return p;
+		return Util.getBoolean("PersistentReplica", m_instance);
 	}
 
 	public UnsignedInteger16 getReplicationPriority() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("ReplicationPriority", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("ReplicationPriority", m_instance);
 	}
 
 	public UnsignedInteger64 getSpaceLimit() {
-		UnsignedInteger64 p = Util.getUnsignedInteger64("SpaceLimit", m_instance);
-		return p;
+		return Util.getUnsignedInteger64("SpaceLimit", m_instance);
 	}
 
 	public UnsignedInteger16 getSpaceLimitWarningThreshold() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("SpaceLimitWarningThreshold", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("SpaceLimitWarningThreshold", m_instance);
 	}
 
 	public UnsignedInteger64 getUserDataStripeDepth() {
-		UnsignedInteger64 p = Util.getUnsignedInteger64("UserDataStripeDepth", m_instance);
-		return p;
+		return Util.getUnsignedInteger64("UserDataStripeDepth", m_instance);
 	}
 
 	public UnsignedInteger64 getUserDataStripeDepthMax() {
-		UnsignedInteger64 p = Util.getUnsignedInteger64("UserDataStripeDepthMax", m_instance);
-		return p;
+		return Util.getUnsignedInteger64("UserDataStripeDepthMax", m_instance);
 	}
 
 	public UnsignedInteger64 getUserDataStripeDepthMin() {
-		UnsignedInteger64 p = Util.getUnsignedInteger64("UserDataStripeDepthMin", m_instance);
-		return p;
+		return Util.getUnsignedInteger64("UserDataStripeDepthMin", m_instance);
 	}
 
 	public UnsignedInteger16 getUseReplicationBuffer() {
-		UnsignedInteger16 p = Util.getUnsignedInteger16("UseReplicationBuffer", m_instance);
-		return p;
+		return Util.getUnsignedInteger16("UseReplicationBuffer", m_instance);
 	}
 
 	/**
@@ -388,8 +357,7 @@ public class Aristos_PoolRaidSetting extends CIM_StorageSetting {
 			// returns it from createInstance.
 			CIMObjectPath path = new CIMObjectPath(Aristos_PoolRaidSetting.s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			CIMObjectPath objPath = m_client.createInstance(instance);
-			return objPath;
+			return m_client.createInstance(instance);
 		}
 
 		/**

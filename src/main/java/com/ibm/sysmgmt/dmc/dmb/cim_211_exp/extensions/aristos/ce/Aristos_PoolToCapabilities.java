@@ -160,13 +160,11 @@ public class Aristos_PoolToCapabilities extends CIM_ElementCapabilities {
    * Both getters return reference properties as object paths to the associated endpoints.
    */
   public CIMObjectPath getCapabilities() {
-    CIMObjectPath p = Util.getCIMObjectPath("Capabilities", m_instance);
-    return p;
+    return Util.getCIMObjectPath("Capabilities", m_instance);
   }
 
   public CIMObjectPath getManagedElement() {
-    CIMObjectPath p = Util.getCIMObjectPath("ManagedElement", m_instance);
-    return p;
+    return Util.getCIMObjectPath("ManagedElement", m_instance);
   }
 
   /**
@@ -196,8 +194,7 @@ public class Aristos_PoolToCapabilities extends CIM_ElementCapabilities {
       CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath(Aristos_PoolToCapabilities.s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      CIMObjectPath objPath = m_client.createInstance(instance);
-      return objPath;
+      return m_client.createInstance(instance);
     }
 
     public void setCapabilities(CIMObjectPath value_CIMObjectPath) {

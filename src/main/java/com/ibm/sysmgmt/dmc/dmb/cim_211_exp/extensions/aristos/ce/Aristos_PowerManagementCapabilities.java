@@ -305,8 +305,7 @@ public class Aristos_PowerManagementCapabilities extends CIM_PowerManagementCapa
 		// Only the return value is parsed, so the value the server writes into outArgs is
 		// discarded. The call goes through m_cop, so an instance built from a CIMInstance alone
 		// supplies whatever path the superclass left there.
-		int rc = Integer.parseInt (m_client.invokeMethod (m_cop, "CreateGoalSettings", in.toArray (new CIMArgument[0]), outArgs).toString ());
-		return rc;
+		return Integer.parseInt (m_client.invokeMethod (m_cop, "CreateGoalSettings", in.toArray (new CIMArgument[0]), outArgs).toString ());
 	}
 
 	/**

@@ -446,8 +446,7 @@ public class Aristos_SoftwareInstallationService extends CIM_SoftwareInstallatio
         // The server's return value is read through its string form. A value that is not a decimal
         // integer raises NumberFormatException here, and one outside the int range does too. This
         // method has no output parameters, so outArgs is empty.
-        int rc = Integer.parseInt( m_client.invokeMethod( m_cop , "ExecutePreverify" , in.toArray( new CIMArgument[0] ) , outArgs ).toString() );
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod( m_cop , "ExecutePreverify" , in.toArray( new CIMArgument[0] ) , outArgs ).toString() );
     }
     /**
     * interface for the possible values for the ExecutePreverify.UpdateMode parameter.
@@ -646,8 +645,7 @@ public class Aristos_SoftwareInstallationService extends CIM_SoftwareInstallatio
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 
         // The result is parsed as a decimal integer, the same way as in the other invoke methods.
-        int rc = Integer.parseInt( m_client.invokeMethod( m_cop , "RequestStateChange" , in.toArray( new CIMArgument[0] ) , outArgs ).toString() );
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod( m_cop , "RequestStateChange" , in.toArray( new CIMArgument[0] ) , outArgs ).toString() );
     }
     /**
     * interface for the possible values for the RequestStateChange.RequestedState parameter.
@@ -726,8 +724,7 @@ public class Aristos_SoftwareInstallationService extends CIM_SoftwareInstallatio
         // StartService takes no arguments, so both argument arrays are empty.
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 
-        int rc = Integer.parseInt( m_client.invokeMethod( m_cop , "StartService" , in.toArray( new CIMArgument[0] ) , outArgs ).toString() );
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod( m_cop , "StartService" , in.toArray( new CIMArgument[0] ) , outArgs ).toString() );
     }
     /**
     * method "StopService" invokes the method of the same name 
@@ -744,8 +741,7 @@ public class Aristos_SoftwareInstallationService extends CIM_SoftwareInstallatio
         // StopService takes no arguments either, so both arrays stay empty.
         CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 
-        int rc = Integer.parseInt( m_client.invokeMethod( m_cop , "StopService" , in.toArray( new CIMArgument[0] ) , outArgs ).toString() );
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod( m_cop , "StopService" , in.toArray( new CIMArgument[0] ) , outArgs ).toString() );
     }
     /**
      * Created lazily on first request and then reused for the life of this wrapper.

@@ -846,11 +846,10 @@ public class Aristos_SpareConfigurationService extends
         // value or non-numeric text fails here with an unchecked exception. Output arguments other
         // than the return code are not read, and any Job reference the server reports is
         // discarded.
-        int rc = Integer.parseInt (m_client.invokeMethod(m_cop,
+        return Integer.parseInt (m_client.invokeMethod(m_cop,
                                            "RequestStateChange",
                                            in.toArray(new CIMArgument[0]),
                                            outArgs).toString());
-        return rc;
     }
 
     /**
@@ -920,11 +919,10 @@ public class Aristos_SpareConfigurationService extends
         // no output arguments.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt (m_client.invokeMethod(m_cop,
+        return Integer.parseInt (m_client.invokeMethod(m_cop,
                                            "StartService",
                                            in.toArray(new CIMArgument[0]),
                                            outArgs).toString());
-        return rc;
     }
 
     /**
@@ -942,11 +940,10 @@ public class Aristos_SpareConfigurationService extends
         // The output array is empty, so the method returns only the server's return code and reads
         // no output arguments.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt (m_client.invokeMethod(m_cop,
+        return Integer.parseInt (m_client.invokeMethod(m_cop,
                                            "StopService",
                                            in.toArray(new CIMArgument[0]),
                                            outArgs).toString());
-        return rc;
     }
 
     /**

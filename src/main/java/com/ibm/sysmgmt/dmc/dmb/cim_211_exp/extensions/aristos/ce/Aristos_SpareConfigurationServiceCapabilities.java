@@ -269,11 +269,9 @@ public class Aristos_SpareConfigurationServiceCapabilities
     */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path =
-         new CIMObjectPath(
+      return new CIMObjectPath(
             "Aristos_SpareConfigurationServiceCapabilities",
             ns);
-      return path;
    }
 
    /**

@@ -256,11 +256,9 @@ public class Aristos_SpareConfigurationServiceToCapabilities
     */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path =
-         new CIMObjectPath(
+      return new CIMObjectPath(
             "Aristos_SpareConfigurationServiceToCapabilities",
             ns);
-      return path;
    }
 
    /**

@@ -255,11 +255,9 @@ public class Aristos_SpareHostedCollection
     */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path =
-         new CIMObjectPath(
+      return new CIMObjectPath(
             "Aristos_SpareHostedCollection",
             ns);
-      return path;
    }
 
    /**

@@ -774,10 +774,8 @@ public class Aristos_StorageConfigurationService extends CIM_StorageConfiguratio
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-        int rc =
-            Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
             in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
     /**
      * Enumeration class for property RequestedState in RequestStateChange
@@ -812,10 +810,8 @@ public class Aristos_StorageConfigurationService extends CIM_StorageConfiguratio
         
         // With no outputs, this passes an empty array, not null.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-        int rc =
-            Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
             in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
     /**
      * Invoking Method StopService
@@ -830,10 +826,8 @@ public class Aristos_StorageConfigurationService extends CIM_StorageConfiguratio
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         
         CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-        int rc =
-            Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
             in.toArray(new CIMArgument[] {}), outArgs).toString());
-        return rc;
     }
     /**
      * Getter function to the CCreationService object

@@ -492,7 +492,6 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 
 		// The return value is parsed as decimal text; a null or non-numeric result throws instead
 		// of returning a code.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"ModifyHostName", in.toArray(new CIMArgument[0]), out.toArray(new CIMArgument[0])).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop,"ModifyHostName", in.toArray(new CIMArgument[0]), out.toArray(new CIMArgument[0])).toString());
 	}
 }

@@ -242,9 +242,8 @@ public class Aristos_SystemAlertService
     private static CIMObjectPath makePath ( final String ns )
     {
         // The path has no keys, so it names the class as a whole; this is what enumeration needs.
-        final CIMObjectPath path = new CIMObjectPath (
+        return new CIMObjectPath (
             "Aristos_SystemAlertService", ns );
-        return path;
     }
 
     //----------------------------------------------------------------------

@@ -183,9 +183,8 @@ public class Aristos_SystemConfigurationService extends CIM_Service {
 	 * @return CIMObjectPath
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 				Aristos_SystemConfigurationService.s_classname, ns);
-		return path;
 	}
 
 	/**
@@ -478,11 +477,10 @@ public class Aristos_SystemConfigurationService extends CIM_Service {
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
 		// Only the numeric rc is returned. Any Job path the call produces stays in outArgs and is
 		// not exposed.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+		return Integer.parseInt(m_client.invokeMethod(m_cop,
 				"RequestStateChange",
 				in.toArray(new CIMArgument[] {}),
 				outArgs).toString());
-		return rc;
 	}
 
 	@Copyright(
@@ -526,9 +524,8 @@ public class Aristos_SystemConfigurationService extends CIM_Service {
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// Both calls send and expect no arguments, so the argument arrays are always empty.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
 				in.toArray(new CIMArgument[] {}), outArgs).toString());
-		return rc;
 	}
 
 	/**
@@ -539,9 +536,8 @@ public class Aristos_SystemConfigurationService extends CIM_Service {
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[] {});
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
 				in.toArray(new CIMArgument[] {}), outArgs).toString());
-		return rc;
 	}
 
 	/**

@@ -504,10 +504,9 @@ public class Aristos_TargetSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
       // The return value is parsed from its string form. A non-numeric value throws
       // NumberFormatException, and a null return throws NullPointerException. m_cop must be
       // non-null for the call to target this instance.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset",
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "BroadcastReset",
                                                       in.toArray(new CIMArgument[0]),
                                                       outArgs).toString());
-      return rc;
    }
 
    /**
@@ -532,10 +531,9 @@ public class Aristos_TargetSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // Only the numeric return code is returned. Example: a return value printing as "0" yields
       // 0.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
                                                       in.toArray(new CIMArgument[0]),
                                                       outArgs).toString());
-      return rc;
    }
    /**
     * <p>Possible RequestedState values for RequestStateChange():</p>

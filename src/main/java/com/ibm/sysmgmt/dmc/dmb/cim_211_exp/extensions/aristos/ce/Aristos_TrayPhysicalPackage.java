@@ -361,8 +361,7 @@ public class Aristos_TrayPhysicalPackage extends Aristos_PhysicalPackage {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is parsed through its string form. A result that is not an integer
         // string will throw NumberFormatException.
-        int rc = Integer.parseInt((m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), outArgs)).toString());
-        return rc;
+        return Integer.parseInt((m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), outArgs)).toString());
     }
 
     /**

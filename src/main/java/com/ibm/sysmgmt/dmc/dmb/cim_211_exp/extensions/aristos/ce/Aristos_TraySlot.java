@@ -405,9 +405,7 @@ public class Aristos_TraySlot extends CIM_Slot
     }
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = 
-            new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     /**
      * Builds a keyed path from the two key properties CreationClassName and Tag. Both are added as

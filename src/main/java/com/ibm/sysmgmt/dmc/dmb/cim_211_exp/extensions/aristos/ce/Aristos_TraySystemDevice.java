@@ -187,9 +187,7 @@ public class Aristos_TraySystemDevice extends CIM_SystemDevice
     }
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = 
-            new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     /**
      * The key of this association is the pair of references; both are added as type-14 keys.

@@ -142,9 +142,7 @@ public class Aristos_UseOfControllerEventLog extends CIM_UseOfLog
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path =
-            new CIMObjectPath(Aristos_UseOfControllerEventLog.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(Aristos_UseOfControllerEventLog.getCimClassName(), ns);
     }
     
     

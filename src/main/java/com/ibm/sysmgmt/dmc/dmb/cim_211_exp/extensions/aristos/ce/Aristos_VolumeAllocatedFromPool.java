@@ -143,9 +143,7 @@ public class Aristos_VolumeAllocatedFromPool extends CIM_AllocatedFromStoragePoo
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path =
-            new CIMObjectPath(Aristos_VolumeAllocatedFromPool.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(Aristos_VolumeAllocatedFromPool.getCimClassName(), ns);
     }
     
     

@@ -142,9 +142,7 @@ public class Aristos_VolumeSystemDevice extends CIM_SystemDevice
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path =
-            new CIMObjectPath(Aristos_VolumeSystemDevice.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(Aristos_VolumeSystemDevice.getCimClassName(), ns);
     }
     
     

@@ -590,8 +590,7 @@ public class Brocade_Agent extends CIM_WBEMService
 
                 // This method has no output arguments, so outArgs is empty and only the return
                 // code matters.
-                int rc = Integer.parseInt ( m_client.invokeMethod( m_cop, "LogCacheData", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
-        return rc;
+                return Integer.parseInt ( m_client.invokeMethod( m_cop, "LogCacheData", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
         }
     
     
@@ -606,8 +605,7 @@ public class Brocade_Agent extends CIM_WBEMService
                                             
                 CIMArgument [] outArgs = out.toArray( new CIMArgument[0] );
 
-                int rc = Integer.parseInt ( m_client.invokeMethod( m_cop, "LogThreadLocks", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
-        return rc;
+                return Integer.parseInt ( m_client.invokeMethod( m_cop, "LogThreadLocks", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
         }
     
     
@@ -628,8 +626,7 @@ public class Brocade_Agent extends CIM_WBEMService
                             
                 CIMArgument [] outArgs = out.toArray( new CIMArgument[0] );
 
-                int rc = Integer.parseInt ( m_client.invokeMethod( m_cop, "RequestStateChange", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
-        return rc;
+                return Integer.parseInt ( m_client.invokeMethod( m_cop, "RequestStateChange", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
         }
     
     
@@ -664,8 +661,7 @@ public class Brocade_Agent extends CIM_WBEMService
                             
                 CIMArgument [] outArgs = out.toArray( new CIMArgument[0] );
 
-                int rc = Integer.parseInt ( m_client.invokeMethod( m_cop, "SetDebugParameter", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
-        return rc;
+                return Integer.parseInt ( m_client.invokeMethod( m_cop, "SetDebugParameter", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
         }
     
     
@@ -705,8 +701,7 @@ public class Brocade_Agent extends CIM_WBEMService
                                             
                 CIMArgument [] outArgs = out.toArray( new CIMArgument[0] );
 
-                int rc = Integer.parseInt ( m_client.invokeMethod( m_cop, "StartService", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
-        return rc;
+                return Integer.parseInt ( m_client.invokeMethod( m_cop, "StartService", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
         }
     
     
@@ -721,8 +716,7 @@ public class Brocade_Agent extends CIM_WBEMService
                                             
                 CIMArgument [] outArgs = out.toArray( new CIMArgument[0] );
 
-                int rc = Integer.parseInt ( m_client.invokeMethod( m_cop, "StopService", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
-        return rc;
+                return Integer.parseInt ( m_client.invokeMethod( m_cop, "StopService", in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
         }
     
     /**

@@ -147,9 +147,8 @@ public class Brocade_AuthorizedSubject extends CIM_AuthorizedSubject
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath("Brocade_AuthorizedSubject",
+		return new CIMObjectPath("Brocade_AuthorizedSubject",
 		        ns);
-		return path;
 	}
 
 	protected static Brocade_AuthorizedSubject[] parseResult(

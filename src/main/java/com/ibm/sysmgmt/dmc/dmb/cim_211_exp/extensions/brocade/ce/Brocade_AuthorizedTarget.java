@@ -144,9 +144,8 @@ public class Brocade_AuthorizedTarget extends CIM_AuthorizedTarget
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath("Brocade_AuthorizedTarget",
+		return new CIMObjectPath("Brocade_AuthorizedTarget",
 		        ns);
-		return path;
 	}
 
 	protected static Brocade_AuthorizedTarget[] parseResult(

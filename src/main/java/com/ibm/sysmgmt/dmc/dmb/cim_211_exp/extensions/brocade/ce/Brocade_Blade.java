@@ -568,9 +568,8 @@ public class Brocade_Blade extends CIM_PhysicalPackage
       in.add(new CIMArgument("ElementToCheck", new CIMDataType(CIMDataType.REFERENCE, 0), ElementToCheck));
       // No output arguments are expected, so an empty array is passed and never read.
       final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]),
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]),
                                                             outArgs).toString());
-      return rc;
    }
 
 

@@ -761,9 +761,8 @@ public class Brocade_Chassis extends CIM_Chassis
     CIMArgument[] argsOut = out.toArray(new CIMArgument[0]);
     // The return value is converted via its string form. A non-numeric or null return value fails
     // here with an unchecked exception rather than a WBEMException.
-    int rc = Integer.parseInt(m_client.invokeMethod(
+    return Integer.parseInt(m_client.invokeMethod(
       m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), argsOut).toString());
-    return rc;
   }
 
   //////////////////////////////////////////////////////////////////////////////

@@ -382,10 +382,9 @@ public class Brocade_ConnectionMonitoringService extends CIM_Service {
 
 		// The return value is converted through toString() and parsed, so a non-numeric or null
 		// return raises an unchecked exception instead of a WBEMException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+		return Integer.parseInt(m_client.invokeMethod(m_cop,
 				"RequestStateChange", xi_list.toArray(new CIMArgument[0]),
 				xo_params).toString());
-		return rc;
 	}
 
 	/** EnumValues for parameter RequestedState */
@@ -414,9 +413,8 @@ public class Brocade_ConnectionMonitoringService extends CIM_Service {
 		List<CIMArgument> xo_list = new ArrayList<CIMArgument>();
 		CIMArgument[] xo_params = xo_list.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService",
 				xi_list.toArray(new CIMArgument[0]), xo_params).toString());
-		return rc;
 	}
 
 	/**
@@ -427,9 +425,8 @@ public class Brocade_ConnectionMonitoringService extends CIM_Service {
 		List<CIMArgument> xo_list = new ArrayList<CIMArgument>();
 		CIMArgument[] xo_params = xo_list.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService",
 				xi_list.toArray(new CIMArgument[0]), xo_params).toString());
-		return rc;
 	}
 
 	/**
@@ -461,8 +458,7 @@ public class Brocade_ConnectionMonitoringService extends CIM_Service {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			CIMObjectPath cop = m_client.createInstance(instance);
-			return cop;
+			return m_client.createInstance(instance);
 		}
 
 		public void setCaption(String pv) {

@@ -850,11 +850,10 @@ public class Brocade_Device extends CIM_PortController
 		// The return value is converted through its text form, so a return of 0 gives "0" and then
 		// 0. A value whose text is not a plain decimal integer makes Integer.parseInt throw
 		// NumberFormatException instead of returning a code.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop
+		return Integer.parseInt(m_client.invokeMethod(m_cop
 			,"EnableDevice"
 			,in.toArray(new CIMArgument[0])
 			,outArgs).toString());
-		return rc;
 	 } // EnableDevice
 	
 	/*****************************************************************
@@ -875,11 +874,10 @@ public class Brocade_Device extends CIM_PortController
 			new CIMDataType(CIMDataType.BOOLEAN, 0),
 			Online));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop
+		return Integer.parseInt(m_client.invokeMethod(m_cop
 			,"OnlineDevice"
 			,in.toArray(new CIMArgument[0])
 			,outArgs).toString());
-		return rc;
 	 } // OnlineDevice
 	
 	/*****************************************************************
@@ -900,11 +898,10 @@ public class Brocade_Device extends CIM_PortController
 			new CIMDataType(CIMDataType.BOOLEAN, 0),
 			Quiesce));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop
+		return Integer.parseInt(m_client.invokeMethod(m_cop
 			,"QuiesceDevice"
 			,in.toArray(new CIMArgument[0])
 			,outArgs).toString());
-		return rc;
 	 } // QuiesceDevice
 	
 	/*****************************************************************
@@ -936,11 +933,10 @@ public class Brocade_Device extends CIM_PortController
 			new CIMDataType(CIMDataType.REFERENCE, 0),
 			null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop
+		return Integer.parseInt(m_client.invokeMethod(m_cop
 			,"RequestStateChange"
 			,in.toArray(new CIMArgument[0])
 			,outArgs).toString());
-		return rc;
 	 } // RequestStateChange
 	
 	/**
@@ -983,11 +979,10 @@ public class Brocade_Device extends CIM_PortController
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// This method takes no arguments, so both arrays are empty.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop
+		return Integer.parseInt(m_client.invokeMethod(m_cop
 			,"Reset"
 			,in.toArray(new CIMArgument[0])
 			,outArgs).toString());
-		return rc;
 	 } // Reset
 	
 	/*****************************************************************
@@ -1006,11 +1001,10 @@ public class Brocade_Device extends CIM_PortController
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// This method takes no arguments, so both arrays are empty.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop
+		return Integer.parseInt(m_client.invokeMethod(m_cop
 			,"RestoreProperties"
 			,in.toArray(new CIMArgument[0])
 			,outArgs).toString());
-		return rc;
 	 } // RestoreProperties
 	
 	/*****************************************************************
@@ -1029,11 +1023,10 @@ public class Brocade_Device extends CIM_PortController
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		// This method takes no arguments, so both arrays are empty.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop
+		return Integer.parseInt(m_client.invokeMethod(m_cop
 			,"SaveProperties"
 			,in.toArray(new CIMArgument[0])
 			,outArgs).toString());
-		return rc;
 	 } // SaveProperties
 	
 	/*****************************************************************
@@ -1059,11 +1052,10 @@ public class Brocade_Device extends CIM_PortController
 			new CIMDataType(CIMDataType.DATETIME, 0),
 			Time));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop
+		return Integer.parseInt(m_client.invokeMethod(m_cop
 			,"SetPowerState"
 			,in.toArray(new CIMArgument[0])
 			,outArgs).toString());
-		return rc;
 	 } // SetPowerState
 	
 	/**

@@ -170,8 +170,7 @@ public class Brocade_DeviceInFabric extends CIM_SystemDevice {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			CIMObjectPath cop = m_client.createInstance(instance);
-			return cop;
+			return m_client.createInstance(instance);
 		}
 
 		/**

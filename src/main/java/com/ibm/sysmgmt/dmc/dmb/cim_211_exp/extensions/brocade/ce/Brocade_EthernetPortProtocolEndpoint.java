@@ -186,9 +186,7 @@ public class Brocade_EthernetPortProtocolEndpoint extends CIM_PortImplementsEndp
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath  path =
-            new CIMObjectPath(getCimClassName(), ns);
-        return  path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

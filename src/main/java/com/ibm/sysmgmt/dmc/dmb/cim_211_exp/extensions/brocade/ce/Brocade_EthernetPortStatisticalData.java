@@ -186,9 +186,7 @@ public class Brocade_EthernetPortStatisticalData extends CIM_ElementStatisticalD
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath  path =
-            new CIMObjectPath(getCimClassName(), ns);
-        return  path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

@@ -206,8 +206,7 @@ public class Brocade_EthernetPortStatistics
 
         // The return code is read through toString. For example, a returned UnsignedInteger32 of 0
         // yields rc 0.
-        int rc = Integer.parseInt(returnValue.toString());
-        return rc;
+        return Integer.parseInt(returnValue.toString());
     }
     
     // The service is created once and then cached in this object. Later calls return that same

@@ -354,7 +354,7 @@ public class Brocade_FCIPProtocolEndpoint extends com.ibm.sysmgmt.dmc.dmb.cim_21
 		java.util.List<CIMArgument> out = new java.util.ArrayList<CIMArgument>();
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// call method
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"BroadcastReset",
@@ -362,7 +362,6 @@ public class Brocade_FCIPProtocolEndpoint extends com.ibm.sysmgmt.dmc.dmb.cim_21
 				outArgs
 			).toString()
 		);
-		return rc;
 	}
 
 	public int RequestStateChange(
@@ -380,7 +379,7 @@ public class Brocade_FCIPProtocolEndpoint extends com.ibm.sysmgmt.dmc.dmb.cim_21
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// call method
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 			m_client.invokeMethod(
 				m_cop,
 				"RequestStateChange",
@@ -388,7 +387,6 @@ public class Brocade_FCIPProtocolEndpoint extends com.ibm.sysmgmt.dmc.dmb.cim_21
 				outArgs
 			).toString()
 		);
-		return rc;
 	}
 
 	@Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")

@@ -289,9 +289,8 @@ public class Brocade_FCPortRateStats extends CIM_FCPortRateStatistics
       final CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
       // The return value is read through its string form, so a result that is not a decimal
       // integer makes parseInt throw NumberFormatException.
-      final int rc = Integer.parseInt(
+      return Integer.parseInt(
          m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray( new CIMArgument[0]), outArgs).toString());
-      return rc;
    }
 
    //================================================================

@@ -518,11 +518,10 @@ public class Brocade_FCPrivilegeManagementService extends CIM_PrivilegeManagemen
         in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "RequestStateChange",
                 in.toArray(new CIMArgument[0]),
                 outArgs).toString());
-        return rc;
     }
 
     @Copyright("\n\nLicensed Materials - Property of Contoso\n\n(C) Copyright Contoso Ltd. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nContoso Ltd.\n\n\n")
@@ -542,11 +541,10 @@ public class Brocade_FCPrivilegeManagementService extends CIM_PrivilegeManagemen
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // No input or output arguments; empty arrays are passed to the server instead of null.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "StartService",
                 in.toArray(new CIMArgument[0]),
                 outArgs).toString());
-        return rc;
     }
 
     public int StopService()
@@ -555,11 +553,10 @@ public class Brocade_FCPrivilegeManagementService extends CIM_PrivilegeManagemen
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+        return Integer.parseInt(m_client.invokeMethod(m_cop,
                 "StopService",
                 in.toArray(new CIMArgument[0]),
                 outArgs).toString());
-        return rc;
     }
 
     /**

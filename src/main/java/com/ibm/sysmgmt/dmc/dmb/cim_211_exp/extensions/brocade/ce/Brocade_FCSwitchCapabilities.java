@@ -428,8 +428,7 @@ public class Brocade_FCSwitchCapabilities extends CIM_FCSwitchCapabilities
         // NullPointerException, and a non-numeric one throws NumberFormatException. Output values
         // written into outArgs are discarded and only the code is returned. m_cop must be
         // non-null, which means the object-path constructor was used.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString()); 
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
    /** The method returns a creation service for objects of this class on the specified CIMOM.

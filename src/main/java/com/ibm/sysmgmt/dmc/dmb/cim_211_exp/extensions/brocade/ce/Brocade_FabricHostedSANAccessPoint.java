@@ -60,8 +60,7 @@ public class Brocade_FabricHostedSANAccessPoint extends CIM_HostedAccessPoint {
 
 			// Any failure from the server reaches the caller as a WBEMException, and nothing is
 			// kept here on failure.
-			CIMObjectPath created = m_client.createInstance( instance );
-			return created;
+			return m_client.createInstance( instance );
 		}
 
 		/* setters */

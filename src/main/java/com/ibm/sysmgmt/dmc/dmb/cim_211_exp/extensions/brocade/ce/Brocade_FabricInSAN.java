@@ -58,8 +58,7 @@ public class Brocade_FabricInSAN extends CIM_ContainedDomain {
 			final CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
 			final CIMInstance instance = new CIMInstance( path, properties );
 
-			CIMObjectPath created = m_client.createInstance( instance );
-			return created;
+			return m_client.createInstance( instance );
 		}
 
 		/* setters */

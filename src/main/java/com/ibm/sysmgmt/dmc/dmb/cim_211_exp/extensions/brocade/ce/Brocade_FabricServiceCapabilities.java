@@ -59,8 +59,7 @@ public class Brocade_FabricServiceCapabilities extends CIM_Capabilities {
 			final CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
 			final CIMInstance instance = new CIMInstance( path, properties );
 
-			CIMObjectPath created = m_client.createInstance( instance );
-			return created;
+			return m_client.createInstance( instance );
 		}
 
 		/* setters */
@@ -358,8 +357,7 @@ public class Brocade_FabricServiceCapabilities extends CIM_Capabilities {
 	    final CIMArgument[] outArgs = out.toArray( new CIMArgument[0] );
 		// The server's return value is converted through its string form, so a non-numeric or null
 		// return value makes this throw at runtime instead of returning.
-		final int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "CreateGoalSettings", in.toArray( new CIMArgument[0] ), outArgs ).toString() );
-	    return rc;
+		return Integer.parseInt( m_client.invokeMethod( m_cop, "CreateGoalSettings", in.toArray( new CIMArgument[0] ), outArgs ).toString() );
 	}
 	
 	

@@ -495,9 +495,8 @@ Brocade_Fan extends CIM_Fan
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The method's return value is converted to an int through its text form; a non-numeric or
       // null return makes this throw instead of returning a code.
-      int rc = (Integer.parseInt(
+      return (Integer.parseInt(
          m_client.invokeMethod(this.m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString()));
-      return rc;
    }
 
    public int
@@ -509,9 +508,8 @@ Brocade_Fan extends CIM_Fan
       in.add(new CIMArgument("Online",
          new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = (Integer.parseInt(
+      return (Integer.parseInt(
          m_client.invokeMethod(this.m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString()));
-      return rc;
    }
 
    public int
@@ -523,9 +521,8 @@ Brocade_Fan extends CIM_Fan
       in.add(new CIMArgument("Quiesce",
          new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = (Integer.parseInt(
+      return (Integer.parseInt(
          m_client.invokeMethod(this.m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString()));
-      return rc;
    }
 
    public int
@@ -546,9 +543,8 @@ Brocade_Fan extends CIM_Fan
       out.add(new CIMArgument("Job",
          new CIMDataType(CIMDataType.REFERENCE, 0), null));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = (Integer.parseInt(
+      return (Integer.parseInt(
          m_client.invokeMethod(this.m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString()));
-      return rc;
    }
 
    @Copyright("\n\nLicensed Materials - Property of Acme Systems\n\n" +
@@ -579,9 +575,8 @@ Brocade_Fan extends CIM_Fan
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = (Integer.parseInt(
+      return (Integer.parseInt(
          m_client.invokeMethod(this.m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString()));
-      return rc;
    }
 
    public int
@@ -591,9 +586,8 @@ Brocade_Fan extends CIM_Fan
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = (Integer.parseInt(
+      return (Integer.parseInt(
          m_client.invokeMethod(this.m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString()));
-      return rc;
    }
 
    public int
@@ -603,9 +597,8 @@ Brocade_Fan extends CIM_Fan
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = (Integer.parseInt(
+      return (Integer.parseInt(
          m_client.invokeMethod(this.m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString()));
-      return rc;
    }
 
    public int
@@ -622,9 +615,8 @@ Brocade_Fan extends CIM_Fan
       in.add(new CIMArgument("Time",
          new CIMDataType(CIMDataType.DATETIME, 0), Time));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = (Integer.parseInt(
+      return (Integer.parseInt(
          m_client.invokeMethod(this.m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString()));
-      return rc;
    }
 
    @Copyright("\n\nLicensed Materials - Property of Acme Systems\n\n" +
@@ -652,9 +644,8 @@ Brocade_Fan extends CIM_Fan
       in.add(new CIMArgument("DesiredSpeed",
          new CIMDataType(CIMDataType.UINT64, 0), DesiredSpeed));
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-      int rc = (Integer.parseInt(
+      return (Integer.parseInt(
          m_client.invokeMethod(this.m_cop, "SetSpeed", in.toArray(new CIMArgument[0]), outArgs).toString()));
-      return rc;
    }
    /**
     * Created lazily and cached per object, so later calls return the first service no matter which

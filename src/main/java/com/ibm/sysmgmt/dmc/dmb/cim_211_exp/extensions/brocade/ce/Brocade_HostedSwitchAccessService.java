@@ -134,9 +134,8 @@ public class Brocade_HostedSwitchAccessService extends CIM_HostedService{
     }
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                 Brocade_HostedSwitchAccessService.getCimClassName(), ns);
-        return path;
     }
 
     /**

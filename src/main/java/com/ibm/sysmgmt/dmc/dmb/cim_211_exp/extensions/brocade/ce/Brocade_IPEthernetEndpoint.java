@@ -133,9 +133,8 @@ public class Brocade_IPEthernetEndpoint extends CIM_BindsTo{
     }
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                 Brocade_IPEthernetEndpoint.getCimClassName(), ns);
-        return path;
     }
 
     /**

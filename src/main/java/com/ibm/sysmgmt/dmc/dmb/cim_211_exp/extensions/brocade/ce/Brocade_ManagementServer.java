@@ -562,9 +562,8 @@ public class Brocade_ManagementServer extends CIM_ComputerSystem
 		final CIMArgument[] outArgs = out.toArray( new CIMArgument[ 0 ] );
 		// The return value is converted to text and then parsed, so any numeric return type yields
 		// an int. A null return value would throw a NullPointerException here.
-		final int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "RequestStateChange",
+		return Integer.parseInt( m_client.invokeMethod( m_cop, "RequestStateChange",
 				in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
-		return rc;
 	}
 
 
@@ -604,9 +603,8 @@ public class Brocade_ManagementServer extends CIM_ComputerSystem
 
 		// No output arguments are declared, so outArgs is an empty array.
 		final CIMArgument[] outArgs = out.toArray( new CIMArgument[ 0 ] );
-		final int rc = Integer.parseInt( m_client.invokeMethod( m_cop, "SetPowerState",
+		return Integer.parseInt( m_client.invokeMethod( m_cop, "SetPowerState",
 				in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString() );
-		return rc;
 	}
 
 

@@ -199,9 +199,7 @@ public class Brocade_Node extends CIM_LogicalPortGroup
 	 */
 	private static CIMObjectPath makePath( String ns )
 	{
-        CIMObjectPath path =
-			new CIMObjectPath( "Brocade_Node", ns );
-		return path;
+        return new CIMObjectPath( "Brocade_Node", ns );
 	}
 	
 	/**

@@ -185,9 +185,7 @@ public class Brocade_NodeConcreteIdentity extends CIM_ConcreteIdentity
 	 */
 	private static CIMObjectPath makePath( String ns )
 	{
-        CIMObjectPath path =
-			new CIMObjectPath( "Brocade_NodeConcreteIdentity", ns );
-		return path;
+        return new CIMObjectPath( "Brocade_NodeConcreteIdentity", ns );
 	}
 	
 	/**

@@ -189,9 +189,7 @@ public class Brocade_NodeFCPortControlledBy extends CIM_ControlledBy
 	 */
 	private static CIMObjectPath makePath( String ns )
 	{
-        CIMObjectPath path =
-			new CIMObjectPath( "Brocade_NodeFCPortControlledBy", ns );
-		return path;
+        return new CIMObjectPath( "Brocade_NodeFCPortControlledBy", ns );
 	}
 	
 	/**

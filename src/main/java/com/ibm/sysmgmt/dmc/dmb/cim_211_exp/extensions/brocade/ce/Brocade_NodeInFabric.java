@@ -171,10 +171,9 @@ public class Brocade_NodeInFabric
 
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             Brocade_NodeInFabric.s_classname,
             ns);
-        return path;
     }
 
 

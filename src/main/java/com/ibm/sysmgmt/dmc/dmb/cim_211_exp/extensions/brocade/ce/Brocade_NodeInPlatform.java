@@ -166,10 +166,9 @@ public class Brocade_NodeInPlatform
 
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             Brocade_NodeInPlatform.s_classname,
             ns);
-        return path;
     }
 
 

@@ -166,10 +166,9 @@ public class Brocade_NodePortInFabric
 
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             Brocade_NodePortInFabric.s_classname,
             ns);
-        return path;
     }
 
 

@@ -167,10 +167,9 @@ public class Brocade_NodePortInPlatform
 
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             Brocade_NodePortInPlatform.s_classname,
             ns);
-        return path;
     }
 
 

@@ -314,8 +314,7 @@ public class Brocade_PCSNetworkPortCapabilities extends CIM_NetworkPortCapabilit
         Object cv = m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs);
         // The return value is parsed from its decimal string form. A value beyond the int range,
         // or a null return, causes an exception here rather than a return code.
-        int rc = Integer.parseInt(cv.toString());
-        return rc;
+        return Integer.parseInt(cv.toString());
         
     }
     

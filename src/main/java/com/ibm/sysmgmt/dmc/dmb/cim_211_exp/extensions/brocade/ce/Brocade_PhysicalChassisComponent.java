@@ -202,9 +202,8 @@ public class Brocade_PhysicalChassisComponent extends CIM_PhysicalPackage {
 	 *         given.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 				Brocade_PhysicalChassisComponent.getCimClassName(), ns);
-		return path;
 	}
 
 	/**
@@ -595,9 +594,8 @@ public class Brocade_PhysicalChassisComponent extends CIM_PhysicalPackage {
 		// The call targets m_cop, so it depends on the object-path constructor having been used.
 		// The return value is parsed from its string form, and a non-integer value throws
 		// NumberFormatException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible",
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible",
 				in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	/**

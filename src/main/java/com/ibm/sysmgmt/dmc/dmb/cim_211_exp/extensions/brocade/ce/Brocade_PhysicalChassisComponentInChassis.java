@@ -185,9 +185,8 @@ public class Brocade_PhysicalChassisComponentInChassis extends CIM_PackageInChas
 	 *         given.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 				Brocade_PhysicalChassisComponentInChassis.getCimClassName(), ns);
-		return path;
 	}
 
 	/**

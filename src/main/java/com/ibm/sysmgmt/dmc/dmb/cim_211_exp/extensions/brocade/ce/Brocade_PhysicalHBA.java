@@ -799,8 +799,7 @@ public class Brocade_PhysicalHBA extends CIM_PhysicalPackage
 		// The return value is read through its string form. For example, a returned 26 gives "26"
 		// and then 26. A null return throws NullPointerException, and a non-numeric value throws
 		// NumberFormatException.
-		int rc = Integer.parseInt(rvalue.toString());
-		return rc;
+		return Integer.parseInt(rvalue.toString());
 	}
 
 

@@ -421,8 +421,7 @@ public class Brocade_Platform
         // server puts in the Job output argument is not returned to the caller. Integer.parseInt
         // throws NumberFormatException if the returned object's text is not a plain integer, and a
         // null return value would throw NullPointerException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int SetPowerState(UnsignedInteger32 PowerState, CIMDateTime Time)
@@ -435,8 +434,7 @@ public class Brocade_Platform
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // No output arguments are declared for this method, so outArgs is an empty array and the
         // result is only the method's return value, parsed as an int.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")

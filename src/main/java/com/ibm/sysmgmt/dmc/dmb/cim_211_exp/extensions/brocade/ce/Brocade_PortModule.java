@@ -790,14 +790,12 @@ public class Brocade_PortModule extends CIM_LogicalModule
 		final CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
 		// The return value is converted with toString and Integer.parseInt. A null return causes a
 		// NullPointerException, and a non-numeric return causes a NumberFormatException.
-		final int rc =
-		Integer.parseInt(
+		return Integer.parseInt(
 		this.m_client.invokeMethod(
 		this.m_cop,
 		"EnableDevice",
 		in.toArray(new CIMArgument [0]),
 		outArgs).toString());
-		return rc;
 	}
 
 	/**
@@ -815,14 +813,12 @@ public class Brocade_PortModule extends CIM_LogicalModule
 		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), pOnline));
 
 		final CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
-		final int rc =
-		Integer.parseInt(
+		return Integer.parseInt(
 		this.m_client.invokeMethod(
 		this.m_cop,
 		"OnlineDevice",
 		in.toArray(new CIMArgument [0]),
 		outArgs).toString());
-		return rc;
 	}
 
 	/**
@@ -840,14 +836,12 @@ public class Brocade_PortModule extends CIM_LogicalModule
 		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), pQuiesce));
 
 		final CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
-		final int rc =
-		Integer.parseInt(
+		return Integer.parseInt(
 		this.m_client.invokeMethod(
 		this.m_cop,
 		"QuiesceDevice",
 		in.toArray(new CIMArgument [0]),
 		outArgs).toString());
-		return rc;
 	}
 
 	/**
@@ -870,14 +864,12 @@ public class Brocade_PortModule extends CIM_LogicalModule
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 
 		final CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
-		final int rc =
-		Integer.parseInt(
+		return Integer.parseInt(
 		this.m_client.invokeMethod(
 		this.m_cop,
 		"RequestStateChange",
 		in.toArray(new CIMArgument [0]),
 		outArgs).toString());
-		return rc;
 	}
 
 	/**
@@ -892,14 +884,12 @@ public class Brocade_PortModule extends CIM_LogicalModule
 		final java.util.List <CIMArgument> out = new java.util.ArrayList <CIMArgument> ();
 
 		final CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
-		final int rc =
-		Integer.parseInt(
+		return Integer.parseInt(
 		this.m_client.invokeMethod(
 		this.m_cop,
 		"Reset",
 		in.toArray(new CIMArgument [0]),
 		outArgs).toString());
-		return rc;
 	}
 
 	/**
@@ -914,14 +904,12 @@ public class Brocade_PortModule extends CIM_LogicalModule
 		final java.util.List <CIMArgument> out = new java.util.ArrayList <CIMArgument> ();
 
 		final CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
-		final int rc =
-		Integer.parseInt(
+		return Integer.parseInt(
 		this.m_client.invokeMethod(
 		this.m_cop,
 		"RestoreProperties",
 		in.toArray(new CIMArgument [0]),
 		outArgs).toString());
-		return rc;
 	}
 
 	/**
@@ -936,14 +924,12 @@ public class Brocade_PortModule extends CIM_LogicalModule
 		final java.util.List <CIMArgument> out = new java.util.ArrayList <CIMArgument> ();
 
 		final CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
-		final int rc =
-		Integer.parseInt(
+		return Integer.parseInt(
 		this.m_client.invokeMethod(
 		this.m_cop,
 		"SaveProperties",
 		in.toArray(new CIMArgument [0]),
 		outArgs).toString());
-		return rc;
 	}
 
 	/**
@@ -966,14 +952,12 @@ public class Brocade_PortModule extends CIM_LogicalModule
 		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), pTime));
 
 		final CIMArgument [] outArgs = out.toArray(new CIMArgument [0]);
-		final int rc =
-		Integer.parseInt(
+		return Integer.parseInt(
 		this.m_client.invokeMethod(
 		this.m_cop,
 		"SetPowerState",
 		in.toArray(new CIMArgument [0]),
 		outArgs).toString());
-		return rc;
 	}
 
 	/**
@@ -1033,8 +1017,7 @@ Valid values are:
 	{
 		// create() is private to the nested class, but newInstance can call it because the nested
 		// class belongs to this class.
-		CIMObjectPath path = instanceData.create();
-		return path;
+		return instanceData.create();
 	}
 
 	/**

@@ -212,8 +212,7 @@ public static class CCreationService {
         CIMProperty[] props = m_list.toArray( new CIMProperty[0] );
         CIMObjectPath path  = new CIMObjectPath(s_classname, m_namespace);
         CIMInstance   inst  = new CIMInstance(path, props);
-        CIMObjectPath newCop = m_client.createInstance(inst);
-        return newCop;
+        return m_client.createInstance(inst);
     }
 
     public void setGroupComponent (CIMObjectPath value) {

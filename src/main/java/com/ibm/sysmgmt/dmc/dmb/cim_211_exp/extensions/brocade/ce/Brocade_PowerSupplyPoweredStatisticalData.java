@@ -292,10 +292,9 @@ public class Brocade_PowerSupplyPoweredStatisticalData extends CIM_ElementStatis
     
     private static CIMObjectPath makePath(CIMNameSpace ns)
     {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             s_classname,
             ns.getNameSpace());
-		return path;
     }
 
     private static CIMObjectPath makePath(CIMNameSpace ns, 

@@ -275,9 +275,8 @@ public class Brocade_PoweredStatisticalData extends CIM_PoweredStatisticalData {
       // The method is invoked on this object's path, so the wrapper must have been built with one.
       // The returned value is converted with toString and parsed as a decimal int. A non-numeric
       // result throws NumberFormatException, and a null result throws NullPointerException.
-      int rc = Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "ResetSelectedStats",
+      return Integer.parseInt(this.m_client.invokeMethod(this.m_cop, "ResetSelectedStats",
                                                   in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
    }
    
    public Brocade_PoweredStatisticalData.CCreationService getBrocade_PoweredStatisticalData_CCreationService(String namespace)

@@ -245,10 +245,9 @@ public class Brocade_ProductPhysicalHBA
      {
           // The path holds only the class name and namespace, with no keys, so it addresses the
           // class as a whole for enumeration.
-          CIMObjectPath path = new CIMObjectPath(
+          return new CIMObjectPath(
            "Brocade_ProductPhysicalHBA",
             ns);
-          return path;
      }
      /**
       * Wraps every element of a client iterator in an accessor, keeping the iterator's order. A

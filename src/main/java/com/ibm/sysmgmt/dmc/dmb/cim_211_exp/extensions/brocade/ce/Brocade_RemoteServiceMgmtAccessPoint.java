@@ -252,9 +252,8 @@ public class Brocade_RemoteServiceMgmtAccessPoint extends CIM_RemoteServiceAcces
 	{
 	     // The path has a class name and namespace but no keys, so it is used to enumerate the
 	     // whole class.
-	     CIMObjectPath path = new CIMObjectPath("Brocade_RemoteServiceMgmtAccessPoint",
+	     return new CIMObjectPath("Brocade_RemoteServiceMgmtAccessPoint",
 	          ns);
-	     return path;
 	}    
 	/**
 	 * Converts each iterator element into an accessor, in iteration order. A null iterator gives
@@ -744,11 +743,10 @@ public class Brocade_RemoteServiceMgmtAccessPoint extends CIM_RemoteServiceAcces
 	     // The return value is converted through its string form. A non-numeric result makes
 	     // parseInt throw NumberFormatException, and a null return value would cause a
 	     // NullPointerException on toString.
-	     int rc = Integer.parseInt( m_client.invokeMethod(m_cop,
+	     return Integer.parseInt( m_client.invokeMethod(m_cop,
 	                               "RequestStateChange",
 	                               in.toArray(new CIMArgument[0]),
 	                               outArgs).toString() );
-	     return rc;
 	}
 	@Copyright("\n"+
 	"\n"+
@@ -900,8 +898,7 @@ public class Brocade_RemoteServiceMgmtAccessPoint extends CIM_RemoteServiceAcces
 	          CIMObjectPath path = new CIMObjectPath("Brocade_RemoteServiceMgmtAccessPoint", m_namespace);
 	          CIMInstance instance = new CIMInstance(path, properties);
 	          // The returned path is the one the server assigned to the new instance.
-	          CIMObjectPath result = m_client.createInstance( instance );
-	          return result;
+	          return m_client.createInstance( instance );
 	     }
 	     // /////////////////////////////////////////////
 	     //

@@ -434,8 +434,7 @@ public class Brocade_SoftwareIdentityAccessPoint extends CIM_RemoteServiceAccess
         final Object cirv = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), err);
         // The return value is read through its string form. A value whose text is not a plain
         // decimal integer makes parseInt throw NumberFormatException.
-        final int rc = Integer.parseInt(cirv.toString());
-        return rc;
+        return Integer.parseInt(cirv.toString());
     }
 
     /**

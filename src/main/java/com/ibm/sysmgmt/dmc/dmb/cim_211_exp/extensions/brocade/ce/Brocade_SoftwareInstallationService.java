@@ -694,8 +694,7 @@ import javax.wbem.client.WBEMClient;
         // code comes back.
         in.add( new CIMArgument("Identity", new CIMDataType((short)14,0),Identity) );
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RemoveSoftwareIdentity", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RemoveSoftwareIdentity", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
         /**
@@ -720,8 +719,7 @@ import javax.wbem.client.WBEMClient;
         out.add( new CIMArgument("Job", new CIMDataType((short)14,0),null) );
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Only the numeric return code is handed to the caller.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
 
@@ -768,8 +766,7 @@ import javax.wbem.client.WBEMClient;
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         // The method takes no arguments, so both argument arrays are zero-length.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
         /**
@@ -783,8 +780,7 @@ import javax.wbem.client.WBEMClient;
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return code is parsed in the same way as in the other extrinsic calls.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

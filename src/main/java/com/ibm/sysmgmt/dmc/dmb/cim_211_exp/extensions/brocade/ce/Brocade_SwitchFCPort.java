@@ -952,8 +952,7 @@ public class Brocade_SwitchFCPort extends Brocade_FCPort {
         // NullPointerException, and a value outside the int range fails with a
         // NumberFormatException. For example, an unsigned 32-bit value of 4294967295 does not
         // parse.
-        int rc = Integer.parseInt(rcObj.toString());
-        return rc;
+        return Integer.parseInt(rcObj.toString());
     }
 
     /**
@@ -970,8 +969,7 @@ public class Brocade_SwitchFCPort extends Brocade_FCPort {
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object rcObj = m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(rcObj.toString());
-        return rc;
+        return Integer.parseInt(rcObj.toString());
     }
 
     /**
@@ -988,8 +986,7 @@ public class Brocade_SwitchFCPort extends Brocade_FCPort {
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object rcObj = m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(rcObj.toString());
-        return rc;
+        return Integer.parseInt(rcObj.toString());
     }
 
     /**
@@ -1016,8 +1013,7 @@ public class Brocade_SwitchFCPort extends Brocade_FCPort {
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object rcObj = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(rcObj.toString());
-        return rc;
+        return Integer.parseInt(rcObj.toString());
     }
 
     @Copyright(
@@ -1067,8 +1063,7 @@ public class Brocade_SwitchFCPort extends Brocade_FCPort {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object rcObj = m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(rcObj.toString());
-        return rc;
+        return Integer.parseInt(rcObj.toString());
     }
 
     /**
@@ -1083,8 +1078,7 @@ public class Brocade_SwitchFCPort extends Brocade_FCPort {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object rcObj = m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(rcObj.toString());
-        return rc;
+        return Integer.parseInt(rcObj.toString());
     }
 
     /**
@@ -1099,8 +1093,7 @@ public class Brocade_SwitchFCPort extends Brocade_FCPort {
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object rcObj = m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(rcObj.toString());
-        return rc;
+        return Integer.parseInt(rcObj.toString());
     }
 
     /**
@@ -1122,8 +1115,7 @@ public class Brocade_SwitchFCPort extends Brocade_FCPort {
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object rcObj = m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(rcObj.toString());
-        return rc;
+        return Integer.parseInt(rcObj.toString());
     }
 
     @Copyright(

@@ -149,11 +149,10 @@ public class Brocade_SwitchFCPortRateStats extends Brocade_FCPortRateStats {
 
    private static CIMObjectPath makePath (final String ns)
    {
-      CIMObjectPath path = new CIMObjectPath (
+      return new CIMObjectPath (
          Brocade_SwitchFCPortRateStats.getCimClassName()
         ,ns
                                               );
-      return path;
    }
 
 
@@ -382,10 +381,9 @@ public class Brocade_SwitchFCPortRateStats extends Brocade_FCPortRateStats {
                 // The return value is parsed from its string form. A null return gives a
                 // NullPointerException, and a non-integer or out-of-range value gives a
                 // NumberFormatException.
-                final int rc = Integer.parseInt(m_client.invokeMethod(
+                return Integer.parseInt(m_client.invokeMethod(
                         m_cop, "ResetSelectedStats",
                         in.toArray(new CIMArgument[] {}), outArgs).toString());
-                return rc;
             }
 
    // The creation service is cached per wrapper. The namespace is fixed by the first call, and

@@ -141,11 +141,10 @@ public class Brocade_SwitchFCPortSettings extends CIM_FCPortSettings {
 
    private static CIMObjectPath makePath (final String ns)
    {
-      CIMObjectPath path = new CIMObjectPath (
+      return new CIMObjectPath (
          Brocade_SwitchFCPortSettings.getCimClassName()
         ,ns
                                               );
-      return path;
    }
 
 

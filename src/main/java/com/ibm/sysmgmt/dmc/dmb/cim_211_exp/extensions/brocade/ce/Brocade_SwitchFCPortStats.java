@@ -1036,8 +1036,7 @@ public class Brocade_SwitchFCPortStats extends Brocade_FCPortStats {
          // The output argument array is always empty because nothing is ever added to out. The
          // method's return value is turned into a string and parsed as an int, so a non-numeric
          // result throws NumberFormatException instead of returning a code.
-         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
-         return rc;
+         return Integer.parseInt(m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
   public CCreationService getBrocade_SwitchFCPortStats_CCreationService(String namespace)

@@ -149,10 +149,9 @@ public class Brocade_SwitchSoftwareInstallationService extends
 	}
 
 	private static CIMObjectPath makePath(CIMNameSpace ns) {
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 				Brocade_SwitchSoftwareInstallationService.getCimClassName(), ns
 						.getNameSpace());
-		return path;
 	}
 
 	/**

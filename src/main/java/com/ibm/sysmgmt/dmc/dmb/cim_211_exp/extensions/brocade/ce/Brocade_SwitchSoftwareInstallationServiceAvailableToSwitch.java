@@ -217,9 +217,7 @@ public class Brocade_SwitchSoftwareInstallationServiceAvailableToSwitch
 
     private static CIMObjectPath makePath(final CIMNameSpace ns)
     {
-        final CIMObjectPath path =
-            new CIMObjectPath(getCimClassName(), ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns.getNameSpace());
     }
 
     /**

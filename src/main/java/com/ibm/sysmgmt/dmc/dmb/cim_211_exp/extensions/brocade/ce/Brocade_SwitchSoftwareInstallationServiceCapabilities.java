@@ -224,9 +224,7 @@ public class Brocade_SwitchSoftwareInstallationServiceCapabilities
 
     private static CIMObjectPath makePath(final CIMNameSpace ns)
     {
-        final CIMObjectPath path =
-            new CIMObjectPath(getCimClassName(), ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns.getNameSpace());
     }
 
     /**

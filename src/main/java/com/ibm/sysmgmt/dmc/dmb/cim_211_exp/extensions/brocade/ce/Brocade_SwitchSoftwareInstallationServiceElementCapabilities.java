@@ -207,9 +207,7 @@ public class Brocade_SwitchSoftwareInstallationServiceElementCapabilities
 
     private static CIMObjectPath makePath(final CIMNameSpace ns)
     {
-        final CIMObjectPath path =
-            new CIMObjectPath(getCimClassName(), ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns.getNameSpace());
     }
 
     /**

@@ -642,10 +642,9 @@ public class Brocade_TCPProtocolEndpoint
 		CIMArgument[ ] outArgs = out.toArray( new CIMArgument[ 0 ] );
 		// The return value is parsed from its string form; a non-numeric value throws
 		// NumberFormatException.
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 			m_client.invokeMethod( m_cop, "BroadcastReset",
 				in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString( ) );
-		return rc;
 	}
 	// Method: RequestStateChange 
 	// Requests a change of the element's state and returns the method's return code.
@@ -668,10 +667,9 @@ public class Brocade_TCPProtocolEndpoint
 		CIMArgument[ ] outArgs = out.toArray( new CIMArgument[ 0 ] );
 		// Only the numeric return code is returned; parsing fails with NumberFormatException if it
 		// is not an integer string.
-		int rc = Integer.parseInt(
+		return Integer.parseInt(
 			m_client.invokeMethod( m_cop, "RequestStateChange",
 				in.toArray( new CIMArgument[ 0 ] ), outArgs ).toString( ) );
-		return rc;
 	}
 
 

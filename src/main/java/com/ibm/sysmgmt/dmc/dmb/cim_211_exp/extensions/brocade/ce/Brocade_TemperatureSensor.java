@@ -768,11 +768,10 @@ public class Brocade_TemperatureSensor extends CIM_NumericSensor {
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The method's return value is read through its string form, so a non-numeric result raises
     // NumberFormatException.
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
       m_client.invokeMethod(m_cop, "EnableDevice", //$NON-NLS-1$
       in.toArray(new CIMArgument[0]),
       outArgs).toString());
-    return rc;
   }
 
   /**
@@ -787,11 +786,10 @@ public class Brocade_TemperatureSensor extends CIM_NumericSensor {
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     in.add(new CIMArgument<Boolean>("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online)); //$NON-NLS-1$
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
       m_client.invokeMethod(m_cop, "OnlineDevice", //$NON-NLS-1$
       in.toArray(new CIMArgument[0]),
       outArgs).toString());
-    return rc;
   }
 
   /**
@@ -806,11 +804,10 @@ public class Brocade_TemperatureSensor extends CIM_NumericSensor {
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     in.add(new CIMArgument<Boolean>("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce)); //$NON-NLS-1$
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
       m_client.invokeMethod(m_cop, "QuiesceDevice", //$NON-NLS-1$
       in.toArray(new CIMArgument[0]),
       outArgs).toString());
-    return rc;
   }
 
   /**
@@ -831,11 +828,10 @@ public class Brocade_TemperatureSensor extends CIM_NumericSensor {
     // outArgs array passed to invokeMethod.
     out.add(new CIMArgument<CIMObjectPath>("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null)); //$NON-NLS-1$
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
       m_client.invokeMethod(m_cop, "RequestStateChange", //$NON-NLS-1$
       in.toArray(new CIMArgument[0]),
       outArgs).toString());
-    return rc;
   }
 
   /**
@@ -900,11 +896,10 @@ public class Brocade_TemperatureSensor extends CIM_NumericSensor {
     // This method takes no input or output arguments, so both arrays passed to invokeMethod are
     // empty.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
       m_client.invokeMethod(m_cop, "Reset", //$NON-NLS-1$
       in.toArray(new CIMArgument[0]),
       outArgs).toString());
-    return rc;
   }
 
   /**
@@ -915,11 +910,10 @@ public class Brocade_TemperatureSensor extends CIM_NumericSensor {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
       m_client.invokeMethod(m_cop, "RestoreDefaultThresholds", //$NON-NLS-1$
       in.toArray(new CIMArgument[0]),
       outArgs).toString());
-    return rc;
   }
 
   /**
@@ -930,11 +924,10 @@ public class Brocade_TemperatureSensor extends CIM_NumericSensor {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
       m_client.invokeMethod(m_cop, "RestoreProperties", //$NON-NLS-1$
       in.toArray(new CIMArgument[0]),
       outArgs).toString());
-    return rc;
   }
 
   /**
@@ -945,11 +938,10 @@ public class Brocade_TemperatureSensor extends CIM_NumericSensor {
     List<CIMArgument> in = new ArrayList<CIMArgument>();
     List<CIMArgument> out = new ArrayList<CIMArgument>();
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
       m_client.invokeMethod(m_cop, "SaveProperties", //$NON-NLS-1$
       in.toArray(new CIMArgument[0]),
       outArgs).toString());
-    return rc;
   }
 
   /**
@@ -966,11 +958,10 @@ public class Brocade_TemperatureSensor extends CIM_NumericSensor {
     in.add(new CIMArgument<UnsignedInteger16>("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState)); //$NON-NLS-1$
     in.add(new CIMArgument<CIMDateTime>("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time)); //$NON-NLS-1$
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
       m_client.invokeMethod(m_cop, "SetPowerState", //$NON-NLS-1$
       in.toArray(new CIMArgument[0]),
       outArgs).toString());
-    return rc;
   }
 
   /**

@@ -248,9 +248,8 @@ public class Brocade_TemperatureSensorPhysicalChassisComponent
 
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( getCimClassName(),
+        return new CIMObjectPath( getCimClassName(),
                                                 ns );
-        return path;
     }
 
 

@@ -768,8 +768,7 @@ public class Brocade_Transceiver extends CIM_LogicalModule
          // The return value is converted through its string form to an int. A null return would
          // throw NullPointerException, and a non-numeric value would throw NumberFormatException.
          // The call is made on m_cop, so it needs an object built from a path.
-         final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-         return rc;
+         return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
      }
 
      /**
@@ -791,8 +790,7 @@ public class Brocade_Transceiver extends CIM_LogicalModule
          final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
          // The result is converted and m_cop is required, as in EnableDevice.
-         final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-         return rc;
+         return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
      }
 
      /**
@@ -814,8 +812,7 @@ public class Brocade_Transceiver extends CIM_LogicalModule
          final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
          // The result is converted and m_cop is required, as in EnableDevice.
-         final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-         return rc;
+         return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
      }
 
      /**
@@ -854,8 +851,7 @@ public class Brocade_Transceiver extends CIM_LogicalModule
          final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
          // The result is converted and m_cop is required, as in EnableDevice.
-         final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-         return rc;
+         return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
      }
 
     /**
@@ -924,8 +920,7 @@ public class Brocade_Transceiver extends CIM_LogicalModule
 
          // A method with no arguments, so both argument arrays are empty. The return value is
          // converted as in EnableDevice.
-         final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-         return rc;
+         return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
      }
 
      /**
@@ -941,8 +936,7 @@ public class Brocade_Transceiver extends CIM_LogicalModule
          final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
          // A method with no arguments; it behaves like Reset.
-         final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-         return rc;
+         return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
      }
 
      /**
@@ -958,8 +952,7 @@ public class Brocade_Transceiver extends CIM_LogicalModule
          final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
          // A method with no arguments; it behaves like Reset.
-         final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-         return rc;
+         return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
      }
 
      /**
@@ -988,8 +981,7 @@ public class Brocade_Transceiver extends CIM_LogicalModule
          final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
          // The result is converted and m_cop is required, as in EnableDevice.
-         final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-         return rc;
+         return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
      }
 
     /**

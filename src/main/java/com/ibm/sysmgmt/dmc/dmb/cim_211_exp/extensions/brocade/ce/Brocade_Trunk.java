@@ -264,9 +264,8 @@ public class Brocade_Trunk
 
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( getCimClassName(),
+        return new CIMObjectPath( getCimClassName(),
                                                 ns );
-        return path;
     }
 
 

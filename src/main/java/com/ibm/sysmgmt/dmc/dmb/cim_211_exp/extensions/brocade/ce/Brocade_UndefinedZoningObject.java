@@ -193,9 +193,8 @@ public class Brocade_UndefinedZoningObject
      * Used internally by getInstances method.
      */
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                 "Brocade_UndefinedZoningObject", ns);
-        return path;
     }
 
     /**

@@ -172,9 +172,8 @@ public class Brocade_UndefinedZoningObjectInZone
      * Used internally by getInstances method.
      */
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                 "Brocade_UndefinedZoningObjectInZone", ns);
-        return path;
     }
 
     /**

@@ -171,9 +171,8 @@ public class Brocade_UndefinedZoningObjectInZoneSet
      * Used internally by getInstances method.
      */
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                 "Brocade_UndefinedZoningObjectInZoneSet", ns);
-        return path;
     }
 
     /**

@@ -386,10 +386,9 @@ public class Brocade_WebGUIRemoteAccessPoint extends CIM_RemoteServiceAccessPoin
 
         // The call goes to m_cop, so this needs an object built from a path. If the return value's
         // text is not an integer, Integer.parseInt throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
                 in.toArray(new CIMArgument[0]),
                 outArgs).toString());
-        return rc;
 
     }
 

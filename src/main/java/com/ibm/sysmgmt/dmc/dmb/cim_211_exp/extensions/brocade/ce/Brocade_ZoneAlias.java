@@ -342,8 +342,7 @@ public class Brocade_ZoneAlias extends CIM_NamedAddressCollection {
             // server assigns.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            CIMObjectPath createdPath = m_client.createInstance(instance);
-            return createdPath;
+            return m_client.createInstance(instance);
         }
         
         public void setCaption(String value) {

@@ -272,8 +272,7 @@ public class Brocade_ZoneAliasInFabric extends CIM_HostedCollection {
             // The path carries no keys. The server returns the path of the created association.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            CIMObjectPath createdPath = m_client.createInstance(instance);
-            return createdPath;
+            return m_client.createInstance(instance);
         }
         
         public void setAntecedent(CIMObjectPath value) {

@@ -198,18 +198,14 @@ public class Brocade_ZoneSetInFabric
      * Returns the path held in the Antecedent reference of the wrapped instance.
      */
     public CIMObjectPath getAntecedent() {
-        CIMObjectPath ret =
-                Util.getCIMObjectPath("Antecedent", m_instance);
-        return ret;
+        return Util.getCIMObjectPath("Antecedent", m_instance);
     }
 
     /**
      * Returns the path held in the Dependent reference of the wrapped instance.
      */
     public CIMObjectPath getDependent() {
-        CIMObjectPath ret =
-                Util.getCIMObjectPath("Dependent", m_instance);
-        return ret;
+        return Util.getCIMObjectPath("Dependent", m_instance);
     }
 
     public CCreationService getBrocade_ZoneSetInFabric_CCreationService(

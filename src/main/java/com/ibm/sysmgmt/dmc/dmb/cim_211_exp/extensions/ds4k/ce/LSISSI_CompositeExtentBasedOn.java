@@ -252,8 +252,7 @@ public class LSISSI_CompositeExtentBasedOn extends CIM_CompositeExtentBasedOn {
         {
             // An empty path lets the server choose the namespace and key values for the new
             // instance.
-            CIMObjectPath retVal = m_client.createInstance(new CIMObjectPath(), m_instance);
-            return retVal;
+            return m_client.createInstance(new CIMObjectPath(), m_instance);
         }
 
         private final CIMInstance m_instance;

@@ -177,8 +177,7 @@ public class LSISSI_ComputerSystemPackage extends CIM_ComputerSystemPackage {
         private CIMObjectPath create()
         {
             // An empty path leaves the namespace and keys for the server to assign.
-            CIMObjectPath retVal = m_client.createInstance(new CIMObjectPath(), m_instance);
-            return retVal;
+            return m_client.createInstance(new CIMObjectPath(), m_instance);
         }
 
         private final CIMInstance m_instance;

@@ -168,8 +168,7 @@ public class LSISSI_ConcreteComponent extends CIM_ConcreteComponent {
         private CIMObjectPath create()
         {
             // The server fills in the namespace and keys for the new instance.
-            CIMObjectPath retVal = m_client.createInstance(new CIMObjectPath(), m_instance);
-            return retVal;
+            return m_client.createInstance(new CIMObjectPath(), m_instance);
         }
 
         private final CIMInstance m_instance;

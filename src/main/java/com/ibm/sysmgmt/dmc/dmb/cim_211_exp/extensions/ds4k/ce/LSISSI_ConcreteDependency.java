@@ -165,8 +165,7 @@ public class LSISSI_ConcreteDependency extends CIM_ConcreteDependency {
         private CIMObjectPath create()
         {
             // The server assigns the namespace and keys from an empty path.
-            CIMObjectPath retVal = m_client.createInstance(new CIMObjectPath(), m_instance);
-            return retVal;
+            return m_client.createInstance(new CIMObjectPath(), m_instance);
         }
 
         private final CIMInstance m_instance;

@@ -75,8 +75,7 @@ public class LSISSI_ControllerRedundancySet extends CIM_RedundancySet
     */
    public static CIMObjectPath newInstance(CCreationService instanceData)
    {
-      CIMObjectPath iOp = instanceData.create();
-      return iOp;
+      return instanceData.create();
    }
 
    /**

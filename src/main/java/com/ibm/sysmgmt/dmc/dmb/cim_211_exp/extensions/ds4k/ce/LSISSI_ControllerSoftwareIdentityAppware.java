@@ -74,8 +74,7 @@ public class LSISSI_ControllerSoftwareIdentityAppware extends CIM_SoftwareIdenti
     */
    public static CIMObjectPath newInstance(CCreationService instanceData)
    {
-      CIMObjectPath iOp = instanceData.create();
-      return iOp;
+      return instanceData.create();
    }
 
    /**

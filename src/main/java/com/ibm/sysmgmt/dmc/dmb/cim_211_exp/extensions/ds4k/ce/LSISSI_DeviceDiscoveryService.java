@@ -168,9 +168,7 @@ public class LSISSI_DeviceDiscoveryService extends CIM_Service
 
     private static CIMObjectPath makePath(CIMNameSpace ns)
     {
-        CIMObjectPath path =
-            new CIMObjectPath(s_classname, ns.getNameSpace() );
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace() );
     }
 
     /**
@@ -338,8 +336,7 @@ public class LSISSI_DeviceDiscoveryService extends CIM_Service
       in.add(new CIMArgument("HostNameOrIPAddr", new CIMValue(HostNameOrIPAddr, new CIMDataType(CIMDataType.STRING))));
       // For example, a returned value whose text is "0" gives rc 0; how the value is interpreted
       // is up to the caller.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "addDevice", in, out).getValue().toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "addDevice", in, out).getValue().toString());
    }
 
    public int disableAutomaticDiscovery()
@@ -347,8 +344,7 @@ public class LSISSI_DeviceDiscoveryService extends CIM_Service
    {
       Vector in = new Vector();
       Vector out = new Vector();
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "disableAutomaticDiscovery", in, out).getValue().toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "disableAutomaticDiscovery", in, out).getValue().toString());
    }
 
    public int enableAutomaticDiscovery()
@@ -356,8 +352,7 @@ public class LSISSI_DeviceDiscoveryService extends CIM_Service
    {
       Vector in = new Vector();
       Vector out = new Vector();
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "enableAutomaticDiscovery", in, out).getValue().toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "enableAutomaticDiscovery", in, out).getValue().toString());
    }
 
    /**
@@ -392,8 +387,7 @@ public class LSISSI_DeviceDiscoveryService extends CIM_Service
       Vector in = new Vector();
       Vector out = new Vector();
       in.add(new CIMArgument("HostNameOrIPAddr", new CIMValue(HostNameOrIPAddr, new CIMDataType(CIMDataType.STRING))));
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "removeDevice", in, out).getValue().toString());
-      return rc;
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "removeDevice", in, out).getValue().toString());
    }
 
 // inner class Enum

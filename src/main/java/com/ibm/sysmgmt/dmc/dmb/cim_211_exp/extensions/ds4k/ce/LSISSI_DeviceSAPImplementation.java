@@ -127,9 +127,7 @@ public class LSISSI_DeviceSAPImplementation extends CIM_DeviceSAPImplementation
 
     private static CIMObjectPath makePath(CIMNameSpace ns)
     {
-        CIMObjectPath path =
-            new CIMObjectPath(s_classname, ns.getNameSpace() );
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace() );
     }
 
     /**

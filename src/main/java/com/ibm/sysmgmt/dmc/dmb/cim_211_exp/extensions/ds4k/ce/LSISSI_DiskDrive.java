@@ -105,9 +105,7 @@ public class LSISSI_DiskDrive extends CIM_DiskDrive {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath  path =
-            new CIMObjectPath(LSISSI_DiskDrive.s_classname, ns);
-        return path;
+        return new CIMObjectPath(LSISSI_DiskDrive.s_classname, ns);
     }
 
     protected static LSISSI_DiskDrive[] parseResult(final WBEMClient client, final CloseableIterator iter) throws WBEMException {
@@ -172,16 +170,14 @@ public class LSISSI_DiskDrive extends CIM_DiskDrive {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Takes no arguments; the return code comes back as an object and is parsed as a decimal
         // int.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "setDriveToFailed", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "setDriveToFailed", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int setDriveToOptimal() throws WBEMException {
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "setDriveToOptimal", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "setDriveToOptimal", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

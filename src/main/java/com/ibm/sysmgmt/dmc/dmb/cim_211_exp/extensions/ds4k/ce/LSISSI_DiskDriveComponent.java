@@ -280,9 +280,8 @@ public class LSISSI_DiskDriveComponent extends CIM_PhysicalPackage
     {
         // A path with the class name and namespace but no keys, so it names the whole class for
         // enumeration.
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             LSISSI_DiskDriveComponent.s_classname,ns);
-        return path;
     }
     /* ------------------------------------------------------------ */
 

@@ -278,9 +278,8 @@ public class LSISSI_DiskDriveProduct extends CIM_Product
     {
         // A path with the class name and namespace but no keys, so it names the whole class for
         // enumeration.
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             LSISSI_DiskDriveProduct.s_classname,ns);
-        return path;
     }
     /* ------------------------------------------------------------ */
 

@@ -279,9 +279,8 @@ public class LSISSI_DiskExtent extends CIM_StorageExtent
     {
         // A path with the class name and namespace but no keys, so it names the whole class for
         // enumeration.
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             LSISSI_DiskExtent.s_classname,ns);
-        return path;
     }
     /* ------------------------------------------------------------ */
 

@@ -183,8 +183,7 @@ public class LSISSI_ESMComponent extends CIM_PhysicalPackage
     
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-        CIMObjectPath path = instanceData.create();
-        return path;
+        return instanceData.create();
     }
     
     // Creation Service

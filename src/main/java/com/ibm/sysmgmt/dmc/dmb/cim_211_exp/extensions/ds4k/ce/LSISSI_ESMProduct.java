@@ -175,8 +175,7 @@ public class LSISSI_ESMProduct extends CIM_Product
     
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-        CIMObjectPath path = instanceData.create();
-        return path;
+        return instanceData.create();
     }
     
     // Creation Service

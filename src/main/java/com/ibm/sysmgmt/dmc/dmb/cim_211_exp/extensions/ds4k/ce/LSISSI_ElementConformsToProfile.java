@@ -200,8 +200,7 @@ public class LSISSI_ElementConformsToProfile extends CIM_ElementConformsToProfil
             CIMProperty[] props = m_list.toArray(new CIMProperty[]{});
             CIMObjectPath path = new CIMObjectPath("LSISSI_ElementConformsToProfile",m_namespace);
             CIMInstance ci= new CIMInstance(path,props);
-            CIMObjectPath cop = m_client.createInstance(ci);
-            return cop;
+            return m_client.createInstance(ci);
         }
 
     }

@@ -167,10 +167,9 @@ extends CIM_StorageSetting
     {
         // The path names only the class and namespace, with no keys. That shape is what
         // enumeration needs, where the path selects a class rather than one instance.
-        CIMObjectPath path = new CIMObjectPath( s_classname,
+        return new CIMObjectPath( s_classname,
                                                 ns.getNameSpace()
                                               );
-        return path;
     }
 
     private static CIMObjectPath makePath( CIMNameSpace ns,

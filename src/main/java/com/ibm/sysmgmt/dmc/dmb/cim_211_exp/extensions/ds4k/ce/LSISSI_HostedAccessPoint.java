@@ -116,9 +116,8 @@ public class LSISSI_HostedAccessPoint extends CIM_HostedAccessPoint {
 
 
 	private static CIMObjectPath makePath(final CIMNameSpace ns) {
-		CIMObjectPath path = new CIMObjectPath(LSISSI_HostedAccessPoint
+		return new CIMObjectPath(LSISSI_HostedAccessPoint
 				.getCimClassName(), ns.getNameSpace());
-		return path;
 	}
 
 	private static CIMObjectPath makePath(CIMNameSpace ns,

@@ -116,9 +116,8 @@ public class LSISSI_HostedCollection extends CIM_HostedCollection {
 
 
 	private static CIMObjectPath makePath(final CIMNameSpace ns) {
-		CIMObjectPath path = new CIMObjectPath(LSISSI_HostedCollection
+		return new CIMObjectPath(LSISSI_HostedCollection
 				.getCimClassName(), ns.getNameSpace());
-		return path;
 	}
 
 	private static CIMObjectPath makePath(CIMNameSpace ns,

@@ -116,9 +116,8 @@ public class LSISSI_HostedDependency extends CIM_HostedDependency {
 
 
 	private static CIMObjectPath makePath(final CIMNameSpace ns) {
-		CIMObjectPath path = new CIMObjectPath(LSISSI_HostedDependency
+		return new CIMObjectPath(LSISSI_HostedDependency
 				.getCimClassName(), ns.getNameSpace());
-		return path;
 	}
 
 	private static CIMObjectPath makePath(CIMNameSpace ns,

@@ -116,9 +116,8 @@ public class LSISSI_HostedService extends CIM_HostedService {
 
 
 	private static CIMObjectPath makePath(final CIMNameSpace ns) {
-		CIMObjectPath path = new CIMObjectPath(LSISSI_HostedService
+		return new CIMObjectPath(LSISSI_HostedService
 				.getCimClassName(), ns.getNameSpace());
-		return path;
 	}
 
 	private static CIMObjectPath makePath(CIMNameSpace ns,

@@ -116,9 +116,8 @@ public class LSISSI_HostedStoragePool extends CIM_HostedStoragePool {
 
 
 	private static CIMObjectPath makePath(final CIMNameSpace ns) {
-		CIMObjectPath path = new CIMObjectPath(LSISSI_HostedStoragePool
+		return new CIMObjectPath(LSISSI_HostedStoragePool
 				.getCimClassName(), ns.getNameSpace());
-		return path;
 	}
 
 	private static CIMObjectPath makePath(CIMNameSpace ns,

@@ -192,9 +192,8 @@ public class LSISSI_Realizes extends CIM_Realizes {
 	 * Create a CIMObjectPath with the given namespace and class name.
 	 */
 	private static CIMObjectPath makePath(CIMNameSpace ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns
+		return new CIMObjectPath(s_classname, ns
 			.getNameSpace());
-		return path;
 	}
 	
 	/**

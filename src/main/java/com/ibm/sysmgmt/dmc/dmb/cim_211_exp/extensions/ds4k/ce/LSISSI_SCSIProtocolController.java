@@ -235,8 +235,7 @@ public class LSISSI_SCSIProtocolController extends CIM_SCSIProtocolController {
 			CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);
 
 			CIMInstance instance = new CIMInstance(path, properties);
-			CIMObjectPath resultPath = m_client.createInstance(instance);
-			return resultPath;
+			return m_client.createInstance(instance);
 		}
 
 		/**

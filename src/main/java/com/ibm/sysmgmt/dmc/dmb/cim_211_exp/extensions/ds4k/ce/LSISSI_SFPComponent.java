@@ -179,8 +179,7 @@ public class LSISSI_SFPComponent extends CIM_PhysicalPackage {
 			CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);
 
 			CIMInstance instance = new CIMInstance(path, properties);
-			CIMObjectPath resultPath = m_client.createInstance(instance);
-			return resultPath;
+			return m_client.createInstance(instance);
 		}
 
 		/**

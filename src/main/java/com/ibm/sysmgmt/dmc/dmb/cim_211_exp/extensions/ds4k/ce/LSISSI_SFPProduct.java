@@ -168,8 +168,7 @@ public class LSISSI_SFPProduct extends CIM_Product {
 			CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);
 
 			CIMInstance instance = new CIMInstance(path, properties);
-			CIMObjectPath resultPath = m_client.createInstance(instance);
-			return resultPath;
+			return m_client.createInstance(instance);
 		}
 
 	}

@@ -124,9 +124,8 @@ public class LSISSI_SoftwareInstallationServiceCapabilities extends
     }
 
     private static CIMObjectPath makePath(final CIMNameSpace ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns
+        return new CIMObjectPath(s_classname, ns
                 .getNameSpace());
-        return path;
     }
 
     /**

@@ -81,8 +81,7 @@ public class LSISSI_StoragePoolRAIDMigrationJob extends CIM_ConcreteJob
     */
    public static CIMObjectPath newInstance(LSISSI_StoragePoolRAIDMigrationJob.CCreationService instanceData)
    {
-      CIMObjectPath cop = instanceData.create();
-      return cop;
+      return instanceData.create();
    }
 
    /**

@@ -58,8 +58,7 @@ public class LSISSI_StorageProcessorDevice extends CIM_SystemDevice
 
    public static CIMObjectPath newInstance(LSISSI_StorageProcessorDevice.CCreationService instanceData)
    {
-      CIMObjectPath cop = instanceData.create();
-      return cop;
+      return instanceData.create();
    }
 
    /**

@@ -119,10 +119,8 @@ public class LSISSI_StorageSettingAssociatedToCapabilities
    * Factory method
    */
   private static CIMObjectPath makePath(CIMNameSpace ns) {
-    CIMObjectPath path =
-      new CIMObjectPath(LSISSI_StorageSettingAssociatedToCapabilities.s_classname,
+    return new CIMObjectPath(LSISSI_StorageSettingAssociatedToCapabilities.s_classname,
           ns.getNameSpace());
-    return path;
   }
 
   // Alternate Factory methods

@@ -149,9 +149,8 @@ public class LSISSI_StorageSynchronized extends CIM_StorageSynchronized {
      * creates a new CIMObjectPath for this class - key values set to null.
      */
     private static CIMObjectPath makePath(CIMNameSpace ns) {
-    	CIMObjectPath op = new CIMObjectPath(
+    	return new CIMObjectPath(
             "LSISSI_StorageSynchronized",ns.getNameSpace());
-        return op;
     }
     
 	/**

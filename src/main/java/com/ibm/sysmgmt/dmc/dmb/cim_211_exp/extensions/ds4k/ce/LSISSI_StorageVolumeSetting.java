@@ -214,9 +214,7 @@ public static class CCreationService
       new javax.cim.CIMObjectPath( s_classname, m_namespace);
     final javax.cim.CIMInstance instance = new javax.cim.CIMInstance(
       path, propArray);
-    final javax.cim.CIMObjectPath cop =
-      m_client.createInstance( instance);
-    return cop;
+    return m_client.createInstance( instance);
   }
   
   

@@ -269,8 +269,7 @@ public class IBMTSDS_AllocatedFromPrimordialStoragePool extends CIM_AllocatedFro
             // Dependent properties.
             CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance instance  = new CIMInstance(path, properties);
-            CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
          }
     
          // property: Antecedent

@@ -258,8 +258,7 @@ public class IBMTSDS_AllocatedFromRankPool extends CIM_AllocatedFromStoragePool
             CIMProperty[] properties = m_list.toArray( new CIMProperty[ 0 ] );
             CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance instance  = new CIMInstance(path, properties);
-            CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
          }
     
          // property: Antecedent

@@ -288,8 +288,7 @@ public class IBMTSDS_ArrayBasedOnArraySiteExtent extends CIM_CompositeExtentBase
             // properties.
             CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance instance  = new CIMInstance(path, properties);
-            CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
          }
     
          // property: Antecedent

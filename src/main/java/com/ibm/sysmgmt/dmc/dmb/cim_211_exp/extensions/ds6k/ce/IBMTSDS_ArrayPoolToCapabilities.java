@@ -276,8 +276,7 @@ extends CIM_ElementCapabilities  {
         throws WBEMException {
         // Each call sends a createInstance request, and nothing clears the service's property
         // list, so reusing the same service repeats every property set so far.
-        CIMObjectPath cop = instanceData.create();
-        return cop;
+        return instanceData.create();
     }
         
     /**
@@ -314,8 +313,7 @@ extends CIM_ElementCapabilities  {
             CIMObjectPath path = new CIMObjectPath( "IBMTSDS_ArrayPoolToCapabilities", m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
 
-            CIMObjectPath cop = m_client.createInstance( instance );
-            return cop;
+            return m_client.createInstance( instance );
         }
         
         /**

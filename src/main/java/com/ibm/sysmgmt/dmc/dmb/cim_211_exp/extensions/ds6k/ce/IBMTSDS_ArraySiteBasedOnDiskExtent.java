@@ -294,8 +294,7 @@ extends CIM_CompositeExtentBasedOn  {
         throws WBEMException {
         // Nothing resets the property list after creation, so calling this again with the same
         // service resends every property already added.
-        CIMObjectPath cop = instanceData.create();
-        return cop;
+        return instanceData.create();
     }
         
     /**
@@ -332,8 +331,7 @@ extends CIM_CompositeExtentBasedOn  {
             CIMObjectPath path = new CIMObjectPath( "IBMTSDS_ArraySiteBasedOnDiskExtent", m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
 
-            CIMObjectPath cop = m_client.createInstance( instance );
-            return cop;
+            return m_client.createInstance( instance );
         }
         
         /**

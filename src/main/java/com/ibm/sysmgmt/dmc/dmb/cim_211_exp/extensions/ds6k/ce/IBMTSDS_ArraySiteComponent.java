@@ -265,8 +265,7 @@ extends CIM_ConcreteComponent  {
         throws WBEMException {
         // Property lists are never cleared, so reusing a service accumulates duplicate properties
         // across creations.
-        CIMObjectPath cop = instanceData.create();
-        return cop;
+        return instanceData.create();
     }
         
     /**
@@ -303,8 +302,7 @@ extends CIM_ConcreteComponent  {
             CIMObjectPath path = new CIMObjectPath( "IBMTSDS_ArraySiteComponent", m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
 
-            CIMObjectPath cop = m_client.createInstance( instance );
-            return cop;
+            return m_client.createInstance( instance );
         }
         
         /**

@@ -140,9 +140,8 @@ public class IBMTSDS_ArraySitePoolCapabilities extends CIM_StorageCapabilities
 
     private static CIMObjectPath makePath( String ns)
     {
-        CIMObjectPath path = new CIMObjectPath( 
+        return new CIMObjectPath( 
             s_classname, ns);
-        return path;
     }
 
     /**

@@ -131,9 +131,8 @@ public class IBMTSDS_ArraySitePoolToCapabilities extends CIM_ElementCapabilities
 
     private static CIMObjectPath makePath( String ns)
     {
-        CIMObjectPath path = new CIMObjectPath( 
+        return new CIMObjectPath( 
             s_classname, ns);
-        return path;
     }
 
     /**

@@ -129,9 +129,8 @@ public class IBMTSDS_AssociatedBlockStatisticsManifestCollection extends CIM_Ass
 
     private static CIMObjectPath makePath( String ns)
     {
-        CIMObjectPath path = new CIMObjectPath( 
+        return new CIMObjectPath( 
             s_classname, ns);
-        return path;
     }
 
     /**

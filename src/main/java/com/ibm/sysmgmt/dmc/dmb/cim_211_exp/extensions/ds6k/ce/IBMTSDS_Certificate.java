@@ -296,8 +296,7 @@ public class IBMTSDS_Certificate
 				in.toArray( new CIMArgument[0] ),
 				outArgs );
 		// Retrieve the return value...
-		int rc = Integer.parseInt( value.toString() );
-		return rc;
+		return Integer.parseInt( value.toString() );
 	}
 	/**
 	 * Same pattern as CreateCert: no arguments, integer return code.
@@ -313,8 +312,7 @@ public class IBMTSDS_Certificate
 				in.toArray( new CIMArgument[0] ),
 				outArgs );
 		// Retrieve the return value...
-		int rc = Integer.parseInt( value.toString() );
-		return rc;
+		return Integer.parseInt( value.toString() );
 	}
 
 	/**

@@ -133,8 +133,7 @@ public class IBMTSDS_ComponentOfStorageSystem extends CIM_ComponentCS
 
     private static javax.cim.CIMObjectPath makePath(String ns)
     {
-        javax.cim.CIMObjectPath cop = new javax.cim.CIMObjectPath(s_classname, ns);
-        return cop;
+        return new javax.cim.CIMObjectPath(s_classname, ns);
     }
 
     /**

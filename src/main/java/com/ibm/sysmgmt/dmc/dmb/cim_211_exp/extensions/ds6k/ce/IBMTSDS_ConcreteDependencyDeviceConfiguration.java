@@ -131,8 +131,7 @@ public class IBMTSDS_ConcreteDependencyDeviceConfiguration extends CIM_ConcreteD
 
     private static javax.cim.CIMObjectPath makePath(String ns)
     {
-        javax.cim.CIMObjectPath cop = new javax.cim.CIMObjectPath(s_classname, ns);
-        return cop;
+        return new javax.cim.CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -261,8 +261,7 @@ public class IBMTSDS_DeviceConfigurationService extends CIM_Service
         in.add(new CIMArgument("DeviceConfig", new CIMDataType(CIMDataType.REFERENCE, 0), DeviceConfig));
         // An empty output array is still passed because invokeMethod takes one.
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[out.size()]);
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RemoveDevice", in.toArray(new CIMArgument[in.size()]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RemoveDevice", in.toArray(new CIMArgument[in.size()]), outArgs).toString());
     }
 
     /**

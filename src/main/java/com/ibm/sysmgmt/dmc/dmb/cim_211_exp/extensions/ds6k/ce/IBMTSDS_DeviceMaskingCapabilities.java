@@ -58,10 +58,9 @@ public class IBMTSDS_DeviceMaskingCapabilities
     private static CIMObjectPath makePath(
         String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             s_classname,
             ns);
-        return path;
     }
     
     // Converts each element of the iterator into a wrapper, whether it is a full instance or only

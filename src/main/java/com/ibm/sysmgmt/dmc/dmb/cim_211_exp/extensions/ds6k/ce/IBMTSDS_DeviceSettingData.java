@@ -54,10 +54,9 @@ public class IBMTSDS_DeviceSettingData
     private static CIMObjectPath makePath(
         String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             s_classname,
             ns);
-        return path;
     }
     
     // Converts each element of the iterator to a wrapper, whether it is an instance or a path;

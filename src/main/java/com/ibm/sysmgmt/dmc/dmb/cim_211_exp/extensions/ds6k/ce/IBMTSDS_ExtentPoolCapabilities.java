@@ -364,8 +364,7 @@ public class IBMTSDS_ExtentPoolCapabilities extends CIM_StorageCapabilities
 	        
 	        CIMInstance instance = new CIMInstance(path, properties);
 	        // The path returned is the one the server assigned. makePath itself carries no keys.
-	        CIMObjectPath resultCop = m_client.createInstance(instance);
-	        return resultCop;	        
+	        return m_client.createInstance(instance);	        
 	    }
 		
 		public void setDataRedundancyDefault(UnsignedInteger16 value)

@@ -420,8 +420,7 @@ public class IBMTSDS_ExtentPoolManifest extends CIM_BlockStatisticsManifest
 	        
 	        CIMInstance instance = new CIMInstance(path, properties);
 	        // The path returned comes from the server, not from makePath.
-	        CIMObjectPath resultCop = m_client.createInstance(instance);
-	        return resultCop;	        
+	        return m_client.createInstance(instance);	        
 	    }
 		
 		public void setBulkFormat(String value)

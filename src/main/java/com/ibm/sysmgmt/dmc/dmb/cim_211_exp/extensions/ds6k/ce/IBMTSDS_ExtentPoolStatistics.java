@@ -470,8 +470,7 @@ public class IBMTSDS_ExtentPoolStatistics extends CIM_BlockStorageStatisticalDat
             CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance instance = new CIMInstance( path , properties );
 
-            CIMObjectPath created = m_client.createInstance( instance );
-            return created;
+            return m_client.createInstance( instance );
         }
 
         /**

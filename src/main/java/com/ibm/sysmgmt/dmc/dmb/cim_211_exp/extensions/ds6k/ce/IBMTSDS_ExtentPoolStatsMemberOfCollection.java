@@ -313,8 +313,7 @@ public class IBMTSDS_ExtentPoolStatsMemberOfCollection extends CIM_MemberOfColle
             CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance instance = new CIMInstance( path , properties );
 
-            CIMObjectPath created = m_client.createInstance( instance );
-            return created;
+            return m_client.createInstance( instance );
         }
 
         /**

@@ -297,8 +297,7 @@ public class IBMTSDS_ExtentPoolToCapabilities extends CIM_ElementCapabilities {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			CIMObjectPath instancePath = m_client.createInstance(instance);
-			return instancePath;
+			return m_client.createInstance(instance);
 		}
 
 

@@ -449,8 +449,7 @@ public class IBMTSDS_ExtentTypeSetting extends CIM_StorageSetting {
 			// only in the properties.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			CIMObjectPath instancePath = m_client.createInstance(instance);
-			return instancePath;
+			return m_client.createInstance(instance);
 		}
 
 

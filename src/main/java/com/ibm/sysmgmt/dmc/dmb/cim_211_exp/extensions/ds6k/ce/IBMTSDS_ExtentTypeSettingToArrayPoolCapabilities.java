@@ -295,8 +295,7 @@ public class IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities extends CIM_Storag
 			// properties.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			CIMObjectPath instancePath = m_client.createInstance(instance);
-			return instancePath;
+			return m_client.createInstance(instance);
 		}
 
 

@@ -272,8 +272,7 @@ public class IBMTSDS_FCPortManifest extends CIM_BlockStatisticsManifest {
      * Sends the collected properties to the server and returns the path of the created instance.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        CIMObjectPath cop = instanceData.create();
-        return cop;
+        return instanceData.create();
     }
 
     /**
@@ -299,8 +298,7 @@ public class IBMTSDS_FCPortManifest extends CIM_BlockStatisticsManifest {
             CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, props);
-            CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
         }
 
         public void setBulkFormat(String strval) {

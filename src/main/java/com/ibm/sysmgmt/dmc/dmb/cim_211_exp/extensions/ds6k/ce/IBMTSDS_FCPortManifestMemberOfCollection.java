@@ -161,8 +161,7 @@ public class IBMTSDS_FCPortManifestMemberOfCollection extends CIM_MemberOfCollec
   }
 
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        CIMObjectPath cop = instanceData.create();
-        return cop;
+        return instanceData.create();
     }
 
     public static class CCreationService {
@@ -183,8 +182,7 @@ public class IBMTSDS_FCPortManifestMemberOfCollection extends CIM_MemberOfCollec
             CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, props);
-            CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
         }
 
         public void setCollection(CIMObjectPath opval) {

@@ -354,8 +354,7 @@ public class IBMTSDS_HostedControllerConfigurationService extends
     {
         // Sends a single createInstance request to the server. The builder keeps its properties
         // afterwards, so calling this twice submits the same data again.
-        CIMObjectPath result = a_instanceData.create();
-        return result;
+        return a_instanceData.create();
     }
 
     /**
@@ -402,8 +401,7 @@ public class IBMTSDS_HostedControllerConfigurationService extends
             CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            CIMObjectPath result = this.m_client.createInstance(instance);
-            return result;
+            return this.m_client.createInstance(instance);
         }
 
         /**

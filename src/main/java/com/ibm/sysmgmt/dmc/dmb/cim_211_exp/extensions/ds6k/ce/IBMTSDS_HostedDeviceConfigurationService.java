@@ -343,8 +343,7 @@ public class IBMTSDS_HostedDeviceConfigurationService extends
     {
         // Each call performs one createInstance on the server. Repeated calls resubmit the same
         // properties.
-        CIMObjectPath result = a_instanceData.create();
-        return result;
+        return a_instanceData.create();
     }
 
     /**
@@ -388,8 +387,7 @@ public class IBMTSDS_HostedDeviceConfigurationService extends
             CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            CIMObjectPath result = this.m_client.createInstance(instance);
-            return result;
+            return this.m_client.createInstance(instance);
         }
 
         /**

@@ -339,8 +339,7 @@ public class IBMTSDS_HostedExtentPool extends CIM_HostedStoragePool
     {
         // One server create per call. The builder is not cleared, so a second call repeats the
         // request.
-        CIMObjectPath result = a_instanceData.create();
-        return result;
+        return a_instanceData.create();
     }
 
     /**
@@ -383,8 +382,7 @@ public class IBMTSDS_HostedExtentPool extends CIM_HostedStoragePool
             CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            CIMObjectPath result = this.m_client.createInstance(instance);
-            return result;
+            return this.m_client.createInstance(instance);
         }
 
         /**

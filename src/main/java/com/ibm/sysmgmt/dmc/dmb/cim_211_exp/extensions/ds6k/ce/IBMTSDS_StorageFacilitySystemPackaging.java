@@ -288,8 +288,7 @@ public class IBMTSDS_StorageFacilitySystemPackaging extends CIM_ComputerSystemPa
             final CIMProperty [] properties = (CIMProperty [])m_list.toArray( new CIMProperty[ 0 ]);
             final CIMObjectPath path = new CIMObjectPath( "IBMTSDS_StorageFacilitySystemPackaging", m_namespace );
             final CIMInstance instance = new CIMInstance( path, properties );
-            final CIMObjectPath result = m_client.createInstance( instance );
-            return result;
+            return m_client.createInstance( instance );
         }
 
 

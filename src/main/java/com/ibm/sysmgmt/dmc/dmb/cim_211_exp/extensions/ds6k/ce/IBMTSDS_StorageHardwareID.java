@@ -297,8 +297,7 @@ public class IBMTSDS_StorageHardwareID extends CIM_StorageHardwareID {
             final CIMProperty [] properties = (CIMProperty [])m_list.toArray( new CIMProperty[ 0 ]);
             final CIMObjectPath path = new CIMObjectPath( "IBMTSDS_StorageHardwareID", m_namespace );
             final CIMInstance instance = new CIMInstance( path, properties );
-            final CIMObjectPath result = m_client.createInstance( instance );
-            return result;
+            return m_client.createInstance( instance );
         }
 
 

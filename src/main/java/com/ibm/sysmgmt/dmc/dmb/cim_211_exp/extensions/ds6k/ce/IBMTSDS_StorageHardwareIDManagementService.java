@@ -374,8 +374,7 @@ public class IBMTSDS_StorageHardwareIDManagementService extends CIM_StorageHardw
             final CIMProperty [] properties = (CIMProperty [])m_list.toArray( new CIMProperty[ 0 ]);
             final CIMObjectPath path = new CIMObjectPath( "IBMTSDS_StorageHardwareIDManagementService", m_namespace );
             final CIMInstance instance = new CIMInstance( path, properties );
-            final CIMObjectPath result = m_client.createInstance( instance );
-            return result;
+            return m_client.createInstance( instance );
         }
 
 

@@ -174,8 +174,7 @@ public class IBMTSDS_StorageSystemToVolume extends CIM_SystemDevice
 	{
 		// Sends every property set so far to the server in a single createInstance call. The
 		// result is the path of the new instance.
-		CIMObjectPath cop = instanceData.create();
-		return cop;
+		return instanceData.create();
 	}
 
 	/**

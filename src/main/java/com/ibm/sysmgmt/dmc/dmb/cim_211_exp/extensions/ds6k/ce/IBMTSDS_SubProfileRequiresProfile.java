@@ -167,8 +167,7 @@ public class IBMTSDS_SubProfileRequiresProfile extends CIM_SubProfileRequiresPro
 	{
 		// Creates the association on the server from the collected properties and returns the new
 		// instance's path.
-		CIMObjectPath cop = instanceData.create();
-		return cop;
+		return instanceData.create();
 	}
 
 	/**

@@ -179,8 +179,7 @@ public class IBMTSDS_SystemElementSettingData extends CIM_ElementSettingData
 	{
 		// A single createInstance call carrying every property set so far. It returns the
 		// server-assigned path.
-		CIMObjectPath cop = instanceData.create();
-		return cop;
+		return instanceData.create();
 	}
 
 	/**

@@ -267,9 +267,8 @@ public class IBMTSDS_VolManifestMemberOfCollection extends CIM_MemberOfCollectio
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 			"IBMTSDS_VolManifestMemberOfCollection", ns);
-		return path;
 	}
 	
 	/**

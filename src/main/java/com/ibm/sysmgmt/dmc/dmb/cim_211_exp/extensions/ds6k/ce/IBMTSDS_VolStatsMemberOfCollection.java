@@ -268,9 +268,8 @@ public class IBMTSDS_VolStatsMemberOfCollection extends CIM_MemberOfCollection
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 			"IBMTSDS_VolStatsMemberOfCollection", ns);
-		return path;
 	}
 	
 	/**

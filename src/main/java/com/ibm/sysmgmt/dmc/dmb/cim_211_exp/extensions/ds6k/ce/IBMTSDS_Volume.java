@@ -277,9 +277,8 @@ public class IBMTSDS_Volume extends CIM_StorageVolume
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(
+		return new CIMObjectPath(
 			"IBMTSDS_Volume", ns);
-		return path;
 	}
 	
 	/**

@@ -199,10 +199,9 @@ public class IBMTSDS_VolumeGroupService
   {
     // The path carries a class name and namespace but no keys, so it names the class rather than
     // any instance.
-    CIMObjectPath path = new CIMObjectPath(
+    return new CIMObjectPath(
       "IBMTSDS_VolumeGroupService",
       ns);
-    return path;
   }
   
   /**
@@ -398,13 +397,12 @@ public CreateVolumeGroupOut
     // This method declares no output parameters, so an empty output array is passed and only the
     // return code comes back.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    int rc = Integer.parseInt(
+    return Integer.parseInt(
       m_client.invokeMethod(
         m_cop,
         "DeleteVolumeGroup",
         in.toArray(new CIMArgument[0]),
         outArgs).toString());
-    return rc;
   }
 
 public ExposePathsWithVolumeGroupsOut

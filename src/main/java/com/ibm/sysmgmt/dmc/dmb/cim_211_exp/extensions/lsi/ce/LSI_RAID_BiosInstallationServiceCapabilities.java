@@ -285,8 +285,7 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
 		Object ret = m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), out_array);
 		// The return value is converted through its string form; a non-numeric or null result
 		// throws at this point.
-		int rc =Integer.parseInt(ret.toString());
-		return rc;
+		return Integer.parseInt(ret.toString());
 	}
 
 	/**

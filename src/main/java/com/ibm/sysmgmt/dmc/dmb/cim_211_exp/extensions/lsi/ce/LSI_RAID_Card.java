@@ -349,8 +349,7 @@ public class LSI_RAID_Card extends CIM_Card {
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is turned into an int through its text form. Text that is not an
 		// integer throws NumberFormatException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ConnectorPower", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "ConnectorPower", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	/** 
 	 * Invokes the IsCompatible method to check compatibility with the given element.
@@ -363,8 +362,7 @@ public class LSI_RAID_Card extends CIM_Card {
 		in.add(new CIMArgument("ElementToCheck",new CIMDataType(CIMDataType.REFERENCE,0),ElementToCheck));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// Same conversion as in ConnectorPower, and a non-integer reply throws in the same way.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**

@@ -522,8 +522,7 @@ public class LSI_RAID_ConfigurationReportingService extends CIM_ConfigurationRep
 
 	    CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-	    int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-	return rc;
+	    return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 
 	  }
 
@@ -538,8 +537,7 @@ public class LSI_RAID_ConfigurationReportingService extends CIM_ConfigurationRep
 	
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
 
 	  }
 
@@ -551,8 +549,7 @@ public class LSI_RAID_ConfigurationReportingService extends CIM_ConfigurationRep
 	
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
 
 	  }
 

@@ -511,8 +511,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
 		outArgs = out.toArray(new CIMArgument[0]);
         // Integer.parseInt throws NumberFormatException if the provider's return value does not
         // print as a plain decimal integer.
-        int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public       int        LockMedia(Boolean Lock) throws WBEMException {
@@ -521,8 +520,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         in.add(new CIMArgument("Lock", new CIMDataType(CIMDataType.BOOLEAN, 0), Lock));
         CIMArgument[] outArgs;
 		outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "LockMedia", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod(m_cop, "LockMedia", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public       int        OnlineDevice(Boolean Online) throws WBEMException {
@@ -531,8 +529,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs;
 		outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public       int        QuiesceDevice(Boolean Quiesce) throws WBEMException {
@@ -541,8 +538,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs;
 		outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**
@@ -562,8 +558,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs;
 		outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**
@@ -605,8 +600,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         List<CIMArgument> out    = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs;
 		outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public       int        RestoreProperties() throws WBEMException {
@@ -614,8 +608,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         List<CIMArgument> out    = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs;
 		outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public       int        SaveProperties() throws WBEMException {
@@ -623,8 +616,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         List<CIMArgument> out    = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs;
 		outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**
@@ -638,8 +630,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs;
 		outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt( m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt( m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

@@ -254,9 +254,8 @@ public class LSI_RAID_EnclosureComputerSystem extends CIM_ComputerSystem {
   // internal methods
 
   private static CIMObjectPath makePath (String ns) {
-    CIMObjectPath path = new CIMObjectPath (s_classname,
+    return new CIMObjectPath (s_classname,
                                             ns);
-    return path;
   }
 
   /**
@@ -473,14 +472,13 @@ public class LSI_RAID_EnclosureComputerSystem extends CIM_ComputerSystem {
 		CIMArgument [] outArgs = out.toArray (new CIMArgument [0]);
 		// The return code is parsed from the toString form of the result, so a value that is not a
 		// decimal integer raises NumberFormatException.
-		int rc = Integer.parseInt (
+		return Integer.parseInt (
 			m_client.invokeMethod (
 				m_cop,
 				"RequestStateChange",
 				in.toArray (new CIMArgument [0]),
 				outArgs)
 					.toString ());
-		return rc;
 	}
 
 	/**
@@ -555,14 +553,13 @@ public class LSI_RAID_EnclosureComputerSystem extends CIM_ComputerSystem {
 		CIMArgument [] outArgs = out.toArray (new CIMArgument [0]);
 		// The parsing rule is the same as in RequestStateChange: the result must print as a
 		// decimal int.
-		int rc = Integer.parseInt (
+		return Integer.parseInt (
 			m_client.invokeMethod (
 				m_cop,
 				"SetPowerState",
 				in.toArray (new CIMArgument [0]),
 				outArgs)
 					.toString ());
-		return rc;
 	}
 
 	/**

@@ -235,9 +235,8 @@ public class LSI_RAID_EnclosureComputerSystemConformsToProfile extends
   // internal methods
 
   private static CIMObjectPath makePath (String ns) {
-    CIMObjectPath path = new CIMObjectPath (s_classname,
+    return new CIMObjectPath (s_classname,
                                             ns);
-    return path;
   }
 
   /**

@@ -278,8 +278,7 @@ public class LSI_RAID_EnclosureSystemDeviceDiskDrive extends CIM_SystemDevice
     public CIMObjectPath getGroupComponent( )
     {
         // Reads the reference held in the wrapped instance's GroupComponent property.
-        final CIMObjectPath result = Util.getCIMObjectPath( "GroupComponent", m_instance );
-        return result;
+        return Util.getCIMObjectPath( "GroupComponent", m_instance );
     }
 
   /**
@@ -292,8 +291,7 @@ public class LSI_RAID_EnclosureSystemDeviceDiskDrive extends CIM_SystemDevice
     public CIMObjectPath getPartComponent( )
     {
         // Reads the reference held in the wrapped instance's PartComponent property.
-        final CIMObjectPath result = Util.getCIMObjectPath( "PartComponent", m_instance );
-        return result;
+        return Util.getCIMObjectPath( "PartComponent", m_instance );
     }
 
     /**
@@ -375,8 +373,7 @@ public class LSI_RAID_EnclosureSystemDeviceDiskDrive extends CIM_SystemDevice
             // returns its path.
             final CIMObjectPath path = new CIMObjectPath( LSI_RAID_EnclosureSystemDeviceDiskDrive.getCimClassName(), this.m_namespace );
             final CIMInstance instance = new CIMInstance( path, properties );
-            final CIMObjectPath result = this.m_client.createInstance( instance );
-            return result;
+            return this.m_client.createInstance( instance );
         }
 
         // api-begin:AssociationRefPropertySetJava.codegen/javadoc

@@ -272,8 +272,7 @@ public class LSI_RAID_EnclosureSystemPackaging extends CIM_SystemPackaging
     public CIMObjectPath getAntecedent( )
     {
         // Reads the reference held in the wrapped instance's Antecedent property.
-        final CIMObjectPath result = Util.getCIMObjectPath( "Antecedent", m_instance );
-        return result;
+        return Util.getCIMObjectPath( "Antecedent", m_instance );
     }
 
   /**
@@ -286,8 +285,7 @@ public class LSI_RAID_EnclosureSystemPackaging extends CIM_SystemPackaging
     public CIMObjectPath getDependent( )
     {
         // Reads the reference held in the wrapped instance's Dependent property.
-        final CIMObjectPath result = Util.getCIMObjectPath( "Dependent", m_instance );
-        return result;
+        return Util.getCIMObjectPath( "Dependent", m_instance );
     }
 
     /**
@@ -368,8 +366,7 @@ public class LSI_RAID_EnclosureSystemPackaging extends CIM_SystemPackaging
             // The keyless path names only the class and namespace. The agent returns the path of
             // the created instance.
             final CIMInstance instance = new CIMInstance( path, properties );
-            final CIMObjectPath result = this.m_client.createInstance( instance );
-            return result;
+            return this.m_client.createInstance( instance );
         }
 
         // api-begin:AssociationRefPropertySetJava.codegen/javadoc

@@ -280,8 +280,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
     {
         // Every getter below reads the named property from the wrapped instance through Util, one
         // property name per getter.
-        final String result = Util.getString( "Caption", m_instance );
-        return result;
+        return Util.getString( "Caption", m_instance );
     }
 
     // api-begin:AttributePropertyFetchJava.codegen/javadoc
@@ -299,8 +298,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
     @Override
     public String getCreationClassName( )
     {
-        final String result = Util.getString( "CreationClassName", m_instance );
-        return result;
+        return Util.getString( "CreationClassName", m_instance );
     }
 
     // api-begin:AttributePropertyFetchJava.codegen/javadoc
@@ -313,8 +311,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
     @Override
     public String getDataFormat( )
     {
-        final String result = Util.getString( "DataFormat", m_instance );
-        return result;
+        return Util.getString( "DataFormat", m_instance );
     }
 
     // api-begin:AttributePropertyFetchJava.codegen/javadoc
@@ -327,8 +324,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
     @Override
     public String getDescription( )
     {
-        final String result = Util.getString( "Description", m_instance );
-        return result;
+        return Util.getString( "Description", m_instance );
     }
 
     // api-begin:AttributePropertyFetchJava.codegen/javadoc
@@ -344,8 +340,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
     @Override
     public String getElementName( )
     {
-        final String result = Util.getString( "ElementName", m_instance );
-        return result;
+        return Util.getString( "ElementName", m_instance );
     }
 
     // api-begin:AttributePropertyFetchJava.codegen/javadoc
@@ -359,8 +354,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
     @Override
     public String getLocale( )
     {
-        final String result = Util.getString( "Locale", m_instance );
-        return result;
+        return Util.getString( "Locale", m_instance );
     }
 
     // api-begin:AttributePropertyFetchJava.codegen/javadoc
@@ -391,8 +385,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
     @Override
     public String getLogName( )
     {
-        final String result = Util.getString( "LogName", m_instance );
-        return result;
+        return Util.getString( "LogName", m_instance );
     }
 
     // api-begin:AttributePropertyFetchJava.codegen/javadoc
@@ -407,8 +400,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
     {
         // MessageTimestamp is read as a CIMDateTime rather than a String, matching the type used
         // by setMessageTimestamp.
-        final CIMDateTime result = Util.getCIMDateTime( "MessageTimestamp", m_instance );
-        return result;
+        return Util.getCIMDateTime( "MessageTimestamp", m_instance );
     }
 
     // api-begin:AttributePropertyFetchJava.codegen/javadoc
@@ -423,8 +415,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
     @Override
     public String getRecordData( )
     {
-        final String result = Util.getString( "RecordData", m_instance );
-        return result;
+        return Util.getString( "RecordData", m_instance );
     }
 
     // api-begin:AttributePropertyFetchJava.codegen/javadoc
@@ -439,8 +430,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
     @Override
     public String getRecordFormat( )
     {
-        final String result = Util.getString( "RecordFormat", m_instance );
-        return result;
+        return Util.getString( "RecordFormat", m_instance );
     }
 
     // api-begin:AttributePropertyFetchJava.codegen/javadoc
@@ -456,8 +446,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
     {
         // RecordID is a String, so records sorted by it order lexically. For example, "10" sorts
         // before "9".
-        final String result = Util.getString( "RecordID", m_instance );
-        return result;
+        return Util.getString( "RecordID", m_instance );
     }
 
     /**
@@ -540,8 +529,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
             // its path.
             final CIMObjectPath path = new CIMObjectPath( LSI_RAID_EventLogRecord.getCimClassName(), this.m_namespace );
             final CIMInstance instance = new CIMInstance( path, properties );
-            final CIMObjectPath result = this.m_client.createInstance( instance );
-            return result;
+            return this.m_client.createInstance( instance );
         }
 
         // api-begin:AttributeSetJava.codegen/javadoc

@@ -202,8 +202,7 @@ public class LSI_RAID_FirmwareInstallationServiceCapabilities extends CIM_Softwa
         // invokeMethod, not this list.
         out.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(CIMDataType.OBJECT, 0), null));
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-        int rc =  Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

@@ -160,14 +160,12 @@ public class LSI_RAID_ProductPhysicalComponentDisk extends CIM_ProductPhysicalCo
 
   public CIMObjectPath getGroupComponent()
   {
-    CIMObjectPath cop = Util.getCIMObjectPath( "GroupComponent", m_instance);
-    return cop;
+    return Util.getCIMObjectPath( "GroupComponent", m_instance);
   }
   
   public CIMObjectPath getPartComponent()
   {
-    CIMObjectPath cop = Util.getCIMObjectPath( "PartComponent", m_instance);
-    return cop;
+    return Util.getCIMObjectPath( "PartComponent", m_instance);
   }
   
   /**

@@ -164,50 +164,42 @@ public class LSI_RAID_ProviderLogRecord extends CIM_LogRecord
    */
   public String getCaption()
   {
-    String str = Util.getString( "Caption", m_instance);
-    return str;
+    return Util.getString( "Caption", m_instance);
   }
   
   public String getCreationClassName()
   {
-    String str = Util.getString( "CreationClassName", m_instance);
-    return str;
+    return Util.getString( "CreationClassName", m_instance);
   }
   
   public String getDataFormat()
   {
-    String str = Util.getString( "DataFormat", m_instance);
-    return str;
+    return Util.getString( "DataFormat", m_instance);
   }
   
   public String getDescription()
   {
-    String str = Util.getString( "Description", m_instance);
-    return str;
+    return Util.getString( "Description", m_instance);
   }
   
   public String getElementName()
   {
-    String str = Util.getString( "ElementName", m_instance);
-    return str;
+    return Util.getString( "ElementName", m_instance);
   }
   
   public String getLocale()
   {
-    String str = Util.getString( "Locale", m_instance);
-    return str;
+    return Util.getString( "Locale", m_instance);
   }
   
   public String getLogCreationClassName()
   {
-    String str = Util.getString( "LogCreationClassName", m_instance);
-    return str;
+    return Util.getString( "LogCreationClassName", m_instance);
   }
   
   public String getLogName()
   {
-    String str = Util.getString( "LogName", m_instance);
-    return str;
+    return Util.getString( "LogName", m_instance);
   }
   
   /**
@@ -215,26 +207,22 @@ public class LSI_RAID_ProviderLogRecord extends CIM_LogRecord
    */
   public CIMDateTime getMessageTimestamp()
   {
-    CIMDateTime obj = Util.getCIMDateTime( "MessageTimestamp", m_instance);
-    return obj;
+    return Util.getCIMDateTime( "MessageTimestamp", m_instance);
   }
   
   public String getRecordData()
   {
-    String str = Util.getString( "RecordData", m_instance);
-    return str;
+    return Util.getString( "RecordData", m_instance);
   }
   
   public String getRecordFormat()
   {
-    String str = Util.getString( "RecordFormat", m_instance);
-    return str;
+    return Util.getString( "RecordFormat", m_instance);
   }
   
   public String getRecordID()
   {
-    String str = Util.getString( "RecordID", m_instance);
-    return str;
+    return Util.getString( "RecordID", m_instance);
   }
   
   /**

@@ -954,8 +954,7 @@ public class LSI_RAID_ProviderMessageLog extends CIM_MessageLog
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            CIMObjectPath refi = m_client.createInstance(instance);
-            return refi;
+            return m_client.createInstance(instance);
         }
 
         /**

@@ -153,14 +153,12 @@ public class LSI_RAID_ProviderRecordInLog extends CIM_RecordInLog
 
   public CIMObjectPath getLogRecord()
   {
-    CIMObjectPath cop = Util.getCIMObjectPath( "LogRecord", m_instance);
-    return cop;
+    return Util.getCIMObjectPath( "LogRecord", m_instance);
   }
   
   public CIMObjectPath getMessageLog()
   {
-    CIMObjectPath cop = Util.getCIMObjectPath( "MessageLog", m_instance);
-    return cop;
+    return Util.getCIMObjectPath( "MessageLog", m_instance);
   }
   
   /**

@@ -189,9 +189,7 @@ public class LSI_RAID_RegisteredProfileEnclosure
 
    private static javax.cim.CIMObjectPath makePath(String ns)
    {
-      javax.cim.CIMObjectPath path =
-            new javax.cim.CIMObjectPath(s_classname, ns);
-      return path;
+      return new javax.cim.CIMObjectPath(s_classname, ns);
    }
 
    /**

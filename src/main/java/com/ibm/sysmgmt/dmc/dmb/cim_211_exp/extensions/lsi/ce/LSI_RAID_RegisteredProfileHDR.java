@@ -187,9 +187,7 @@ public class LSI_RAID_RegisteredProfileHDR
 
    private static javax.cim.CIMObjectPath makePath(String ns)
    {
-      javax.cim.CIMObjectPath path =
-            new javax.cim.CIMObjectPath(s_classname, ns);
-      return path;
+      return new javax.cim.CIMObjectPath(s_classname, ns);
    }
 
    /**

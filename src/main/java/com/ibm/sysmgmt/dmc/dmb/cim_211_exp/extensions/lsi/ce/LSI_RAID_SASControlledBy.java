@@ -169,9 +169,8 @@ public class LSI_RAID_SASControlledBy extends CIM_ControlledBy
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(LSI_RAID_SASControlledBy.getCimClassName(),
+        return new CIMObjectPath(LSI_RAID_SASControlledBy.getCimClassName(),
                                                ns);
-        return path;
     }
     
     /**

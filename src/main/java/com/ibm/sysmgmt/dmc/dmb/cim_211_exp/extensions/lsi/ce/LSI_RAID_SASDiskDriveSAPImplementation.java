@@ -156,9 +156,8 @@ public class LSI_RAID_SASDiskDriveSAPImplementation extends CIM_DeviceSAPImpleme
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(LSI_RAID_SASDiskDriveSAPImplementation.getCimClassName(),
+        return new CIMObjectPath(LSI_RAID_SASDiskDriveSAPImplementation.getCimClassName(),
                                                ns);
-        return path;
     }
     
     /**

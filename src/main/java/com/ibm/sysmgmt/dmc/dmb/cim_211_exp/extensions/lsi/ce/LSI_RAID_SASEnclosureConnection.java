@@ -157,9 +157,8 @@ public class LSI_RAID_SASEnclosureConnection extends CIM_ActiveConnection
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(LSI_RAID_SASEnclosureConnection.getCimClassName(),
+        return new CIMObjectPath(LSI_RAID_SASEnclosureConnection.getCimClassName(),
                                                ns);
-        return path;
     }
     
     /**

@@ -305,8 +305,7 @@ public class LSI_RAID_SASEnclosureConnectivityCollection extends CIM_Connectivit
             CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance ci = new CIMInstance(cop, props);
-            CIMObjectPath result = m_client.createInstance(ci);
-            return result;
+            return m_client.createInstance(ci);
         }
 
         /**

@@ -254,8 +254,7 @@ public class LSI_RAID_SASEnclosureDiskDriveSAPImplementation extends CIM_DeviceS
             CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance ci = new CIMInstance(cop, props);
-            CIMObjectPath result = m_client.createInstance(ci);
-            return result;
+            return m_client.createInstance(ci);
         }
 
         /**

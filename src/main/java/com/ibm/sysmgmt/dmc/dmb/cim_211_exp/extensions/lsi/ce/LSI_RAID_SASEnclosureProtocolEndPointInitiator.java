@@ -525,12 +525,11 @@ public class LSI_RAID_SASEnclosureProtocolEndPointInitiator
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The method's return value is turned into text and parsed as a decimal int; a value that
         // does not parse throws NumberFormatException.
-        int rc = Integer.parseInt((m_client.invokeMethod(
+        return Integer.parseInt((m_client.invokeMethod(
                                    m_cop, 
                                    "BroadcastReset", 
                                    in.toArray(new CIMArgument[0]), 
                                    outArgs)).toString());
-        return rc;
     }        
 
     /*************************************************************************************
@@ -551,12 +550,11 @@ public class LSI_RAID_SASEnclosureProtocolEndPointInitiator
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return code is parsed the same way as in BroadcastReset, so it must be a decimal
         // integer in its text form.
-        int rc = Integer.parseInt((m_client.invokeMethod(
+        return Integer.parseInt((m_client.invokeMethod(
                                    m_cop, 
                                    "RequestStateChange", 
                                    in.toArray(new CIMArgument[0]), 
                                    outArgs)).toString());
-        return rc;
     }        
     /**
      * @hidden

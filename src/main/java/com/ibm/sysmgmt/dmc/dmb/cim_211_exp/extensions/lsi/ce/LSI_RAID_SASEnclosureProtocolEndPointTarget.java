@@ -513,12 +513,11 @@ public class LSI_RAID_SASEnclosureProtocolEndPointTarget extends CIM_ProtocolEnd
 
         // Expects the server's return value to print as a decimal integer; anything else throws
         // NumberFormatException. A null m_cop is passed through unchecked.
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
           m_client.invokeMethod(
                  m_cop, "BroadcastReset",
                  in.toArray(new CIMArgument[0]),
                  outArgs).toString());
-        return rc;
     }
 
 
@@ -586,12 +585,11 @@ public class LSI_RAID_SASEnclosureProtocolEndPointTarget extends CIM_ProtocolEnd
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
           m_client.invokeMethod(
                  m_cop, "RequestStateChange",
                  in.toArray(new CIMArgument[0]),
                  outArgs).toString());
-        return rc;
     }
 
     /**

@@ -473,11 +473,10 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointInitiator extends CIM_Protoco
 
 		// The return value is parsed from its string form; a non-numeric or null result throws
 		// NumberFormatException or NullPointerException rather than WBEMException.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+		return Integer.parseInt(m_client.invokeMethod(m_cop,
 			  						  "BroadcastReset",
 										in.toArray(new CIMArgument[0]),
 										outArgs).toString());
-		return rc;
 	}
  	/**
 	 * @METHOD=RequestStateChange
@@ -504,11 +503,10 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointInitiator extends CIM_Protoco
 		// only the integer code.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+		return Integer.parseInt(m_client.invokeMethod(m_cop,
 			  						  "RequestStateChange",
 										in.toArray(new CIMArgument[0]),
 										outArgs).toString());
-		return rc;
 	}
 
 	/**

@@ -269,13 +269,12 @@ public class LSI_RAID_SATAProtocolEndPointInitiator
     // The return value is parsed from its string form, so a null return gives a
     // NullPointerException and a non-numeric one gives a NumberFormatException. The out list is
     // empty, so no output arguments are collected.
-    final int rc = Integer.parseInt((m_client.invokeMethod(
+    return Integer.parseInt((m_client.invokeMethod(
       m_cop,
       "BroadcastReset",
       in.toArray(new CIMArgument[0]),
       out.toArray(new CIMArgument[0])
     )).toString());
-    return rc;
   }
   public int RequestStateChange(CIMObjectPath Job, UnsignedInteger16 RequestedState, CIMDateTime TimeoutPeriod)
     throws WBEMException
@@ -292,13 +291,12 @@ public class LSI_RAID_SATAProtocolEndPointInitiator
     // so whatever the server fills in is not read back here, and only the return code reaches the
     // caller.
     out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
-    final int rc = Integer.parseInt((m_client.invokeMethod(
+    return Integer.parseInt((m_client.invokeMethod(
       m_cop,
       "RequestStateChange",
       in.toArray(new CIMArgument[0]),
       out.toArray(new CIMArgument[0])
     )).toString());
-    return rc;
   }
   /**
    * These are RequestedState values accepted by RequestStateChange. The numbering has gaps: 5 and
@@ -375,8 +373,7 @@ public class LSI_RAID_SATAProtocolEndPointInitiator
       final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       final CIMInstance instance = new CIMInstance(path, properties);
-      final CIMObjectPath newcop = m_client.createInstance(instance);
-      return newcop;
+      return m_client.createInstance(instance);
     }
     public void setBroadcastResetSupported(Boolean value)
     {

@@ -252,38 +252,32 @@ public class LSI_RAID_SCSIProtocolControllerForStorage
 
      public UnsignedInteger16 getAccessPriority()
      {
-         UnsignedInteger16 value = Util.getUnsignedInteger16( "AccessPriority", m_instance );
-         return value;
+         return Util.getUnsignedInteger16( "AccessPriority", m_instance );
      }
 
      public UnsignedInteger16 getAccessState()
      {
-         UnsignedInteger16 value = Util.getUnsignedInteger16( "AccessState", m_instance );
-         return value;
+         return Util.getUnsignedInteger16( "AccessState", m_instance );
      }
 
      public CIMObjectPath getAntecedent()
      {
-         CIMObjectPath object = Util.getCIMObjectPath( "Antecedent", m_instance );
-         return object;
+         return Util.getCIMObjectPath( "Antecedent", m_instance );
      }
 
      public CIMObjectPath getDependent()
      {
-         CIMObjectPath object = Util.getCIMObjectPath( "Dependent", m_instance );
-         return object;
+         return Util.getCIMObjectPath( "Dependent", m_instance );
      }
 
      public UnsignedInteger16 getDeviceAccess()
      {
-         UnsignedInteger16 value = Util.getUnsignedInteger16( "DeviceAccess", m_instance );
-         return value;
+         return Util.getUnsignedInteger16( "DeviceAccess", m_instance );
      }
 
      public String getDeviceNumber()
      {
-         String value = Util.getString( "DeviceNumber", m_instance );
-         return value;
+         return Util.getString( "DeviceNumber", m_instance );
      }
 
 

@@ -254,74 +254,62 @@ import javax.wbem.client.WBEMClient;
 
       public Boolean getBroadcastResetSupported()
       {
-          Boolean value = Util.getBoolean( "BroadcastResetSupported", m_instance );
-          return value;
+          return Util.getBoolean( "BroadcastResetSupported", m_instance );
       }
 
       public String getCaption()
       {
-          String value = Util.getString( "Caption", m_instance );
-          return value;
+          return Util.getString( "Caption", m_instance );
       }
 
       public UnsignedInteger16 getConnectionType()
       {
-          UnsignedInteger16 value = Util.getUnsignedInteger16( "ConnectionType", m_instance );
-          return value;
+          return Util.getUnsignedInteger16( "ConnectionType", m_instance );
       }
 
       public String getCreationClassName()
       {
-          String value = Util.getString( "CreationClassName", m_instance );
-          return value;
+          return Util.getString( "CreationClassName", m_instance );
       }
 
       public String getDescription()
       {
-          String value = Util.getString( "Description", m_instance );
-          return value;
+          return Util.getString( "Description", m_instance );
       }
 
       public String getElementName()
       {
-          String value = Util.getString( "ElementName", m_instance );
-          return value;
+          return Util.getString( "ElementName", m_instance );
       }
 
       public UnsignedInteger16 getEnabledDefault()
       {
-          UnsignedInteger16 value = Util.getUnsignedInteger16( "EnabledDefault", m_instance );
-          return value;
+          return Util.getUnsignedInteger16( "EnabledDefault", m_instance );
       }
 
       public UnsignedInteger16 getEnabledState()
       {
-          UnsignedInteger16 value = Util.getUnsignedInteger16( "EnabledState", m_instance );
-          return value;
+          return Util.getUnsignedInteger16( "EnabledState", m_instance );
       }
 
       public UnsignedInteger16 getHealthState()
       {
-          UnsignedInteger16 value = Util.getUnsignedInteger16( "HealthState", m_instance );
-          return value;
+          return Util.getUnsignedInteger16( "HealthState", m_instance );
       }
 
       public CIMDateTime getInstallDate()
       {
-          CIMDateTime value = Util.getCIMDateTime( "InstallDate", m_instance );
-          return value;
+          return Util.getCIMDateTime( "InstallDate", m_instance );
       }
 
       public String getName()
       {
-          String value = Util.getString( "Name", m_instance );
-          return value;
+          return Util.getString( "Name", m_instance );
       }
 
       public String getNameFormat()
       {
-          String value = Util.getString( "NameFormat", m_instance );
-          return value;
+          return Util.getString( "NameFormat", m_instance );
       }
 
       /**
@@ -329,86 +317,72 @@ import javax.wbem.client.WBEMClient;
        */
       public UnsignedInteger16[] getOperationalStatus()
       {
-          UnsignedInteger16[] value = Util.getUnsignedInteger16Array( "OperationalStatus", m_instance );
-          return value;
+          return Util.getUnsignedInteger16Array( "OperationalStatus", m_instance );
       }
 
       public String getOtherConnectionType()
       {
-          String value = Util.getString( "OtherConnectionType", m_instance );
-          return value;
+          return Util.getString( "OtherConnectionType", m_instance );
       }
 
       public String getOtherEnabledState()
       {
-          String value = Util.getString( "OtherEnabledState", m_instance );
-          return value;
+          return Util.getString( "OtherEnabledState", m_instance );
       }
 
       public String getOtherTypeDescription()
       {
-          String value = Util.getString( "OtherTypeDescription", m_instance );
-          return value;
+          return Util.getString( "OtherTypeDescription", m_instance );
       }
 
       public UnsignedInteger16 getProtocolIFType()
       {
-          UnsignedInteger16 value = Util.getUnsignedInteger16( "ProtocolIFType", m_instance );
-          return value;
+          return Util.getUnsignedInteger16( "ProtocolIFType", m_instance );
       }
 
       public UnsignedInteger16 getProtocolType()
       {
-          UnsignedInteger16 value = Util.getUnsignedInteger16( "ProtocolType", m_instance );
-          return value;
+          return Util.getUnsignedInteger16( "ProtocolType", m_instance );
       }
 
       public UnsignedInteger16 getRequestedState()
       {
-          UnsignedInteger16 value = Util.getUnsignedInteger16( "RequestedState", m_instance );
-          return value;
+          return Util.getUnsignedInteger16( "RequestedState", m_instance );
       }
 
       public UnsignedInteger16 getRole()
       {
-          UnsignedInteger16 value = Util.getUnsignedInteger16( "Role", m_instance );
-          return value;
+          return Util.getUnsignedInteger16( "Role", m_instance );
       }
 
       public String getStatus()
       {
-          String value = Util.getString( "Status", m_instance );
-          return value;
+          return Util.getString( "Status", m_instance );
       }
 
       public String[] getStatusDescriptions()
       {
-          String[] value = Util.getStringArray( "StatusDescriptions", m_instance );
-          return value;
+          return Util.getStringArray( "StatusDescriptions", m_instance );
       }
 
       public String getSystemCreationClassName()
       {
-          String value = Util.getString( "SystemCreationClassName", m_instance );
-          return value;
+          return Util.getString( "SystemCreationClassName", m_instance );
       }
 
       public String getSystemName()
       {
-          String value = Util.getString( "SystemName", m_instance );
-          return value;
+          return Util.getString( "SystemName", m_instance );
       }
 
       public UnsignedInteger32 getTargetRelativePortNumber()
       {
-          UnsignedInteger32 value = Util.getUnsignedInteger32( "TargetRelativePortNumber", m_instance );
-          return value;
+          return Util.getUnsignedInteger32( "TargetRelativePortNumber", m_instance );
       }
 
       public CIMDateTime getTimeOfLastStateChange()
       {
-          CIMDateTime value = Util.getCIMDateTime( "TimeOfLastStateChange", m_instance );
-          return value;
+          return Util.getCIMDateTime( "TimeOfLastStateChange", m_instance );
       }
 
 

@@ -596,8 +596,7 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
         // is dropped. RequestStateChangeOut is not built anywhere in this method.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     /**
      * These are named UINT16 values for the RequestedState argument of RequestStateChange. The
@@ -637,8 +636,7 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     /**
      * Like StartService, this sends no arguments and returns only the parsed return code.
@@ -648,8 +646,7 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument [] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     /**
      * This mirrors AssignSpares without RedundancySet. InExtents is again sent as a scalar

@@ -87,9 +87,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path =
-         new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
 /**

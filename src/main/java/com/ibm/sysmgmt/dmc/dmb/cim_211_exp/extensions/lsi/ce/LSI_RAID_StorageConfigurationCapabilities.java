@@ -275,8 +275,7 @@ public class LSI_RAID_StorageConfigurationCapabilities extends CIM_StorageConfig
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value's string form must parse as an int; otherwise NumberFormatException is
 		// thrown.
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	

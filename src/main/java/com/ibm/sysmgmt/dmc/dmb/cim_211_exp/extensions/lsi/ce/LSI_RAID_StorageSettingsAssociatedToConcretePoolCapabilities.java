@@ -163,9 +163,8 @@ public class LSI_RAID_StorageSettingsAssociatedToConcretePoolCapabilities extend
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new
+        return new
         CIMObjectPath("LSI_RAID_StorageSettingsAssociatedToConcretePoolCapabilities", ns);
-        return path;
     }
     
     /**

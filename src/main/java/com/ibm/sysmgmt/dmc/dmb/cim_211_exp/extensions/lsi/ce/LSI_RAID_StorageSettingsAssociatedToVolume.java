@@ -157,9 +157,8 @@ public class LSI_RAID_StorageSettingsAssociatedToVolume extends
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("LSI_RAID_StorageSettingsAssociatedToVolume",
+        return new CIMObjectPath("LSI_RAID_StorageSettingsAssociatedToVolume",
                 ns);
-        return path;
     }
     
     /**

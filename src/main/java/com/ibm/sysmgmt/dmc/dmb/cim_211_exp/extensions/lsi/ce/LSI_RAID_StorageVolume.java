@@ -417,9 +417,8 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 		// The return value is parsed from its string form. A null return throws
 		// NullPointerException, and a value above Integer.MAX_VALUE throws NumberFormatException.
-		final int rc = Integer.parseInt(this.m_client
+		return Integer.parseInt(this.m_client
 				.invokeMethod(this.m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	public IdentifyLogicalDriveOut IdentifyLogicalDrive(final UnsignedInteger8 Duration) throws WBEMException {
@@ -442,9 +441,8 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(this.m_client
+		return Integer.parseInt(this.m_client
 				.invokeMethod(this.m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	public int QuiesceDevice(final Boolean Quiesce) throws WBEMException {
@@ -452,9 +450,8 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(this.m_client
+		return Integer.parseInt(this.m_client
 				.invokeMethod(this.m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	public int RequestStateChange(final CIMObjectPath Job, final UnsignedInteger16 RequestedState,
@@ -470,36 +467,32 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 		// caller, and RequestStateChangeOut is not built here.
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), (Object) null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(this.m_client
+		return Integer.parseInt(this.m_client
 				.invokeMethod(this.m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	public int Reset() throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(
+		return Integer.parseInt(
 				this.m_client.invokeMethod(this.m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	public int RestoreProperties() throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(this.m_client
+		return Integer.parseInt(this.m_client
 				.invokeMethod(this.m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	public int SaveProperties() throws WBEMException {
 		final List<CIMArgument> in = new ArrayList<CIMArgument>();
 		final List<CIMArgument> out = new ArrayList<CIMArgument>();
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(this.m_client
+		return Integer.parseInt(this.m_client
 				.invokeMethod(this.m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	public int SetPowerState(final UnsignedInteger16 PowerState, final CIMDateTime Time) throws WBEMException {
@@ -510,9 +503,8 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 		in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
 		in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(this.m_client
+		return Integer.parseInt(this.m_client
 				.invokeMethod(this.m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
 	}
 
 	/**

@@ -153,9 +153,8 @@ public class LSI_RAID_SystemBIOSSoftwareIdentity extends
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("LSI_RAID_SystemBIOSSoftwareIdentity",
+        return new CIMObjectPath("LSI_RAID_SystemBIOSSoftwareIdentity",
                 ns);
-        return path;
     }
     
     /**

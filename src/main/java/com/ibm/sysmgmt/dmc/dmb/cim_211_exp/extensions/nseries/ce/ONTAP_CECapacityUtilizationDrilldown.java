@@ -155,9 +155,7 @@ public class ONTAP_CECapacityUtilizationDrilldown
     private static CIMObjectPath
     makePath(String ns_)
         {
-            CIMObjectPath  path_ =
-                new CIMObjectPath(s_classname, ns_);
-            return path_;
+            return new CIMObjectPath(s_classname, ns_);
         }
 
 

@@ -185,9 +185,8 @@ public class ONTAP_DiskExtentStatsInCollection extends CIM_MemberOfCollection {
     }
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(ONTAP_DiskExtentStatsInCollection.getCimClassName(),
+        return new CIMObjectPath(ONTAP_DiskExtentStatsInCollection.getCimClassName(),
                 ns);
-        return path;
     }
     
     /**

@@ -145,9 +145,7 @@ public class ONTAP_EthernetPortCIFSImplementation extends CIM_DeviceSAPImplement
 
     private static CIMObjectPath makePath(String ns)
      {
-        CIMObjectPath path =
-        new CIMObjectPath(ONTAP_EthernetPortCIFSImplementation.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(ONTAP_EthernetPortCIFSImplementation.getCimClassName(), ns);
      }
 
     /**

@@ -144,9 +144,7 @@ public class ONTAP_EthernetPortIPImplementation extends CIM_DeviceSAPImplementat
 
     private static CIMObjectPath makePath(String ns)
      {
-        CIMObjectPath path =
-        new CIMObjectPath(ONTAP_EthernetPortIPImplementation.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(ONTAP_EthernetPortIPImplementation.getCimClassName(), ns);
      }
 
     /**

@@ -143,9 +143,7 @@ public class ONTAP_EthernetPortNFSImplementation extends CIM_DeviceSAPImplementa
 
     private static CIMObjectPath makePath(String ns)
      {
-        CIMObjectPath path =
-        new CIMObjectPath(ONTAP_EthernetPortNFSImplementation.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(ONTAP_EthernetPortNFSImplementation.getCimClassName(), ns);
      }
 
     /**

@@ -176,9 +176,8 @@ public class ONTAP_EthernetPortiSCSIImplementation extends CIM_DeviceSAPImplemen
 			throw Util.getWBEMException(en, e);
 		}
 		
-		ONTAP_EthernetPortiSCSIImplementation[] ret = vec.toArray
+		return vec.toArray
 			(new ONTAP_EthernetPortiSCSIImplementation[0]);
-		return ret;
 	}
 
 	/* Begin class properties */

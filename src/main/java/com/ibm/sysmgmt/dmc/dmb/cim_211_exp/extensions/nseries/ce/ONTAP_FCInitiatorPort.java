@@ -179,9 +179,8 @@ public class ONTAP_FCInitiatorPort extends CIM_FCPort
 			throw Util.getWBEMException(en, e);
 		}
 		
-		ONTAP_FCInitiatorPort[] ret = vec.toArray
+		return vec.toArray
 			(new ONTAP_FCInitiatorPort[0]);
-		return ret;
 	}
 
 	/* Begin class properties */

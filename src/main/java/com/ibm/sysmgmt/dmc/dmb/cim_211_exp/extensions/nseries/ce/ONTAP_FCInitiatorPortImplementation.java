@@ -177,9 +177,8 @@ public class ONTAP_FCInitiatorPortImplementation extends CIM_DeviceSAPImplementa
 			throw Util.getWBEMException(en, e);
 		}
 		
-		ONTAP_FCInitiatorPortImplementation[] ret = vec.toArray
+		return vec.toArray
 			(new ONTAP_FCInitiatorPortImplementation[0]);
-		return ret;
 	}
 
 	/* Begin class properties */

@@ -174,9 +174,8 @@ public class ONTAP_FrontEndSystemStats extends CIM_BlockStorageStatisticalData
      * Used to make a proper CIMObjectPath for this class.
      **/
     private static CIMObjectPath makePath(String ns){
-        final CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             ONTAP_FrontEndSystemStats.s_classname,ns);
-        return path;
     }
 
 
@@ -386,8 +385,7 @@ public class ONTAP_FrontEndSystemStats extends CIM_BlockStorageStatisticalData
             // path.
             final CIMObjectPath path = new CIMObjectPath(ONTAP_FrontEndSystemStats.s_classname,m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            final CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
         }
 
 

@@ -172,9 +172,8 @@ public class ONTAP_HardwareIDClientSettingData extends CIM_ElementSettingData
      * Used to make a proper CIMObjectPath for this class.
      **/
     private static CIMObjectPath makePath(String ns){
-        final CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
             ONTAP_HardwareIDClientSettingData.s_classname,ns);
-        return path;
     }
 
 
@@ -305,8 +304,7 @@ public class ONTAP_HardwareIDClientSettingData extends CIM_ElementSettingData
             final CIMProperty [] properties = m_list.toArray(new CIMProperty [0]);
             final CIMObjectPath path = new CIMObjectPath(ONTAP_HardwareIDClientSettingData.s_classname,m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            final CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
         }
 
 

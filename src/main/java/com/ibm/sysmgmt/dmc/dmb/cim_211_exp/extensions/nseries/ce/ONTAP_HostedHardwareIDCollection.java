@@ -316,8 +316,7 @@ public class ONTAP_HostedHardwareIDCollection extends CIM_HostedCollection
       CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath("ONTAP_HostedHardwareIDCollection", m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      CIMObjectPath object = m_client.createInstance(instance);
-      return object;
+      return m_client.createInstance(instance);
     }
 
     /** 

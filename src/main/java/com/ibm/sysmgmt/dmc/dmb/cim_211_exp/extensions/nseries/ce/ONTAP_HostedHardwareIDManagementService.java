@@ -309,8 +309,7 @@ public class ONTAP_HostedHardwareIDManagementService extends CIM_HostedService
       CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath("ONTAP_HostedHardwareIDManagementService", m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      CIMObjectPath object = m_client.createInstance(instance);
-      return object;
+      return m_client.createInstance(instance);
     }
 
     /** 

@@ -308,8 +308,7 @@ public class ONTAP_HostedIPEndpoint extends CIM_HostedAccessPoint
       CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath("ONTAP_HostedIPEndpoint", m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      CIMObjectPath object = m_client.createInstance(instance);
-      return object;
+      return m_client.createInstance(instance);
     }
 
     /** 

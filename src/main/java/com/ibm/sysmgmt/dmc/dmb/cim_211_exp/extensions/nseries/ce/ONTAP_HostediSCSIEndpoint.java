@@ -216,7 +216,6 @@ public class ONTAP_HostediSCSIEndpoint extends CIM_HostedAccessPoint {
      * server assigns.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        CIMObjectPath path = instanceData.create();
-        return path;
+        return instanceData.create();
     }
 }

@@ -215,7 +215,6 @@ public class ONTAP_HostediSCSIPortalGroup extends CIM_HostedCollection {
      * Creates the instance on the server in one call and returns the path the server reports.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        CIMObjectPath path = instanceData.create();
-        return path;
+        return instanceData.create();
     }
 }

@@ -226,7 +226,6 @@ public class ONTAP_IPBindsToLANEndpoint extends CIM_BindsToLANEndpoint {
      * server assigns.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        CIMObjectPath path = instanceData.create();
-        return path;
+        return instanceData.create();
     }
 }

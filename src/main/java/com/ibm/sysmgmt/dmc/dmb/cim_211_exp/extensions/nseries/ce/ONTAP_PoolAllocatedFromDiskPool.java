@@ -181,12 +181,11 @@ extends CIM_AllocatedFromStoragePool
 		String nameSpace
 	)
 	{
-		final CIMObjectPath path = new CIMObjectPath
+		return new CIMObjectPath
 		(
 			s_classname,
 			nameSpace
-		);			
-		return path;
+		);
 	}
 
 	protected static ONTAP_PoolAllocatedFromDiskPool[]

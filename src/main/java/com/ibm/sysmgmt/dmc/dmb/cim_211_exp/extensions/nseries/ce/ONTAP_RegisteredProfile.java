@@ -239,9 +239,8 @@ public class ONTAP_RegisteredProfile extends CIM_RegisteredProfile
     // Make and return a CIMObjectPath for this class for the supplied namespace
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                 ONTAP_RegisteredProfile.s_classname, ns);
-        return path;
     }
 
     // This code returns the supplied iterator used for enumerations and,

@@ -235,9 +235,8 @@ public class ONTAP_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoint
     // Make and return a CIMObjectPath for this class for the supplied namespace
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                 ONTAP_RemoteServiceAccessPoint.s_classname, ns);
-        return path;
     }
 
     // This code returns the supplied iterator used for enumerations and,

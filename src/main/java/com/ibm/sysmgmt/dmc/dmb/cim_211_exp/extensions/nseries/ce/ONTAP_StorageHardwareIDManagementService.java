@@ -238,9 +238,8 @@ import javax.wbem.client.WBEMClient;
         {
             // The path carries only the class name and namespace with no keys, which is what
             // enumeration needs.
-            CIMObjectPath path = new CIMObjectPath("ONTAP_StorageHardwareIDManagementService", ns
+            return new CIMObjectPath("ONTAP_StorageHardwareIDManagementService", ns
                 );
-            return path;
         }
         
         /**
@@ -336,8 +335,7 @@ import javax.wbem.client.WBEMClient;
             CIMArgument arg[] = out.toArray(new CIMArgument[0]);
             // The return value is converted through toString and parseInt, so a null return causes
             // a NullPointerException and a non-integer return causes a NumberFormatException.
-            int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"AddHardwareIDsToCollection", in.toArray(new CIMArgument[0]), arg).toString());
-            return rc;
+            return Integer.parseInt(m_client.invokeMethod(m_cop,"AddHardwareIDsToCollection", in.toArray(new CIMArgument[0]), arg).toString());
         }
         /**
          * Invokes the remote DeleteStorageHardwareID method and returns its return code.
@@ -351,8 +349,7 @@ import javax.wbem.client.WBEMClient;
             CIMArgument arg[] = out.toArray(new CIMArgument[0]);
             // Same return-code conversion as AddHardwareIDsToCollection: a null or non-numeric
             // return value throws instead of returning a code.
-            int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"DeleteStorageHardwareID", in.toArray(new CIMArgument[0]), arg).toString());
-            return rc;
+            return Integer.parseInt(m_client.invokeMethod(m_cop,"DeleteStorageHardwareID", in.toArray(new CIMArgument[0]), arg).toString());
         }
         // The helper is cached per object after the first call.
         private CCreationService m_creationService = null;

@@ -232,9 +232,8 @@ import javax.wbem.client.WBEMClient;
         {
             // The path carries only the class name and namespace with no keys, which is what
             // enumeration needs.
-            CIMObjectPath path = new CIMObjectPath("ONTAP_StorageSynchronized", ns
+            return new CIMObjectPath("ONTAP_StorageSynchronized", ns
                 );
-            return path;
         }
         
         /**

@@ -236,9 +236,8 @@ import javax.wbem.client.WBEMClient;
          */
         private static CIMObjectPath makePath(String ns)
         {
-            CIMObjectPath path = new CIMObjectPath("ONTAP_StorageSystem", ns
+            return new CIMObjectPath("ONTAP_StorageSystem", ns
                 );
-            return path;
         }
         
         /**

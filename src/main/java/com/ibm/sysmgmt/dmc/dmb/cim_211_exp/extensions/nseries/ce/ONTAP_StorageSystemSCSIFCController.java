@@ -240,9 +240,8 @@ public class ONTAP_StorageSystemSCSIFCController
      */
     private static CIMObjectPath makePath( final String ns )
     {
-        final CIMObjectPath path = new CIMObjectPath( "ONTAP_StorageSystemSCSIFCController", // classname
+        return new CIMObjectPath( "ONTAP_StorageSystemSCSIFCController", // classname
                                                       ns );
-        return path;
     }
 
     /**

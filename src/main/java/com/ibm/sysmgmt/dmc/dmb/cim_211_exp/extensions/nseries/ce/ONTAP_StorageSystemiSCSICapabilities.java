@@ -236,9 +236,8 @@ public class ONTAP_StorageSystemiSCSICapabilities
      */
     private static CIMObjectPath makePath( final String ns )
     {
-        final CIMObjectPath path = new CIMObjectPath( "ONTAP_StorageSystemiSCSICapabilities", // classname
+        return new CIMObjectPath( "ONTAP_StorageSystemiSCSICapabilities", // classname
                                                       ns );
-        return path;
     }
 
     /**

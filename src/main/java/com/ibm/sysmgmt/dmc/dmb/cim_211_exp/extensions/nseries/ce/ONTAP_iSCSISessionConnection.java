@@ -175,9 +175,8 @@ public class ONTAP_iSCSISessionConnection extends CIM_NetworkPipeComposition {
 	 * The GroupComponent endpoint of this association.
 	 */
 	public CIMObjectPath getGroupComponent() {
-		CIMObjectPath result = Util.getCIMObjectPath("GroupComponent",
+		return Util.getCIMObjectPath("GroupComponent",
 				m_instance);
-		return result;
 	}
 
 	
@@ -185,9 +184,8 @@ public class ONTAP_iSCSISessionConnection extends CIM_NetworkPipeComposition {
 	 * The PartComponent endpoint of this association.
 	 */
 	public CIMObjectPath getPartComponent() {
-		CIMObjectPath result = Util.getCIMObjectPath("PartComponent",
+		return Util.getCIMObjectPath("PartComponent",
 				m_instance);
-		return result;
 	}
 
 	/**

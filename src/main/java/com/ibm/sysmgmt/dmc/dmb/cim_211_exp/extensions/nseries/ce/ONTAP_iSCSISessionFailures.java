@@ -183,34 +183,29 @@ public class ONTAP_iSCSISessionFailures extends CIM_iSCSISessionFailures {
 	}
 
 	public String getElementName() {
-		String result = Util.getString("ElementName", m_instance);
-		return result;
+		return Util.getString("ElementName", m_instance);
 	}
 
 	public String getInstanceID() {
-		String result = Util.getString("InstanceID", m_instance);
-		return result;
+		return Util.getString("InstanceID", m_instance);
 	}
 
 	public String getLastSessionFailureRemoteNodeName() {
-		String result = Util.getString("LastSessionFailureRemoteNodeName",
+		return Util.getString("LastSessionFailureRemoteNodeName",
 				m_instance);
-		return result;
 	}
 
 	/**
 	 * Returned as an unsigned 16-bit wrapper because CIM uint16 exceeds Java short.
 	 */
 	public UnsignedInteger16 getLastSessionFailureType() {
-		UnsignedInteger16 result = Util.getUnsignedInteger16(
+		return Util.getUnsignedInteger16(
 				"LastSessionFailureType", m_instance);
-		return result;
 	}
 
 	public String getOtherLastSessionFailureType() {
-		String result = Util.getString("OtherLastSessionFailureType",
+		return Util.getString("OtherLastSessionFailureType",
 				m_instance);
-		return result;
 	}
 
 	/**
@@ -218,27 +213,23 @@ public class ONTAP_iSCSISessionFailures extends CIM_iSCSISessionFailures {
 	 * UnsignedInteger64.
 	 */
 	public UnsignedInteger64 getSessionConnectionTimeoutFailures() {
-		UnsignedInteger64 result = Util.getUnsignedInteger64(
+		return Util.getUnsignedInteger64(
 				"SessionConnectionTimeoutFailures", m_instance);
-		return result;
 	}
 
 	public UnsignedInteger64 getSessionDigestFailures() {
-		UnsignedInteger64 result = Util.getUnsignedInteger64(
+		return Util.getUnsignedInteger64(
 				"SessionDigestFailures", m_instance);
-		return result;
 	}
 
 	public UnsignedInteger64 getSessionFailures() {
-		UnsignedInteger64 result = Util.getUnsignedInteger64("SessionFailures",
+		return Util.getUnsignedInteger64("SessionFailures",
 				m_instance);
-		return result;
 	}
 
 	public UnsignedInteger64 getSessionFormatErrors() {
-		UnsignedInteger64 result = Util.getUnsignedInteger64(
+		return Util.getUnsignedInteger64(
 				"SessionFormatErrors", m_instance);
-		return result;
 	}
 	/**
 	 * Returns the service that collects properties for creating new

@@ -708,8 +708,7 @@ public class QLGC_CIMXMLCommunicationMechanism extends CIM_CIMXMLCommunicationMe
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value is converted through its string form, for example UnsignedInteger32
         // "4096" becomes 4096. A non-numeric result throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

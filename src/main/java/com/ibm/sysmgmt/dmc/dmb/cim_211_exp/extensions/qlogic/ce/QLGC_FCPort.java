@@ -496,8 +496,7 @@ public class QLGC_FCPort extends CIM_FCPort
         in.add(new CIMArgument("Enabled", new CIMDataType(CIMDataType.BOOLEAN, 0), Enabled));
         // The output array is empty, so this call reads back no output parameters.
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
      	
     
@@ -508,8 +507,7 @@ public class QLGC_FCPort extends CIM_FCPort
         List <CIMArgument> out = new ArrayList<CIMArgument>();  
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online)); 
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
      	
     
@@ -520,8 +518,7 @@ public class QLGC_FCPort extends CIM_FCPort
         List <CIMArgument> out = new ArrayList<CIMArgument>();  
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
      	
     
@@ -570,8 +567,7 @@ public class QLGC_FCPort extends CIM_FCPort
         // The null value is a placeholder that the server may fill. This method never reads it.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
    }
 
      
@@ -584,8 +580,7 @@ public class QLGC_FCPort extends CIM_FCPort
          List <CIMArgument> in  = new ArrayList<CIMArgument>();  
          List <CIMArgument> out = new ArrayList<CIMArgument>();  
          CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-         return rc;
+         return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
       	
      
@@ -595,8 +590,7 @@ public class QLGC_FCPort extends CIM_FCPort
          List <CIMArgument> in  = new ArrayList<CIMArgument>();  
          List <CIMArgument> out = new ArrayList<CIMArgument>();  
          CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-         return rc;
+         return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
       	
      
@@ -606,8 +600,7 @@ public class QLGC_FCPort extends CIM_FCPort
          List <CIMArgument> in  = new ArrayList<CIMArgument>();  
          List <CIMArgument> out = new ArrayList<CIMArgument>();  
          CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-         return rc;
+         return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
       	
      
@@ -634,8 +627,7 @@ public class QLGC_FCPort extends CIM_FCPort
          in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
          in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
          CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-         int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-         return rc;
+         return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
      /**

@@ -637,9 +637,8 @@ public class QLGC_FCSwitch extends CIM_ComputerSystem
 
       // The return value is parsed from its string form, so a null or non-numeric return code
       // throws an unchecked exception instead of a WBEMException.
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),
                argOut).toString());
-      return rc;
    }
 
 
@@ -703,9 +702,8 @@ public class QLGC_FCSwitch extends CIM_ComputerSystem
       // No output arguments are expected, so an empty array is passed.
       CIMArgument[] argOut = out.toArray(new CIMArgument[0]);
 
-      int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), argOut)
+      return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), argOut)
                .toString());
-      return rc;
    }
 
 

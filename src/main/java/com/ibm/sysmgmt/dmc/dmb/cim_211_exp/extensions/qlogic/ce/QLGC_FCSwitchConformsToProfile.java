@@ -189,9 +189,8 @@ public class QLGC_FCSwitchConformsToProfile extends CIM_ElementConformsToProfile
         //----------------------------------------------------------------------
         // Construct the path to the CIM class.
         //----------------------------------------------------------------------
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                 QLGC_FCSwitchConformsToProfile.s_classname, ns);
-        return path;
     }
 
     /**

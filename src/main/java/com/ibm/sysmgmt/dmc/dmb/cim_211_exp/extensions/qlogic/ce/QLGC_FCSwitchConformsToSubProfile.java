@@ -181,9 +181,8 @@ public class QLGC_FCSwitchConformsToSubProfile extends CIM_ElementConformsToProf
         //----------------------------------------------------------------------
         // Construct the path to the CIM class.
         //----------------------------------------------------------------------
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                 QLGC_FCSwitchConformsToSubProfile.s_classname, ns);
-        return path;
     }
 
     /**

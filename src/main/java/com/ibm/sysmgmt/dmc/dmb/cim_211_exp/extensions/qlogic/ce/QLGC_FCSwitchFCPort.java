@@ -178,9 +178,8 @@ public class QLGC_FCSwitchFCPort extends CIM_SystemDevice
         //----------------------------------------------------------------------
         // Construct the path to the CIM class.
         //----------------------------------------------------------------------
-        CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                 QLGC_FCSwitchFCPort.s_classname, ns);
-        return path;
     }
 
     /**

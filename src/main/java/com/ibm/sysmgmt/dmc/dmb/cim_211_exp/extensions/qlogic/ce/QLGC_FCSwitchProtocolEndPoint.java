@@ -275,8 +275,7 @@ public class QLGC_FCSwitchProtocolEndPoint extends CIM_HostedAccessPoint
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-        CIMObjectPath result = instanceData.create();
-        return result;
+        return instanceData.create();
     }
 
     /**
@@ -305,8 +304,7 @@ public class QLGC_FCSwitchProtocolEndPoint extends CIM_HostedAccessPoint
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(___s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
         }
 
         public void setAntecedent(CIMObjectPath value)

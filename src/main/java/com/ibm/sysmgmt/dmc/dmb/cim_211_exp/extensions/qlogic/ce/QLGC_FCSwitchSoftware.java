@@ -274,8 +274,7 @@ public class QLGC_FCSwitchSoftware extends CIM_InstalledSoftwareIdentity
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-        CIMObjectPath result = instanceData.create();
-        return result;
+        return instanceData.create();
     }
 
     /**
@@ -303,8 +302,7 @@ public class QLGC_FCSwitchSoftware extends CIM_InstalledSoftwareIdentity
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(___s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
         }
 
         public void setInstalledSoftware(CIMObjectPath value)

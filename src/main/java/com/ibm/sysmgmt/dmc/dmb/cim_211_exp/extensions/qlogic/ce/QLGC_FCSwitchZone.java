@@ -260,8 +260,7 @@ public class QLGC_FCSwitchZone extends CIM_HostedCollection
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-        CIMObjectPath result = instanceData.create();
-        return result;
+        return instanceData.create();
     }
 
     public static class CCreationService
@@ -285,8 +284,7 @@ public class QLGC_FCSwitchZone extends CIM_HostedCollection
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(___s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
         }
 
         public void setAntecedent(CIMObjectPath value)

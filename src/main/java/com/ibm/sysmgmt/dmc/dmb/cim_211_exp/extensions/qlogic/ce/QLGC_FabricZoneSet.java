@@ -129,9 +129,8 @@ public class QLGC_FabricZoneSet
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(QLGC_FabricZoneSet.s_classname,
+		return new CIMObjectPath(QLGC_FabricZoneSet.s_classname,
 				ns);
-		return path;
 	}
 
 	/**

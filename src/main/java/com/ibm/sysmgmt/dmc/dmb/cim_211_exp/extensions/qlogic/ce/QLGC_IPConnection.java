@@ -139,9 +139,8 @@ public class QLGC_IPConnection
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(QLGC_IPConnection.s_classname,
+		return new CIMObjectPath(QLGC_IPConnection.s_classname,
 				ns);
-		return path;
 	}
 
 	/**
@@ -328,8 +327,7 @@ public class QLGC_IPConnection
 		final Object cr = m_client.invokeMethod(m_cop, "RequestStateChange",
 				in.toArray(new CIMArgument[0]), outArgs);
 		// A non-numeric return value throws NumberFormatException.
-		final int rc = Integer.parseInt(cr.toString());
-		return rc;
+		return Integer.parseInt(cr.toString());
 	}
 
 	@Copyright("\n\nLicensed Materials - Property of Sample Vendor\n\n(C) Copyright Sample Vendor Inc. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nSample Vendor Inc.\n\n\n")

@@ -385,9 +385,7 @@ public class QLGC_RegisteredProfile
     private static CIMObjectPath makePath(String ns)
     {
         // The path holds only the class name and namespace, no keys, as enumerateInstances needs.
-        CIMObjectPath path =
-            new CIMObjectPath( QLGC_RegisteredProfile.getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath( QLGC_RegisteredProfile.getCimClassName(), ns );
     }
 
     /*

@@ -382,9 +382,7 @@ public class QLGC_RegisteredSubProfile
     {
         // A keyless path holding only the class name and namespace, used to enumerate the whole
         // class.
-        CIMObjectPath path =
-            new CIMObjectPath( QLGC_RegisteredSubProfile.getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath( QLGC_RegisteredSubProfile.getCimClassName(), ns );
     }
 
     /*

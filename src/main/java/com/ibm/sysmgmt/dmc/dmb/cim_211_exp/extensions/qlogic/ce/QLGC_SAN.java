@@ -296,10 +296,9 @@ public class QLGC_SAN extends CIM_AdminDomain
     // The reply's return value is converted through its string form, so any numeric wrapper the
     // client returns parses the same way; a value that is not a decimal integer throws
     // NumberFormatException.
-    final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
+    return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange",
                                                           in.toArray(new CIMArgument[0]),
                                                           outa).toString());
-    return rc;
   }
 
 
@@ -379,8 +378,7 @@ public class QLGC_SAN extends CIM_AdminDomain
       final CIMProperty[] cpa = m_list.toArray(new CIMProperty[0]);
       final CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
       final CIMInstance cinst = new CIMInstance(cop, cpa);
-      final CIMObjectPath path = m_client.createInstance(cinst);
-      return path;
+      return m_client.createInstance(cinst);
     }
 
 

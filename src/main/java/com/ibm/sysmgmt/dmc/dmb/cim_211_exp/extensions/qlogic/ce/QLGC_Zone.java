@@ -158,8 +158,7 @@ public class QLGC_Zone extends CIM_Zone {
             // one.
             throw Util.getWBEMException(iter, e);
         }
-        final QLGC_Zone[] array = result.toArray(new QLGC_Zone[0]);
-        return array;
+        return result.toArray(new QLGC_Zone[0]);
     }
 
     public Boolean getActive() {

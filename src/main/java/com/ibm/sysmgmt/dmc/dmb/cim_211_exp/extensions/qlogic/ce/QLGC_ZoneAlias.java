@@ -152,8 +152,7 @@ public class QLGC_ZoneAlias extends CIM_NamedAddressCollection {
             // one.
             throw Util.getWBEMException(iter, e);
         }
-        final QLGC_ZoneAlias[] array = result.toArray(new QLGC_ZoneAlias[0]);
-        return array;
+        return result.toArray(new QLGC_ZoneAlias[0]);
     }
 
     public String getCaption() {

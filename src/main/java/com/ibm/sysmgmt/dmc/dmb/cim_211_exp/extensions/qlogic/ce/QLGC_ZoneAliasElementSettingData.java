@@ -143,9 +143,7 @@ public class QLGC_ZoneAliasElementSettingData extends CIM_ElementSettingData {
             // one.
             throw Util.getWBEMException(iter, e);
         }
-        final QLGC_ZoneAliasElementSettingData[] array =
-                result.toArray(new QLGC_ZoneAliasElementSettingData[0]);
-        return array;
+        return result.toArray(new QLGC_ZoneAliasElementSettingData[0]);
     }
 
     public UnsignedInteger16 getIsCurrent() {

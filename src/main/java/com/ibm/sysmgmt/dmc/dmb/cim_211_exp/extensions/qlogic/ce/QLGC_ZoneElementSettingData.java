@@ -163,9 +163,8 @@ public class QLGC_ZoneElementSettingData extends CIM_ElementSettingData
 
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                 QLGC_ZoneElementSettingData.getCimClassName(), ns);
-        return path;
     }
 
     /**

@@ -164,9 +164,8 @@ public class QLGC_ZoneMembership extends CIM_ZoneMembershipSettingData
 
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                 QLGC_ZoneMembership.getCimClassName(), ns);
-        return path;
     }
 
     /**

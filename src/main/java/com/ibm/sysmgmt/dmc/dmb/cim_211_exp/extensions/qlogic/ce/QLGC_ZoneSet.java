@@ -159,9 +159,8 @@ public class QLGC_ZoneSet extends CIM_ZoneSet
     
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(
+        return new CIMObjectPath(
                 QLGC_ZoneSet.getCimClassName(), ns);
-        return path;
     }
     
     /**

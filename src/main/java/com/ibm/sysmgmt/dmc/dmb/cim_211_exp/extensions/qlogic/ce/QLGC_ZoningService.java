@@ -297,8 +297,7 @@ public class QLGC_ZoningService extends CIM_ZoneService
             CIMInstance instance = new CIMInstance(path, properties);            
             // Returns the path the server assigns to the new instance. m_list is not cleared
             // afterwards, so a later create() sends the same properties again.
-            CIMObjectPath temp = m_client.createInstance(instance);                
-            return temp;                                    
+            return m_client.createInstance(instance);                                    
         }  
                        
         /**
@@ -800,11 +799,10 @@ public class QLGC_ZoningService extends CIM_ZoneService
         in.add(new CIMArgument("ZoneSet", new CIMDataType(CIMDataType.REFERENCE, 0), ZoneSet));
         // The output array is empty, so no output parameters come back to the caller.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
             m_client.invokeMethod(
                 m_cop, "ActivateZoneSet", 
                 in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
   /**
@@ -817,11 +815,10 @@ public class QLGC_ZoningService extends CIM_ZoneService
         in.add(new CIMArgument("Zone", new CIMDataType(CIMDataType.REFERENCE, 0), Zone));
         in.add(new CIMArgument("ZoneSet", new CIMDataType(CIMDataType.REFERENCE, 0), ZoneSet));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
             m_client.invokeMethod(
                 m_cop, "AddZone", 
                 in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
   /**
@@ -834,11 +831,10 @@ public class QLGC_ZoningService extends CIM_ZoneService
         in.add(new CIMArgument("Zone", new CIMDataType(CIMDataType.REFERENCE, 0), Zone));
         in.add(new CIMArgument("ZoneAlias", new CIMDataType(CIMDataType.REFERENCE, 0), ZoneAlias));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
             m_client.invokeMethod(
                 m_cop, "AddZoneAlias", 
                 in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
   /**
@@ -851,11 +847,10 @@ public class QLGC_ZoningService extends CIM_ZoneService
         in.add(new CIMArgument("SystemSpecificCollection", new CIMDataType(CIMDataType.REFERENCE, 0), SystemSpecificCollection));
         in.add(new CIMArgument("ZoneMembershipSettingData", new CIMDataType(CIMDataType.REFERENCE, 0), ZoneMembershipSettingData));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
             m_client.invokeMethod(
                 m_cop, "AddZoneMembershipSettingData", 
                 in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
   /**
@@ -870,11 +865,10 @@ public class QLGC_ZoningService extends CIM_ZoneService
         // invokeMethod, but this method never reads it back.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
             m_client.invokeMethod(
                 m_cop, "RequestStateChange", 
                 in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
   /**
@@ -886,11 +880,10 @@ public class QLGC_ZoningService extends CIM_ZoneService
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("RequestedSessionState", new CIMDataType(CIMDataType.UINT16, 0), RequestedSessionState));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
             m_client.invokeMethod(
                 m_cop, "SessionControl", 
                 in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
   /** 
@@ -924,11 +917,10 @@ public class QLGC_ZoningService extends CIM_ZoneService
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
             m_client.invokeMethod(
                 m_cop, "StartService", 
                 in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
   /**
@@ -939,11 +931,10 @@ public class QLGC_ZoningService extends CIM_ZoneService
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(
+        return Integer.parseInt(
             m_client.invokeMethod(
                 m_cop, "StopService", 
                 in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
     }
 
 	/** 

@@ -136,8 +136,7 @@ public class CSCIMiDEBDeviceLogRecord implements CICIMLogRecord
     public String getID()
     {
     	// The ID is the string form of the lazily built GUID.
-    	String id = (null != this.getGUID())? ((Object)getGUID()).toString() : null;
-    	return id;	
+    	return (null != this.getGUID())? ((Object)getGUID()).toString() : null;	
     }
 
     /**

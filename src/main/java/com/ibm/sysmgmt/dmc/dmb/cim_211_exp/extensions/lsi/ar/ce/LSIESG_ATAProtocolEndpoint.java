@@ -698,8 +698,7 @@ public class LSIESG_ATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
 			CIMProperty 		properties[] 	= m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath 		path 		= new CIMObjectPath (s_classname, m_namespace);
 			CIMInstance 		instance 	= new CIMInstance (path, properties);
-			CIMObjectPath cop = m_client.createInstance (instance);
-			return cop;
+			return m_client.createInstance (instance);
 		}
 
 		/** Registers a value with the corresponding property of the underlying 

@@ -413,8 +413,7 @@ public class LSIESG_AffectedJobElement extends CIM_AffectedJobElement
 			CIMProperty 		properties[] 	= m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath 		path 		= new CIMObjectPath (s_classname, m_namespace);
 			CIMInstance 		instance 	= new CIMInstance (path, properties);
-			CIMObjectPath cop = m_client.createInstance (instance);
-			return cop;
+			return m_client.createInstance (instance);
 		}
 
 		/** Registers a value with the corresponding property of the underlying 

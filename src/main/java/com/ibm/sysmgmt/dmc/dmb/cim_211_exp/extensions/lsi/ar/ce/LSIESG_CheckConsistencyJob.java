@@ -575,9 +575,8 @@ public class LSIESG_CheckConsistencyJob extends CIM_ConcreteJob {
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The method's return value is converted through its string form to an int; a null return
       // value causes NullPointerException and a non-numeric one causes NumberFormatException.
-      int rc = Integer.parseInt(
+      return Integer.parseInt(
          m_client.invokeMethod(m_cop, "KillJob", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
    }
    
    //== RequestStateChange method
@@ -595,9 +594,8 @@ public class LSIESG_CheckConsistencyJob extends CIM_ConcreteJob {
    
       CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
       // The return code is parsed the same way as in KillJob.
-      int rc = Integer.parseInt(
+      return Integer.parseInt(
          m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-      return rc;
    }
 
    //== constants

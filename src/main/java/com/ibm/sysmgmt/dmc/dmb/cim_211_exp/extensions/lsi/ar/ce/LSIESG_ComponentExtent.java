@@ -426,8 +426,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
         // The return value is parsed from its string form, so a non-integer or out-of-range value
         // throws NumberFormatException. A null return would throw NullPointerException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int OnlineDevice(Boolean p_Online)
@@ -437,8 +436,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
         java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), p_Online));
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int QuiesceDevice(Boolean p_Quiesce)
@@ -448,8 +446,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
         java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), p_Quiesce));
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int RequestStateChange(CIMObjectPath p_Job, UnsignedInteger16 p_RequestedState, CIMDateTime p_TimeoutPeriod)
@@ -465,8 +462,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
         // back through this method's int return, and RequestStateChangeOut is not used here.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**
@@ -513,8 +509,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
         java.util.List<CIMArgument> in = new ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int RestoreProperties()
@@ -523,8 +518,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
         java.util.List<CIMArgument> in = new ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int SaveProperties()
@@ -533,8 +527,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
         java.util.List<CIMArgument> in = new ArrayList<CIMArgument>();
         java.util.List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int SetPowerState(UnsignedInteger16 p_PowerState, CIMDateTime p_Time)
@@ -545,8 +538,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
         in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), p_PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), p_Time));
         CIMArgument outArgs[] = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

@@ -278,8 +278,7 @@ public class LSIESG_ControlledBy extends CIM_ControlledBy
 			CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(LSIESG_ControlledBy.getCimClassName(), this.m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			CIMObjectPath result = this.m_client.createInstance(instance);
-			return result;
+			return this.m_client.createInstance(instance);
 		}
 
 		public void setAccessMode(UnsignedInteger16 value)

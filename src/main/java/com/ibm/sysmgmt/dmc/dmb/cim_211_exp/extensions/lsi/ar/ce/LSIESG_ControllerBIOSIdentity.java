@@ -335,8 +335,7 @@ public class LSIESG_ControllerBIOSIdentity extends CIM_SoftwareIdentity
 			CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(LSIESG_ControllerBIOSIdentity.getCimClassName(), this.m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			CIMObjectPath result = this.m_client.createInstance(instance);
-			return result;
+			return this.m_client.createInstance(instance);
 		}
 
 		public void setBuildNumber(UnsignedInteger16 value)

@@ -513,8 +513,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Parsing throws NumberFormatException if the server returns a value whose text is not a
         // plain integer, and it fails with a null pointer if no value comes back at all.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int LockMedia(Boolean Lock) throws WBEMException
@@ -524,8 +523,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         // Lock is sent as a boolean argument, and the return code is parsed from the server value.
         in.add(new CIMArgument("Lock", new CIMDataType(CIMDataType.BOOLEAN, 0), Lock));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "LockMedia", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "LockMedia", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int OnlineDevice(Boolean Online) throws WBEMException
@@ -535,8 +533,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         // Online is sent as a boolean argument.
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int QuiesceDevice(Boolean Quiesce) throws WBEMException
@@ -546,8 +543,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         // Quiesce is sent as a boolean argument.
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**
@@ -595,8 +591,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         // passed back to the caller.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int Reset() throws WBEMException
@@ -606,8 +601,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int RestoreProperties() throws WBEMException
@@ -615,8 +609,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int SaveProperties() throws WBEMException
@@ -624,8 +617,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public int SetLocationIndicator(Boolean IndicatorOn) throws WBEMException
@@ -634,8 +626,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("IndicatorOn", new CIMDataType(CIMDataType.BOOLEAN, 0), IndicatorOn));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetLocationIndicator", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetLocationIndicator", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**
@@ -659,8 +650,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     public CCreationService getLSIESG_DiskDrive_CCreationService(String namespace)

@@ -732,9 +732,8 @@ public class LSIESG_DiskExtent extends CIM_StorageExtent {
         // read back: only rc is returned.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)
                 .toString());
-        return rc;
 
     }
 
@@ -765,8 +764,7 @@ public class LSIESG_DiskExtent extends CIM_StorageExtent {
 
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
             // This invoke method takes no input arguments and returns only the return code.
-            int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-            return rc;
+            return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
         }
     }
 
@@ -783,9 +781,8 @@ public class LSIESG_DiskExtent extends CIM_StorageExtent {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // This invoke method takes no input arguments and returns only the return code, as in
         // Reset.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs)
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs)
                 .toString());
-        return rc;
 
     }
 
@@ -802,9 +799,8 @@ public class LSIESG_DiskExtent extends CIM_StorageExtent {
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // This invoke method takes no input arguments and returns only the return code, as in
         // Reset.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs)
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs)
                 .toString());
-        return rc;
 
     }
 
@@ -838,9 +834,8 @@ public class LSIESG_DiskExtent extends CIM_StorageExtent {
         in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs)
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs)
                 .toString());
-        return rc;
 
     }
 

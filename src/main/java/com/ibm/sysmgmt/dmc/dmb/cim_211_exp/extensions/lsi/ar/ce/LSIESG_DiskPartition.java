@@ -623,8 +623,7 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
 		// UnsignedInteger32 of 0) becomes an int. A null return value throws a
 		// NullPointerException, and a value above Integer.MAX_VALUE throws a
 		// NumberFormatException.
-		int rc = Integer.parseInt(value.toString());
-		return rc;
+		return Integer.parseInt(value.toString());
     }
 
 
@@ -651,8 +650,7 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
 		Object value  = m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs);
 		// Same return-code conversion as EnableDevice: null or an out-of-range value throws here
 		// rather than returning.
-		int rc = Integer.parseInt(value.toString());
-		return rc;
+		return Integer.parseInt(value.toString());
     }
 
 
@@ -679,8 +677,7 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
 		Object value  = m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs);
 		// Same return-code conversion as EnableDevice: null or an out-of-range value throws here
 		// rather than returning.
-		int rc = Integer.parseInt(value.toString());
-		return rc;
+		return Integer.parseInt(value.toString());
     }
 
 
@@ -813,8 +810,7 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
 		Object value  = m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs);
 		// Same return-code conversion as EnableDevice: null or an out-of-range value throws here
 		// rather than returning.
-		int rc = Integer.parseInt(value.toString());
-		return rc;
+		return Integer.parseInt(value.toString());
     }
 
 
@@ -836,8 +832,7 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
 		Object value  = m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs);
 		// Same return-code conversion as EnableDevice: null or an out-of-range value throws here
 		// rather than returning.
-		int rc = Integer.parseInt(value.toString());
-		return rc;
+		return Integer.parseInt(value.toString());
     }
 
 
@@ -859,8 +854,7 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
 		Object value  = m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs);
 		// Same return-code conversion as EnableDevice: null or an out-of-range value throws here
 		// rather than returning.
-		int rc = Integer.parseInt(value.toString());
-		return rc;
+		return Integer.parseInt(value.toString());
     }
 
 
@@ -936,8 +930,7 @@ public class LSIESG_DiskPartition extends CIM_DiskPartition
 		Object value  = m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs);
 		// Same return-code conversion as EnableDevice: null or an out-of-range value throws here
 		// rather than returning.
-		int rc = Integer.parseInt(value.toString());
-		return rc;
+		return Integer.parseInt(value.toString());
     }
 
 

@@ -575,8 +575,7 @@ public class LSIESG_ESMComponent extends CIM_Card {
         // The method's return value is turned into a string and parsed as a decimal int. A return
         // value whose text is not an integer makes this throw NumberFormatException instead of
         // WBEMException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ConnectorPower", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "ConnectorPower", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**
@@ -602,8 +601,7 @@ public class LSIESG_ESMComponent extends CIM_Card {
 
         // The return value is converted the same way as in ConnectorPower, so a non-integer result
         // throws NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     /**

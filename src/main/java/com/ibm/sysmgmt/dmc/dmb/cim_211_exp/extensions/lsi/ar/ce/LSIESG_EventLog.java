@@ -719,8 +719,7 @@ public class LSIESG_EventLog extends CIM_MessageLog
        // The method's return value arrives as an Object. Its string form is parsed as a decimal
        // int. A return value whose text is not an integer throws NumberFormatException instead of
        // a WBEMException.
-       int rc = Integer.parseInt(ret.toString());
-       return rc;
+       return Integer.parseInt(ret.toString());
    }
 
    /**
@@ -742,8 +741,7 @@ public class LSIESG_EventLog extends CIM_MessageLog
        // ClearLog takes no parameters. Both argument arrays are empty, and only the return code is
        // reported.
        Object ret = m_client.invokeMethod(m_cop, "ClearLog", in.toArray(new CIMArgument[0]), outArgs);
-       int rc = Integer.parseInt(ret.toString());
-       return rc;
+       return Integer.parseInt(ret.toString());
    }
 
    /**
@@ -911,8 +909,7 @@ public class LSIESG_EventLog extends CIM_MessageLog
        Object ret = m_client.invokeMethod(m_cop, "FreezeLog", in.toArray(new CIMArgument[0]), outArgs);
        // Only the return code is reported. The IsFrozen property of this wrapper is not refreshed
        // by the call, so it may hold the value from before it.
-       int rc = Integer.parseInt(ret.toString());
-       return rc;
+       return Integer.parseInt(ret.toString());
    }
 
    /**
@@ -1087,8 +1084,7 @@ public class LSIESG_EventLog extends CIM_MessageLog
        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
        Object ret = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
-       int rc = Integer.parseInt(ret.toString());
-       return rc;
+       return Integer.parseInt(ret.toString());
    }
 
    /**

@@ -230,8 +230,7 @@ public void deleteInstance() throws WBEMException {
        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
        // The method's return value is converted through its string form, so a non-numeric or null
        // result raises NumberFormatException or NullPointerException instead of WBEMException.
-       int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"KillJob",in.toArray(new CIMArgument[0]),outArgs).toString());
-       return rc;
+       return Integer.parseInt(m_client.invokeMethod(m_cop,"KillJob",in.toArray(new CIMArgument[0]),outArgs).toString());
    }
 
    // METHOD: RequestStateChange
@@ -255,8 +254,7 @@ public void deleteInstance() throws WBEMException {
        CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
        // As in KillJob, the return value is parsed from its string form and output arguments are
        // discarded.
-       int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
-       return rc;
+       return Integer.parseInt(m_client.invokeMethod(m_cop,"RequestStateChange",in.toArray(new CIMArgument[0]),outArgs).toString());
    }
 
    // ****************************** Get a reference to this class's creation service ******************************

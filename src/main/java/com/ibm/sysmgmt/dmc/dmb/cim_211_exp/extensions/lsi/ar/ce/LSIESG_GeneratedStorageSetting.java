@@ -153,9 +153,8 @@ public class LSIESG_GeneratedStorageSetting extends LSIESG_StorageSetting {
     {
         // The path names only the class and namespace and carries no keys. It is meant for
         // enumeration, not for addressing one instance.
-        CIMObjectPath cop = new CIMObjectPath("LSIESG_GeneratedStorageSetting",
+        return new CIMObjectPath("LSIESG_GeneratedStorageSetting",
                                               ns);
-        return cop;
     }
 
     /**

@@ -482,8 +482,7 @@ public class LSIESG_HelpService extends CIM_HelpService
         in.add(new CIMArgument("TimeoutPeriod",  new CIMDataType(CIMDataType.DATETIME,          0), TimeoutPeriod));
         out.add(new CIMArgument("Job",           new CIMDataType(CIMDataType.REFERENCE,         0), null));
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     } // end of int RequestStateChange(CIMObjectPath, UnsignedInteger16, CIMDateTime)
 
 
@@ -496,8 +495,7 @@ public class LSIESG_HelpService extends CIM_HelpService
         final List<CIMArgument> in = new ArrayList<>();
         final List<CIMArgument> out = new ArrayList<>();
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
     } // end of int StartService()
 
 
@@ -506,8 +504,7 @@ public class LSIESG_HelpService extends CIM_HelpService
         final List<CIMArgument> in = new ArrayList<>();
         final List<CIMArgument> out = new ArrayList<>();
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
     } // end of int StopService()
 
 
@@ -559,8 +556,7 @@ public class LSIESG_HelpService extends CIM_HelpService
             final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             final CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            final CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
         } // end of create()
 
         /**

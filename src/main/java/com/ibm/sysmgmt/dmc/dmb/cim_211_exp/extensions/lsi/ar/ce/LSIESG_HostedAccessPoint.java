@@ -245,8 +245,7 @@ public class LSIESG_HostedAccessPoint extends CIM_HostedAccessPoint
             final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             final CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            final CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            return m_client.createInstance(instance);
         } // end of create()
 
         /**

@@ -326,8 +326,7 @@ public class LSIESG_ImportableStorageService extends CIM_Service
 		in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
 		out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**
@@ -364,16 +363,14 @@ public class LSIESG_ImportableStorageService extends CIM_Service
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	public int StopService() throws WBEMException
 	{
 		List<CIMArgument> in = new ArrayList<CIMArgument>();
 		List<CIMArgument> out = new ArrayList<CIMArgument>();
 		final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**

@@ -205,9 +205,8 @@ public class LSIESG_InitiatorProtocolEndpoint extends CIM_SCSIProtocolEndpoint
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath( s_classname,
+        return new CIMObjectPath( s_classname,
                                                 ns);
-        return path;
     }
 
     /**

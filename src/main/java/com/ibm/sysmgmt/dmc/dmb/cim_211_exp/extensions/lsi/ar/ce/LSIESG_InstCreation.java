@@ -187,9 +187,8 @@ public class LSIESG_InstCreation extends CIM_InstCreation
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath( s_classname,
+        return new CIMObjectPath( s_classname,
                                                 ns);
-        return path;
     }
 
     /**

@@ -450,11 +450,10 @@ public class LSIESG_LdReconstructionJob extends CIM_ConcreteJob
       CIMArgument[]         outArgs = out.toArray(new CIMArgument[0]);
       // The method's return value is converted through toString() and parsed as an int. A
       // non-numeric value raises NumberFormatException rather than WBEMException.
-      int    rc      = Integer.parseInt(
+      return Integer.parseInt(
                                                              m_client.invokeMethod(
                                                               m_cop, "KillJob", in.toArray(
                                                                new CIMArgument[0]), outArgs).toString());
-      return rc;
       }
 
    /**
@@ -494,11 +493,10 @@ public class LSIESG_LdReconstructionJob extends CIM_ConcreteJob
       in.add(new CIMArgument<javax.cim.UnsignedInteger16>("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
       in.add(new CIMArgument<CIMDateTime>("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
       CIMArgument[]         outArgs = out.toArray(new CIMArgument[0]);
-      int    rc      = Integer.parseInt(
+      return Integer.parseInt(
                                                              m_client.invokeMethod(
                                                               m_cop, "RequestStateChange", in.toArray(
                                                                new CIMArgument[0]), outArgs).toString());
-      return rc;
       }
 
    /**

@@ -465,8 +465,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
         // The out array is built before the call and holds only what was added to out. Here that
         // is nothing, so no output parameters are read back.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    	int rc =  Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        	return rc;
+    	return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     
@@ -478,8 +477,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Online", new CIMDataType(CIMDataType.BOOLEAN, 0 ), Online));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    	int rc =  Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        	return rc;
+    	return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     
@@ -491,8 +489,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0 ), Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    	int rc =  Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        	return rc;
+    	return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     
@@ -513,8 +510,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
         // only the int return code is handed back to the caller.
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0 ), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    	int rc =  Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        	return rc;
+    	return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
 
@@ -559,8 +555,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    	int rc =  Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-        	return rc;
+    	return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     
@@ -570,8 +565,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    	int rc =  Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        	return rc;
+    	return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     
@@ -581,8 +575,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
         List<CIMArgument> in = new ArrayList<CIMArgument>();
         List<CIMArgument> out = new ArrayList<CIMArgument>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    	int rc =  Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        	return rc;
+    	return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
     
     
@@ -597,8 +590,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
         in.add(new CIMArgument("PowerState", new CIMDataType(CIMDataType.UINT16, 0 ), PowerState));
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0 ), Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    	int rc =  Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-        	return rc;
+    	return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
 

@@ -159,239 +159,205 @@ public class LSIESG_PdRebuildJob extends CIM_ConcreteJob
 	{
 		// Every getter reads from m_instance, so objects built from a path see values only if the
 		// superclass loaded the instance.
-		String result = Util.getString("Caption", m_instance);
-		return result;
+		return Util.getString("Caption", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "DeleteOnCompletion".
 	public java.lang.Boolean getDeleteOnCompletion ()
 	{
-		java.lang.Boolean result = Util.getBoolean("DeleteOnCompletion", m_instance);
-		return result;
+		return Util.getBoolean("DeleteOnCompletion", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "Description".
 	public String getDescription ()
 	{
-		String result = Util.getString("Description", m_instance);
-		return result;
+		return Util.getString("Description", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "ElapsedTime".
 	public javax.cim.CIMDateTime getElapsedTime ()
 	{
-		javax.cim.CIMDateTime result = Util.getCIMDateTime("ElapsedTime", m_instance);
-		return result;
+		return Util.getCIMDateTime("ElapsedTime", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "ElementName".
 	public String getElementName ()
 	{
-		String result = Util.getString("ElementName", m_instance);
-		return result;
+		return Util.getString("ElementName", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "ErrorCode".
 	public javax.cim.UnsignedInteger16 getErrorCode ()
 	{
-		javax.cim.UnsignedInteger16 result = Util.getUnsignedInteger16("ErrorCode", m_instance);
-		return result;
+		return Util.getUnsignedInteger16("ErrorCode", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "ErrorDescription".
 	public String getErrorDescription ()
 	{
-		String result = Util.getString("ErrorDescription", m_instance);
-		return result;
+		return Util.getString("ErrorDescription", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "HealthState".
 	public javax.cim.UnsignedInteger16 getHealthState ()
 	{
-		javax.cim.UnsignedInteger16 result = Util.getUnsignedInteger16("HealthState", m_instance);
-		return result;
+		return Util.getUnsignedInteger16("HealthState", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "InstallDate".
 	public javax.cim.CIMDateTime getInstallDate ()
 	{
-		javax.cim.CIMDateTime result = Util.getCIMDateTime("InstallDate", m_instance);
-		return result;
+		return Util.getCIMDateTime("InstallDate", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "InstanceID".
 	public String getInstanceID ()
 	{
-		String result = Util.getString("InstanceID", m_instance);
-		return result;
+		return Util.getString("InstanceID", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "JobRunTimes".
 	public javax.cim.UnsignedInteger32 getJobRunTimes ()
 	{
-		javax.cim.UnsignedInteger32 result = Util.getUnsignedInteger32("JobRunTimes", m_instance);
-		return result;
+		return Util.getUnsignedInteger32("JobRunTimes", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "JobState".
 	public javax.cim.UnsignedInteger16 getJobState ()
 	{
-		javax.cim.UnsignedInteger16 result = Util.getUnsignedInteger16("JobState", m_instance);
-		return result;
+		return Util.getUnsignedInteger16("JobState", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "JobStatus".
 	public String getJobStatus ()
 	{
-		String result = Util.getString("JobStatus", m_instance);
-		return result;
+		return Util.getString("JobStatus", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "LocalOrUtcTime".
 	public javax.cim.UnsignedInteger16 getLocalOrUtcTime ()
 	{
-		javax.cim.UnsignedInteger16 result = Util.getUnsignedInteger16("LocalOrUtcTime", m_instance);
-		return result;
+		return Util.getUnsignedInteger16("LocalOrUtcTime", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "Name".
 	public String getName ()
 	{
-		String result = Util.getString("Name", m_instance);
-		return result;
+		return Util.getString("Name", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "Notify".
 	public String getNotify ()
 	{
-		String result = Util.getString("Notify", m_instance);
-		return result;
+		return Util.getString("Notify", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "OperationalStatus".
 	public javax.cim.UnsignedInteger16[] getOperationalStatus ()
 	{
-		javax.cim.UnsignedInteger16[] result = Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
-		return result;
+		return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "OtherRecoveryAction".
 	public String getOtherRecoveryAction ()
 	{
-		String result = Util.getString("OtherRecoveryAction", m_instance);
-		return result;
+		return Util.getString("OtherRecoveryAction", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "Owner".
 	public String getOwner ()
 	{
-		String result = Util.getString("Owner", m_instance);
-		return result;
+		return Util.getString("Owner", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "PercentComplete".
 	public javax.cim.UnsignedInteger16 getPercentComplete ()
 	{
-		javax.cim.UnsignedInteger16 result = Util.getUnsignedInteger16("PercentComplete", m_instance);
-		return result;
+		return Util.getUnsignedInteger16("PercentComplete", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "Priority".
 	public javax.cim.UnsignedInteger32 getPriority ()
 	{
-		javax.cim.UnsignedInteger32 result = Util.getUnsignedInteger32("Priority", m_instance);
-		return result;
+		return Util.getUnsignedInteger32("Priority", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "RecoveryAction".
 	public javax.cim.UnsignedInteger16 getRecoveryAction ()
 	{
-		javax.cim.UnsignedInteger16 result = Util.getUnsignedInteger16("RecoveryAction", m_instance);
-		return result;
+		return Util.getUnsignedInteger16("RecoveryAction", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "RunDay".
 	public Byte getRunDay ()
 	{
-		Byte result = Util.getByte("RunDay", m_instance);
-		return result;
+		return Util.getByte("RunDay", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "RunDayOfWeek".
 	public Byte getRunDayOfWeek ()
 	{
-		Byte result = Util.getByte("RunDayOfWeek", m_instance);
-		return result;
+		return Util.getByte("RunDayOfWeek", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "RunMonth".
 	public javax.cim.UnsignedInteger8 getRunMonth ()
 	{
-		javax.cim.UnsignedInteger8 result = Util.getUnsignedInteger8("RunMonth", m_instance);
-		return result;
+		return Util.getUnsignedInteger8("RunMonth", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "RunStartInterval".
 	public javax.cim.CIMDateTime getRunStartInterval ()
 	{
-		javax.cim.CIMDateTime result = Util.getCIMDateTime("RunStartInterval", m_instance);
-		return result;
+		return Util.getCIMDateTime("RunStartInterval", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "ScheduledStartTime".
 	public javax.cim.CIMDateTime getScheduledStartTime ()
 	{
-		javax.cim.CIMDateTime result = Util.getCIMDateTime("ScheduledStartTime", m_instance);
-		return result;
+		return Util.getCIMDateTime("ScheduledStartTime", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "StartTime".
 	public javax.cim.CIMDateTime getStartTime ()
 	{
-		javax.cim.CIMDateTime result = Util.getCIMDateTime("StartTime", m_instance);
-		return result;
+		return Util.getCIMDateTime("StartTime", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "Status".
 	public String getStatus ()
 	{
-		String result = Util.getString("Status", m_instance);
-		return result;
+		return Util.getString("Status", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "StatusDescriptions".
 	public String[] getStatusDescriptions ()
 	{
-		String[] result = Util.getStringArray("StatusDescriptions", m_instance);
-		return result;
+		return Util.getStringArray("StatusDescriptions", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "TimeBeforeRemoval".
 	public javax.cim.CIMDateTime getTimeBeforeRemoval ()
 	{
-		javax.cim.CIMDateTime result = Util.getCIMDateTime("TimeBeforeRemoval", m_instance);
-		return result;
+		return Util.getCIMDateTime("TimeBeforeRemoval", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "TimeOfLastStateChange".
 	public javax.cim.CIMDateTime getTimeOfLastStateChange ()
 	{
-		javax.cim.CIMDateTime result = Util.getCIMDateTime("TimeOfLastStateChange", m_instance);
-		return result;
+		return Util.getCIMDateTime("TimeOfLastStateChange", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "TimeSubmitted".
 	public javax.cim.CIMDateTime getTimeSubmitted ()
 	{
-		javax.cim.CIMDateTime result = Util.getCIMDateTime("TimeSubmitted", m_instance);
-		return result;
+		return Util.getCIMDateTime("TimeSubmitted", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "UntilTime".
 	public javax.cim.CIMDateTime getUntilTime ()
 	{
-		javax.cim.CIMDateTime result = Util.getCIMDateTime("UntilTime", m_instance);
-		return result;
+		return Util.getCIMDateTime("UntilTime", m_instance);
 	}
 
 	// Class for the return value of the GetError method

@@ -140,43 +140,37 @@ public class LSIESG_PhysicalAssetCapabilities extends CIM_PhysicalAssetCapabilit
 	// method that returns the value stored in the m_instance object for the property "Caption".
 	public String getCaption ()
 	{
-		String result = Util.getString("Caption", m_instance);
-		return result;
+		return Util.getString("Caption", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "Card_Tag".
 	public String getCard_Tag ()
 	{
-		String result = Util.getString("Card_Tag", m_instance);
-		return result;
+		return Util.getString("Card_Tag", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "Description".
 	public String getDescription ()
 	{
-		String result = Util.getString("Description", m_instance);
-		return result;
+		return Util.getString("Description", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "ElementName".
 	public String getElementName ()
 	{
-		String result = Util.getString("ElementName", m_instance);
-		return result;
+		return Util.getString("ElementName", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "FRUInfoSupported".
 	public java.lang.Boolean getFRUInfoSupported ()
 	{
-		java.lang.Boolean result = Util.getBoolean("FRUInfoSupported", m_instance);
-		return result;
+		return Util.getBoolean("FRUInfoSupported", m_instance);
 	}
 
 	// method that returns the value stored in the m_instance object for the property "InstanceID".
 	public String getInstanceID ()
 	{
-		String result = Util.getString("InstanceID", m_instance);
-		return result;
+		return Util.getString("InstanceID", m_instance);
 	}
 
 	// lazily created creation service, reused on later calls

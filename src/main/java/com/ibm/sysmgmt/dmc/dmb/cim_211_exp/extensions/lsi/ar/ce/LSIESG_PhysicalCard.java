@@ -358,8 +358,7 @@ public class LSIESG_PhysicalCard extends CIM_Card {
         // return value causes a NullPointerException, and a value that is not an integer causes a
         // NumberFormatException. The outArgs array is built from an empty list, so none of the
         // method's output arguments reach the caller.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "ConnectorPower", in.toArray(new CIMArgument[]{}),outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "ConnectorPower", in.toArray(new CIMArgument[]{}),outArgs).toString());
 	}
 
 	
@@ -380,8 +379,7 @@ public class LSIESG_PhysicalCard extends CIM_Card {
         // This parses the return value the same way as ConnectorPower, so the same null and
         // non-numeric failures apply. The output arguments array is empty, so any out parameters
         // from the call are discarded.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[]{}),outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[]{}),outArgs).toString());
 	}
 
 	

@@ -384,8 +384,7 @@ public class LSIESG_PhysicalDrive extends CIM_PhysicalPackage
 		// zero.
 		CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 
 	/**

@@ -504,8 +504,7 @@ public class LSIESG_PhysicalFan extends CIM_PhysicalPackage {
         final CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return value of the invoked method is converted through its string form, so a null
         // return causes a NullPointerException and a non-numeric one a NumberFormatException.
-        final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), outArgs) .toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), outArgs) .toString());
     }
     /**
      * Returns the creation helper for this class. It is created on the first

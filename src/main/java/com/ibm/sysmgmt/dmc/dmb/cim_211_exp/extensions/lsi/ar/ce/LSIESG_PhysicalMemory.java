@@ -319,8 +319,7 @@ public static class CCreationService{
       CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      CIMObjectPath result = m_client.createInstance(instance);
-      return result;
+      return m_client.createInstance(instance);
    }
    /**
     * Each setter appends a new property and never replaces an earlier one. Calling the same setter
@@ -490,8 +489,7 @@ public CCreationService getLSIESG_PhysicalMemory_CCreationService(String namespa
  * list is never cleared, each call creates another instance with the same accumulated properties.
  */
 public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-   CIMObjectPath result = instanceData.create();
-   return result;
+   return instanceData.create();
 }
 
 }

@@ -201,9 +201,8 @@ public class LSIESG_PowerSupply extends CIM_PowerSupply
     {
         // The path names only the class and namespace, without keys, so it serves as an
         // enumeration target and not as one specific instance.
-        CIMObjectPath path = new CIMObjectPath("LSIESG_PowerSupply",
+        return new CIMObjectPath("LSIESG_PowerSupply",
                                                ns);
-        return path;
     }
     // makePath
 

@@ -382,8 +382,7 @@ return result;
 
 		// The return value is read through its string form, so a non-numeric or null return throws
 		// NumberFormatException or NullPointerException.
-		int rc = Integer.parseInt(retVal.toString());
-		return rc;
+		return Integer.parseInt(retVal.toString());
 	}
 	
 	//////////////////////////////////////////////////////////////////////////

@@ -348,11 +348,10 @@ public int RequestStateChange(CIMObjectPath Job, UnsignedInteger16 RequestedStat
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
     // The return value is converted to text and then parsed, so a null result or a non-integer
     // result throws a runtime exception.
-    int rc = Integer.parseInt(m_client.invokeMethod(m_cop,
+    return Integer.parseInt(m_client.invokeMethod(m_cop,
                                          "RequestStateChange",
                                          in.toArray(new CIMArgument[0]),
                                          outArgs).toString());
-    return rc;
 }
 
 /******************************************************************************/

@@ -789,8 +789,7 @@ public class LSIESG_SCSIProtocolController
         // invokeMethod returns an Object, and its string form is parsed as a decimal int. A return
         // value that is not a plain integer raises NumberFormatException, and a null return raises
         // NullPointerException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "EnableDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     //----------------------------------------------------------------------------------------------------
@@ -811,8 +810,7 @@ public class LSIESG_SCSIProtocolController
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return code is parsed from the string form of the invokeMethod result, so a
         // non-integer result raises NumberFormatException.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "OnlineDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     //----------------------------------------------------------------------------------------------------
@@ -832,8 +830,7 @@ public class LSIESG_SCSIProtocolController
         in.add(new CIMArgument("Quiesce", new CIMDataType(CIMDataType.BOOLEAN, 0), (Object)Quiesce));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The result is parsed as an int in the same way as the other wrappers.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "QuiesceDevice", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     //----------------------------------------------------------------------------------------------------
@@ -895,8 +892,7 @@ public class LSIESG_SCSIProtocolController
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // Only the integer return code is handed back to the caller.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     //----------------------------------------------------------------------------------------------------
@@ -913,8 +909,7 @@ public class LSIESG_SCSIProtocolController
 
         // Reset takes no input arguments, so an empty array is sent.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "Reset", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     //----------------------------------------------------------------------------------------------------
@@ -933,8 +928,7 @@ public class LSIESG_SCSIProtocolController
 
         // RestoreProperties takes no arguments. What gets restored is decided by the provider.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "RestoreProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     //----------------------------------------------------------------------------------------------------
@@ -954,8 +948,7 @@ public class LSIESG_SCSIProtocolController
 
         // SaveProperties takes no arguments. What gets saved is decided by the provider.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SaveProperties", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     //----------------------------------------------------------------------------------------------------
@@ -994,8 +987,7 @@ public class LSIESG_SCSIProtocolController
         in.add(new CIMArgument("Time", new CIMDataType(CIMDataType.DATETIME, 0), (Object)Time));
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         // The return code is parsed from the string form of the invokeMethod result.
-        int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
-        return rc;
+        return Integer.parseInt(m_client.invokeMethod(m_cop, "SetPowerState", in.toArray(new CIMArgument[0]), outArgs).toString());
     }
 
     //------------------------------------------------------------------------

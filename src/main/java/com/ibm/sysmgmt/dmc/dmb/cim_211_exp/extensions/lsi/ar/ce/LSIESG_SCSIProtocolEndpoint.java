@@ -324,8 +324,7 @@ public class LSIESG_SCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
                 in.toArray(new CIMArgument[0]), outArgs);
         // The return value arrives as a CIM object; it is read through its string form, so a
         // non-numeric value raises NumberFormatException.
-        int rc = Integer.parseInt(r.toString());
-        return rc;
+        return Integer.parseInt(r.toString());
     }
 
     /**

@@ -397,8 +397,7 @@ public class LSIESG_StorageConfigurationService extends CIM_StorageConfiguration
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object retVal = m_client.invokeMethod(m_cop, "clearConfiguration", in.toArray(new CIMArgument[0]),
                 outArgs);
-        int rc = Integer.parseInt(retVal.toString());
-        return rc;
+        return Integer.parseInt(retVal.toString());
     }
 
     // Values for the ElementType argument of CreateOrModifyElementFromElements. The numbering is
@@ -726,8 +725,7 @@ public class LSIESG_StorageConfigurationService extends CIM_StorageConfiguration
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object retVal = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]),
                 outArgs);
-        int rc = Integer.parseInt(retVal.toString());
-        return rc;
+        return Integer.parseInt(retVal.toString());
     }
 
     public static final class ReturnToStoragePoolOut {
@@ -769,8 +767,7 @@ public class LSIESG_StorageConfigurationService extends CIM_StorageConfiguration
         List<CIMArgument> out = new ArrayList<>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object retVal = m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(retVal.toString());
-        return rc;
+        return Integer.parseInt(retVal.toString());
     }
 
     /**
@@ -782,8 +779,7 @@ public class LSIESG_StorageConfigurationService extends CIM_StorageConfiguration
         List<CIMArgument> out = new ArrayList<>();
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         Object retVal = m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(retVal.toString());
-        return rc;
+        return Integer.parseInt(retVal.toString());
     }
 
     // Built lazily and then reused. Later calls return the first builder no matter which namespace

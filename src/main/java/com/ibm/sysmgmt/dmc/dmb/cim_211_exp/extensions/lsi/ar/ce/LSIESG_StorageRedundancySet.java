@@ -268,8 +268,7 @@ public class LSIESG_StorageRedundancySet extends CIM_StorageRedundancySet
 		// The return value is parsed through its string form, so a null return throws
 		// NullPointerException, and a value above Integer.MAX_VALUE throws NumberFormatException.
 		// This call uses m_cop, which is unset when the object was built without a path.
-		final int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "Failover", in.toArray(new CIMArgument[0]), outArgs).toString());
-		return rc;
+		return Integer.parseInt(m_client.invokeMethod(m_cop, "Failover", in.toArray(new CIMArgument[0]), outArgs).toString());
 	}
 	/**************************************************************
 	 * getCreationService

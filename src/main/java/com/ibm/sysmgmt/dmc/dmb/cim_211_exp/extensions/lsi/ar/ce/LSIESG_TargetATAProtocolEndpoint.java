@@ -523,11 +523,10 @@ public class  LSIESG_TargetATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
             
             // Uses m_cop as the target, so this needs an object with a path, the same as
             // deleteInstance.
-            final int rc = Integer.parseInt(m_client.invokeMethod(    m_cop,
+            return Integer.parseInt(m_client.invokeMethod(    m_cop,
                                                                              "RequestStateChange",
                                                                              in.toArray(new CIMArgument[0]),
                                                                              outArgs).toString());
-            return rc;
         }
         
     /**

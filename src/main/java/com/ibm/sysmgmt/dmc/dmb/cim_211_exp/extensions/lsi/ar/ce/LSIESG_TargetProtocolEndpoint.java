@@ -480,8 +480,7 @@ public int
         // The method's return value arrives as a CIM object and is read back by its string form,
         // so a return value whose text is not a plain decimal integer makes parseInt throw
         // NumberFormatException instead of returning a code.
-        int ReturnValue = Integer.parseInt(( m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)).toString());
-        return ReturnValue;
+        return Integer.parseInt(( m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs)).toString());
     }
 
 public final static
