@@ -236,7 +236,13 @@ public class InstallHandler extends BaseInstallHandler {
 					Enumeration e = zip.entries();
 					while (e.hasMoreElements()) {
 						ZipEntry ze = (ZipEntry) e.nextElement();
-						String destName = baseDirString + absPath + ze.getName();
+						// An entry under the OS or "common" folder is unpacked without that folder,
+						// and createPropertiesFile lists it so; it is checked here under that name.
+						String entryName = ze.getName();
+						if (entryName.startsWith(osType) || entryName.startsWith("common")) {
+							entryName = entryName.substring(entryName.indexOf("/") + 1);
+						}
+						String destName = baseDirString + absPath + entryName;
 						File destFile = new File(destName);
 						// Rejects any zip entry whose resolved path leaves the extraction
 						// directory, such as a name containing "../". The check runs for every

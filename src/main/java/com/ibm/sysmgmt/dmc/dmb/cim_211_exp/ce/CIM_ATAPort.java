@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -42,8 +43,8 @@ extends CIM_LogicalPort
 	// create. Otherwise enumeration and creation would target a different CIM class.
 	private static final String s_classname = "CIM_ATAPort";
 
-	// Created lazily by getCIM_ATAPort_CCreationService and shared by all later callers of that
-	// method on this object.
+	// Created lazily by getCIM_ATAPort_CCreationService and shared by later callers of that
+	// method on this object that pass the same namespace.
 	private CIM_ATAPort.CCreationService m_creationService = null;
 
 	/**
@@ -96,8 +97,8 @@ extends CIM_LogicalPort
 		}
 		catch	(Exception e)
 		{
-			// Only WBEMException is propagated. Any other exception leaves result as the empty
-			// array set above, and the iterator is still closed in finally.
+			// parseResult reports every failure as a WBEMException, which is propagated; the
+			// iterator is still closed in finally.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
@@ -223,9 +224,10 @@ extends CIM_LogicalPort
 		catch (Exception e)
 		{
 		 	  // Any failure while iterating, including a runtime exception from the wrapper
-		 	  // constructors, is rethrown as the iterator's own WBEMException. If iter were null
-		 	  // no exception could occur, because the loop is guarded.
-		 	  throw iter.getWBEMException();
+		 	  // constructors, is rethrown as the iterator's own WBEMException when it holds one,
+		 	  // otherwise as the caught exception, wrapped in a WBEMException if it is not one. If
+		 	  // iter were null no exception could occur, because the loop is guarded.
+		 	  throw Util.getWBEMException(iter, e);
 		}
 
 		// The array has the iteration order of the server's results.
@@ -802,12 +804,11 @@ extends CIM_LogicalPort
 		final UnsignedInteger16 POWER_OFF = new UnsignedInteger16(6);
 	}
 
-	// Creates the helper on the first call and returns that same helper on every later call. Only
-	// the first namespace passed is kept, so later calls with a different namespace still get a
-	// helper bound to the original one. Properties set on it also persist across calls.
+	// Creates the helper on the first call. Later calls with the same namespace return the same
+	// helper; a different namespace gets a new helper bound to it.
 	public CIM_ATAPort.CCreationService getCIM_ATAPort_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_ATAPort.CCreationService(m_client, namespace);
 		}
@@ -823,7 +824,7 @@ extends CIM_LogicalPort
 	throws WBEMException
 	{
 		// Delegates to the helper, which sends a single createInstance request built from every
-		// property set on it so far.
+		// property set on it since its last creation.
 		return instanceData.create();
 	}
 
@@ -852,21 +853,23 @@ extends CIM_LogicalPort
 		private CIMObjectPath create()
 		throws WBEMException
 		{
-			// The property list is taken as a snapshot at call time. The helper keeps its list
-			// afterwards, so a second create resends the same properties.
+			// The property list is taken as a snapshot at call time. The list is cleared once the
+			// instance is created, so a second create does not resend earlier properties.
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 
 			// The class name is fixed and no key values are put into the path. The server supplies
 			// the path of the new instance, and that path is returned.
 			CIMObjectPath path = new CIMObjectPath("CIM_ATAPort", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			// A null value is still appended, as a property with no value.
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+			// A null value is still appended, as a one-element array holding null.
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAvailability(UnsignedInteger16 value)
@@ -926,7 +929,7 @@ extends CIM_LogicalPort
 
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(CIMDateTime value)
@@ -961,7 +964,7 @@ extends CIM_LogicalPort
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
@@ -971,7 +974,7 @@ extends CIM_LogicalPort
 
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setOtherPortType(String value)
@@ -986,7 +989,7 @@ extends CIM_LogicalPort
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(Boolean value)
@@ -1021,7 +1024,7 @@ extends CIM_LogicalPort
 
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value)

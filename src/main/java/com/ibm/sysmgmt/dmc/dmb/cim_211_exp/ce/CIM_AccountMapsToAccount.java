@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -44,8 +45,8 @@ public class CIM_AccountMapsToAccount
      */
     private static final String         s_classname       =
                                                               "CIM_AccountMapsToAccount";
-    // Created on first request and then reused, so every caller of the accessor shares one set of
-    // pending properties.
+    // Created on first request and reused by later requests for the same namespace, so those
+    // callers share one set of pending properties.
     private CCreationService            m_creationService = null;
 
 
@@ -112,8 +113,7 @@ public class CIM_AccountMapsToAccount
         throws WBEMException
     {
 
-        // Starts as an empty array, so a failure that is not a WBEMException still leaves the
-        // caller an empty result rather than null.
+        // Starts as an empty array, so the caller never gets null.
         CIM_AccountMapsToAccount[] result = new CIM_AccountMapsToAccount[0];
         // Enumerate instances
         CloseableIterator iter =
@@ -126,8 +126,7 @@ public class CIM_AccountMapsToAccount
         }
         catch (Exception e)
         {
-            // Only WBEMException is passed on to the caller; other exceptions leave result as it
-            // was.
+            // parseResult reports failures as WBEMException, which is passed on to the caller.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -287,8 +286,8 @@ public class CIM_AccountMapsToAccount
         catch (Exception e)
         {
             // Any exception raised while iterating is replaced by the WBEMException recorded on
-            // the iterator.
-            throw iter.getWBEMException();
+            // the iterator when it holds one; otherwise it is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // A zero-length array is passed only to set the element type of the returned array; with
@@ -335,9 +334,9 @@ public class CIM_AccountMapsToAccount
     public CCreationService
         getCIM_AccountMapsToAccount_CCreationService(String namespace)
     {
-        // The namespace is used only on the first call; later calls return the existing service
-        // and ignore their argument.
-        if (m_creationService == null)
+        // Later calls with the same namespace return the existing service; a different namespace
+        // gets a new service bound to it.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -356,8 +355,8 @@ public class CIM_AccountMapsToAccount
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-        // Sends the properties gathered so far to the agent; the service keeps its list, so
-        // calling this twice sends the same properties again.
+        // Sends the properties gathered so far to the agent; the service clears its list once the
+        // instance is created, so calling this twice does not send the same properties again.
         return instanceData.create();
     }
 
@@ -411,7 +410,9 @@ public class CIM_AccountMapsToAccount
             // it.
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

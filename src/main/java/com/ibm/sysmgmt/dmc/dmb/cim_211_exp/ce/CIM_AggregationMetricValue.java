@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -65,16 +66,15 @@ public class CIM_AggregationMetricValue extends CIM_BaseMetricValue {
 	 */
 	public static CIM_AggregationMetricValue[] getInstances(
 			WBEMClient client, String nameSpace) throws WBEMException {
-		// An empty array is the starting value, so when parseResult throws something other than a
-		// WBEMException, the caller gets an empty array and no error.
+		// An empty array is the starting value, so the caller never gets null.
 		CIM_AggregationMetricValue[] result = new CIM_AggregationMetricValue[0];
 		final CloseableIterator iter = client.enumerateInstances(
 				makePath(nameSpace), true, false, false, null);
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
-			// Only a WBEMException is passed on to the caller. Any other exception is dropped, and
-			// the method returns whatever result held before the failure.
+			// parseResult reports every failure as a WBEMException, which is passed on to the
+			// caller.
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
@@ -186,10 +186,10 @@ public class CIM_AggregationMetricValue extends CIM_BaseMetricValue {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure during iteration, including a wrapper constructor failure, is replaced
-			// by the iterator's own WBEMException. If iter is null this line cannot be reached,
+			// Throws the iterator's stored error if any, else the caught exception, wrapped in a
+			// WBEMException when it is not one. If iter is null this line cannot be reached,
 			// because nothing in the try block touches iter when it is null.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_AggregationMetricValue[0]);
 	}
@@ -287,10 +287,9 @@ public class CIM_AggregationMetricValue extends CIM_BaseMetricValue {
 	
 	public CCreationService getCIM_AggregationMetricValue_CCreationService(
 			String namespace) {
-		// The service is created once and then reused. Later calls with a different namespace
-		// still get the first namespace. Properties also build up across calls, because the list
-		// is never cleared.
-		if (m_creationService == null) 
+		// Later calls with the same namespace return the same service; a different namespace gets
+		// a new service bound to it.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) 
 			m_creationService =  new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
@@ -303,8 +302,8 @@ public class CIM_AggregationMetricValue extends CIM_BaseMetricValue {
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData)
 			throws WBEMException {
-		// Each call sends every property added so far to the server. Calling it twice tries to
-		// create a second instance with the same data.
+		// Each call sends every property added since the last creation to the server; the
+		// service's properties are cleared once the instance is created.
 		return instanceData.create();
 	}
 
@@ -332,8 +331,9 @@ public class CIM_AggregationMetricValue extends CIM_BaseMetricValue {
 			// out the key of the new instance and returns it as the created path.
 			final CIMObjectPath path = new CIMObjectPath(CIM_AggregationMetricValue.getCimClassName(), m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.
-				createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 		 public void setAggregationDuration(CIMDateTime value) {

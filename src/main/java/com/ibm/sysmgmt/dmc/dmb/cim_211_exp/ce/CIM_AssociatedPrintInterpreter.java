@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -35,8 +36,8 @@ public class CIM_AssociatedPrintInterpreter extends CIM_Dependency
     private static final String        s_classname        = "CIM_AssociatedPrintInterpreter";
 
     /**
-     * Created on first request and reused afterwards, so later calls share the same pending
-     * property list.
+     * Created on first request and reused by later requests for the same namespace, so those
+     * calls share the same pending property list.
      */
     private CCreationService           m_creationService  = null;
 
@@ -91,15 +92,14 @@ public class CIM_AssociatedPrintInterpreter extends CIM_Dependency
                                                                 final String nameSpace)
         throws WBEMException
     {
-        // Stays empty if parsing fails with anything other than a WBEMException.
+        // Replaced by the parsed result; parseResult reports any failure as a WBEMException.
         CIM_AssociatedPrintInterpreter[] result = new CIM_AssociatedPrintInterpreter[0];
         // Deep enumeration with a null property list, so subclasses are included and every
         // property is requested.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false,
                                                            null);
 
-        // Only WBEMException is passed on; any other exception leaves the empty array as the
-        // result.
+        // parseResult reports every failure as a WBEMException, which is passed on.
         try {
             result = parseResult(client, iter);
         }
@@ -130,7 +130,7 @@ public class CIM_AssociatedPrintInterpreter extends CIM_Dependency
                                                                            final CIMObjectPath sourcePath)
         throws WBEMException
     {
-        // Returned unchanged, and therefore empty, when parsing fails with a non-WBEM exception.
+        // Replaced by the parsed result; a failure is passed on as a WBEMException.
         CIM_AssociatedPrintInterpreter[] result = new CIM_AssociatedPrintInterpreter[0];
         // Filters references to this association class with no role restriction and a null
         // property list. The results are full instances without qualifiers or class origin.
@@ -165,7 +165,7 @@ public class CIM_AssociatedPrintInterpreter extends CIM_Dependency
                                                                        final CIMObjectPath sourcePath)
         throws WBEMException
     {
-        // Same empty-on-failure rule as the other lookups.
+        // Same failure rule as the other lookups.
         CIM_AssociatedPrintInterpreter[] result = new CIM_AssociatedPrintInterpreter[0];
         // Returns object paths only. parseResult turns each one into an object through the path
         // constructor, which may contact the server for each element.
@@ -232,15 +232,16 @@ public class CIM_AssociatedPrintInterpreter extends CIM_Dependency
                     }
                     else if (next instanceof CIMObjectPath) {
                         // Each path-based construction can throw WBEMException; the catch below
-                        // replaces that exception with the iterator's stored one.
+                        // replaces that exception with the iterator's stored one when it holds one.
                         result.add(new CIM_AssociatedPrintInterpreter(client, (CIMObjectPath) next));
                     }
                 }
             }
         }
         catch (final Exception e) {
-            // any errors that happen would get packed up as a WBEMException from the iter call.
-            throw iter.getWBEMException();
+            // any errors that happen are passed on as the iterator's stored WBEMException, or else
+            // as the caught exception, wrapped in a WBEMException if it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         // Converting with an empty array makes toArray allocate a correctly sized array, so empty
         // input gives a zero-length array.
@@ -315,9 +316,9 @@ public class CIM_AssociatedPrintInterpreter extends CIM_Dependency
      */
     public CCreationService getCIM_AssociatedPrintInterpreter_CCreationService(final String namespace)
     {
-        // The namespace is used only on the first call. Later calls return the existing service
-        // and ignore their argument.
-        if (null == m_creationService) {
+        // Later calls with the same namespace return the existing service; a different namespace
+        // gets a new service bound to it.
+        if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -336,7 +337,8 @@ public class CIM_AssociatedPrintInterpreter extends CIM_Dependency
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException
     {
-        // Sends the accumulated properties to the server; the service is not cleared afterwards.
+        // Sends the accumulated properties to the server; the service is cleared once the instance
+        // is created.
         return instanceData.create();
     }
 
@@ -392,7 +394,9 @@ public class CIM_AssociatedPrintInterpreter extends CIM_Dependency
             // instance's keys from the supplied reference properties.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

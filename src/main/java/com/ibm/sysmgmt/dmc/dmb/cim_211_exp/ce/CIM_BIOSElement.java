@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -30,8 +31,8 @@ public class CIM_BIOSElement extends CIM_SoftwareElement
      */
     private static final String s_classname = "CIM_BIOSElement";
     /**
-     * Created lazily and cached per object by getCIM_BIOSElement_CCreationService. The namespace
-     * passed on the first call stays fixed for this object.
+     * Created lazily and cached per object by getCIM_BIOSElement_CCreationService. A call with a
+     * different namespace replaces it with a new service bound to that namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -100,8 +101,7 @@ public class CIM_BIOSElement extends CIM_SoftwareElement
         }
         catch (Exception ex)
         {
-            // Only WBEMException reaches the caller. Any other exception is dropped, and the
-            // method returns the empty array set above.
+            // parseResult reports every failure as a WBEMException, which reaches the caller.
             if (ex instanceof WBEMException) throw (WBEMException)ex;
         }
         finally
@@ -148,8 +148,7 @@ public class CIM_BIOSElement extends CIM_SoftwareElement
         }
         catch (Exception ex)
         {
-            // As in getInstances, only WBEMException is rethrown. Other failures give an empty
-            // array.
+            // As in getInstances, the WBEMException from parseResult is rethrown.
             if (ex instanceof WBEMException) throw (WBEMException)ex;
         }
         finally
@@ -190,7 +189,7 @@ public class CIM_BIOSElement extends CIM_SoftwareElement
         }
         catch (Exception ex)
         {
-            // Only WBEMException is rethrown. Other failures give an empty array.
+            // The WBEMException from parseResult is rethrown.
             if (ex instanceof WBEMException) throw (WBEMException)ex;
         }
         finally
@@ -253,8 +252,9 @@ public class CIM_BIOSElement extends CIM_SoftwareElement
         catch (Exception e)
         {
             // Any failure during iteration or construction is replaced by the exception the
-            // iterator recorded. Elements gathered before the failure are discarded.
-            throw iter.getWBEMException();
+            // iterator recorded when it holds one; otherwise it is passed on as a WBEMException.
+            // Elements gathered before the failure are discarded.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Returns an empty array, never null, when nothing matched.
@@ -444,16 +444,16 @@ public class CIM_BIOSElement extends CIM_SoftwareElement
 
     /**
      * Returns the creation service, creating it on first use.
-     * Later calls return the same service whatever namespace they pass.
+     * Later calls with the same namespace return the same service; a different namespace gets a
+     * new service bound to it.
      */
     public CCreationService getCIM_BIOSElement_CCreationService( String namespace)
     {
         // Not synchronized. Two threads making the first call together may each create a service,
         // and one service's property list is then lost.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
-            // The namespace is used only here. Later calls with a different namespace still get
-            // this service.
+            // Later calls with a different namespace get a new service bound to it.
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -470,8 +470,8 @@ public class CIM_BIOSElement extends CIM_SoftwareElement
     public static CIMObjectPath newInstance( CCreationService instanceData )
              throws WBEMException
     {
-        // Sends every property gathered so far. The service keeps its list afterwards, so calling
-        // this again with the same service resends the same properties.
+        // Sends every property gathered so far. The service clears its list once the instance is
+        // created, so calling this again with the same service does not resend them.
         return instanceData.create();
     }
 
@@ -481,7 +481,7 @@ public class CIM_BIOSElement extends CIM_SoftwareElement
     public static class CCreationService
     {
         /**
-         * The namespace and client are fixed at construction. Only the property list grows.
+         * The namespace and client are fixed at construction. Only the property list changes.
          */
         private final WBEMClient        m_client;
         private final String            m_namespace;
@@ -506,12 +506,14 @@ public class CIM_BIOSElement extends CIM_SoftwareElement
 
             // Throws WBEMException when the server rejects the instance. The gathered list is left
             // as it was.
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
 
         public void setBuildNumber( String value )
         {
-            // Dimension 0 makes the type scalar. Every setter here declares a scalar property.
+            // Dimension 0 makes the type scalar. The setters for array properties use dimension 1.
             m_list.add( new CIMProperty("BuildNumber", new CIMDataType(CIMDataType.STRING, 0),
                                         value) );
         }
@@ -583,12 +585,12 @@ public class CIM_BIOSElement extends CIM_SoftwareElement
         }
 
         /**
-         * This setter declares the property as a scalar STRING holding the single value passed.
+         * This setter declares the property as a STRING array holding the single value passed.
          */
         public void setListOfLanguages( String value )
         {
-            m_list.add( new CIMProperty("ListOfLanguages", new CIMDataType(CIMDataType.STRING, 0),
-                                        value) );
+            m_list.add( new CIMProperty("ListOfLanguages", new CIMDataType(CIMDataType.STRING, 1),
+                                        new String[] { value }) );
         }
 
         public void setLoadedEndingAddress( UnsignedInteger64 value )
@@ -622,12 +624,12 @@ public class CIM_BIOSElement extends CIM_SoftwareElement
         }
 
         /**
-         * This setter declares the property as a scalar UINT16 holding the single value passed.
+         * This setter declares the property as a UINT16 array holding the single value passed.
          */
         public void setOperationalStatus( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0),
-                                        value) );
+            m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1),
+                                        new UnsignedInteger16[] { value }) );
         }
 
         public void setOtherTargetOS( String value )
@@ -673,12 +675,12 @@ public class CIM_BIOSElement extends CIM_SoftwareElement
         }
 
         /**
-         * This setter declares the property as a scalar STRING holding the single value passed.
+         * This setter declares the property as a STRING array holding the single value passed.
          */
         public void setStatusDescriptions( String value )
         {
-            m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0),
-                                        value) );
+            m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1),
+                                        new String[] { value }) );
         }
 
         public void setSystemBIOSMajorRelease( UnsignedInteger8 value )

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -31,7 +32,7 @@ public class CIM_CommMechanismForManager extends CIM_ServiceAccessBySAP
 	private final static String s_classname = "CIM_CommMechanismForManager";
 
 	// Cached by getCIM_CommMechanismForManager_CCreationService, so one instance shares a single
-	// creation service across all calls.
+	// creation service across calls with the same namespace.
 	private CIM_CommMechanismForManager.CCreationService m_creationService = null;
 
 	/**
@@ -118,7 +119,7 @@ public class CIM_CommMechanismForManager extends CIM_ServiceAccessBySAP
 	 * Enumerates all of the instances of the associated class CIM_CommMechanismForManager
 	 * within the namespace specified by nameSpace.
 	 * This method returns an array that contains instances of the type
-	 * CIM_CommMechanismForManager. If an error other than a WBEMException occurs an empty array is returned.
+	 * CIM_CommMechanismForManager.
 	 *
 	 * @param nameSpace
 	 * the string CIM name space that should be searched (e.g root/cimv2)
@@ -132,8 +133,7 @@ public class CIM_CommMechanismForManager extends CIM_ServiceAccessBySAP
 	 */
 	public static CIM_CommMechanismForManager [] getInstances( WBEMClient _client, String _nameSpace ) throws WBEMException
 	{
-		// An empty array, not null, is returned when parsing fails with anything other than a
-		// WBEMException.
+		// Starts as an empty array, not null; parseResult replaces it or throws a WBEMException.
 		CIM_CommMechanismForManager[ ] _array = new CIM_CommMechanismForManager[ 0 ];
 
 		// The iterator must be closed in every case, so it is opened before the try and closed in
@@ -147,8 +147,7 @@ public class CIM_CommMechanismForManager extends CIM_ServiceAccessBySAP
 		}
 		catch ( Exception _e )
 		{
-			// Only WBEMException reaches the caller. Any other exception is swallowed, and the
-			// empty array set above is returned.
+			// parseResult reports every failure as a WBEMException, which reaches the caller.
 			if ( _e instanceof WBEMException )
 			{
 				throw ( WBEMException ) _e;
@@ -308,8 +307,9 @@ public class CIM_CommMechanismForManager extends CIM_ServiceAccessBySAP
 		catch ( Exception _e )
 		{
 			// Any failure while walking, including a constructor failure, is replaced by the
-			// iterator's own WBEMException. The original exception is dropped.
-			throw _iter.getWBEMException( );
+			// iterator's own WBEMException when it holds one; otherwise the original exception is
+			// passed on as a WBEMException.
+			throw Util.getWBEMException( _iter, _e );
 		}
 
 		return _result.toArray( new CIM_CommMechanismForManager[ 0 ] );
@@ -331,31 +331,32 @@ public class CIM_CommMechanismForManager extends CIM_ServiceAccessBySAP
 
 	/**
 	 * Returns a CIM_CommMechanismForManager::CCreationService type that can be used to create a CIMInstance of that type.
-	 * The service is created on the first call and reused afterwards.
+	 * Later calls with the same namespace return the same service; a different namespace gets a new
+	 * service bound to it.
 	 *
 	 * @return
 	 * a CIM_CommMechanismForManager::CCreationService type that can be used to create a CIMInstance of that type.
 	 */
 	public CCreationService getCIM_CommMechanismForManager_CCreationService(String namespace )
 	{
-		// The namespace is used only on the first call. Later calls return the cached service with
-		// its original namespace and its accumulated properties.
-		if (m_creationService == null)
+		// The cached service is reused only while the namespace matches; otherwise a new service
+		// bound to the given namespace replaces it.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService( m_client, namespace );
 		}
 		return m_creationService;
 	}
 
-	// This is the only way to reach the private create. It sends every property set so far to the
-	// CIM Agent and returns the path the agent assigns.
+	// This is the only way to reach the private create. It sends every property set since the last
+	// creation to the CIM Agent and returns the path the agent assigns.
 	public static CIMObjectPath newInstance( CCreationService instanceData ) throws WBEMException
 	{
 		return instanceData.create();
 	}
 
-	// This collects properties for one new association instance. The list is never cleared, so
-	// reusing a service resends earlier properties.
+	// This collects properties for one new association instance. The list is cleared once the
+	// instance is created, so reusing a service does not resend earlier properties.
 	public static class CCreationService
 	{
 		private final WBEMClient m_client;
@@ -381,7 +382,9 @@ public class CIM_CommMechanismForManager extends CIM_ServiceAccessBySAP
 			// properties.
 			CIMInstance instance = new CIMInstance( path, properties );
 			
-			return m_client.createInstance( instance );
+			CIMObjectPath created = m_client.createInstance( instance );
+			m_list.clear();
+			return created;
 		}	
 		
 		public void setAntecedent(CIMObjectPath value)

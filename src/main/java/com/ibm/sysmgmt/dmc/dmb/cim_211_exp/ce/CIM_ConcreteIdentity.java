@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -134,8 +135,7 @@ public class CIM_ConcreteIdentity
             result = parseResult(client, iter);
         }
         catch (Exception ex) {
-            // Only a WBEMException leaves this method. Any other exception leaves the result as
-            // the empty array set above.
+            // parseResult reports every failure as a WBEMException, which is rethrown here.
             if (ex instanceof WBEMException) {
                 throw (WBEMException)ex;
             }
@@ -266,9 +266,9 @@ public class CIM_ConcreteIdentity
             }
         } // try
         catch (Exception ex) {
-           // Any failure while iterating is reported as the WBEMException held by the iterator, so
-           // callers see a server error instead of the raw runtime exception.
-           throw iter.getWBEMException();
+           // Any failure while iterating is reported as the WBEMException held by the iterator when
+           // it has one, otherwise as the caught exception, wrapped when it is not a WBEMException.
+           throw Util.getWBEMException(iter, ex);
         }
         // The result is never null; if nothing matched, it has length zero.
         return result.toArray(new CIM_ConcreteIdentity[0]);
@@ -335,7 +335,9 @@ public class CIM_ConcreteIdentity
             CIMInstance inst = new CIMInstance(path, properties);
             // The returned path is the one the server assigns to the new instance, not the local
             // path built above.
-            return m_client.createInstance(inst);
+            CIMObjectPath created = m_client.createInstance(inst);
+            m_list.clear();
+            return created;
         }
 
         /**
@@ -375,10 +377,9 @@ public class CIM_ConcreteIdentity
 
     public CCreationService getCIM_ConcreteIdentity_CCreationService(final String ns)
     {
-        // The service is built once and then reused, so the namespace given on the first call
-        // stays in force and any different ns passed later is ignored. Properties added through
-        // earlier calls also remain in its list.
-        if (m_creationService == null) {
+        // Later calls with the same namespace return the same builder; a different namespace gets
+        // a new builder bound to it.
+        if (m_creationService == null || !Objects.equals(ns, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, ns);
         }
         return m_creationService;
@@ -388,8 +389,7 @@ public class CIM_ConcreteIdentity
         throws WBEMException
     {
         // create() is private to the nested class but still reachable here, so this static method
-        // is the only public way to submit a CCreationService. It does not clear the service's
-        // list.
+        // is the only public way to submit a CCreationService.
         return service.create();
     }
 

@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -21,8 +22,8 @@ public class CIM_ConditioningService extends CIM_Service {
 
 	 private static final String s_classname = "CIM_ConditioningService";
 	 /**
-	  * Created lazily by getCIM_ConditioningService_CCreationService and then reused, so every
-	  * later call shares the same builder and property list.
+	  * Created lazily by getCIM_ConditioningService_CCreationService and reused while the namespace
+	  * is the same; a different namespace gets a new builder bound to it.
 	  */
 	 private CCreationService m_creationService = null;
 
@@ -117,9 +118,9 @@ public static CIM_ConditioningService[] getInstances(WBEMClient client, String n
     	        }
     	    }
     	} catch (Exception e) {
-    	    // Any failure while iterating is reported as the iterator's stored WBEMException, so
-    	    // the original exception type is not passed on.
-    	    throw iter.getWBEMException();
+    	    // Any failure while iterating is reported as the iterator's stored WBEMException when it
+    	    // has one, otherwise as the caught exception, wrapped when it is not a WBEMException.
+    	    throw Util.getWBEMException(iter, e);
     	}
     	return result.toArray(new CIM_ConditioningService[0]);
 	}
@@ -396,9 +397,9 @@ public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime Time
 	 * @return CCreationService
 	 */
 	public CCreationService getCIM_ConditioningService_CCreationService(String namespace) {
-		// The namespace is used only on the first call; later calls return the existing builder
-		// even when a different namespace is passed.
-		if (m_creationService == null) {
+		// Later calls with the same namespace return the same builder; a different namespace gets
+		// a new builder bound to it.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -413,7 +414,7 @@ public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime Time
 	
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
 		// Sends a createInstance request built from every property added so far and returns the
-		// path the server assigns.
+		// path the server assigns; the builder's properties are cleared once the instance is created.
 		return instanceData.create();
 	}
 	/**
@@ -436,7 +437,9 @@ public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime Time
 			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		/**
 		 * SetCaption - sets the Caption property value.
@@ -523,9 +526,9 @@ public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime Time
 		 * @param value - A UnsignedInteger16
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			// Sends a single UINT16 value, whereas getOperationalStatus reads the property as an
-			// array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));			
+			// Sends the value as a one-element UINT16 array, matching the array getOperationalStatus
+			// reads.
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));			
 		}
 		
 		/**
@@ -589,8 +592,9 @@ public int RequestStateChange(UnsignedInteger16 RequestedState, CIMDateTime Time
 		 * @param value - A String
 		 */
 		public void setStatusDescriptions(String value) {
-			// Sends a single string, whereas getStatusDescriptions reads the property as an array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));			
+			// Sends the value as a one-element string array, matching the array getStatusDescriptions
+			// reads.
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));			
 		}
 		
 		/**

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -48,7 +49,7 @@ public class CIM_ConfigurationReportingService
 		// Enumerates instances of this class in the given namespace. Each element is wrapped by
 		// parseResult.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
-		// Any exception other than WBEMException leaves the empty array as the result. The
+		// parseResult reports every failure as a WBEMException, which is rethrown here. The
 		// iterator is closed on every path, including when an exception is rethrown.
 		try{result=parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException){throw(WBEMException)e;}}finally{iter.close();}
 		return result;
@@ -109,8 +110,9 @@ public class CIM_ConfigurationReportingService
 		catch(Exception e)
 		{
 			// Any failure while iterating is reported as the WBEMException recorded by the
-			// iterator, not as the original exception.
-			throw iter.getWBEMException();
+			// iterator when it holds one, otherwise as the caught exception, wrapped when it is
+			// not a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		// An empty enumeration gives a zero-length array, never null.
 		return result.toArray(new CIM_ConfigurationReportingService[0]);
@@ -388,9 +390,9 @@ public class CIM_ConfigurationReportingService
 	private CIM_ConfigurationReportingService.CCreationService m_creationService = null;
 	public CIM_ConfigurationReportingService.CCreationService getCIM_ConfigurationReportingService_CCreationService(String namespace)
 	{
-		// The service is created once and then cached. The namespace is only used on the first
-		// call, and later calls return the cached service whatever namespace they pass.
-		if(m_creationService==null)
+		// Later calls with the same namespace return the same builder; a different namespace gets
+		// a new builder bound to it.
+		if(m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CIM_ConfigurationReportingService.CCreationService(m_client, namespace);
 		return m_creationService;
 	}
@@ -398,7 +400,7 @@ public class CIM_ConfigurationReportingService
 		throws WBEMException
 	{
 		// Sends the collected properties to the server and returns the path of the created
-		// instance.
+		// instance; the builder's properties are cleared once the instance is created.
 		return instanceData.create();
 	}
 	public static class CCreationService
@@ -424,7 +426,9 @@ public class CIM_ConfigurationReportingService
 			// the setters called before create().
 			CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		public void setCaption(final String value)
 		{
@@ -466,7 +470,7 @@ public class CIM_ConfigurationReportingService
 		}
 		public void setOperationalStatus(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		public void setOtherEnabledState(final String value)
 		{
@@ -498,7 +502,7 @@ public class CIM_ConfigurationReportingService
 		}
 		public void setStatusDescriptions(final String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		public void setSystemCreationClassName(final String value)
 		{

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -103,7 +104,7 @@ public class CIM_CorrespondingSettingDataRecord
         // Created before the try, so a failing enumerate call has no iterator to close.
         iter = client.enumerateInstances(makePath( nameSpace ), true, false, false, null);
         try {
-            // Non-WBEM exceptions are dropped and the empty array is returned.
+            // parseResult reports every failure as a WBEMException, which is rethrown here.
             result = parseResult(client, iter);
         }
         catch (Exception e) {
@@ -221,9 +222,9 @@ public class CIM_CorrespondingSettingDataRecord
             }
         }
         catch (Exception e) {
-            // Replaces any iteration error with the iterator's stored WBEMException; a null stored
-            // exception makes the throw fail with NullPointerException.
-            throw iter.getWBEMException();
+            // Reports any iteration error as the iterator's stored WBEMException when it holds one,
+            // otherwise as the caught exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Empty, never null, for a null or empty iterator.
@@ -240,11 +241,12 @@ public class CIM_CorrespondingSettingDataRecord
 
 
     /**
-     * Cached after the first call; namespace is ignored afterwards.
+     * Later calls with the same namespace return the same builder; a different namespace gets a
+     * new builder bound to it.
      */
     public CIM_CorrespondingSettingDataRecord.CCreationService getCIM_CorrespondingSettingDataRecord_CCreationService( String namespace )
     {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace )) {
             m_creationService = new CIM_CorrespondingSettingDataRecord.CCreationService( m_client, namespace );
         }
 
@@ -257,13 +259,15 @@ public class CIM_CorrespondingSettingDataRecord
      *
      * @param instanceData The instance to create.
      *
-     * @return The object path of the instance that was created. 
+     * @return The object path of the instance that was created; the builder's properties are
+     *         cleared once the instance is created.
      *
      * @throws WBEMException
      */
     public static CIMObjectPath newInstance( CIM_CorrespondingSettingDataRecord.CCreationService instanceData ) throws WBEMException
     {
-        // Creates a new association instance on each call with the properties set so far.
+        // Creates a new association instance on each call with the properties set since the last
+        // creation.
         return instanceData.create();
     }
 
@@ -271,7 +275,7 @@ public class CIM_CorrespondingSettingDataRecord
     
     /**
      * Builds one association instance; set both references before creating, and note properties
-     * accumulate and duplicates are appended.
+     * accumulate until the instance is created and duplicates are appended.
      */
     public static class CCreationService
     {
@@ -292,7 +296,9 @@ public class CIM_CorrespondingSettingDataRecord
             // Keys come from the reference properties; the server returns the resulting path.
             CIMObjectPath path = new CIMObjectPath( CIM_CorrespondingSettingDataRecord.getCimClassName(), m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
 
         public void setDataRecord( CIMObjectPath value )

@@ -86,8 +86,7 @@ import javax.wbem.client.WBEMClient;
 	public static CIM_DeviceFile[] getInstances(WBEMClient client, String nameSpace)
 	throws WBEMException {
 
-		// Starts as an empty array so that a non-WBEM failure inside the try still returns a
-		// non-null result.
+		// Starts as an empty array, so the result is never null.
 		CIM_DeviceFile[] result = new CIM_DeviceFile[0];
 		// Enumerates with deep set, localOnly cleared, no class origin and a null property list,
 		// so subclass instances come back with all their properties.
@@ -99,8 +98,7 @@ import javax.wbem.client.WBEMClient;
 
 		} catch (Exception e) {
 
-			// Only a WBEMException is rethrown. Any other exception is dropped, and the caller
-			// gets the empty array.
+			// parseResult reports every failure as a WBEMException, which is rethrown.
 			if (e instanceof WBEMException) {
 
 				throw (WBEMException) e;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -26,8 +27,8 @@ public class CIM_FileExportService extends CIM_Service
 {
   private static final String s_classname = "CIM_FileExportService";
   /**
-   * Created lazily by getCIM_FileExportService_CCreationService and then kept for the life of this
-   * object.
+   * Created lazily by getCIM_FileExportService_CCreationService and kept while the namespace is
+   * the same; a different namespace gets a new service bound to it.
    */
   private CCreationService m_creationService = null;
 
@@ -91,8 +92,7 @@ public class CIM_FileExportService extends CIM_Service
      }
      catch (Exception e)
      {
-        // Only WBEMException is passed on to the caller. Any other exception leaves result as it
-        // was before the call.
+        // parseResult reports every failure as a WBEMException, which is rethrown here.
         if (e instanceof WBEMException)
         {
            throw (WBEMException) e;
@@ -234,8 +234,8 @@ public class CIM_FileExportService extends CIM_Service
               else if (next instanceof CIMObjectPath)
               {
                  // The path constructor throws WBEMException when the path's class is not
-                 // CIM_FileExportService or a subclass. The catch below turns that into the
-                 // iterator's exception.
+                 // CIM_FileExportService or a subclass. The catch below passes it on unless the
+                 // iterator holds an error of its own.
                  result.add(new CIM_FileExportService(client,
                                                       (CIMObjectPath) next));
               }
@@ -245,8 +245,9 @@ public class CIM_FileExportService extends CIM_Service
      catch (Exception e)
      {
         // Any failure while reading, including a failing constructor, is rethrown as the exception
-        // the iterator itself recorded.
-        throw iter.getWBEMException();
+        // the iterator itself recorded when it holds one, otherwise as the caught exception,
+        // wrapped when it is not a WBEMException.
+        throw Util.getWBEMException(iter, e);
      }
      return (CIM_FileExportService[])result.toArray(new CIM_FileExportService[0]);
   }
@@ -821,15 +822,16 @@ public class CIM_FileExportService extends CIM_Service
 
   /**
    *  Gets the service used to create an instance of type CIM_FileExportService.
-   *  The service is created on the first call and reused afterwards.
+   *  Later calls with the same namespace return the same service; a different namespace gets a
+   *  new service bound to it.
    *  @param namespace Namespace under which the creation operation occurs
    *  @returns a CCreationService object
    */
   public CCreationService getCIM_FileExportService_CCreationService(String namespace)
   {
-     // The namespace is used only on the first call. Later calls return the cached service with
-     // its first namespace and any properties already set, whatever namespace they pass.
-     if (m_creationService == null)
+     // Later calls with the same namespace return the same builder; a different namespace gets a
+     // new builder bound to it.
+     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
      {
         m_creationService = new CCreationService(m_client, namespace);
      }
@@ -847,7 +849,7 @@ public class CIM_FileExportService extends CIM_Service
       throws WBEMException
   {
      // Delegates to the service's private create, which builds the instance from every property
-     // set so far.
+     // set since the last creation.
      return instanceData.create();
   }
 
@@ -874,7 +876,8 @@ public class CIM_FileExportService extends CIM_Service
 
      /**
       *  Method used to actually create an instance of CIM_FileExportService.
-      *  @returns the created CIMObjectPath
+      *  @returns the created CIMObjectPath; the builder's properties are cleared once the
+      *      instance is created
       *  @throws javax.wbem.WBEMException if an error occurs on the WBEM client
       *      library
       */
@@ -890,7 +893,9 @@ public class CIM_FileExportService extends CIM_Service
                                                      m_namespace);
         CIMInstance   instance   = new CIMInstance(path, properties);
         // The path returned is whatever the client reports for the created instance.
-        return m_client.createInstance(instance);
+        CIMObjectPath created = m_client.createInstance(instance);
+        m_list.clear();
+        return created;
      }
 
      public void setCaption(String value)
@@ -950,7 +955,8 @@ public class CIM_FileExportService extends CIM_Service
      public void setOperationalStatus(UnsignedInteger16 value)
      {
         m_list.add(new CIMProperty("OperationalStatus",
-                                   new CIMDataType(CIMDataType.UINT16, 0), value));
+                                   new CIMDataType(CIMDataType.UINT16, 1),
+                                   new UnsignedInteger16[] { value }));
      }
 
      public void setOtherEnabledState(String value)
@@ -998,7 +1004,8 @@ public class CIM_FileExportService extends CIM_Service
      public void setStatusDescriptions(String value)
      {
         m_list.add(new CIMProperty("StatusDescriptions",
-                                   new CIMDataType(CIMDataType.STRING, 0), value));
+                                   new CIMDataType(CIMDataType.STRING, 1),
+                                   new String[] { value }));
      }
 
      public void setSystemCreationClassName(String value)

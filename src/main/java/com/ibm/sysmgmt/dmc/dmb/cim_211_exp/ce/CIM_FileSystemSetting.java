@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -71,8 +72,6 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 	 */
 	public static CIM_FileSystemSetting[] getInstances(final WBEMClient client, final String nameSpace) throws WBEMException
 	{
-            // Starts as an empty array so that a non-WBEM failure yields an empty result instead
-            // of null.
             CIM_FileSystemSetting[] result = new CIM_FileSystemSetting[0];
 		// Requests deep inheritance with no qualifiers, no class origin and all properties.
 		// Subclass instances are therefore returned and wrapped as this class.
@@ -81,14 +80,13 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 		
 		try {
                     
-                    // parseResult only throws WBEMException, so the fallback branch below is
-                    // reached only by an unchecked exception from it.
+                    // parseResult reports every exception as a WBEMException, so the fallback
+                    // branch below is not reached.
                     result = CIM_FileSystemSetting.parseResult(client, iter);
                     
                 } catch (Exception e) {
                     
-                    // WBEM errors are passed to the caller, and any other exception is swallowed
-                    // and gives an empty array.
+                    // WBEM errors are passed to the caller.
                     if (e instanceof WBEMException)
                     throw (WBEMException)e;
                     else
@@ -118,7 +116,6 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 	public static CIM_FileSystemSetting[] getAssociatedInstances(final WBEMClient client, final CIMObjectPath sourcePath, 
 			final String associationClass) throws WBEMException
 	{
-            // Stays empty if a non-WBEM exception is swallowed below.
             CIM_FileSystemSetting[] result = new CIM_FileSystemSetting[0];
             // The result class is fixed to CIM_FileSystemSetting, so only associated objects of
             // that class come back. Null role arguments leave the role unrestricted.
@@ -131,8 +128,7 @@ public class CIM_FileSystemSetting extends CIM_SettingData
             
             }catch (Exception e){
                
-                // Same error policy as getInstances: WBEM errors propagate and anything else gives
-                // an empty array.
+                // Same error policy as getInstances: WBEM errors propagate.
                 if (e instanceof WBEMException)
                     throw (WBEMException)e;
                 else
@@ -157,7 +153,6 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 	public static CIM_FileSystemSetting[] getAssociatedPaths(final WBEMClient client, final CIMObjectPath sourcePath,
 			final String associationClass) throws WBEMException
 	{
-            // Empty default, returned when a non-WBEM exception is swallowed.
             CIM_FileSystemSetting[] result = new CIM_FileSystemSetting[0];
 		
 		// associatorNames returns object paths, not instances. parseResult therefore uses the path
@@ -166,13 +161,13 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 				null);
                 try {
                     
-                   // Any WBEMException from a per-path constructor reaches the catch below as the
-                   // iterator's stored error, not the original one.
+                   // Any WBEMException from a per-path constructor reaches the catch below unchanged,
+                   // unless the iterator holds an error of its own.
                    result = CIM_FileSystemSetting.parseResult(client, iter); 
                     
                 }catch (Exception e) {
                     
-                    // WBEM errors propagate, and other exceptions give an empty array.
+                    // WBEM errors propagate.
                     if (e instanceof WBEMException)
                         throw (WBEMException)e;
                     else
@@ -222,7 +217,7 @@ public class CIM_FileSystemSetting extends CIM_SettingData
                               else if (next instanceof CIMObjectPath)
                               {
                                   // The CIMObjectPath constructor can throw WBEMException, which
-                                  // is then replaced by the catch below.
+                                  // the catch below passes on unless the iterator holds its own error.
                                   result.add(new CIM_FileSystemSetting(client,(CIMObjectPath)next));
                               }
                           }
@@ -230,10 +225,10 @@ public class CIM_FileSystemSetting extends CIM_SettingData
                 }
                 catch (Exception e)
                 {   
-                    // Any exception is rethrown as the iterator's own WBEMException, and the
-                    // original cause is discarded. If iter is null this line is never reached,
-                    // because the loop is skipped.
-                    throw iter.getWBEMException();
+                    // Any exception is rethrown as a WBEMException: the iterator's own error when
+                    // it holds one, otherwise the caught exception or a wrapper around it. If iter
+                    // is null this line is never reached, because the loop is skipped.
+                    throw Util.getWBEMException(iter, e);
                 }
                 
                 // A zero-length array argument makes toArray allocate one of the exact size. An
@@ -303,7 +298,7 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 	 */
 	public  UnsignedInteger16 [] getFilenameFormats() {
             // Array-valued CIM properties are read as arrays here, but the matching
-            // CCreationService setter takes a single scalar value.
+            // CCreationService setter takes a single value and sends it as a one-element array.
             return Util.getUnsignedInteger16Array("FilenameFormats", m_instance);
         }
 
@@ -434,19 +429,18 @@ public class CIM_FileSystemSetting extends CIM_SettingData
         }
 	
 	/**
-	 * Created lazily and cached per wrapper object. Once created, it keeps its first namespace.
+	 * Created lazily and cached per wrapper object. Replaced when a different namespace is asked for.
 	 */
 	private CCreationService m_creationService = null;
 
 	/**
-	 * Returns the same creation service on every call. A later call with a different namespace
-	 * still gets the service bound to the first namespace, and properties already added stay
-	 * queued.
+	 * Later calls with the same namespace return the same service, with properties not yet sent
+	 * still queued; a different namespace gets a new service bound to it.
 	 */
 	public  CCreationService getCIM_FileSystemSetting_CCreationService(String namespace)
 	{
 		// This check has no synchronization, so concurrent first calls may each create a service.
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -454,8 +448,8 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 	}
 	
 	/**
-	 * Sends a createInstance request with every property queued so far. The service's list is not
-	 * cleared, so calling this again sends the same properties once more.
+	 * Sends a createInstance request with every property queued so far. The service's list is
+	 * cleared once the instance is created.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{
@@ -491,14 +485,16 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 			// path is the one createInstance gives back.
 			final CIMObjectPath path = new CIMObjectPath(CIM_FileSystemSetting.s_classname, m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**
 		 * The specific file system type of the singleton file system, if ActualType contains the "Other" value.
 		 */
 		public void setActualFileSystemType(UnsignedInteger16 value) {
-			// Every setter declares a scalar type with array size 0. A null value is still queued
+			// Scalar properties are declared with array size 0. A null value is still queued
 			// as a property with no value.
 			m_list.add(new CIMProperty("ActualFileSystemType", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
@@ -552,8 +548,7 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 		 * The filename formats supported by the file system.
 		 */
 		public void setFilenameFormats(UnsignedInteger16 value) {
-			// Declared as a scalar UINT16, although the getter reads FilenameFormats as an array.
-			m_list.add(new CIMProperty("FilenameFormats", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("FilenameFormats", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -561,7 +556,7 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 		 * format.
 		 */
 		public void setFilenameLengthMax(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("FilenameLengthMax", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("FilenameLengthMax", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -569,7 +564,7 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 		 * appear in a filename component for a file system object.
 		 */
 		public void setFilenameReservedCharacterSet(String value) {
-			m_list.add(new CIMProperty("FilenameReservedCharacterSet", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("FilenameReservedCharacterSet", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
@@ -577,7 +572,7 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 		 * supported by the file system.
 		 */
 		public void setFilenameStreamFormats(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("FilenameStreamFormats", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("FilenameStreamFormats", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -591,8 +586,7 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 		 * This attribute describes the quantitative number of objects the singleton file system is storing.
 		 */
 		public void setNumberOfObjects(UnsignedInteger64 value) {
-			// uint64 properties are sent as scalar UINT64 values.
-			m_list.add(new CIMProperty("NumberOfObjects", new CIMDataType(CIMDataType.UINT64, 0), value));
+			m_list.add(new CIMProperty("NumberOfObjects", new CIMDataType(CIMDataType.UINT64, 1), new UnsignedInteger64[] { value }));
 		}
 
 		/**
@@ -600,21 +594,21 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 		 * file system can store.
 		 */
 		public void setNumberOfObjectsMax(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("NumberOfObjectsMax", new CIMDataType(CIMDataType.UINT64, 0), value));
+			m_list.add(new CIMProperty("NumberOfObjectsMax", new CIMDataType(CIMDataType.UINT64, 1), new UnsignedInteger64[] { value }));
 		}
 
 		/**
 		 * The minimum number of objects the file system can store.
 		 */
 		public void setNumberOfObjectsMin(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("NumberOfObjectsMin", new CIMDataType(CIMDataType.UINT64, 0), value));
+			m_list.add(new CIMProperty("NumberOfObjectsMin", new CIMDataType(CIMDataType.UINT64, 1), new UnsignedInteger64[] { value }));
 		}
 
 		/**
 		 * This attribute describes the quantitative storage capacity in KB that the singleton file system is using.
 		 */
 		public void setObjectSize(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("ObjectSize", new CIMDataType(CIMDataType.UINT64, 0), value));
+			m_list.add(new CIMProperty("ObjectSize", new CIMDataType(CIMDataType.UINT64, 1), new UnsignedInteger64[] { value }));
 		}
 
 		/**
@@ -622,21 +616,21 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 		 * system can utilize.
 		 */
 		public void setObjectSizeMax(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("ObjectSizeMax", new CIMDataType(CIMDataType.UINT64, 0), value));
+			m_list.add(new CIMProperty("ObjectSizeMax", new CIMDataType(CIMDataType.UINT64, 1), new UnsignedInteger64[] { value }));
 		}
 
 		/**
 		 * The minimum storage capacity the file system can utilize.
 		 */
 		public void setObjectSizeMin(UnsignedInteger64 value) {
-			m_list.add(new CIMProperty("ObjectSizeMin", new CIMDataType(CIMDataType.UINT64, 0), value));
+			m_list.add(new CIMProperty("ObjectSizeMin", new CIMDataType(CIMDataType.UINT64, 1), new UnsignedInteger64[] { value }));
 		}
 
 		/**
 		 * This property provides a list of the types of objects the singleton file system is storing.
 		 */
 		public void setObjectTypes(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("ObjectTypes", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("ObjectTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -644,7 +638,7 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 		 * persistence types not included in the scalar PersistenceType property.
 		 */
 		public void setOtherPersistenceTypes(String value) {
-			m_list.add(new CIMProperty("OtherPersistenceTypes", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherPersistenceTypes", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
@@ -654,7 +648,7 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 		 * usecase.
 		 */
 		public void setPersistenceTypes(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("PersistenceTypes", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("PersistenceTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -662,7 +656,7 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 		 * the singleton file system.
 		 */
 		public void setSupportedAuthenticationProtocols(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("SupportedAuthenticationProtocols", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("SupportedAuthenticationProtocols", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -670,14 +664,14 @@ public class CIM_FileSystemSetting extends CIM_SettingData
 		 * the singleton file system.
 		 */
 		public void setSupportedAuthorizationProtocols(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("SupportedAuthorizationProtocols", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("SupportedAuthorizationProtocols", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
 		 * This attribute describes the file locking semantics supported by the file system.
 		 */
 		public void setSupportedLockingSemantics(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("SupportedLockingSemantics", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("SupportedLockingSemantics", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 	}
 }

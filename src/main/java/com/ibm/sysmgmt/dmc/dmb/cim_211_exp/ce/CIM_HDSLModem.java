@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -51,8 +52,6 @@ public class CIM_HDSLModem extends CIM_DSLModem
    public static CIM_HDSLModem[] getInstances(WBEMClient client, String nameSpace)
       throws WBEMException
    {
-      // Starts as an empty array so the method returns no elements, not null, when parsing ends
-      // early.
       CIM_HDSLModem[] result = new CIM_HDSLModem[0];
       // Deep inheritance is on and qualifiers and class origin are off, with all properties asked
       // for, so subclass instances come back too.
@@ -64,8 +63,7 @@ public class CIM_HDSLModem extends CIM_DSLModem
       }
       catch (Exception e)
       {
-         // Only a WBEMException is passed on to the caller; the result then stays as it was before
-         // parsing.
+         // parseResult reports every failure as a WBEMException, which is passed on to the caller.
          if (e instanceof WBEMException)
          {
             throw (WBEMException) e;
@@ -171,9 +169,9 @@ public class CIM_HDSLModem extends CIM_DSLModem
       }
       catch (Exception e)
       {
-         // Any failure during iteration is reported as the iterator's own WBEMException, so the
-         // caller sees the server-side error rather than the local exception.
-         throw iter.getWBEMException();
+         // Any failure during iteration is reported as a WBEMException: the iterator's own error
+         // when it holds one, otherwise the local exception or a wrapper around it.
+         throw Util.getWBEMException(iter, e);
       }
       // The zero-length array only supplies the element type; toArray allocates one of the right
       // size.
@@ -575,13 +573,12 @@ public class CIM_HDSLModem extends CIM_DSLModem
    
    
    /**
-    * The service is built once per wrapper and then reused, so the namespace passed on the first
-    * call is the one kept; later calls with another namespace get the same service and the same
-    * list of properties gathered so far.
+    * Later calls with the same namespace return the same service and the list of properties
+    * gathered so far; a different namespace gets a new service bound to it.
     */
    public CCreationService getCIM_HDSLModem_CCreationService(String namespace)
    {
-      if (m_creationService == null)
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService(m_client, namespace);
       }
@@ -613,7 +610,8 @@ public class CIM_HDSLModem extends CIM_DSLModem
       /**
        * Builds an instance from every property set so far, in the order the setters were called,
        * and asks the server to create it. The returned path is whatever the server reports for the
-       * new object. An empty list still sends an instance with no properties.
+       * new object. An empty list still sends an instance with no properties. The builder's
+       * properties are cleared once the instance is created.
        */
       private CIMObjectPath create()
          throws WBEMException
@@ -624,7 +622,9 @@ public class CIM_HDSLModem extends CIM_DSLModem
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
          
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
       
       /**
@@ -633,7 +633,7 @@ public class CIM_HDSLModem extends CIM_DSLModem
        */
       public void setAdditionalAvailability(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
       
       public void setAvailability(UnsignedInteger16 value)
@@ -691,13 +691,9 @@ public class CIM_HDSLModem extends CIM_DSLModem
          m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
       
-      /**
-       * The value is sent as a single string, not an array, although the getter of the same
-       * property reads an array.
-       */
       public void setIdentifyingDescriptions(String value)
       {
-         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       
       public void setInstallDate(CIMDateTime value)
@@ -727,7 +723,7 @@ public class CIM_HDSLModem extends CIM_DSLModem
       
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
       
       public void setOtherEnabledState(String value)
@@ -737,12 +733,12 @@ public class CIM_HDSLModem extends CIM_DSLModem
       
       public void setOtherIdentifyingInfo(String value)
       {
-         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       
       public void setPowerManagementCapabilities(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
       
       public void setPowerManagementSupported(Boolean value)
@@ -767,7 +763,7 @@ public class CIM_HDSLModem extends CIM_DSLModem
       
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       
       public void setStatusInfo(UnsignedInteger16 value)

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -86,8 +87,6 @@ public class CIM_HostedRoutingPolicy extends CIM_HostedDependency {
 	public static CIM_HostedRoutingPolicy[] getInstances(WBEMClient client, String nameSpace) 
 	throws WBEMException
 	{
-		// Starts as an empty array, so a non-WBEM failure inside the try returns no instances
-		// instead of throwing.
 		CIM_HostedRoutingPolicy[] result = new CIM_HostedRoutingPolicy[0];
 		// The client opens this iterator before the try, so it is closed in the finally block
 		// whether or not parsing succeeds.
@@ -96,8 +95,7 @@ public class CIM_HostedRoutingPolicy extends CIM_HostedDependency {
 			result = CIM_HostedRoutingPolicy.parseResult(client, iter);
 		}
 		catch (Exception ex) {
-			// Only a WBEMException reaches the caller. Any other exception is dropped here and the
-			// empty array is returned.
+			// parseResult reports every failure as a WBEMException, which reaches the caller.
 			if (ex instanceof WBEMException) {
 				throw (WBEMException)ex;
 			}
@@ -219,9 +217,9 @@ public class CIM_HostedRoutingPolicy extends CIM_HostedDependency {
 			}
 		}
 		catch (Exception ex) {
-			// Any failure during iteration is replaced by the exception the iterator itself
-			// recorded. The original exception is not passed on.
-			throw iter.getWBEMException();
+			// Any failure during iteration is reported as the exception the iterator itself
+			// recorded, or else as the original exception, wrapped if it is not a WBEMException.
+			throw Util.getWBEMException(iter, ex);
 		}
 		return v.toArray(new CIM_HostedRoutingPolicy[0]);
 	}
@@ -257,8 +255,8 @@ public class CIM_HostedRoutingPolicy extends CIM_HostedDependency {
      * Use this class to create a new instance of the CIM_HostedRoutingPolicy class in a sane
      * and approved way. From within the CIM_HostedRoutingPolicy class,
      * call the getCIM_HostedRoutingPolicy_CCreationService method, which will
-     * return an object of this class. This method will always return the same
-     * object instance, so do not bother to save it off. To create a new
+     * return an object of this class. This method returns the same object instance
+     * for the same namespace, so do not bother to save it off. To create a new
      * instance of the CIM_HostedRoutingPolicy class, simply set all of the necessary properties i the 
      * CCreationService object, and then call the newInstance() method in this
      * class.
@@ -271,8 +269,8 @@ public class CIM_HostedRoutingPolicy extends CIM_HostedDependency {
 		private final WBEMClient m_client;
 		private final String m_namespace;
 		/**
-		 * Properties are appended in call order and never removed. Each set call adds another
-		 * entry, even for a name already present.
+		 * Properties are appended in call order and cleared once the instance is created. Each
+		 * set call adds another entry, even for a name already present.
 		 */
 		private final List<CIMProperty> m_list;
 		
@@ -289,14 +287,15 @@ public class CIM_HostedRoutingPolicy extends CIM_HostedDependency {
 		}
 		
 		private CIMObjectPath create() throws WBEMException {
-			// Every property added so far is sent, so calling create again re-sends the same
-			// values.
+			// Every property added since the last creation is sent.
 			CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
 			// A keyless path of this class in the stored namespace. The server returns the real
 			// path of the new instance.
 			CIMObjectPath op = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance ci = new CIMInstance(op, props);
-			return m_client.createInstance(ci);
+			CIMObjectPath created = m_client.createInstance(ci);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAntecedent (CIMObjectPath antecedent) {
@@ -310,19 +309,19 @@ public class CIM_HostedRoutingPolicy extends CIM_HostedDependency {
     }
 
     /**
-     * The service is created on the first call and then cached. The ns argument takes effect only
-     * on that first call; later calls return the same object and its namespace.
+     * The service is created on the first call and then cached. Later calls with the same namespace
+     * return the same object; a different namespace gets a new service bound to it.
      */
     public CCreationService getCIM_HostedRoutingPolicy_CCreationService(String ns ) {
-    	if (m_creationService == null) {
+    	if (m_creationService == null || !Objects.equals(ns, m_creationService.m_namespace)) {
     		m_creationService = new CCreationService(m_client, ns);
     	}
     	return m_creationService;
     }
 
     /**
-     * Whatever properties the service holds at this point are used, including any left from
-     * earlier creations through the same service.
+     * Whatever properties the service holds at this point are used; the service's properties are
+     * cleared once the instance is created.
      */
     public static CIMObjectPath newInstance(CCreationService csvc) 
     throws WBEMException

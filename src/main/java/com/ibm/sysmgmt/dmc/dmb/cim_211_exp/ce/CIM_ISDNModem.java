@@ -118,8 +118,7 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     }
     catch( Exception e )
     {
-      // Only WBEMExceptions reach the caller. Any other failure returns the empty array set up
-      // before the call, so a caller cannot tell "no modems" from a failed parse.
+      // parseResult reports every failure as a WBEMException, which reaches the caller.
       if( e instanceof WBEMException )
       {
         throw (WBEMException)e;
@@ -151,8 +150,7 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     }
     catch( Exception e )
     {
-      // Same rule as in getInstances: WBEMExceptions propagate and anything else returns an empty
-      // array.
+      // Same rule as in getInstances: the WBEMException from parseResult propagates.
       if( e instanceof WBEMException )
       {
         // The cast is needed because the catch block receives a plain Exception.
@@ -182,8 +180,7 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     }
     catch( Exception e )
     {
-      // Same rule as in getInstances: WBEMExceptions propagate and anything else returns an empty
-      // array.
+      // Same rule as in getInstances: the WBEMException from parseResult propagates.
       if( e instanceof WBEMException )
       {
         throw (WBEMException)e;

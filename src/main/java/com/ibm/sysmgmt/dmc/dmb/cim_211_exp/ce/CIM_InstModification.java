@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -270,7 +271,7 @@ public class CIM_InstModification extends CIM_InstIndication {
                         else if (next instanceof CIMObjectPath) {
                             
                             // The path constructor can throw WBEMException, which the catch below
-                            // replaces with the iterator's recorded exception.
+                            // passes on unless the iterator has recorded an exception of its own.
                             result.add(new CIM_InstModification(client, (CIMObjectPath) next));
                         }
                     }
@@ -403,9 +404,9 @@ public class CIM_InstModification extends CIM_InstIndication {
         */
         public CCreationService getCIM_InstModification_CCreationService( String namespace ) {
        
-            // Created once and cached, so the namespace of later calls is ignored and properties
-            // set earlier stay in the shared list.
-            if( m_creationService == null ) {
+            // Later calls with the same namespace return the same builder; a different namespace
+            // gets a new builder bound to it.
+            if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) ) {
                        
                 m_creationService = new CCreationService( m_client, namespace );
             }
@@ -424,15 +425,15 @@ public class CIM_InstModification extends CIM_InstIndication {
          */
         public static CIMObjectPath newInstance(  CCreationService data ) throws WBEMException {
             
-            // Sends an instance built from every property added to the service so far and returns
-            // the path the server assigns.
+            // Sends an instance built from every property added to the service since the last
+            // creation and returns the path the server assigns.
             return data.create();
         }
         
         /**
          * Builds one new instance of this class from the properties added through the setters.
-         * Repeated setter calls add duplicate properties, and the list is not cleared after
-         * create.
+         * Repeated setter calls add duplicate properties, and the list is cleared once the
+         * instance is created.
          */
         public static class CCreationService {
     
@@ -457,7 +458,9 @@ public class CIM_InstModification extends CIM_InstIndication {
                 CIMObjectPath op = new CIMObjectPath( s_classname, m_namespace );
                 CIMInstance instance = new CIMInstance( op, properties );
                 
-                return m_client.createInstance( instance );
+                CIMObjectPath created = m_client.createInstance( instance );
+                m_list.clear();
+                return created;
             }
             /**
              * setter method for correlatedIndications
@@ -465,10 +468,8 @@ public class CIM_InstModification extends CIM_InstIndication {
              */
              public void setCorrelatedIndications ( String val ) {
                 
-                // The getter reads this as a string array, but here a single string is stored with
-                // array size 0.
                 CIMProperty  cprop = new CIMProperty("CorrelatedIndications",
-                                                     new CIMDataType(CIMDataType.STRING, 0), val);
+                                                     new CIMDataType(CIMDataType.STRING, 1), new String[] { val });
                 m_list.add( cprop );
             }
 

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -56,8 +57,7 @@ public class CIM_J2eeJDBCDriver extends CIM_EnabledLogicalElement
         }
         catch ( Exception e )
         {
-            // Only a WBEMException is passed on. Any other exception is swallowed, and the caller
-            // gets the empty array set above instead of a partial result.
+            // parseResult reports every failure as a WBEMException, which is passed on.
             if ( e instanceof WBEMException )
                 throw (WBEMException) e;
         }
@@ -382,7 +382,7 @@ public class CIM_J2eeJDBCDriver extends CIM_EnabledLogicalElement
     // DMC interface support
     public CIM_J2eeJDBCDriver.CCreationService getCIM_J2eeJDBCDriver_CCreationService ( String namespace )
     {
-        if ( m_creationService == null )
+        if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -94,8 +95,7 @@ public class CIM_J2eeJTAStats extends CIM_J2eeStatistic
      */
     public static CIM_J2eeJTAStats[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
 
-        // Starts as an empty array so that a non-WBEM failure during parsing still hands the
-        // caller an array, never null.
+        // Starts as an empty array, so the caller gets an array, never null.
         CIM_J2eeJTAStats[] result = new CIM_J2eeJTAStats[0];
         // The iterator is opened before the try block, so if enumerateInstances itself throws,
         // there is nothing to close and the exception reaches the caller directly.
@@ -103,9 +103,7 @@ public class CIM_J2eeJTAStats extends CIM_J2eeStatistic
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // WBEM failures are rethrown unchanged, while any other exception is swallowed and the
-            // empty array is returned. A caller cannot tell "no instances" apart from a parse
-            // failure of that kind.
+            // parseResult reports every failure as a WBEMException, which is rethrown unchanged.
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
@@ -258,11 +256,9 @@ public class CIM_J2eeJTAStats extends CIM_J2eeStatistic
                 }
             }
         } catch (Exception e) {
-            // Any failure, including one from a constructor, is replaced by the iterator's stored
-            // WBEM exception. If the iterator holds none, this throws null, which Java turns into
-            // a NullPointerException. If iter itself was null, this line also fails with a
-            // NullPointerException.
-            throw iter.getWBEMException();
+            // Throws the iterator's stored error if any, else the caught exception, wrapped in a
+            // WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return ( result.toArray(new CIM_J2eeJTAStats[0]) );
@@ -486,10 +482,10 @@ public class CIM_J2eeJTAStats extends CIM_J2eeStatistic
      *
      */
     public CCreationService getCIM_J2eeJTAStats_CCreationService(String namespace) {
-        // The service is created once, on first call, and the namespace given then is kept. Later
-        // calls with a different namespace still get the first service. The null check is not
-        // synchronized, so two threads can each create one.
-        if (m_creationService == null) {
+        // Later calls with the same namespace return the same service; a different namespace gets
+        // a new service bound to it. The check is not synchronized, so two threads can each
+        // create one.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return (m_creationService);
@@ -549,14 +545,15 @@ public class CIM_J2eeJTAStats extends CIM_J2eeStatistic
          */
         private CIMObjectPath create() throws WBEMException {
             // Calling a setter twice adds the same property name twice, and both copies go into
-            // the instance. The list is not cleared after creation, so a second create() repeats
-            // every property.
+            // the instance. The list is cleared once the instance is created.
             CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             // The path carries no keys. The CIMOM is expected to assign the instance identity and
             // return it from createInstance.
             CIMObjectPath path = new CIMObjectPath("CIM_J2eeJTAStats", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return ( m_client.createInstance(instance) );
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

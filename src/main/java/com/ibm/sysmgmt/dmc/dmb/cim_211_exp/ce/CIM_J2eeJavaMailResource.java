@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -402,12 +403,13 @@ public class CIM_J2eeJavaMailResource extends CIM_J2eeResource {
     }
 
     /**
-     * Lazily creates a single builder. Later namespace arguments are ignored, and properties
-     * already set remain in it until the next create.
+     * Lazily creates the builder. Later calls with the same namespace return the same builder; a
+     * different namespace gets a new builder bound to it. Properties already set remain in it
+     * until the next create.
      */
     public CIM_J2eeJavaMailResource.CCreationService getCIM_J2eeJavaMailResource_CCreationService(String namespace) 
     {
-        if(m_creationService == null) {        
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {        
             m_creationService= new CIM_J2eeJavaMailResource.CCreationService(m_client, namespace);
         }
         return m_creationService;

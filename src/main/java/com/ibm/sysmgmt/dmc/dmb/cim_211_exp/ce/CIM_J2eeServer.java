@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -45,8 +46,8 @@ public class CIM_J2eeServer extends CIM_ApplicationSystem
     */
     private static final String s_classname = "CIM_J2eeServer";
 
-    // Built lazily by getCIM_J2eeServer_CCreationService and then reused, so every later call
-    // returns this same builder with the properties already added to it.
+    // Built lazily by getCIM_J2eeServer_CCreationService and reused for later calls with the same
+    // namespace; a different namespace gets a new builder bound to it.
     private CIM_J2eeServer.CCreationService m_creationService = null;
     /**
      * Creates the object for the instance at the given object path.
@@ -74,15 +75,13 @@ public class CIM_J2eeServer extends CIM_ApplicationSystem
     public static CIM_J2eeServer[] getInstances(WBEMClient client,
                                                 String nameSpace) throws WBEMException
     {
-        // Starts as an empty array so the non-WBEM failure branch below has something to return.
+        // Starts as an empty array, so the caller never gets null.
         CIM_J2eeServer[] result = new CIM_J2eeServer[0];
 
         // enumerate instances
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
                                                            true, false, false, null);
-         // Only a WBEMException reaches the caller. Any other exception is dropped and the method
-         // returns the empty array set above, so an empty result can mean either no instances or a
-         // swallowed failure.
+         // parseResult reports every failure as a WBEMException, which reaches the caller.
          try
          {
             // parse result
@@ -90,8 +89,6 @@ public class CIM_J2eeServer extends CIM_ApplicationSystem
          }
          catch (Exception e)
          {
-             // Because parseResult itself declares only WBEMException, this branch mostly catches
-             // unchecked exceptions that escape the iterator.
              if (e instanceof WBEMException)
                 throw (WBEMException) e;
             else
@@ -117,8 +114,7 @@ public class CIM_J2eeServer extends CIM_ApplicationSystem
             CIMObjectPath sourcePath,
             String associationClass) throws WBEMException
     {
-        // Returned unchanged when a non-WBEM exception occurs, so callers see an empty array
-        // rather than null.
+        // Starts as an empty array, so callers never get null.
         CIM_J2eeServer result[] = new CIM_J2eeServer[0];
 
         // Get all instances
@@ -222,8 +218,8 @@ public class CIM_J2eeServer extends CIM_ApplicationSystem
                           if (next instanceof CIMObjectPath)
                           {
                               // This constructor can itself throw WBEMException. That exception
-                              // lands in the catch below and is replaced by the iterator's stored
-                              // exception.
+                              // lands in the catch below and is rethrown unless the iterator holds
+                              // its own stored exception.
                               result.add(new CIM_J2eeServer(client, (CIMObjectPath) next));
                           }
                       }
@@ -232,9 +228,9 @@ public class CIM_J2eeServer extends CIM_ApplicationSystem
          }
          catch (Exception e)
          {
-             // Whatever failure occurred is rethrown as the iterator's own WBEMException, which
-             // can differ from the exception actually caught.
-             throw iter.getWBEMException();
+             // Throws the iterator's stored error if any, else the caught exception, wrapped in a
+             // WBEMException when it is not one.
+             throw Util.getWBEMException(iter, e);
          }
          
          // Passing a zero-length array lets toArray allocate one of the exact size with the
@@ -684,11 +680,11 @@ qualifier.
         return rc;
     }
 
-    // Lazily creates the builder with the namespace from the first call only. Later calls ignore
-    // their namespace argument and return the same builder, with any properties already set on it.
+    // Lazily creates the builder. Later calls with the same namespace return the same builder; a
+    // different namespace gets a new builder bound to it.
     public CIM_J2eeServer.CCreationService getCIM_J2eeServer_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService =  new CIM_J2eeServer.CCreationService(m_client, namespace);
         return m_creationService;
 
@@ -709,8 +705,8 @@ qualifier.
         private final WBEMClient m_client;
         private final String m_namespace;
         /**
-         * Never cleared, so reusing one builder for a second create sends all earlier properties
-         * again.
+         * Cleared once an instance is created, so reusing one builder does not send earlier
+         * properties again.
          */
         private final List<CIMProperty> m_list;
 
@@ -735,7 +731,9 @@ qualifier.
 
              CIMInstance instance = new CIMInstance(path, properties);
 
-             return m_client.createInstance(instance);
+             CIMObjectPath created = m_client.createInstance(instance);
+             m_list.clear();
+             return created;
 
         }
 
@@ -890,9 +888,8 @@ defined in the "Contingent Status Properties" clause of the
          */
         public void setOperationalStatus(UnsignedInteger16 value) 
         {
-          // OperationalStatus is set as a scalar uint16 even though the getter reads it as an
-          // array.
-          m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+          // OperationalStatus is sent as a one-element uint16 array, as the getter reads it.
+          m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
                 
@@ -957,8 +954,8 @@ allows the ApplicationSystem to expose roles that it fulfills.
          */
         public void setRoles(String value) 
         {
-          // Roles is set as a single string here, while getRoles reads it as a string array.
-          m_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING, 0), value));
+          // Roles is sent as a one-element string array, as getRoles reads it.
+          m_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
                 
@@ -1009,9 +1006,8 @@ OperationalStatus array that is located at the same index.
          */
         public void setStatusDescriptions(String value) 
         {
-          // StatusDescriptions is also set as a scalar string here, while the getter reads it as
-          // an array.
-          m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+          // StatusDescriptions is also sent as a one-element string array, as the getter reads it.
+          m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
                 
