@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -256,9 +257,9 @@ public class CIM_LogManagesRecord {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating or building a wrapper is replaced by the iterator's own
-            // WBEMException, so the original exception is lost.
-            throw iter.getWBEMException();
+            // Any failure while iterating or building a wrapper is reported as the iterator's own
+            // WBEMException if it recorded one, else as the caught exception (wrapped if needed).
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_LogManagesRecord[0]);
@@ -293,9 +294,9 @@ public class CIM_LogManagesRecord {
 	 */
     public CCreationService getCIM_LogManagesRecord_CCreationService(
         String namespace) {
-		// The service is built once and cached; a later call with a different namespace still gets
-		// the first namespace and the properties already added.
-		if (m_creationService == null) {
+		// The service is cached; a call with a different namespace builds a new one for that
+		// namespace, discarding the properties already added.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 	        m_creationService = new CCreationService(
 			m_client, namespace);
 		}
@@ -344,7 +345,9 @@ public class CIM_LogManagesRecord {
 				new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_LogManagesRecord", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -129,8 +130,9 @@ public class CIM_Modem extends CIM_LogicalDevice {
             }
         } catch (Exception e) {
             // Any failure while walking the results is reported as the exception held by the
-            // iterator, so the caller sees a WBEMException rather than the runtime error itself.
-            throw (iter.getWBEMException());
+            // iterator if there is one, else as the caught exception (wrapped in a WBEMException
+            // if it is not one).
+            throw (Util.getWBEMException(iter, e));
         }
 
         // The array has exactly as many entries as there were matching results, and is empty when
@@ -486,10 +488,10 @@ public class CIM_Modem extends CIM_LogicalDevice {
 
     // create the creationService (if necessary) for instance creation
     public CIM_Modem.CCreationService getCIM_Modem_CCreationService(String namespace) {
-        // The service is created once and then reused, so only the namespace from the first call
-        // takes effect; a later call with a different namespace still gets the first service and
-        // its properties.
-        if (null == m_creationService) {
+        // The service is created once and then reused while the namespace stays the same; a call
+        // with a different namespace gets a new service for that namespace, without the earlier
+        // properties.
+        if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_Modem.CCreationService(m_client, namespace);
         }
 
@@ -521,8 +523,8 @@ public class CIM_Modem extends CIM_LogicalDevice {
 
         /**
          * Builds an instance from every property added so far, in the order the setters were
-         * called, and asks the server to create it. The list is never cleared, so a second call
-         * sends the same properties again plus any added since.
+         * called, and asks the server to create it. The list is cleared once the server has
+         * created the instance, so a second call sends only properties added since.
          */
         private CIMObjectPath create() throws WBEMException {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
@@ -531,13 +533,15 @@ public class CIM_Modem extends CIM_LogicalDevice {
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return (m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return (created);
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value) {
             // Type code 2 is the unsigned 16-bit code and has to agree with the UnsignedInteger16
-            // value stored.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // elements of the one-element array stored.
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAvailability(UnsignedInteger16 value) {
@@ -586,7 +590,7 @@ public class CIM_Modem extends CIM_LogicalDevice {
         }
 
         public void setIdentifyingDescriptions(String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value) {
@@ -613,7 +617,7 @@ public class CIM_Modem extends CIM_LogicalDevice {
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -621,11 +625,11 @@ public class CIM_Modem extends CIM_LogicalDevice {
         }
 
         public void setOtherIdentifyingInfo(String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value) {
@@ -645,7 +649,7 @@ public class CIM_Modem extends CIM_LogicalDevice {
         }
 
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value) {

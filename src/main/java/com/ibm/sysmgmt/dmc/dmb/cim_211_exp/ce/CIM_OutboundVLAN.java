@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -176,8 +177,9 @@ public class CIM_OutboundVLAN extends CIM_SAPSAPDependency
         }
         catch(Exception e)
         {
-            // The iterator's WBEMException replaces whatever was thrown during parsing.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException, if it recorded one, replaces whatever was thrown during
+            // parsing; otherwise the caught exception is thrown (wrapped if not a WBEMException).
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_OutboundVLAN[0]);
@@ -210,11 +212,12 @@ public class CIM_OutboundVLAN extends CIM_SAPSAPDependency
     private CCreationService m_creationService = null;
 
     /**
-     * Only the first namespace passed is used; the service is created once and reused.
+     * The service is created once and reused while the namespace is unchanged; a different
+     * namespace gets a new service.
      */
     public CIM_OutboundVLAN.CCreationService getCIM_OutboundVLAN_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
           m_creationService = new CCreationService(m_client, namespace);
         }
@@ -250,7 +253,9 @@ public class CIM_OutboundVLAN extends CIM_SAPSAPDependency
             // Dependent references are expected to identify it.
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAntecedent(CIMObjectPath value)

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -26,7 +27,8 @@ public class CIM_PackageAlarm extends CIM_PackageDependency {
     private final static String s_classname = "CIM_PackageAlarm";
 
     /**
-     * This is created lazily by the accessor below and then reused for the life of this object.
+     * This is created lazily by the accessor below and then reused until a different namespace is
+     * requested, which replaces it.
      */
     private CCreationService m_creationService = null;
 
@@ -193,8 +195,9 @@ public class CIM_PackageAlarm extends CIM_PackageDependency {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is reported as the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's WBEMException if it has
+            // one, else as the caught exception (wrapped if it is not a WBEMException).
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_PackageAlarm[0]);
     }
@@ -225,8 +228,9 @@ public class CIM_PackageAlarm extends CIM_PackageDependency {
 
     // method to return a new Creation service object
     public CCreationService getCIM_PackageAlarm_CCreationService(String namespace) {
-        // The namespace counts only on the first call. Later calls return the cached service.
-        if (m_creationService == null) {
+        // Later calls return the cached service unless they pass a different namespace, which
+        // gets a new service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -256,11 +260,13 @@ public class CIM_PackageAlarm extends CIM_PackageDependency {
 
         @SuppressWarnings("synthetic-access")
         private CIMObjectPath create() throws WBEMException {
-            // The list is not cleared, so calling create again resends the same properties.
+            // The list is cleared after the instance is created, so properties are not resent.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

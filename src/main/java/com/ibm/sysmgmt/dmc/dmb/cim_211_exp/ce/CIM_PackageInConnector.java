@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -28,8 +29,8 @@ public class CIM_PackageInConnector extends CIM_Dependency {
 
 
     /**
-     * Created lazily on first request and then reused, so the namespace of the first call sticks
-     * for this object.
+     * Created lazily on first request and then reused while the namespace is the same; a request
+     * for a different namespace replaces it.
      */
     private CIM_PackageInConnector.CCreationService m_creationService = null;
 
@@ -237,9 +238,9 @@ public class CIM_PackageInConnector extends CIM_Dependency {
      *            The name space
      */
     public CIM_PackageInConnector.CCreationService getCIM_PackageInConnector_CCreationService(String namespace) {
-        // The namespace argument is ignored once the service exists; later calls with another
-        // namespace still get the first one.
-        if (m_creationService == null)
+        // A later call with another namespace gets a new service for that namespace; with the
+        // same namespace it gets the existing one.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CIM_PackageInConnector.CCreationService(m_client, namespace);
         
         return m_creationService;
@@ -295,7 +296,9 @@ public class CIM_PackageInConnector extends CIM_Dependency {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 		/**

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -28,8 +29,8 @@ public class CIM_PlatformWatchdogService
 
 	private static final String		s_classname	= "CIM_PlatformWatchdogService";
 	/**
-	 * Null until the first call to getCIM_PlatformWatchdogService_CCreationService, and never
-	 * reset afterwards.
+	 * Null until the first call to getCIM_PlatformWatchdogService_CCreationService, and replaced
+	 * whenever that method is called with a different namespace.
 	 */
 	private CCreationService		m_creationService;
 
@@ -138,7 +139,7 @@ public class CIM_PlatformWatchdogService
 	{
 		CIM_PlatformWatchdogService[] result = new CIM_PlatformWatchdogService[0];
 		// Returns paths only. Each wrapper is built through the path constructor, which can throw
-		// WBEMException; parseResult turns that into the iterator's exception.
+		// WBEMException; parseResult passes that on unless the iterator recorded its own error.
 		final CloseableIterator iter =
 			client.associatorNames(sourcePath,
 			                       associationClass,
@@ -207,10 +208,11 @@ public class CIM_PlatformWatchdogService
 		}
 		catch (final Exception e)
 		{
-			// Whatever fails while reading, including a runtime exception, is replaced by the
-			// iterator's own WBEMException. Callers therefore see only WBEM failures from this
+			// Whatever fails while reading, including a runtime exception, is reported as the
+			// iterator's own WBEMException if it recorded one, else as the caught WBEMException, else
+			// wrapped in a new WBEMException. Callers therefore see only WBEM failures from this
 			// method.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		// The result keeps the server's order. Only items of the two handled types are counted, so
 		// its length can be smaller than the number of items read.
@@ -688,7 +690,8 @@ public class CIM_PlatformWatchdogService
 	 */
 	public CCreationService getCIM_PlatformWatchdogService_CCreationService(final String namespace)
 	{
-		if (this.m_creationService == null)
+		if (this.m_creationService == null
+			|| !Objects.equals(namespace, this.m_creationService.m_namespace))
 		{
 			this.m_creationService =
 				new CCreationService(this.m_client, namespace);
@@ -703,7 +706,7 @@ public class CIM_PlatformWatchdogService
 	public static CIMObjectPath newInstance(final CCreationService instanceData) throws WBEMException
 	{
 		// A single builder can be passed here more than once. Each call sends a new create request
-		// with all properties gathered so far.
+		// with the properties gathered since the last successful create.
 		return instanceData.create();
 	}
 
@@ -712,8 +715,8 @@ public class CIM_PlatformWatchdogService
 		private final WBEMClient		m_client;
 		private final String			m_namespace;
 		/**
-		 * Every setter appends; no entry is replaced or removed. Calling a setter twice leaves two
-		 * properties with the same name in the list.
+		 * Every setter appends; no entry is replaced. Calling a setter twice leaves two properties
+		 * with the same name in the list. A successful create empties the list.
 		 */
 		private final List<CIMProperty>	m_list;
 
@@ -728,9 +731,9 @@ public class CIM_PlatformWatchdogService
 		}
 
 		/**
-		 * Builds the instance from every property added so far, in the order the setters were
-		 * called, and asks the server to create it. It is private, so it is reached only through
-		 * newInstance.
+		 * Builds the instance from every property added since the last successful create, in the
+		 * order the setters were called, asks the server to create it, and then empties the list.
+		 * It is private, so it is reached only through newInstance.
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
@@ -741,7 +744,9 @@ public class CIM_PlatformWatchdogService
 			// The path carries only the class name and namespace with no keys. The server decides
 			// the key values, and the returned path is the one to keep.
 			final CIMInstance instance = new CIMInstance(path, properties);
-			return this.m_client.createInstance(instance);
+			final CIMObjectPath created = this.m_client.createInstance(instance);
+			this.m_list.clear();
+			return created;
 		}
 
 		public void setActionOnExpiration(final UnsignedInteger16 value)
@@ -755,12 +760,12 @@ public class CIM_PlatformWatchdogService
 
 		public void setAvailableRequestedStates(final UnsignedInteger16 value)
 		{
-			// Declared as a scalar uint16 holding one value, while the getter reads this property
+			// Sent as a one-element uint16 array, matching the getter, which reads this property
 			// as an array.
 			this.m_list
 				.add(new CIMProperty("AvailableRequestedStates",
-				                     new CIMDataType(CIMDataType.UINT16, 0),
-				                     value));
+				                     new CIMDataType(CIMDataType.UINT16, 1),
+				                     new UnsignedInteger16[] { value }));
 		}
 
 		public void setCaption(final String value)
@@ -878,12 +883,12 @@ public class CIM_PlatformWatchdogService
 
 		public void setOperationalStatus(final UnsignedInteger16 value)
 		{
-			// Declared as a scalar uint16 holding one value, while the getter reads this property
+			// Sent as a one-element uint16 array, matching the getter, which reads this property
 			// as an array.
 			this.m_list
 				.add(new CIMProperty("OperationalStatus",
-				                     new CIMDataType(CIMDataType.UINT16, 0),
-				                     value));
+				                     new CIMDataType(CIMDataType.UINT16, 1),
+				                     new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherActionOnExpiration(final String value)
@@ -968,12 +973,12 @@ public class CIM_PlatformWatchdogService
 
 		public void setStatusDescriptions(final String value)
 		{
-			// Declared as a scalar string holding one value, while the getter reads this property
+			// Sent as a one-element string array, matching the getter, which reads this property
 			// as an array.
 			this.m_list
 				.add(new CIMProperty("StatusDescriptions",
-				                     new CIMDataType(CIMDataType.STRING, 0),
-				                     value));
+				                     new CIMDataType(CIMDataType.STRING, 1),
+				                     new String[] { value }));
 		}
 
 		public void setSystemCreationClassName(final String value)

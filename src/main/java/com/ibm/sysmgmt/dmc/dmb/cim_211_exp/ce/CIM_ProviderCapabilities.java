@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -204,15 +205,15 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
                         result.add(new CIM_ProviderCapabilities(client, (CIMInstance) next));
                     } else if (next instanceof CIMObjectPath) {
                         // This constructor may contact the server, and its WBEMException is
-                        // replaced below by the iterator's own exception.
+                        // passed on below unless the iterator recorded its own exception.
                         result.add(new CIM_ProviderCapabilities(client, (CIMObjectPath) next));
                     }
                 }
             }
         } catch (Exception e) {
-            // Every failure is reported as the iterator's stored WBEMException, so the original
-            // cause is lost; if none is stored, throwing null raises NullPointerException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's stored WBEMException if there is one, else as
+            // the caught WBEMException, else wrapped in a new WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_ProviderCapabilities[0]);
@@ -410,14 +411,14 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
         } 
     }
     /**
-     * Accessor method for the creation service singleton. The singleton is lazy instantiated in this method.
+     * Accessor method for the creation service singleton. The singleton is lazy instantiated in this method, and replaced when a different namespace is given.
      * @param namespace the namespace of this CIM_ProviderCapabilities.
      * @return CIM_ProviderCapabilities.CCreationService object reference.
      */
     public CCreationService getCIM_ProviderCapabilities_CCreationService(String namespace) {
-        // The namespace is used only on the first call; later calls return the cached service and
-        // ignore their argument.
-        if ( m_creationService == null ) {
+        // The cached service is returned only when its namespace matches the argument; otherwise a
+        // new service is built for the given namespace.
+        if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) ) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -430,8 +431,8 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
      * @throws WBEMException if an error occurs in the request or the internal processing of a WBEM Server.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        // Every property collected so far is sent, so reusing one service sends its earlier
-        // properties again.
+        // Every property collected since the last successful create is sent; a successful create
+        // clears the list, so reusing one service does not send earlier properties again.
         return instanceData.create();
     }
     
@@ -471,7 +472,9 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
             final CIMInstance instance = new CIMInstance(path, properties);
             // The returned path comes from the server and may differ from the keyless path built
             // above.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
@@ -554,9 +557,9 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
          * @param value a String containing the new value for the property.
          */
         public void setOtherProviderTypes(String value) {
-            // The getter reads this property as a string array, but this setter stores one scalar
-            // string.
-            m_list.add(new CIMProperty("OtherProviderTypes", new CIMDataType(CIMDataType.STRING, 0), value));
+            // The getter reads this property as a string array, so this setter stores a one-element
+            // string array.
+            m_list.add(new CIMProperty("OtherProviderTypes", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -571,9 +574,9 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
          * @param value an UnsignedInteger16 containing the new value for the property.
          */
         public void setProviderTypes(UnsignedInteger16 value) {
-            // The getter reads an UnsignedInteger16 array, but only one scalar value is stored
+            // The getter reads an UnsignedInteger16 array, so a one-element array is stored
             // here.
-            m_list.add(new CIMProperty("ProviderTypes", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("ProviderTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -584,8 +587,8 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
          * @param value a String containing the new value for the property.
          */
         public void setSupportedMethods(String value) {
-            // Stored as a single string, while getSupportedMethods reads an array.
-            m_list.add(new CIMProperty("SupportedMethods", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Stored as a one-element string array, matching getSupportedMethods, which reads an array.
+            m_list.add(new CIMProperty("SupportedMethods", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -597,8 +600,8 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
          * @param value a String containing the new value for the property.
          */
         public void setSupportedProperties(String value) {
-            // Stored as a single string, while getSupportedProperties reads an array.
-            m_list.add(new CIMProperty("SupportedProperties", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Stored as a one-element string array, matching getSupportedProperties, which reads an array.
+            m_list.add(new CIMProperty("SupportedProperties", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
 }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -263,8 +264,8 @@ public class CIM_ProviderModule extends CIM_EnabledLogicalElement
                else if (next instanceof CIMObjectPath)
                {
                   CIMObjectPath op = (CIMObjectPath)next;
-                  // The path-based constructor can throw WBEMException. The catch below then
-                  // replaces it with the exception held by the iterator.
+                  // The path-based constructor can throw WBEMException. The catch below passes it
+                  // on unless the iterator holds an exception of its own.
                   result.add(new CIM_ProviderModule(client,op));
                }
             }
@@ -273,9 +274,10 @@ public class CIM_ProviderModule extends CIM_EnabledLogicalElement
       catch (Exception exc)
       {
          /*
-          * Rethrow the WBEMException held by the iterator.
+          * Rethrow the WBEMException held by the iterator, else the caught WBEMException,
+          * else the exception wrapped in a new WBEMException.
           */
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, exc);
       }
       // Passing a zero-length array makes toArray allocate one of the exact size. No matches gives
       // an empty array, never null.
@@ -306,15 +308,15 @@ public class CIM_ProviderModule extends CIM_EnabledLogicalElement
 
    /**
     * Get the CreationService object for this class.
-    * It's a 1-shot, field initialization on-demand singleton. 
+    * It's an on-demand singleton, rebuilt when a different namespace is given. 
     * @param namespace - the CIM namespace where the object should be created.
     */
    public CCreationService getCIM_ProviderModule_CCreationService(String namespace)
    {
-      // The namespace is used only on the first call; later calls return the same cached service
-      // and ignore their namespace argument. Properties already set on it carry over between
-      // callers. Nothing here synchronizes the check and the assignment.
-      if (m_creationService == null)
+      // The cached service is returned only while its namespace matches the argument; a different
+      // namespace gets a new service. Properties set on it carry over between callers until a
+      // create clears them. Nothing here synchronizes the check and the assignment.
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService(m_client, namespace);
       }
@@ -367,7 +369,9 @@ public class CIM_ProviderModule extends CIM_EnabledLogicalElement
          // The instance is built on a keyless path. Identifying the new instance is left to the
          // server, which returns its path.
          final CIMInstance instance = new CIMInstance( path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
       /*

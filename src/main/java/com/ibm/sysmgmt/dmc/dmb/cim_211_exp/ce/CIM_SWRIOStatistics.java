@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -245,8 +246,8 @@ CIM_SWRIOStatistics
 					{
 						// Building from a path uses the constructor that can throw WBEMException,
 						// presumably to fetch the instance from the server. Any exception it
-						// throws is caught by the handler below and replaced with the iterator's
-						// own exception.
+						// throws is caught by the handler below and passed on, unless the iterator
+						// holds its own exception.
 						result.add(new CIM_SWRIOStatistics(client, (CIMObjectPath)next));
 					}
 				}
@@ -254,9 +255,9 @@ CIM_SWRIOStatistics
 		}
 		catch (Exception e)
 		{
-			//Here just in case there's an error I want to surface the thrown wbemexception
-			//and not throw my own.
-			throw iter.getWBEMException();
+			//Here just in case there's an error I want to surface the iterator's or the thrown
+			//wbemexception, and wrap only an exception that is not a wbemexception.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// When nothing matched, the result is an empty array, never null.
@@ -919,24 +920,26 @@ CIM_SWRIOStatistics
 	}
 	
 	/**
-	 * This stays null until the first call to getCIM_SWRIOStatistics_CCreationService.
+	 * This stays null until the first call to getCIM_SWRIOStatistics_CCreationService, and is
+	 * replaced when a later call gives a different namespace.
 	 */
 	private CCreationService m_creationService = null;
 	public CCreationService
 	getCIM_SWRIOStatistics_CCreationService(String namespace)
 	{
-		// The service is created once and cached per object. A later call with a different
-		// namespace still returns the first service, bound to the first namespace, together with
-		// any properties already added to it.
-		if (m_creationService == null) {
+		// The service is cached per object. A later call with a different namespace gets a new
+		// service bound to that namespace; the same namespace returns the cached service, together
+		// with any properties already added to it.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
 	}
 	
 	/**
-	 * This sends one createInstance request built from every property added to instanceData so
-	 * far, and returns the object path that the server reports for the new instance.
+	 * This sends one createInstance request built from every property added to instanceData since
+	 * its last successful create, and returns the object path that the server reports for the new
+	 * instance.
 	 */
 	public static
 	CIMObjectPath newInstance( CCreationService instanceData) throws WBEMException {
@@ -961,8 +964,8 @@ CIM_SWRIOStatistics
 		}
 		
 		/**
-		 * The same service can call create again, and every call resends all properties collected
-		 * so far, because the list is never cleared.
+		 * The same service can call create again; a successful create clears the list, so each call
+		 * sends only the properties collected since the previous one.
 		 */
 		private CIMObjectPath
 		create()
@@ -975,7 +978,9 @@ CIM_SWRIOStatistics
 			// come from the properties, such as InstanceID.
 			CIMObjectPath path = new CIMObjectPath("CIM_SWRIOStatistics", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		public void
 		setAverageTransferTime(CIMDateTime value)

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -27,7 +28,7 @@ public class CIM_SchedulerUsed extends CIM_ServiceServiceDependency
    private static final String s_classname = "CIM_SchedulerUsed";
    
 
-   /** Lazily created creation service, reused on later calls. */
+   /** Lazily created creation service, reused on later calls with the same namespace. */
    private CCreationService m_creationService = null;
    
    /**
@@ -212,8 +213,9 @@ public class CIM_SchedulerUsed extends CIM_ServiceServiceDependency
       }
       catch (Exception e)
       {
-         // Any failure during iteration is rethrown as the WBEMException the iterator reports.
-         throw iter.getWBEMException();
+         // Any failure during iteration is rethrown as the WBEMException the iterator reports, else
+         // as the caught WBEMException, else wrapped in a new WBEMException.
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new CIM_SchedulerUsed[0]);
    }
@@ -266,13 +268,13 @@ public class CIM_SchedulerUsed extends CIM_ServiceServiceDependency
     * Returns the instance of CIM_SchedulerUsed_CCreationService that will act as a property container and reference for instance creation.
     *
     * @param namespace This is the namespace that this instance will associate with.
-    * @return The CIM_SchedulerUsed_CCreationService held by this object, created on first call.
+    * @return The CIM_SchedulerUsed_CCreationService held by this object, created on first call or when the namespace changes.
     */
    public CIM_SchedulerUsed.CCreationService getCIM_SchedulerUsed_CCreationService(String namespace)
    {
-      // The service is created only once. The namespace from the first call is kept, and the
-      // namespace passed on any later call has no effect.
-      if (m_creationService == null)
+      // The service is created on the first call, and created again whenever a later call passes
+      // a different namespace; otherwise the cached service is returned.
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CIM_SchedulerUsed.CCreationService(m_client, namespace);
       }
@@ -289,8 +291,8 @@ public class CIM_SchedulerUsed extends CIM_ServiceServiceDependency
     */
    public static CIMObjectPath newInstance(CIM_SchedulerUsed.CCreationService instanceData) throws WBEMException
    {
-      // This sends a create request to the CIMOM with the properties set so far. Calling it twice
-      // asks for two creations.
+      // This sends a create request to the CIMOM with the properties set since the last successful
+      // create. Calling it twice asks for two creations.
       return instanceData.create();
    }
 
@@ -316,8 +318,8 @@ public class CIM_SchedulerUsed extends CIM_ServiceServiceDependency
       {
          m_client = client;
          m_namespace = namespace;
-         // Each instance of this container has its own property list. Nothing here empties the
-         // list after a create.
+         // Each instance of this container has its own property list. A successful create empties
+         // the list.
          m_list = new ArrayList<CIMProperty>();
       }
 
@@ -335,7 +337,9 @@ public class CIM_SchedulerUsed extends CIM_ServiceServiceDependency
          // the properties set through the setters.
          CIMObjectPath op = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance newInstance = new CIMInstance(op, propArray);
-         return m_client.createInstance(newInstance);
+         CIMObjectPath created = m_client.createInstance(newInstance);
+         m_list.clear();
+         return created;
       }
 
       /** Mutator accessor for the Antecedent property. */

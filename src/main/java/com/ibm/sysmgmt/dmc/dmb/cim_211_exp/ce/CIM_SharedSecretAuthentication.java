@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -238,15 +239,15 @@ public class CIM_SharedSecretAuthentication extends CIM_AuthenticationCondition
                     }
                     else if(next instanceof CIMObjectPath) {
                         // This constructor can throw WBEMException when no such instance exists,
-                        // which the catch below turns into the iterator's own exception.
+                        // which the catch below passes to Util.getWBEMException.
                         result.add( new CIM_SharedSecretAuthentication(client, (CIMObjectPath)next) );
                     }
                 }
             }
         } catch(Exception e) {
-            // Any failure, including one thrown by a constructor, is replaced by the iterator's
-            // stored WBEMException; the original cause is not kept.
-            throw(iter.getWBEMException());
+            // Any failure, including one thrown by a constructor, is reported as the iterator's
+            // stored WBEMException if there is one, else as the caught exception (wrapped if needed).
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SharedSecretAuthentication[0]);
     }
@@ -299,8 +300,8 @@ public class CIM_SharedSecretAuthentication extends CIM_AuthenticationCondition
 
     public String[] getPolicyKeywords()
     {
-        // PolicyKeywords is read as a string array, though the creation setter stores a single
-        // string.
+        // PolicyKeywords is read as a string array; the creation setter stores a one-element
+        // string array.
         return Util.getStringArray("PolicyKeywords", m_instance);
     }
 
@@ -332,9 +333,9 @@ public class CIM_SharedSecretAuthentication extends CIM_AuthenticationCondition
      */
     public CCreationService getCIM_SharedSecretAuthentication_CCreationService(String namespace)
     {
-        // Created once per wrapper and then reused; later calls ignore their namespace argument
-        // and return the first service.
-        if(m_creationService == null) {
+        // Created on first use and reused while the namespace is the same; a different namespace
+        // gets a new service.
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
 
@@ -383,7 +384,9 @@ public class CIM_SharedSecretAuthentication extends CIM_AuthenticationCondition
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance inst = new CIMInstance(path, properties);
 
-            return m_client.createInstance(inst);
+            CIMObjectPath created = m_client.createInstance(inst);
+            m_list.clear();
+            return created;
         }
 
         
@@ -432,8 +435,8 @@ public class CIM_SharedSecretAuthentication extends CIM_AuthenticationCondition
 
         public void setPolicyKeywords(String value)
         {
-            // Typed with the same code as the single-string setters, not as an array type.
-            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Sent as a one-element string array, as the getter reads an array.
+            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setPolicyRuleCreationClassName(String value)

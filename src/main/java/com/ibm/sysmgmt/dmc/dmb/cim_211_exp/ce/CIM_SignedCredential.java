@@ -302,7 +302,11 @@ public class CIM_SignedCredential
 		}
 		public void setSignature(UnsignedInteger8 arg)
 		{
-			m_list.add(new CIMProperty("Signature", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { arg }));
+			setSignature(new UnsignedInteger8[] { arg });
+		}
+		public void setSignature(UnsignedInteger8[] arg)
+		{
+			m_list.add(new CIMProperty("Signature", new CIMDataType(CIMDataType.UINT8, 1), arg));
 		}
 		public void setSignatureAlgorithm(UnsignedInteger16 arg)
 		{

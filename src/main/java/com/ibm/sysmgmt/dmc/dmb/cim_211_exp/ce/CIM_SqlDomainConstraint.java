@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -193,8 +194,8 @@ public class CIM_SqlDomainConstraint extends CIM_SqlDomain
 				}	
 			}
 		} catch (Exception e) {
-			// The caught exception is replaced by the iterator's own WBEMException.
-			throw iter.getWBEMException();
+			// Reports the iterator's own WBEMException if it has one, else the caught exception.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_SqlDomainConstraint[0]);
 	}
@@ -302,13 +303,15 @@ public class CIM_SqlDomainConstraint extends CIM_SqlDomain
 			CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance inst = new CIMInstance(path, props);
-			return m_client.createInstance(inst);
+			CIMObjectPath created = m_client.createInstance(inst);
+			m_list.clear();
+			return created;
 		}
 		
 		public void setCaption(String value)
 		{
 			// Each setter declares a scalar type with array size 0 and passes the value unchanged,
-			// null included.
+			// null included; OperationalStatus and StatusDescriptions send a one-element array.
 			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setCommunicationStatus(UnsignedInteger16 value)
@@ -361,7 +364,7 @@ public class CIM_SqlDomainConstraint extends CIM_SqlDomain
 		}
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		public void setPrimaryStatus(UnsignedInteger16 value)
 		{
@@ -377,7 +380,7 @@ public class CIM_SqlDomainConstraint extends CIM_SqlDomain
 		}
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 	}// end of class for creating instances.
 	/**
@@ -389,10 +392,10 @@ public class CIM_SqlDomainConstraint extends CIM_SqlDomain
 	{
 		// This field is separate from the parent's cached service, so both getters on one object
 		// can hold different services.
-		if (m_creationService==null)
+		if (m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
-			// Only the first call's namespace is used; later calls return this same service with
-			// its accumulated properties.
+			// A new service is made on the first call or when the namespace differs; otherwise
+			// the same service is returned with its accumulated properties.
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -31,7 +32,7 @@ public class CIM_StaticIPAssignmentSettingData extends CIM_IPAssignmentSettingDa
 	private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 	/**
 	 * Created on the first call to getCIM_StaticIPAssignmentSettingData_CCreationService and
-	 * reused after that.
+	 * reused while the namespace is the same.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -162,9 +163,9 @@ public class CIM_StaticIPAssignmentSettingData extends CIM_IPAssignmentSettingDa
 		}
 		catch(final Exception e)
 		{
-			// Any failure while iterating is replaced by the exception the iterator itself
-			// recorded.
-			throw a_iter.getWBEMException();
+			// Any failure while iterating is reported as the exception the iterator itself
+			// recorded, or else as the caught exception.
+			throw Util.getWBEMException(a_iter, e);
 		}
 		return result.toArray(new CIM_StaticIPAssignmentSettingData[0]);
 	}
@@ -254,12 +255,11 @@ public class CIM_StaticIPAssignmentSettingData extends CIM_IPAssignmentSettingDa
 	}
 
 	/**
-	 * The namespace is used only on the first call. Later calls return the cached service even
-	 * when a different namespace is passed.
+	 * Later calls return the cached service; a different namespace gets a new service.
 	 */
 	public CCreationService getCIM_StaticIPAssignmentSettingData_CCreationService(final String a_namespace)
 	{
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(a_namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, a_namespace);
 		}
@@ -300,7 +300,9 @@ public class CIM_StaticIPAssignmentSettingData extends CIM_IPAssignmentSettingDa
 			// to come from the set properties.
 			final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			final CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAddressOrigin(final UnsignedInteger16 a_value)

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -264,9 +265,9 @@ public class CIM_StatisticsCollection
         }
         catch (Exception e)
         {
-            // The original exception is discarded in favor of the iterator's recorded exception.
-            // If that is null, or the iterator is null, a NullPointerException results instead.
-            throw iter.getWBEMException();
+            // The iterator's recorded exception is thrown if present; otherwise the caught
+            // exception, wrapped in a WBEMException if it is not one already.
+            throw Util.getWBEMException(iter, e);
         }
         // Passing a zero-length array keeps the element type and returns an empty array when
         // nothing matched.
@@ -335,7 +336,7 @@ public class CIM_StatisticsCollection
     private CCreationService m_creationService = null;
     /**
      * Get the CCreationService class for the <code>CIM_StatisticsCollection</code> instance.
-     * The service is created on the first call and reused afterwards.
+     * The service is created on the first call and reused until a different namespace is passed.
      *
      * <pre>
      * <b>Example:</b>
@@ -353,9 +354,9 @@ public class CIM_StatisticsCollection
      */
     public CCreationService getCIM_StatisticsCollection_CCreationService(final String namespace)
     {
-        // Only the first namespace passed is used. Later calls return the same cached service and
-        // its collected properties.
-        if (m_creationService == null)
+        // The cached service and its collected properties are reused while the namespace is the
+        // same; a different namespace gets a new, empty service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client,
                                                      namespace);
         return m_creationService;
@@ -385,7 +386,7 @@ public class CIM_StatisticsCollection
         private final WBEMClient m_client;
         private final String m_namespace;
         /**
-         * Setters only append to this list. Nothing in the class clears or replaces entries.
+         * Setters only append to this list. create() clears it after the instance is created.
          */
         private final List<CIMProperty> m_list;
         /**
@@ -423,7 +424,9 @@ public class CIM_StatisticsCollection
                                                    properties);
             // Returns the server-assigned path of the new instance. The locally built path carries
             // no keys.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         //---------------------------------------
         //setter methods for the property values

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -101,8 +102,8 @@ public class CIM_StorageError extends CIM_ManagedElement
         }
         catch (Exception e)
         {
-            // Any other exception type is swallowed, so the caller cannot tell a parse failure
-            // from an empty result.
+            // Any other exception type is swallowed; parseResult reports its own failures as a
+            // WBEMException, so they reach the caller.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
@@ -258,9 +259,9 @@ public class CIM_StorageError extends CIM_ManagedElement
         catch (Exception e)
         {
             // Any failure while iterating, including one thrown by a wrapper constructor, is
-            // replaced by the iterator's own stored WBEMException. If iter is null, or that
-            // exception is null, this throw itself raises NullPointerException.
-            throw iter.getWBEMException();
+            // reported as the iterator's own stored WBEMException if it has one; otherwise the
+            // caught exception is thrown, wrapped in a WBEMException if it is not one already.
+            throw Util.getWBEMException(iter, e);
         }
 
         // With no matching elements this returns a zero-length array, never null.
@@ -385,9 +386,9 @@ public class CIM_StorageError extends CIM_ManagedElement
      */
     public CIM_StorageError.CCreationService getCIM_StorageError_CCreationService(String namespace)
     {
-        // The service is created once and then cached. Later calls return the first service and
-        // ignore their namespace argument, and properties set on it persist across calls.
-        if (m_creationService == null)
+        // The service is cached and reused while the namespace is the same; a different namespace
+        // gets a new service. create() clears the properties set on it.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_StorageError.CCreationService(m_client, namespace);
         }
@@ -410,8 +411,8 @@ public class CIM_StorageError extends CIM_ManagedElement
     public static CIMObjectPath newInstance(CIM_StorageError.CCreationService instanceData)
         throws WBEMException
     {
-        // Throws NullPointerException if instanceData is null. Calling it twice with the same container
-        // sends the same accumulated properties again.
+        // Throws NullPointerException if instanceData is null. The container is cleared after each
+        // create, so calling it again sends only properties set since.
         return instanceData.create();
     }
 
@@ -463,7 +464,9 @@ public class CIM_StorageError extends CIM_ManagedElement
             CIMInstance instance = new CIMInstance(path, props);
 
             // Now create the instance
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -34,8 +35,8 @@ public class CIM_StorageReplicationCapabilities extends CIM_Capabilities {
 
    private final static String s_classname = "CIM_StorageReplicationCapabilities";
    /**
-    * Filled in lazily by getCIM_StorageReplicationCapabilities_CCreationService and reused after
-    * that.
+    * Filled in lazily by getCIM_StorageReplicationCapabilities_CCreationService and reused until a
+    * different namespace is passed.
     */
    private CIM_StorageReplicationCapabilities.CCreationService m_creationService = null;
 
@@ -60,7 +61,7 @@ public class CIM_StorageReplicationCapabilities extends CIM_Capabilities {
       CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
       try {
          // Exceptions other than WBEMException are swallowed, and the method then returns the
-         // empty array set above, so callers cannot tell a non-WBEM failure from an empty result.
+         // empty array set above; parseResult reports its own failures as a WBEMException.
          result = parseResult(client, iter);
       } catch (Exception e) {
          if (e instanceof WBEMException) {
@@ -137,10 +138,9 @@ public class CIM_StorageReplicationCapabilities extends CIM_Capabilities {
          }//if
       } catch (Exception e) {
          // Any failure while walking the iterator, including an unchecked one from a constructor,
-         // is replaced by the iterator's own stored WBEMException, so the original cause is lost
-         // here. The loop is guarded by a null check but this line is not, so a null iterator that
-         // somehow reached the catch would fail with a NullPointerException.
-         throw iter.getWBEMException();
+         // is reported as the iterator's own stored WBEMException if it has one; otherwise the
+         // caught exception is thrown, wrapped in a WBEMException if it is not one already.
+         throw Util.getWBEMException(iter, e);
       }
       // The array keeps the iterator's order. Wrappers built from a CIMObjectPath and those built
       // from a CIMInstance can sit side by side in the same result.
@@ -353,11 +353,11 @@ public class CIM_StorageReplicationCapabilities extends CIM_Capabilities {
    } //  end class
 
    /**
-    * The namespace matters only on the first call. Later calls return the cached builder even when
-    * a different namespace is passed. Reusing the builder also keeps every property added earlier.
+    * The cached builder is reused while the namespace is the same; a different namespace gets a
+    * new builder. create() clears the properties added to it.
     */
    public CIM_StorageReplicationCapabilities.CCreationService getCIM_StorageReplicationCapabilities_CCreationService(String namespace) {
-      if (m_creationService == null) {
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
          m_creationService = new CIM_StorageReplicationCapabilities.CCreationService(m_client, namespace);
       }
       return m_creationService;
@@ -366,7 +366,7 @@ public class CIM_StorageReplicationCapabilities extends CIM_Capabilities {
 
    public static CIMObjectPath newInstance(CIM_StorageReplicationCapabilities.CCreationService instanceData) throws WBEMException {
       // Builds and sends a new instance from whatever properties the builder has collected so far.
-      // The builder is not cleared afterwards, so calling this again sends the same properties.
+      // The builder is cleared afterwards, so calling this again sends only properties added since.
       return instanceData.create();
    } //  end newInstance
 
@@ -395,7 +395,9 @@ public class CIM_StorageReplicationCapabilities extends CIM_Capabilities {
          // path.
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       } // create
 
       public void setAlternateReplicationServicePointAccess(UnsignedInteger16 value) {

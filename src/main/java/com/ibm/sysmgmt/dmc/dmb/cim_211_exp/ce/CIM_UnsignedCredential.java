@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -36,7 +37,7 @@ public class CIM_UnsignedCredential
 
    /**
     * Created lazily on the first call to getCIM_UnsignedCredential_CCreationService and then
-    * reused for the life of this object.
+    * reused while the namespace is the same; a different namespace replaces it.
     */
    private CCreationService m_creationService = null;
 
@@ -395,9 +396,9 @@ public class CIM_UnsignedCredential
 
    public CCreationService getCIM_UnsignedCredential_CCreationService(String namespace)
    {
-      // The namespace is used only on the first call. Later calls return the cached service,
-      // whatever namespace they pass.
-      if(m_creationService == null)
+      // Later calls return the cached service unless they pass a different namespace, which
+      // gets a new service.
+      if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          m_creationService = new CCreationService(m_client, namespace);
       return m_creationService;
    }
@@ -454,7 +455,9 @@ public class CIM_UnsignedCredential
          // were set.
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
       /**
@@ -544,9 +547,17 @@ public class CIM_UnsignedCredential
 
       public void setPublicKey(UnsignedInteger8 value)
       {
-         // Declared as a scalar UINT8 with array size 0, so each call adds a single one-byte
-         // property value.
-         m_list.add(new CIMProperty("PublicKey", new CIMDataType(CIMDataType.UINT8, 0), value));
+         // One UnsignedInteger8 is sent as a one-element array, as the getter reads an array.
+         setPublicKey(new UnsignedInteger8[] { value });
+      }
+
+      /**
+       * Property PublicKey, as a full array of key bytes.
+       */
+
+      public void setPublicKey(UnsignedInteger8[] value)
+      {
+         m_list.add(new CIMProperty("PublicKey", new CIMDataType(CIMDataType.UINT8, 1), value));
       }
       
       /**
