@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -121,7 +122,7 @@ public class CIM_VirtualSystemManagementService extends CIM_Service
       catch (Exception e)
       {
          // Only WBEMException is rethrown; any other exception is swallowed and the empty array
-         // set above is returned, so callers cannot tell a failure from an empty result.
+         // set above is returned. parseResult reports its own failures as a WBEMException.
          if (e instanceof WBEMException) throw (WBEMException) e;
       }
       finally
@@ -216,9 +217,9 @@ public class CIM_VirtualSystemManagementService extends CIM_Service
       catch (Exception e)
       {
          // Any failure while walking the iterator, including a runtime exception, is replaced by
-         // the exception the iterator itself recorded; if it recorded none, a null is thrown,
-         // which surfaces as a NullPointerException.
-         throw iter.getWBEMException();
+         // the exception the iterator itself recorded; if it recorded none, the failure itself is
+         // thrown, wrapped in a WBEMException unless it already is one.
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new CIM_VirtualSystemManagementService[0]);
    }
@@ -1056,9 +1057,9 @@ public int m_rc;
 
    public CCreationService getCIM_VirtualSystemManagementService_CCreationService(String nameSpace)
    {
-      // Only the namespace from the first call is used; later calls with another namespace return
-      // the same cached builder.
-      if (m_creationService == null)
+      // The cached builder is reused while the namespace is the same; another namespace gets a
+      // new builder.
+      if (m_creationService == null || !Objects.equals(nameSpace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService(m_client, nameSpace);
       }
@@ -1093,21 +1094,22 @@ public int m_rc;
        */
       private CIMObjectPath create() throws WBEMException
       {
-         // Calling create again sends every property added so far, since the list is never
-         // cleared; repeated setter calls add duplicate property entries.
+         // The list is cleared after a successful create; repeated setter calls before it add
+         // duplicate property entries.
          CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
       /**
-       * The matching getter reads an array, but this setter sends one scalar value under the same
-       * type code as the scalar setters.
+       * The matching getter reads an array, so this setter sends the value as a one-element array.
        */
       public void setAvailableRequestedStates(UnsignedInteger16 param)
       {
-         m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), param));
+         m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { param }));
       }
 
       public void setCaption(String param)
@@ -1171,11 +1173,11 @@ public int m_rc;
       }
 
       /**
-       * The getter for this property returns an array, but this setter sends a single value.
+       * The getter for this property returns an array, so this setter sends a one-element array.
        */
       public void setOperationalStatus(UnsignedInteger16 param)
       {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), param));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { param }));
       }
 
       public void setOtherEnabledState(String param)
@@ -1219,11 +1221,11 @@ public int m_rc;
       }
 
       /**
-       * The getter for this property returns a String array, but this setter sends one String.
+       * The getter for this property returns a String array, so this setter sends a one-element array.
        */
       public void setStatusDescriptions(String param)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), param));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { param }));
       }
 
       public void setSystemCreationClassName(String param)

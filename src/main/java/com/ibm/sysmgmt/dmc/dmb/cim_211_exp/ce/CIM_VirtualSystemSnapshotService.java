@@ -2,6 +2,8 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.util.Objects;
+
 import javax.cim.CIMArgument;
 import javax.cim.CIMDataType;
 import javax.cim.CIMProperty;
@@ -85,7 +87,7 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
         }
         catch (Exception e) {
             // Only a WBEMException escapes. Any other failure leaves the empty array set above as
-            // the result, so an empty result can mean either no matches or a swallowed error.
+            // the result; parseResult reports its own failures as a WBEMException.
             if (e instanceof javax.wbem.WBEMException)
                 throw (javax.wbem.WBEMException) e;
         }
@@ -177,9 +179,9 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
         catch (Exception e)
         {
             // Any failure while walking the results is replaced by the exception the iterator
-            // itself recorded, so callers only ever see a WBEMException from this method and never
-            // the original exception.
-            throw iter.getWBEMException();
+            // itself recorded; if it recorded none, the original failure is thrown, wrapped in a
+            // WBEMException unless it already is one.
+            throw Util.getWBEMException(iter, e);
         }
         return (result.toArray(new CIM_VirtualSystemSnapshotService[0]));
     }
@@ -706,9 +708,9 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
      */
     public CIM_VirtualSystemSnapshotService.CCreationService getCIM_VirtualSystemSnapshotService_CCreationService(final String namespace)
     {
-        // The builder is created once and cached. The namespace passed on later calls is ignored,
-        // and every caller shares the same builder and its queued properties.
-        if (m_creationService==null) {
+        // The builder is cached and shared while the namespace stays the same; a call with
+        // another namespace gets a new builder.
+        if (m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_VirtualSystemSnapshotService.CCreationService(this.m_client, namespace);
         }
         return m_creationService;
@@ -734,7 +736,7 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
         private final String m_namespace;
         /**
          * Properties are kept in the order they were set, and duplicates are kept as well. The
-         * list is never emptied, so calling create() again sends the same properties again.
+         * list is emptied after a successful create().
          */
         private final java.util.List<javax.cim.CIMProperty> m_list;
 
@@ -754,13 +756,15 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
             javax.cim.CIMObjectPath path = new javax.cim.CIMObjectPath("CIM_VirtualSystemSnapshotService", m_namespace);
             final javax.cim.CIMInstance instance = new javax.cim.CIMInstance(path, properties);
             // Returns the object path of the new instance as reported by the server.
-            return m_client.createInstance(instance);
+            javax.cim.CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAvailableRequestedStates(final UnsignedInteger16 value)
         {
-            // Queued as a single uint16 value and sent only when create() runs.
-            m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Queued as a one-element uint16 array and sent only when create() runs.
+            m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setCaption(final String value)
@@ -825,7 +829,7 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
 
         public void setOperationalStatus(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(final String value)
@@ -870,7 +874,7 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
 
         public void setStatusDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(final String value)

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.cim.CIMArgument;
 import javax.cim.CIMInstance;
@@ -32,8 +33,7 @@ public class CIM_VirtualSystemSnapshotServiceCapabilities extends CIM_Capabiliti
 	 */
 	private final static String s_classname = "CIM_VirtualSystemSnapshotServiceCapabilities";
 	/**
-	 * Created lazily by the getter below and then reused, so the namespace passed on later calls
-	 * is ignored.
+	 * Created lazily by the getter below and then reused while the namespace stays the same.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -244,11 +244,11 @@ public class CIM_VirtualSystemSnapshotServiceCapabilities extends CIM_Capabiliti
 	}
 
 	/**
-	 * The first call fixes the namespace; later calls return the same builder with any properties
-	 * already added.
+	 * Later calls with the same namespace return the same builder with any properties already
+	 * added; another namespace gets a new builder.
 	 */
 	public CCreationService getCIM_VirtualSystemSnapshotServiceCapabilities_CCreationService(String namespace){
-		if (m_creationService == null){
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -280,14 +280,17 @@ public class CIM_VirtualSystemSnapshotServiceCapabilities extends CIM_Capabiliti
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**
-		 * Takes one value although the getter reads an array, so the property is sent as a scalar.
+		 * Takes one value although the getter reads an array, so the property is sent as a
+		 * one-element array.
 		 */
 		public void setAynchronousMethodsSupported(javax.cim.UnsignedInteger16 value){
-			m_list.add(new CIMProperty("AynchronousMethodsSupported", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16,0), value));
+			m_list.add(new CIMProperty("AynchronousMethodsSupported", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16,1), new javax.cim.UnsignedInteger16[] { value }));
 		}
 
 		public void setCaption(java.lang.String value){
@@ -307,11 +310,11 @@ public class CIM_VirtualSystemSnapshotServiceCapabilities extends CIM_Capabiliti
 		}
 
 		public void setSnapshotTypesSupported(javax.cim.UnsignedInteger16 value){
-			m_list.add(new CIMProperty("SnapshotTypesSupported", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16,0), value));
+			m_list.add(new CIMProperty("SnapshotTypesSupported", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16,1), new javax.cim.UnsignedInteger16[] { value }));
 		}
 
 		public void setSynchronousMethodsSupported(javax.cim.UnsignedInteger16 value){
-			m_list.add(new CIMProperty("SynchronousMethodsSupported", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16,0), value));
+			m_list.add(new CIMProperty("SynchronousMethodsSupported", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16,1), new javax.cim.UnsignedInteger16[] { value }));
 		}
 	}
 }

@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -142,10 +143,9 @@ public CIMObjectPath getDependent() {
 }
 
 
-    // The service is created once and cached, so the namespace given on the first call is kept for
-    // all later calls.
+    // The service is cached, and a new one is created when a different namespace is given.
     public CCreationService getAristos_RealizesTray_CCreationService(String namespace) {
-	if(m_creationService == null){
+	if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
 	    m_creationService = new CCreationService(m_client, namespace);
 	}
 	return m_creationService;
@@ -179,7 +179,9 @@ public CIMObjectPath getDependent() {
 	    // Only properties that were set are included; an unset reference is left to the server.
 	    CIMInstance instance = new CIMInstance(path, properties);
 
-	    return m_client.createInstance(instance);
+	    CIMObjectPath created = m_client.createInstance(instance);
+	    m_list.clear();
+	    return created;
 	}
 
 	

@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -36,7 +37,7 @@ extends CIM_RegisteredSubProfile
         "Aristos_RegisteredSubProfile";
 
     /**
-     * Built on first request. Later requests reuse it whatever namespace they pass.
+     * Built on first request. Later requests reuse it unless they pass a different namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -349,7 +350,7 @@ extends CIM_RegisteredSubProfile
     public CCreationService
         getAristos_RegisteredSubProfile_CCreationService( String namespace )
         {
-        if ( m_creationService == null )
+        if ( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
             {
             m_creationService =
                 new CCreationService( m_client, namespace );
@@ -406,7 +407,9 @@ extends CIM_RegisteredSubProfile
             // Keyless path. The server decides the key, and its returned path is the one to keep.
             CIMInstance instance = new CIMInstance( path, properties );
 
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
             }
 
 

@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -27,8 +28,8 @@ public class Aristos_SoftwareInstallationServiceToCapabilities extends CIM_Eleme
      */
     private static final String        s_classname      = "Aristos_SoftwareInstallationServiceToCapabilities";
     /**
-     * Created lazily by the CCreationService getter and kept for the life of this object. The
-     * namespace given on the first call stays bound to it.
+     * Created lazily by the CCreationService getter and kept until a call passes a different
+     * namespace, which replaces it with a new one.
      */
     private CCreationService m_creationService = null;            
 
@@ -260,7 +261,7 @@ public class Aristos_SoftwareInstallationServiceToCapabilities extends CIM_Eleme
     /**
      * Factory method which returns a CCreationService object. The CCreationService object collects
      * property values for a new instance of the CIM class.<br>
-     * The object is created on the first call and reused afterwards.<br>
+     * The object is created on the first call and reused while the namespace is the same.<br>
      * Set all properties you like to set, then pass the CCreationService to newInstance(),
      * which sends all properties you set to the server.
      * \param namespace The namespace where to create the Aristos_SoftwareInstallationServiceToCapabilities instance
@@ -268,9 +269,9 @@ public class Aristos_SoftwareInstallationServiceToCapabilities extends CIM_Eleme
      * new instance for the Aristos_SoftwareInstallationServiceToCapabilities class.
      */
     public CCreationService getAristos_SoftwareInstallationServiceToCapabilities_CCreationService(String namespace) {
-        // Later calls return the same collector and ignore their namespace argument. Properties
-        // set through it accumulate across calls.
-        if (m_creationService == null) {
+        // Later calls with the same namespace return the same collector; a different namespace
+        // gets a new one. Properties set through it accumulate until a create succeeds.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -285,8 +286,8 @@ public class Aristos_SoftwareInstallationServiceToCapabilities extends CIM_Eleme
      * @throws WBEMException    Thrown upon creation problems
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        // Sends the collected properties to the server. The collector is not cleared, so a second
-        // call sends the same properties again.
+        // Sends the collected properties to the server. The collector is cleared after a successful
+        // create, so a second call sends only properties set since then.
         return instanceData.create();
     }
 
@@ -309,7 +310,9 @@ public class Aristos_SoftwareInstallationServiceToCapabilities extends CIM_Eleme
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         // setter methods for all the properties.

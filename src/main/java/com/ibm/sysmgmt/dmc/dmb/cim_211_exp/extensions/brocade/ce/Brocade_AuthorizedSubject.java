@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -204,9 +205,9 @@ public class Brocade_AuthorizedSubject extends CIM_AuthorizedSubject
 	public CCreationService getBrocade_AuthorizedSubject_CCreationService(
 	        final String namespace)
 	{
-		// The service is created once and then reused, so only the namespace from the first call
-		// takes effect and properties added earlier stay queued.
-		if (m_creationService == null)
+		// The service is reused while the namespace stays the same, and properties added earlier
+		// stay queued until a create succeeds; a different namespace gets a new service.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -240,7 +241,9 @@ public class Brocade_AuthorizedSubject extends CIM_AuthorizedSubject
 			final CIMObjectPath path = new CIMObjectPath(
 			        "Brocade_AuthorizedSubject", m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setPrivilege(final CIMObjectPath value)

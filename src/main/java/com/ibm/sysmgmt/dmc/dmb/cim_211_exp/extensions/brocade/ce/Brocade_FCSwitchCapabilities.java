@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -116,8 +117,8 @@ public class Brocade_FCSwitchCapabilities extends CIM_FCSwitchCapabilities
    public static Brocade_FCSwitchCapabilities[] getInstances(WBEMClient client,
       String nameSpace) throws WBEMException
    {
-      // The empty array is what callers get when parseResult throws something other than a
-      // WBEMException, because the catch below drops it and the method still returns.
+      // The empty array is what callers get when no instance is found; parseResult reports its
+      // own failures as a WBEMException, which the catch below passes on.
       Brocade_FCSwitchCapabilities result[] = new Brocade_FCSwitchCapabilities[0];
       CloseableIterator iter = null;
       // The enumerateInstances call is made before the try, so a WBEMException it throws skips the
@@ -137,7 +138,7 @@ public class Brocade_FCSwitchCapabilities extends CIM_FCSwitchCapabilities
       catch (Exception e)
       {
          // Only WBEMException is passed on. Any other exception is swallowed and the empty array
-         // is returned, so an empty result does not prove the namespace has no instances.
+         // is returned; parseResult reports its own failures as a WBEMException.
          if ( e instanceof WBEMException )
          {
             throw (WBEMException) e;
@@ -290,9 +291,9 @@ public class Brocade_FCSwitchCapabilities extends CIM_FCSwitchCapabilities
       catch (Exception e)
       {
          // Any failure, including one thrown by a constructor, is replaced by the iterator's own
-         // pending exception. If the iterator holds none, this throws null, which becomes a
-         // NullPointerException. If iter itself was null, the exception cannot come from the loop.
-         throw iter.getWBEMException(); // in real code this will have to be handled better
+         // pending exception. If the iterator holds none, the caught exception is thrown as a
+         // WBEMException. If iter itself was null, the exception cannot come from the loop.
+         throw Util.getWBEMException(iter, e); // in real code this will have to be handled better
       }
       // Every result is returned as an array. An empty iterator gives a length-0 array, never
       // null.
@@ -386,8 +387,8 @@ public class Brocade_FCSwitchCapabilities extends CIM_FCSwitchCapabilities
      */
    public UnsignedInteger16[] getPrincipalPrioritiesSupported()
    {
-      // This is read as an array even though setPrincipalPrioritiesSupported in CCreationService
-      // writes a single UINT16 value.
+      // This is read as an array, and setPrincipalPrioritiesSupported in CCreationService writes
+      // a one-element UINT16 array.
       return Util.getUnsignedInteger16Array("PrincipalPrioritiesSupported", m_instance);
    }
 
@@ -437,10 +438,9 @@ public class Brocade_FCSwitchCapabilities extends CIM_FCSwitchCapabilities
      */
    public CCreationService getBrocade_FCSwitchCapabilities_CCreationService(String namespace)
    {
-      // The service is created once and cached, so a later call with a different namespace still
-      // gets the service bound to the first namespace. The cached list keeps every property set so
-      // far across calls.
-      if( m_creationService == null )
+      // The service is cached, and a new one is built when a different namespace is asked for.
+      // The cached list keeps every property set since the last create across calls.
+      if( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
       {
          m_creationService = new CCreationService( m_client, namespace );
       }
@@ -454,8 +454,8 @@ public class Brocade_FCSwitchCapabilities extends CIM_FCSwitchCapabilities
      */
    public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
    {
-      // If instanceData is null, this throws NullPointerException. The service is not reset after
-      // create, so calling this again sends the same properties once more.
+      // If instanceData is null, this throws NullPointerException. The service's list is cleared
+      // after a successful create, so calling this again sends only properties set since then.
       return instanceData.create( );
    }
 
@@ -503,7 +503,9 @@ public class Brocade_FCSwitchCapabilities extends CIM_FCSwitchCapabilities
          // The path carries no keys. The CIMOM builds the key from the supplied properties, and
          // createInstance returns the resulting path.
          CIMInstance instance = new CIMInstance( path, properties );
-         return m_client.createInstance( instance );
+         CIMObjectPath created = m_client.createInstance( instance );
+         m_list.clear();
+         return created;
       }
 
       /** Sets the Caption property.
@@ -619,8 +621,8 @@ public class Brocade_FCSwitchCapabilities extends CIM_FCSwitchCapabilities
         */
       public void setPrincipalPrioritiesSupported(UnsignedInteger16 value)
       {
-         // A single UINT16_T is sent here, while the getter reads the same property as an array.
-         m_list.add( new CIMProperty( "PrincipalPrioritiesSupported", CIMDataType.UINT16_T, value ));
+         // A one-element UINT16 array is sent here, matching the getter, which reads an array.
+         m_list.add( new CIMProperty( "PrincipalPrioritiesSupported", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ));
       }
 
       /** Sets the RequestedStatesSupported property.
@@ -631,9 +633,9 @@ public class Brocade_FCSwitchCapabilities extends CIM_FCSwitchCapabilities
         */
       public void setRequestedStatesSupported(UnsignedInteger16 value)
       {
-         // A single UINT16_T is sent here, while getRequestedStatesSupported reads this property
-         // as an array.
-         m_list.add( new CIMProperty( "RequestedStatesSupported", CIMDataType.UINT16_T, value ));
+         // A one-element UINT16 array is sent here, matching getRequestedStatesSupported, which
+         // reads this property as an array.
+         m_list.add( new CIMProperty( "RequestedStatesSupported", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ));
       }
    }
 }

@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -26,7 +27,7 @@ public class Brocade_NodeFCPortControlledBy extends CIM_ControlledBy
     private static final String s_classname = "Brocade_NodeFCPortControlledBy";
 	
 	/**
-	 * Lazily created and shared across calls, keeping the first namespace given.
+	 * Lazily created and shared across calls, rebuilt when a different namespace is given.
 	 */
 	private CCreationService m_creationService = null;
 	
@@ -226,8 +227,8 @@ public class Brocade_NodeFCPortControlledBy extends CIM_ControlledBy
 		}
 		catch (Exception e)
 		{
-			// The original exception is replaced by whatever WBEMException the iterator recorded.
-			throw iter.getWBEMException();
+			// Prefers the WBEMException the iterator recorded, else throws the original as a WBEMException.
+			throw Util.getWBEMException( iter, e );
 		}
 		return result.toArray( new Brocade_NodeFCPortControlledBy[0] );
 	}
@@ -338,7 +339,7 @@ public class Brocade_NodeFCPortControlledBy extends CIM_ControlledBy
 	 */
 	public CCreationService getBrocade_NodeFCPortControlledBy_CCreationService( String namespace )
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ))
 		{
 			m_creationService = new CCreationService( m_client, namespace );
 		}
@@ -388,7 +389,9 @@ public class Brocade_NodeFCPortControlledBy extends CIM_ControlledBy
 			final CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
 			final CIMObjectPath path = new CIMObjectPath( "Brocade_NodeFCPortControlledBy", m_namespace );
 			final CIMInstance instance = new CIMInstance( path, properties );
-			return m_client.createInstance( instance );
+			CIMObjectPath created = m_client.createInstance( instance );
+			m_list.clear();
+			return created;
 		}
 	
 		/**

@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -28,7 +29,7 @@ public class Brocade_PCSPoweredStatisticalData extends CIM_ElementStatisticalDat
   
     /**
      * Created lazily on the first call to the getter. Later calls return this same service,
-     * whatever namespace they pass.
+     * unless they pass a different namespace, which gets a new one.
      */
     private CCreationService    m_creationService = null;
 
@@ -233,8 +234,8 @@ public class Brocade_PCSPoweredStatisticalData extends CIM_ElementStatisticalDat
         catch (Exception e)
             {
                 // Any failure while iterating is replaced by the WBEMException the iterator
-                // recorded.
-                throw iter.getWBEMException();
+                // recorded, or else passed on as a WBEMException.
+                throw Util.getWBEMException(iter, e);
             }
         // An empty result gives a zero-length array, never null.
         return (result.toArray(new Brocade_PCSPoweredStatisticalData[0]));
@@ -266,8 +267,8 @@ public class Brocade_PCSPoweredStatisticalData extends CIM_ElementStatisticalDat
      */
     public CCreationService getBrocade_PCSPoweredStatisticalData_CCreationService(String namespace)
         {
-        // The namespace is used only when the service is first created.
-        if (m_creationService == null)
+        // A new service is created on the first call or when the namespace changes.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
         }
@@ -307,8 +308,8 @@ public class Brocade_PCSPoweredStatisticalData extends CIM_ElementStatisticalDat
             {
             m_client = client;
             m_namespace = namespace;
-            // Properties are appended in the order the setters are called. The list is never
-            // cleared, so the service keeps its values across create() calls.
+            // Properties are appended in the order the setters are called. The list is cleared
+            // after a successful create(), so values are not carried into the next one.
             m_list = new ArrayList<CIMProperty>();
             }
 
@@ -323,7 +324,9 @@ public class Brocade_PCSPoweredStatisticalData extends CIM_ElementStatisticalDat
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath("Brocade_PCSPoweredStatisticalData", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
             }
 
         /**

@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.Enumeration;
 
+import org.sblim.wbem.cim.CIMClass;
 import org.sblim.wbem.cim.CIMDataType;
 import org.sblim.wbem.cim.CIMDateTime;
 import org.sblim.wbem.cim.CIMException;
@@ -635,19 +636,24 @@ public class LSISSI_CheckParityConsistencyJob extends CIM_ConcreteJob
 	*/
 	public static class CCreationService
 	{
-		private final CIMInstance m_instance;
+		private final CIMClass m_class;
+		private CIMInstance m_instance;
 		private final CIMClient m_client;
 
 		public CCreationService(CIMClient cc)	{
 			// Fetches the class definition from the server, so a live connection is needed.
-			m_instance = cc.getClass(new CIMObjectPath("LSISSI_CheckParityConsistencyJob"), false, false).newInstance();
+			m_class = cc.getClass(new CIMObjectPath("LSISSI_CheckParityConsistencyJob"), false, false);
+			m_instance = m_class.newInstance();
 			m_client = cc;
 		}
 
 
     	private CIMObjectPath create()	{
-    		// Target namespace and class come from the instance and the client defaults.
-    		return m_client.createInstance(new CIMObjectPath(), m_instance);
+    		// Target namespace and class come from the instance and the client defaults. Once the
+    		// server has created it, the next instance starts blank from the same class definition.
+    		CIMObjectPath created = m_client.createInstance(new CIMObjectPath(), m_instance);
+    		m_instance = m_class.newInstance();
+    		return created;
     	}
 
     	public void setCaption(String value)	{

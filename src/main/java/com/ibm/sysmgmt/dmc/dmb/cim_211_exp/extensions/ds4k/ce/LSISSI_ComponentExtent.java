@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageExtent;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMInstance;
@@ -191,8 +192,8 @@ extends CIM_StorageExtent
 
        public  CCreationService getLSISSI_ComponentExtent_CCreationService (String namespace)
        {
-	    	// Built on first use. The first namespace stays in effect for later calls.
-	    	if (m_creationService == null)
+	    	// Built on first use, and built anew when a different namespace is given.
+	    	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 	           m_creationService = new CCreationService( m_client, namespace);
 	        return m_creationService;
        }
@@ -225,7 +226,9 @@ extends CIM_StorageExtent
 		        CIMProperty[]                        properties = m_list.toArray( new CIMProperty[0] );
 		        CIMObjectPath                    path  = new CIMObjectPath( LSISSI_ComponentExtent.getCimClassName(), m_namespace );
 		        CIMInstance                          instance = new CIMInstance( path, properties );
-		        return m_client.createInstance( instance );
+		        CIMObjectPath created = m_client.createInstance( instance );
+		        m_list.clear();
+		        return created;
 	       }
       }
       // End Instance Creation

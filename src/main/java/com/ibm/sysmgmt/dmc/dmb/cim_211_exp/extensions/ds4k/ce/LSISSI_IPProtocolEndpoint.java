@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.Enumeration;
 
+import org.sblim.wbem.cim.CIMClass;
 import org.sblim.wbem.cim.CIMDataType;
 import org.sblim.wbem.cim.CIMDateTime;
 import org.sblim.wbem.cim.CIMException;
@@ -67,8 +68,7 @@ public class LSISSI_IPProtocolEndpoint extends CIM_IPProtocolEndpoint
 
   public static CIMObjectPath newInstance(CCreationService instanceData) {
       // Sends the properties gathered in the creation service to the server and returns the path
-      // of the new instance; calling it twice with the same service tries to create the same data
-      // twice.
+      // of the new instance; the service is then empty again for the next instance.
       return instanceData.create();
   }
 
@@ -288,13 +288,15 @@ public class LSISSI_IPProtocolEndpoint extends CIM_IPProtocolEndpoint
    *  LSISSI_IPProtocolEndpoint.
    */
   public static class CCreationService {
-     private final CIMInstance m_instance;
+     private final CIMClass m_class;
+     private CIMInstance m_instance;
      private final CIMClient m_client;
 
      public CCreationService(CIMClient cc) {
          // Starts from an empty instance built from the server's class definition, so the
          // constructor itself needs a round trip to the server.
-         m_instance = cc.getClass(new CIMObjectPath( s_classname ),false,false).newInstance();
+         m_class = cc.getClass(new CIMObjectPath( s_classname ),false,false);
+         m_instance = m_class.newInstance();
          m_client = cc;
      }
 
@@ -302,8 +304,11 @@ public class LSISSI_IPProtocolEndpoint extends CIM_IPProtocolEndpoint
 
     private CIMObjectPath create() {
         // The empty path leaves the server to work out where the instance goes from the instance
-        // data, so the key properties must be set first.
-        return m_client.createInstance( new CIMObjectPath(), m_instance );
+        // data, so the key properties must be set first. Once the server has created it, the next
+        // instance starts blank from the same class definition.
+        CIMObjectPath created = m_client.createInstance( new CIMObjectPath(), m_instance );
+        m_instance = m_class.newInstance();
+        return created;
     }
 
 

@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Namespace;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMInstance;
@@ -28,7 +29,7 @@ public class LSISSI_Namespace extends CIM_Namespace
     private static final String s_classname = "LSISSI_Namespace";
 
     /**
-     * Created lazily by the getter below and reused for this object's lifetime.
+     * Created lazily by the getter below and reused while the namespace stays the same.
      */
     private CCreationService m_creationService = null;
 
@@ -229,7 +230,9 @@ public class LSISSI_Namespace extends CIM_Namespace
             CIMProperty[] propArray = m_list.toArray( new CIMProperty[0] );
             CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance instance = new CIMInstance( path, propArray );
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
     }
 
@@ -238,7 +241,7 @@ public class LSISSI_Namespace extends CIM_Namespace
     /**
      * Return the CCreationService object used to create a new
      * LSISSI_Namespace instance. The object is created on the first
-     * call and reused afterwards. Then utilize the newInstance method to
+     * call and reused for the same namespace. Then utilize the newInstance method to
      * actually create the instance.
      *
      * @param namespace
@@ -249,8 +252,8 @@ public class LSISSI_Namespace extends CIM_Namespace
      */
     public CCreationService getLSISSI_Namespace_CCreationService(String namespace)
     {
-        // Only the first call's namespace takes effect; later calls return the existing service.
-        if( m_creationService == null )
+        // A new service is built on the first call and whenever the namespace differs.
+        if( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
         {
             m_creationService = new CCreationService( m_client, namespace );
         }

@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -27,8 +28,8 @@ public class LSISSI_SoftwareInstallationService extends
     private final static String s_classname = "LSISSI_SoftwareInstallationService";
     private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
     /**
-     * Created lazily on first request and then reused, so every caller of the getter shares the
-     * same pending property data.
+     * Created lazily on first request and reused while the namespace stays the same, so every
+     * caller of the getter for that namespace shares the same pending property data.
      */
     private CCreationService m_creationService = null;
 
@@ -61,12 +62,12 @@ public class LSISSI_SoftwareInstallationService extends
     }
 
     /**
-     * Each call after the first returns the same builder, so property values set through it
-     * persist between calls.
+     * Each call after the first returns the same builder unless the namespace differs, so
+     * property values set through it persist between calls.
      */
     public CCreationService getLSISSI_SoftwareInstallationService_CCreationService(String namespace) {
-        if (m_creationService == null) {
-            // The builder is made for the namespace of the first call.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
+            // The builder is made for the namespace of this call.
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -348,7 +349,9 @@ public class LSISSI_SoftwareInstallationService extends
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(final String value) {
@@ -388,11 +391,11 @@ public class LSISSI_SoftwareInstallationService extends
         }
 
         /**
-         * Code 2 is used for every UnsignedInteger16 property; the array value makes this one an
+         * Code 2 is used for every UnsignedInteger16 property; the size of 1 makes this one an
          * array.
          */
         public void setOperationalStatus(final UnsignedInteger16[] value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), value));
         }
 
         public void setOtherEnabledState(final String value) {
@@ -426,10 +429,10 @@ public class LSISSI_SoftwareInstallationService extends
         }
 
         /**
-         * Code 8 is used for every String property; the array value makes this one an array.
+         * Code 8 is used for every String property; the size of 1 makes this one an array.
          */
         public void setStatusDescriptions(final String[] value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), value));
         }
 
         public void setSystemCreationClassName(final String value) {

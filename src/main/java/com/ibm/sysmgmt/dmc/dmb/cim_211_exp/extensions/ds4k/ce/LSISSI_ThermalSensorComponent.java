@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -28,8 +29,8 @@ public class LSISSI_ThermalSensorComponent extends CIM_PhysicalPackage
      */
     private static final String s_classname = "LSISSI_ThermalSensorComponent";
     /**
-     * Created lazily on the first request and then reused. The namespace given on that first
-     * request is the one it keeps.
+     * Created lazily on the first request and then reused. A request with a different namespace
+     * replaces it with a new one.
      */
     private CCreationService m_creationService = null;
 
@@ -217,15 +218,15 @@ public class LSISSI_ThermalSensorComponent extends CIM_PhysicalPackage
 				    } 
 			        else if(next instanceof CIMObjectPath) {
 			       	    // The path constructor can throw WBEMException. That exception is caught
-			       	    // below and replaced.
+			       	    // below and replaced when the iterator holds its own error.
 			       	    result.add(new LSISSI_ThermalSensorComponent(client,(CIMObjectPath)next));
 			        }
                 }
         	}
         } catch(Exception e) {
            // Whatever went wrong inside the loop, the caller sees the iterator's own WBEMException
-           // instead of the original exception.
-           throw iter.getWBEMException();
+           // when it holds one, else the original exception (wrapped if not a WBEMException).
+           throw Util.getWBEMException(iter, e);
         }
         // Passing a zero-length array lets toArray allocate a correctly typed array of the right
         // size. An empty result yields a zero-length array, never null.
@@ -242,11 +243,11 @@ public class LSISSI_ThermalSensorComponent extends CIM_PhysicalPackage
     }
 
     /**
-     * The namespace argument is used only on the first call. Later calls return the same service,
-     * even when a different namespace is passed.
+     * Later calls return the same service, unless a different namespace is passed; then a new
+     * service is built for it.
      */
     public CCreationService getLSISSI_ThermalSensorComponent_CCreationService(String namespace){
-        if(m_creationService == null){
+        if(m_creationService == null || !Objects.equals(namespace,m_creationService.m_namespace)){
             m_creationService = new CCreationService(m_client,namespace);
         }
         return m_creationService;
@@ -299,7 +300,9 @@ public class LSISSI_ThermalSensorComponent extends CIM_PhysicalPackage
             CIMObjectPath path = new CIMObjectPath(LSISSI_ThermalSensorComponent.s_classname,m_namespace);
             CIMInstance instance = new CIMInstance(path,properties);
             
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         } 
                
 		/**
@@ -310,7 +313,7 @@ public class LSISSI_ThermalSensorComponent extends CIM_PhysicalPackage
 	    public void setOperationalStatus(UnsignedInteger16 value){
 	        // Each call appends another property. Calling it twice adds OperationalStatus twice
 	        // rather than overwriting the first value.
-	        m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, -1), value));
+	        m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	    }
      
     }

@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -37,7 +38,7 @@ public class IBMTSDS_FCPortStatistics extends CIM_BlockStorageStatisticalData
     private static final String s_classname = "IBMTSDS_FCPortStatistics";
     /**
      * Created lazily by the first call to the CCreationService getter and then reused, so every
-     * later call returns the same builder with its accumulated properties.
+     * later call with the same namespace returns the same builder with its accumulated properties.
      */
     private CCreationService m_creationService = null;
 
@@ -151,8 +152,7 @@ public class IBMTSDS_FCPortStatistics extends CIM_BlockStorageStatisticalData
         }
         catch( Exception e ) {
             // Only WBEMException is rethrown; any other exception is swallowed and the method
-            // returns the empty array, so a caller cannot tell a failure from an empty
-            // enumeration.
+            // returns the empty array. parseResult reports its own failures as a WBEMException.
             if( e instanceof WBEMException )
                 throw (WBEMException)e;
         }
@@ -300,10 +300,10 @@ public class IBMTSDS_FCPortStatistics extends CIM_BlockStorageStatisticalData
         }
         catch( Exception e ) {
             // Any failure, including a WBEMException thrown while constructing an entry, is
-            // replaced by the iterator's stored exception. If that stored value is null, throwing
-            // it raises a NullPointerException; a null iter cannot reach here because nothing in
-            // the try throws for it.
-            throw iter.getWBEMException();
+            // replaced by the iterator's stored exception. If none is stored, the failure itself is
+            // thrown, wrapped in a WBEMException unless it already is one; a null iter cannot reach
+            // here because nothing in the try throws for it.
+            throw Util.getWBEMException( iter, e );
         }
         // convert the Vector of objects to an array, and return it...
         return result.toArray( new IBMTSDS_FCPortStatistics[0] );
@@ -601,9 +601,9 @@ public class IBMTSDS_FCPortStatistics extends CIM_BlockStorageStatisticalData
      */
     public CCreationService getIBMTSDS_FCPortStatistics_CCreationService( String namespace )
     {
-        // The namespace is used only on the first call; later calls return the existing builder
-        // even when a different namespace is passed.
-        if( m_creationService == null ) {
+        // Later calls with the same namespace return the existing builder; a different namespace
+        // gets a new one.
+        if( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) ) {
             m_creationService = new CCreationService( m_client, namespace );
         }
         return( m_creationService );
@@ -622,8 +622,8 @@ public class IBMTSDS_FCPortStatistics extends CIM_BlockStorageStatisticalData
     public static CIMObjectPath newInstance( CCreationService instanceData )
         throws WBEMException
     {
-        // Every property added to the builder so far is sent; since the builder is never reset, a
-        // reused service resends all of its earlier values as well.
+        // Every property added to the builder since its last successful create is sent; the
+        // builder is emptied after each successful create.
         return( instanceData.create() );
     }
 
@@ -687,7 +687,9 @@ public class IBMTSDS_FCPortStatistics extends CIM_BlockStorageStatisticalData
             // to assign the identity it returns.
             CIMObjectPath cop = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance   ci = new CIMInstance( cop, arr );
-            return m_client.createInstance( ci );
+            CIMObjectPath created = m_client.createInstance( ci );
+            m_list.clear();
+            return created;
         }
 
 

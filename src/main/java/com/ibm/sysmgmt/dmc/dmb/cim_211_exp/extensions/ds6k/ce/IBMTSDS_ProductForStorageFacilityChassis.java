@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -229,8 +230,8 @@ import javax.wbem.client.WBEMClient;
 //
  	public CCreationService getIBMTSDS_ProductForStorageFacilityChassis_CCreationService( String namespace )
  	{
-       // The service is cached on the first call, and later namespace arguments are ignored.
-       if(m_creationService == null)
+       // The service is cached and reused while the namespace stays the same.
+       if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
        {
             m_creationService = new CCreationService(m_client, namespace);
        }
@@ -268,7 +269,9 @@ import javax.wbem.client.WBEMClient;
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          	CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
           	CIMInstance instance = new CIMInstance(path, properties);
-          	return(m_client.createInstance(instance));
+          	CIMObjectPath created = m_client.createInstance(instance);
+          	m_list.clear();
+          	return(created);
       	}
         //start:set methods for each creation property
         

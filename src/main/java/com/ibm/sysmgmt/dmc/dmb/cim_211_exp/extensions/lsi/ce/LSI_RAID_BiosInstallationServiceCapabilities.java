@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -27,8 +28,8 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
      */
     private static final String s_classname = "LSI_RAID_BiosInstallationServiceCapabilities";
     /**
-     * Created lazily and reused, so the namespace given on the first call wins for every later
-     * call.
+     * Created lazily and reused while the namespace stays the same; a different namespace gets a
+     * new one.
      */
     private CCreationService m_creationService = null;
  
@@ -180,8 +181,8 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
             }
 
         } catch (Exception e) {
-            // The caught exception is replaced by the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // The caught exception is replaced by the iterator's stored WBEMException, if it has one.
+            throw Util.getWBEMException(iter, e);
         }
         return result
                 .toArray(new LSI_RAID_BiosInstallationServiceCapabilities[0]);
@@ -316,7 +317,7 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
      * @return a creation service helper object
      */ 
      public CCreationService getLSI_RAID_BiosInstallationServiceCapabilities_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(this.m_client, namespace);
         }
         return m_creationService;
@@ -356,7 +357,9 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 
@@ -408,9 +411,9 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
 	 * @param value UnsignedInteger16
 	 */
 	public void setSupportedAsynchronousActions(UnsignedInteger16 value) {
-		// This setter takes a single value with type code 2, even though the getter reads the same
-		// property as an array.
-		m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(CIMDataType.UINT16, 0), value));
+		// This setter takes a single value with type code 2 and sends it as a one-element array,
+		// since the getter reads the same property as an array.
+		m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	}
 
 	/**
@@ -418,7 +421,7 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
 	 * @param value UnsignedInteger16
 	 */
 	public void setSupportedExtendedResourceTypes(UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("SupportedExtendedResourceTypes", new CIMDataType(CIMDataType.UINT16, 0), value));
+		m_list.add(new CIMProperty("SupportedExtendedResourceTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	}
 
 	/**
@@ -426,7 +429,7 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
 	 * @param value UnsignedInteger16
 	 */
 	public void setSupportedSynchronousActions(UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(CIMDataType.UINT16, 0), value));
+		m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	}
 
 	/**
@@ -434,9 +437,9 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
 	 * @param value String
 	 */
 	public void setSupportedTargetTypes(String value) {
-		// Takes a single string with type code 8, while the matching getter reads an array of
-		// strings.
-		m_list.add(new CIMProperty("SupportedTargetTypes", new CIMDataType(CIMDataType.STRING, 0), value));
+		// Takes a single string with type code 8 and sends it as a one-element array, since the
+		// matching getter reads an array of strings.
+		m_list.add(new CIMProperty("SupportedTargetTypes", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	}
 
  

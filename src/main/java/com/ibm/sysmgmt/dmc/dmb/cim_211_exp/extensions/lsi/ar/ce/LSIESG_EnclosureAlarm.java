@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -31,7 +32,7 @@ public class LSIESG_EnclosureAlarm extends CIM_AlarmDevice {
     private static final String s_classname = "LSIESG_EnclosureAlarm";
     /**
      * This is created on demand by getLSIESG_EnclosureAlarm_CCreationService and then shared by
-     * later calls on this object.
+     * later calls on this object that pass the same namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -431,7 +432,7 @@ TimeoutPeriod param CIMDateTime
 Output Parameters:
 Job 
  */
-        public int RequestStateChange(CIMObjectPath Job, UnsignedInteger16 RequestedState, CIMDateTime TimeoutPeriod) throws WBEMException {
+        public RequestStateChangeOut RequestStateChange(CIMObjectPath Job, UnsignedInteger16 RequestedState, CIMDateTime TimeoutPeriod) throws WBEMException {
         final String methodname = "RequestStateChange";
         List in = new ArrayList();
         List out = new ArrayList();
@@ -447,11 +448,10 @@ Job
 
         CIMArgument[] outArgs = (CIMArgument[])out.toArray(new CIMArgument[0]);
         int rc = 0;
-        // Only the return code goes back to the caller. The RequestStateChangeOut holder is not
-        // filled here.
+        // The return code goes back with the Job path that the server filled in.
         rc = Integer.parseInt(m_client.invokeMethod(m_cop, methodname, (CIMArgument[])in.toArray(new CIMArgument[0]), outArgs).toString());
 
-        return rc;
+        return new RequestStateChangeOut(rc, Util.getCIMObjectPath("Job", outArgs));
     }
 
 /**
@@ -640,11 +640,11 @@ None
     }
 
     /**
-     * The service is made on the first call and reused after that. The namespace from the first
-     * call is the one kept, and later namespace arguments are ignored.
+     * The service is made on the first call and reused after that. A call with a different
+     * namespace makes a new service for that namespace.
      */
     public CCreationService getLSIESG_EnclosureAlarm_CCreationService(String namespace) {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }
@@ -660,7 +660,7 @@ None
     /**
      * Collects properties for a new LSIESG_EnclosureAlarm instance and then creates it on the
      * server. Each setter adds one property to the list. Calling a setter twice adds a second
-     * property with the same name, and nothing is ever removed.
+     * property with the same name, and nothing is removed until create clears the list.
      */
     public static class CCreationService {
         private final WBEMClient m_client;
@@ -682,7 +682,9 @@ None
                 final CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
                 final CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
                 final CIMInstance instance = new CIMInstance(path, properties);
-                return m_client.createInstance(instance);
+                final CIMObjectPath created = m_client.createInstance(instance);
+                m_list.clear();
+                return created;
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value) {

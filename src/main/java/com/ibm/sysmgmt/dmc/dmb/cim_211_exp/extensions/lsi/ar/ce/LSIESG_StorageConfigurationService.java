@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -237,9 +238,9 @@ public class LSIESG_StorageConfigurationService extends CIM_StorageConfiguration
             }
         } catch (Exception e) {
             // Any failure while walking the results, including one raised by a constructor, is
-            // rethrown as the exception the iterator itself recorded, so callers only ever see a
-            // WBEMException from here.
-            throw iter.getWBEMException();
+            // rethrown as the exception the iterator itself recorded; if it recorded none, the
+            // failure itself is thrown, wrapped in a WBEMException unless it already is one.
+            throw Util.getWBEMException(iter, e);
 
         }
         return result.toArray(new LSIESG_StorageConfigurationService[0]);
@@ -782,13 +783,12 @@ public class LSIESG_StorageConfigurationService extends CIM_StorageConfiguration
         return Integer.parseInt(retVal.toString());
     }
 
-    // Built lazily and then reused. Later calls return the first builder no matter which namespace
-    // they pass.
+    // Built lazily and then reused while the namespace stays the same.
     private CCreationService m_creationService = null;
 
     public CCreationService getLSIESG_StorageConfigurationService_CCreationService(String namespace) {
-        // The namespace only takes effect on the first call.
-        if (m_creationService == null) {
+        // A different namespace gets a new builder.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -802,7 +802,7 @@ public class LSIESG_StorageConfigurationService extends CIM_StorageConfiguration
 
     // Collects properties in the order the setters are called and creates a new instance from
     // them. Calling a setter twice adds the property twice instead of replacing it, and the
-    // builder is never cleared after create.
+    // builder is cleared after a successful create.
     public static class CCreationService {
         private final WBEMClient m_client;
         private final String m_namespace;
@@ -821,7 +821,9 @@ public class LSIESG_StorageConfigurationService extends CIM_StorageConfiguration
             // must be kept the same.
             CIMObjectPath cop = new CIMObjectPath("LSIESG_StorageConfigurationService", m_namespace);
             CIMInstance ci = new CIMInstance(cop, properties);
-            return m_client.createInstance(ci);
+            CIMObjectPath created = m_client.createInstance(ci);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value) {
@@ -861,11 +863,11 @@ public class LSIESG_StorageConfigurationService extends CIM_StorageConfiguration
         }
 
         /**
-         * The value is sent as a single uint16 property, while getOperationalStatus reads the
+         * The value is sent as a one-element uint16 array, since getOperationalStatus reads the
          * property as an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -897,11 +899,11 @@ public class LSIESG_StorageConfigurationService extends CIM_StorageConfiguration
         }
 
         /**
-         * The value is sent as a single string property, while getStatusDescriptions reads the
+         * The value is sent as a one-element string array, since getStatusDescriptions reads the
          * property as an array.
          */
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value) {
