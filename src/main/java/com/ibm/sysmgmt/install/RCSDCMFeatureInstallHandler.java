@@ -57,8 +57,8 @@ public class RCSDCMFeatureInstallHandler extends InstallHandler {
         logger.entering(CLASSNAME, methodName);
 
         Properties props = new Properties();
-        // A null return means the file is missing or empty, and nothing is changed. A file that
-        // failed to load still comes back as non-null with empty props.
+        // A null return means the file is missing, empty or could not be read, and nothing is
+        // changed.
         File propFile = this.loadProps(props);
         if (propFile != null) {
             // Rebuild properties
@@ -151,7 +151,8 @@ public class RCSDCMFeatureInstallHandler extends InstallHandler {
      * Loads the properties from the database.properties file into the given properties object.
      * 
      * @param props Preallocated properties object to populate
-     * @return File representing the database.properties file
+     * @return File representing the database.properties file, or null when it is missing, empty
+     *         or unreadable
      */
     private File loadProps(Properties props) {
         String methodName = "loadProps";
@@ -160,19 +161,19 @@ public class RCSDCMFeatureInstallHandler extends InstallHandler {
                         + "database.properties";
         File propFile = new File(propPath);
 
-        // A file that exists but cannot be read still returns propFile after logging. Callers then
-        // work on empty or partial props.
+        // A file that exists but cannot be read returns null after logging, so callers leave it
+        // as it is.
         if (propFile.exists() && propFile.isFile()) {
             try (FileInputStream in = new FileInputStream(propFile)) {
                 props.load(in);
             } catch (FileNotFoundException e) {
                 String msg = "Error locating database.properties file: " + propPath;
                 logger.logp(Level.SEVERE, CLASSNAME, methodName, msg, e);
-                return propFile;
+                return null;
             } catch (IOException e) {
                 String msg = "Error loading database.properties file: " + propPath;
                 logger.logp(Level.SEVERE, CLASSNAME, methodName, msg, e);
-                return propFile;
+                return null;
             }
 
             if (props.isEmpty()) {

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -28,7 +29,7 @@ public class CIM_AuthorizationRuleAppliesToTarget extends	CIM_PolicySetAppliesTo
 	private static final String s_classname                         = "CIM_AuthorizationRuleAppliesToTarget";
 	/**
 	 * Created on first use by the creation-service accessor and reused afterwards, so every later
-	 * call gets the same builder.
+	 * call with the same namespace gets the same builder.
 	 */
 	private              CIM_AuthorizationRuleAppliesToTarget.CCreationService m_creationService = null;
 
@@ -276,9 +277,9 @@ public class CIM_AuthorizationRuleAppliesToTarget extends	CIM_PolicySetAppliesTo
 	 */
 	public CIM_AuthorizationRuleAppliesToTarget.CCreationService getCIM_AuthorizationRuleAppliesToTarget_CCreationService(String namespace)
 	{
-	    // The namespace argument applies only on the first call; afterwards the cached builder is
-	    // returned unchanged.
-	    if (m_creationService == null)
+	    // The cached builder is returned unchanged unless a different namespace is passed, which
+	    // gets a new builder.
+	    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 		    m_creationService = new CCreationService(m_client, namespace);
 	    }
@@ -294,7 +295,8 @@ public class CIM_AuthorizationRuleAppliesToTarget extends	CIM_PolicySetAppliesTo
 
 	public static CIMObjectPath newInstance(CIM_AuthorizationRuleAppliesToTarget.CCreationService instanceData) throws WBEMException
 	{
-		// Issues one createInstance call with every property set on the builder so far.
+		// Issues one createInstance call with every property set on the builder since its last
+		// creation.
 		return instanceData.create();
 	}
 
@@ -307,7 +309,7 @@ public class CIM_AuthorizationRuleAppliesToTarget extends	CIM_PolicySetAppliesTo
 		private final WBEMClient m_client;
 		private final String m_namespace;
 		/**
-		 * Appended in setter call order and never cleared, including after create.
+		 * Appended in setter call order and cleared once create has created the instance.
 		 */
 		private final List<CIMProperty>          m_list;
 
@@ -335,7 +337,9 @@ public class CIM_AuthorizationRuleAppliesToTarget extends	CIM_PolicySetAppliesTo
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance   instance = new CIMInstance(path, properties); 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 

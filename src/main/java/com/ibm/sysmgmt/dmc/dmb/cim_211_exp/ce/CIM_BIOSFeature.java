@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -75,8 +76,7 @@ public class CIM_BIOSFeature extends CIM_SoftwareFeature
      */
     public static CIM_BIOSFeature[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // Starts as an empty array so a caller gets no elements, never null, when the catch below
-        // swallows an exception that is not a WBEMException.
+        // Starts as an empty array so a caller gets no elements, never null.
         CIM_BIOSFeature[] result = new CIM_BIOSFeature[0];
         // The flags passed are deep inheritance true, local only false, include class origin
         // false, and a null property list, which asks for every property of this class and its
@@ -89,8 +89,7 @@ public class CIM_BIOSFeature extends CIM_SoftwareFeature
             result = CIM_BIOSFeature.parseResult(client, iter);
         } catch (Exception e)
         {
-            // Only a WBEMException reaches the caller; any other exception is dropped and the
-            // empty result from above is returned.
+            // parseResult passes every failure on as a WBEMException, which reaches the caller.
             if(e instanceof WBEMException)
             {
                 throw (WBEMException) e;
@@ -204,9 +203,9 @@ public class CIM_BIOSFeature extends CIM_SoftwareFeature
             }
         } catch (Exception e) // some other exception
         {
-            // Any failure while iterating is replaced by the exception the iterator recorded; the
-            // original exception, with its stack, is discarded.
-            throw iter.getWBEMException();
+            // Any failure while iterating is reported as the exception the iterator recorded, or
+            // else as the caught exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // toArray with a zero-length array allocates a correctly sized typed array, so the cast
         // always succeeds.
@@ -235,8 +234,8 @@ public class CIM_BIOSFeature extends CIM_SoftwareFeature
      */
     public String[] getCharacteristicDescriptions()
     {
-        // The getter reads this property as a string array, while its setter stores a single
-        // string.
+        // The getter reads this property as a string array, and its setter stores a one-element
+        // string array.
         return Util.getStringArray("CharacteristicDescriptions", m_instance);
     }
 
@@ -367,9 +366,9 @@ public class CIM_BIOSFeature extends CIM_SoftwareFeature
      */
     public CCreationService getCIM_BIOSFeature_CCreationService(String namespace)
     {
-        // The service is created once per object; a later call with another namespace returns the
-        // first service and ignores the new namespace.
-        if (m_creationService == null)
+        // The service is created on the first call; a later call with another namespace gets a new
+        // service bound to that namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -382,8 +381,8 @@ public class CIM_BIOSFeature extends CIM_SoftwareFeature
     public static CIMObjectPath newInstance(
             CCreationService instanceData) throws WBEMException
     {
-        // Sends one createInstance request holding every property collected so far and returns the
-        // path the server assigns.
+        // Sends one createInstance request holding every property collected since the last
+        // creation and returns the path the server assigns.
         return instanceData.create();
     }
 
@@ -425,7 +424,9 @@ public class CIM_BIOSFeature extends CIM_SoftwareFeature
 
             // The path has no keys; the server works out the key values from the properties.
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         // ------------------------------------------------------
@@ -447,10 +448,10 @@ public class CIM_BIOSFeature extends CIM_SoftwareFeature
          */
         public void setCharacteristicDescriptions(String value)
         {
-            // Stored as a scalar STRING (array size 0), although the matching getter reads the
+            // Stored as a one-element STRING array (array size 1), as the matching getter reads the
             // property as an array.
             m_list.add(new CIMProperty("CharacteristicDescriptions",
-                    new CIMDataType(CIMDataType.STRING, 0), value));
+                    new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -459,9 +460,9 @@ public class CIM_BIOSFeature extends CIM_SoftwareFeature
          */
         public void setCharacteristics(UnsignedInteger16 value)
         {
-            // A single UINT16 is stored as a scalar, while getCharacteristics reads an array.
+            // A single UINT16 is stored as a one-element array, as getCharacteristics reads an array.
             m_list.add(new CIMProperty("Characteristics", new CIMDataType(
-                    CIMDataType.UINT16, 0), value));
+                    CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -525,9 +526,9 @@ public class CIM_BIOSFeature extends CIM_SoftwareFeature
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Stored as one scalar UINT16, while getOperationalStatus reads an array.
+            // Stored as a one-element UINT16 array, as getOperationalStatus reads an array.
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-                    CIMDataType.UINT16, 0), value));
+                    CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -554,9 +555,9 @@ public class CIM_BIOSFeature extends CIM_SoftwareFeature
          */
         public void setStatusDescriptions(String value)
         {
-            // Stored as a scalar string, while getStatusDescriptions reads an array.
+            // Stored as a one-element string array, as getStatusDescriptions reads an array.
             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
-                    CIMDataType.STRING, 0), value));
+                    CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -61,7 +62,9 @@ public class CIM_Display extends CIM_UserDevice {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 	}
 
 		/**
@@ -70,8 +73,8 @@ public class CIM_Display extends CIM_UserDevice {
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("AdditionalAvailability",
-									   new CIMDataType(CIMDataType.UINT16, 0),
-									   value));
+									   new CIMDataType(CIMDataType.UINT16, 1),
+									   new UnsignedInteger16[] { value }));
 		}
 
 		public void setAvailability(UnsignedInteger16 value) {
@@ -142,8 +145,8 @@ public class CIM_Display extends CIM_UserDevice {
 
 		public void setIdentifyingDescriptions(String value) {
 			m_list.add(new CIMProperty("IdentifyingDescriptions",
-									   new CIMDataType(CIMDataType.STRING, 0),
-									   value));
+									   new CIMDataType(CIMDataType.STRING, 1),
+									   new String[] { value }));
 		}
 
 		public void setInstallDate(CIMDateTime value) {
@@ -184,8 +187,8 @@ public class CIM_Display extends CIM_UserDevice {
 
 		public void setOperationalStatus(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("OperationalStatus",
-									   new CIMDataType(CIMDataType.UINT16, 0),
-									   value));
+									   new CIMDataType(CIMDataType.UINT16, 1),
+									   new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value) {
@@ -196,14 +199,14 @@ public class CIM_Display extends CIM_UserDevice {
 
 		public void setOtherIdentifyingInfo(String value) {
 			m_list.add(new CIMProperty("OtherIdentifyingInfo",
-									   new CIMDataType(CIMDataType.STRING, 0),
-									   value));
+									   new CIMDataType(CIMDataType.STRING, 1),
+									   new String[] { value }));
 		}
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("PowerManagementCapabilities",
-									   new CIMDataType(CIMDataType.UINT16, 0),
-									   value));
+									   new CIMDataType(CIMDataType.UINT16, 1),
+									   new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(Boolean value) {
@@ -232,8 +235,8 @@ public class CIM_Display extends CIM_UserDevice {
 
 		public void setStatusDescriptions(String value) {
 			m_list.add(new CIMProperty("StatusDescriptions",
-									   new CIMDataType(CIMDataType.STRING, 0),
-									   value));
+									   new CIMDataType(CIMDataType.STRING, 1),
+									   new String[] { value }));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value) {
@@ -396,8 +399,9 @@ public class CIM_Display extends CIM_UserDevice {
 			}
         } catch (Exception e) {
             // Any failure while iterating is reported as the iterator's own WBEMException, which
-            // carries the CIM status of the failed request.
-            throw iter.getWBEMException();
+            // carries the CIM status of the failed request, or else as the caught exception,
+            // wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_Display[0]);
     }
@@ -724,12 +728,12 @@ public class CIM_Display extends CIM_UserDevice {
 	}
 
 	/**
-	 * Returns one creation service per wrapper. It is created on the first call and reused
-	 * afterwards, so the namespace given later has no effect and properties set earlier stay
-	 * queued.
+	 * Returns one creation service per wrapper and namespace. It is created on the first call and
+	 * reused by later calls with the same namespace, for which properties set earlier stay queued;
+	 * a different namespace gets a new service.
 	 */
 	public CCreationService getCIM_Display_CCreationService(final String namespace) {
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 	    }
 	    return m_creationService;

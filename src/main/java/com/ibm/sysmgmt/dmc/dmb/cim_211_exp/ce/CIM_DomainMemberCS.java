@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -102,7 +103,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
 
         try
         {
-            // Non-WBEM exceptions are swallowed, so callers then receive an empty array.
+            // parseResult passes every failure on as a WBEMException, which is rethrown below.
             result = parseResult(client, iter);
         }
         catch (Exception e)
@@ -219,8 +220,9 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
         }
         catch (Exception e)
         {
-            // Replaces any loop failure with the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // Reports any loop failure as the iterator's WBEMException, or else as the caught
+            // exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_DomainMemberCS[0]);
     }
@@ -270,7 +272,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
     {
         UnsignedInteger16[] result = null;
 
-        // Read as an array, while setMemberRole stores a single scalar value.
+        // Read as an array, as setMemberRole stores a one-element array.
         result = Util.getUnsignedInteger16Array("MemberRole", m_instance);
         return result;
     }
@@ -356,6 +358,7 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             result = m_client.createInstance(instance);
+            m_list.clear();
             return result;
         }
 
@@ -400,11 +403,10 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
          **/
         public void setMemberRole(UnsignedInteger16 value)
         {
-            // Stores a single scalar value, which does not match the array returned by
-            // getMemberRole.
+            // Stores a one-element array, matching the array returned by getMemberRole.
             m_list.add(new CIMProperty("MemberRole",
-                    new CIMDataType(CIMDataType.UINT16, 0),
-                    value));
+                    new CIMDataType(CIMDataType.UINT16, 1),
+                    new UnsignedInteger16[] { value }));
         }
 
 
@@ -463,8 +465,9 @@ public class CIM_DomainMemberCS extends CIM_SystemComponent
      **/
     public CCreationService getCIM_DomainMemberCS_CCreationService(String namespace)
     {
-        // The first namespace wins, and the cached builder keeps every property added earlier.
-        if (m_creationService == null)
+        // A different namespace gets a new builder; otherwise the cached builder keeps every
+        // property added since its last creation.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }

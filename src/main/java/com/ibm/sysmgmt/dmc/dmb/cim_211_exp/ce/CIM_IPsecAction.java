@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.cim.CIMDataType;
 import javax.cim.CIMInstance;
@@ -187,9 +188,9 @@ public class CIM_IPsecAction
 		}
 		catch (Exception e)
 		{
-			// Any failure during iteration is reported as the iterator's own WBEMException rather
-			// than the exception that was caught.
-			throw iter.getWBEMException();
+			// Any failure during iteration is reported as the iterator's own WBEMException when it
+			// holds one, else as the caught exception, wrapped when it is not a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// The zero-length array argument only fixes the runtime element type; toArray allocates an
@@ -420,7 +421,9 @@ public class CIM_IPsecAction
 			CIMObjectPath path = new CIMObjectPath(CIM_IPsecAction.getCimClassName(), m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			// Returns the object path the server assigns to the created instance.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		// ---------------------------------------------------
@@ -429,7 +432,7 @@ public class CIM_IPsecAction
 		public void setCaption(String value)
 		{
 			// Array size 0 together with the scalar STRING type marks a single value; the same
-			// form is used by every setter below.
+			// form is used by every setter below except setPolicyKeywords.
 			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 
@@ -543,9 +546,9 @@ public class CIM_IPsecAction
 		// ---------------------------------------------------
 		public void setPolicyKeywords(String value)
 		{
-			// This setter takes one String and declares a scalar STRING type, while the getter
+			// This setter takes one String and sends it as a one-element STRING array, as the getter
 			// returns a String array.
-			m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		// ---------------------------------------------------
@@ -606,12 +609,12 @@ public class CIM_IPsecAction
 	}
 
 	/**
-	 * Created on first call and cached; later calls return the same object and its accumulated
-	 * properties, whatever namespace they pass.
+	 * Created on first call and cached; later calls with the same namespace return the same object
+	 * and its accumulated properties, and a different namespace gets a new one.
 	 */
 	public CCreationService getCIM_IPsecAction_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -619,8 +622,8 @@ public class CIM_IPsecAction
 	}
 
 	/**
-	 * Sends whatever has been added to the creation service so far; the service keeps its list
-	 * afterwards.
+	 * Sends whatever has been added to the creation service since its last creation; the service
+	 * clears its list once the instance is created.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData)
 		throws javax.wbem.WBEMException

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -43,7 +44,7 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
 
     /**
      * Created lazily by getCIM_J2eeJNDIResource_CCreationService and then reused, so every later
-     * call gets the same builder and its collected properties.
+     * call with the same namespace gets the same builder and its collected properties.
      */
     private CCreationService m_creationService = null;
     
@@ -103,8 +104,7 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
         }
         catch( Exception e )
         {
-            // Only WBEMException is passed on to the caller. Any other exception leaves result as
-            // the empty array set above.
+            // parseResult passes every failure on as a WBEMException, which reaches the caller.
             if( e instanceof WBEMException )
                 throw (WBEMException) e;
         }
@@ -204,8 +204,8 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
         catch( Exception e )
         {
             // Any failure while iterating or constructing is reported as the iterator's own
-            // WBEMException.
-            throw iter.getWBEMException();
+            // WBEMException, or else as the caught exception, wrapped when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Order follows the iterator, so it matches the order in which the server returned the
@@ -451,9 +451,9 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
 
     public CIM_J2eeJNDIResource.CCreationService getCIM_J2eeJNDIResource_CCreationService( String namespace )
     {
-        // The namespace is used only on the first call. Later calls return the existing builder
-        // even when they pass a different namespace.
-        if( m_creationService == null )
+        // Later calls return the existing builder unless they pass a different namespace, which
+        // gets a new builder.
+        if( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
             m_creationService = new CIM_J2eeJNDIResource.CCreationService( m_client, namespace );
         return m_creationService;
     }
@@ -490,8 +490,8 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
         }
 
         /**
-         * Each call builds a fresh CIMInstance from the current list, so calling it again sends
-         * everything collected so far a second time.
+         * Each call builds a fresh CIMInstance from the current list, which is cleared once the
+         * instance is created, so calling it again does not send the same properties a second time.
          */
         private CIMObjectPath create()
             throws WBEMException
@@ -501,7 +501,9 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
             // from the properties that were set.
             CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }      
 
         /**
@@ -595,8 +597,8 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
         public void setOperationalStatus( final UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "OperationalStatus", 
-                new CIMDataType( CIMDataType.UINT16, 0 ), 
-                value) );
+                new CIMDataType( CIMDataType.UINT16, 1 ), 
+                new UnsignedInteger16[] { value }) );
         }
         
         public void setOtherEnabledState( final String value )
@@ -636,8 +638,8 @@ public class CIM_J2eeJNDIResource extends CIM_J2eeResource
         public void setStatusDescriptions( final String value )
         {
             m_list.add( new CIMProperty( "StatusDescriptions", 
-                new CIMDataType( CIMDataType.STRING, 0 ), 
-                value) );
+                new CIMDataType( CIMDataType.STRING, 1 ), 
+                new String[] { value }) );
         }
         
         public void setTimeOfLastStateChange( final CIMDateTime value )

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -24,7 +25,8 @@ public class CIM_J2eeResource extends CIM_SystemResource
     // The simple Java class name is used as the CIM class name for enumeration, association
     // filtering and creation; renaming the class changes all of them.
     private static final String s_classname = CIM_J2eeResource.class.getSimpleName();
-    // Cached by getCIM_J2eeResource_CCreationService and reused on every later call.
+    // Cached by getCIM_J2eeResource_CCreationService and reused on every later call with the same
+    // namespace.
     private CCreationService m_creationService = null;
     
     public CIM_J2eeResource ( WBEMClient client, CIMInstance instance )
@@ -156,8 +158,8 @@ public class CIM_J2eeResource extends CIM_SystemResource
             catch (Exception e)
             {
             	 // Replaces the caught exception with the iterator's own WBEMException; if the
-            	 // iterator holds none, throwing null raises a NullPointerException.
-            	 final WBEMException wbemex = iter.getWBEMException();
+            	 // iterator holds none, the caught exception is passed on as a WBEMException.
+            	 final WBEMException wbemex = Util.getWBEMException(iter, e);
             	 throw (wbemex);
             }
             // The zero-length array only supplies the element type; toArray allocates the sized
@@ -326,10 +328,10 @@ public class CIM_J2eeResource extends CIM_SystemResource
             }
             
             
-    // The first namespace wins: later calls return the cached service regardless of the namespace
-    // argument.
+    // Later calls return the cached service unless they pass a different namespace, which gets a
+    // new one.
     public CCreationService getCIM_J2eeResource_CCreationService(String namespace) {
-    	if (m_creationService == null) {
+    	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
     		m_creationService = new CCreationService(m_client, namespace);
     	}
     	return m_creationService;
@@ -364,7 +366,9 @@ public class CIM_J2eeResource extends CIM_SystemResource
     		CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
     		CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
     		CIMInstance instance = new CIMInstance(path,properties);
-    		return m_client.createInstance(instance);
+    		CIMObjectPath created = m_client.createInstance(instance);
+    		m_list.clear();
+    		return created;
     	}
     	
     	
@@ -409,11 +413,11 @@ public class CIM_J2eeResource extends CIM_SystemResource
         }
 
         /**
-         * Queues a single value with a scalar type, while the getter reads OperationalStatus as an
+         * Queues a single value as a one-element array, as the getter reads OperationalStatus as an
          * array.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-        	m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 0),value));
+        	m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -434,10 +438,10 @@ public class CIM_J2eeResource extends CIM_SystemResource
         }
 
         /**
-         * Queues one string as a scalar, whereas getStatusDescriptions reads an array.
+         * Queues one string as a one-element array, as getStatusDescriptions reads an array.
          */
         public void setStatusDescriptions(String value) {
-        	m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 0),value));
+        	m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value) {

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -110,14 +111,14 @@ public class CIM_JobSettingData extends CIM_SettingData {
                         result.add(new com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_JobSettingData(client, (CIMInstance) next));
                     } else if (next instanceof CIMObjectPath) {
                         // The path constructor can throw WBEMException, which the catch below
-                        // replaces with the iterator's recorded exception.
+                        // passes on unless the iterator recorded an exception of its own.
                         result.add(new com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_JobSettingData(client, (CIMObjectPath) next));
                     }
                 }
             }
         } catch (final Exception e) {
-            // report the failure recorded by the iterator instead of the wrapped one
-            throw iter.getWBEMException();
+            // report the failure recorded by the iterator, else the caught one as a WBEMException
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_JobSettingData[0]);
     }
@@ -299,8 +300,8 @@ public class CIM_JobSettingData extends CIM_SettingData {
     // writes back only the properties collected through the setters
     public void update() throws WBEMException {
         // With no setter called, the array is empty and modifyInstance gets an empty property
-        // list.
-        final CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        // list; a setter called twice sends its name once, with the last value.
+        final CIMProperty[] properties = Util.latestProperties(p_list);
         final CIMObjectPath path = m_instance.getObjectPath();
         // The new instance holds only the queued properties, keyed by the path of the fetched
         // instance.
@@ -310,18 +311,19 @@ public class CIM_JobSettingData extends CIM_SettingData {
             propNames[i] = properties[i].getName();
         }
         // The property names restrict the server to changing exactly the queued properties. p_list
-        // is not cleared afterwards, so later updates send these values again.
+        // is cleared once the server accepts the change, so later updates don't send them again.
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
     private CCreationService m_creationService = null;
 
     /**
-     * Built once per object, so the namespace passed on later calls is ignored and the first one
-     * stays in use.
+     * Built on the first call and again when a later call passes a different namespace, so the
+     * service returned uses the namespace passed.
      */
     public CCreationService getCIM_JobSettingData_CCreationService(final String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -356,9 +358,11 @@ public class CIM_JobSettingData extends CIM_SettingData {
             // properties or from the server.
             final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            // The list is kept after create(), so calling it again sends the same properties
-            // again.
-            return m_client.createInstance(instance);
+            // The list is cleared once the instance is created, so calling it again does not send
+            // the same properties again.
+            final CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(final String value) {

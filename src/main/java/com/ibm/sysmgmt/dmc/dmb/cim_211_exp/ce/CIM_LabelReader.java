@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -760,13 +761,12 @@ public UnsignedInteger16 [] getOperationalStatus(){
 	}
 
 	/**
-	 * The service is created lazily and then cached. The first call fixes the namespace, and later
-	 * calls return the same builder even when a different namespace is given. The builder's
-	 * property list is also shared across calls.
+	 * The service is created lazily and then cached. Later calls with the same namespace return the
+	 * same builder and share its property list; a different namespace gets a new builder.
 	 */
 	public CCreationService getCIM_LabelReader_CCreationService(String namespace)
 	{
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(this.m_client, namespace);
 		}

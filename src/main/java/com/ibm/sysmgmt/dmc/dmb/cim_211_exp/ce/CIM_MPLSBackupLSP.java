@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -61,7 +62,9 @@ public class CIM_MPLSBackupLSP extends CIM_Dependency {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAntecedent(CIMObjectPath value) {
@@ -81,11 +84,11 @@ public class CIM_MPLSBackupLSP extends CIM_Dependency {
     private CCreationService m_creationService = null;
 
     /**
-     * The namespace is used only on the first call; later calls return the cached service,
-     * ignoring their namespace argument and keeping every property added so far.
+     * Later calls with the same namespace return the cached service, keeping every property added
+     * since its last creation; a different namespace gets a new service.
      */
     public CCreationService getCIM_MPLSBackupLSP_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -112,8 +115,8 @@ public class CIM_MPLSBackupLSP extends CIM_Dependency {
     }
 
     /**
-     * Errors other than WBEMException yield an empty array instead of being thrown; the iterator
-     * is closed on every path.
+     * parseResult passes every failure on as a WBEMException, which is thrown; the iterator is
+     * closed on every path.
      */
     public static CIM_MPLSBackupLSP[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
         CIM_MPLSBackupLSP[] result = new CIM_MPLSBackupLSP[0];
@@ -189,9 +192,9 @@ public class CIM_MPLSBackupLSP extends CIM_Dependency {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is replaced by the iterator's own WBEMException,
-            // discarding the original exception.
-            throw iter.getWBEMException();
+            // Any failure while iterating is reported as the iterator's own WBEMException, or
+            // else as the caught exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_MPLSBackupLSP[0]);
     }

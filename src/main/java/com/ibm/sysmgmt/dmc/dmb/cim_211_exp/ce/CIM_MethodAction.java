@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -24,8 +25,8 @@ extends CIM_PolicyAction {
      */
     private static final String s_classname = "CIM_MethodAction";
     /**
-     * Created lazily by the creation-service getter and then reused, so its namespace is fixed by
-     * the first call.
+     * Created lazily by the creation-service getter and then reused by later calls that pass the
+     * same namespace; a different namespace gets a new one.
      */
     private CCreationService m_creationService = null;
 
@@ -63,8 +64,7 @@ extends CIM_PolicyAction {
     public static CIM_MethodAction[] getInstances(WBEMClient client, String nameSpace)
     throws WBEMException {
 
-        // Starts as an empty array so a caller still gets zero-length rather than null when
-        // parsing fails with a non-WBEM exception.
+        // Starts as an empty array so a caller still gets zero-length rather than null.
         CIM_MethodAction[] result = new CIM_MethodAction[0];
         CloseableIterator iter =
             client.enumerateInstances(makePath(nameSpace),
@@ -73,8 +73,7 @@ extends CIM_PolicyAction {
             result = parseResult(client, iter);
         }
         catch (Exception e) {
-            // Only WBEM failures propagate; any other exception is swallowed and the empty array
-            // is returned.
+            // parseResult passes every failure on as a WBEMException, which propagates.
             if (e instanceof WBEMException) throw (WBEMException) e;
         }
         finally {
@@ -180,9 +179,9 @@ extends CIM_PolicyAction {
             }
         }
         catch (Exception e) {
-            // Any failure while iterating is replaced by the iterator's own WBEM exception, so the
-            // original exception type and message are not passed on.
-            throw iter.getWBEMException();
+            // Any failure while iterating is reported as the iterator's own WBEM exception, or
+            // else as the caught exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // With a null iterator or an empty enumeration this yields a zero-length array.
         return result.toArray(new CIM_MethodAction[0]);
@@ -325,9 +324,9 @@ extends CIM_PolicyAction {
      * set input parameter values for creating a new instance.
      */
     public CCreationService getCIM_MethodAction_CCreationService(String namespace) {
-        // The namespace argument only counts on the first call; later calls return the same
-        // service and its accumulated properties, whatever namespace they pass.
-        if (m_creationService == null) {
+        // Later calls with the same namespace return the same service and its accumulated
+        // properties; a different namespace gets a new service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -338,7 +337,8 @@ extends CIM_PolicyAction {
      */
     public static CIMObjectPath newInstance(CCreationService instanceData)
     throws WBEMException {
-        // Each call sends a createInstance request with every property set so far on this service.
+        // Each call sends a createInstance request with every property set on this service since
+        // its last creation.
         return instanceData.create();
     }
 
@@ -371,7 +371,9 @@ extends CIM_PolicyAction {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
@@ -379,7 +381,7 @@ extends CIM_PolicyAction {
          */
         public void setCaption(String value) {
             // Type code 8 is the string type used by every string setter here, with 0 as the
-            // second argument.
+            // second argument except in setPolicyKeywords.
             m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
@@ -437,9 +439,9 @@ extends CIM_PolicyAction {
          * Set property "PolicyKeywords".
          */
         public void setPolicyKeywords(String value) {
-            // This property is read back as a string array, but the setter builds it as a single
-            // string of type code 8.
-            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 0), value));
+            // This property is read back as a string array, so the setter builds it as a
+            // one-element array of type code 8.
+            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -27,6 +28,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMVolume;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMAlarmID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDiskID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMPoolID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
@@ -46,7 +48,7 @@ import com.ibm.sysmgmt.scm.pcl.cim.component.ar.cs.CSCIMARLogRecord;
 /**
  * AR controller services through the AR client factories, against the CIM agent stand-in answering
  * 127.0.0.1:5991 with stubs/devices/ar.xml: drive group DriveGroup0 (RAID1, 100 GiB, 60 GiB free) with volume VD0,
- * four disks, disk 3 holding a foreign configuration, battery BBU-0 (90 % charged), host1, an event log of two records.
+ * four disks, disk 3 holding a foreign configuration, battery BBU-0 (90 % charged), host1 with one port, an event log of two records.
  */
 public class ArServicesTest {
 
@@ -212,5 +214,20 @@ public class ArServicesTest {
             done(factory.getCIMBlockService().deleteVolume(domain, device, (CICIMVolumeID) v.getGUID()));
         assertTrue(names.toString(), names.contains("VM5"));
         assertTrue(names.toString(), names.contains("VM6"));
+    }
+
+    @Test
+    public void volumesAssignedToOneHostGetLunsFromThreeOnwards() throws Exception {
+        CICIMHostID host = (CICIMHostID) done(factory.getCIMHostConfigurationService().queryHosts(domain, device))
+                .getHosts()[0].getGUID();
+        CICIMVolume[] volumes = done(factory.getCIMBlockService().createVolumes(domain, device,
+                (CICIMPoolID) driveGroup().getGUID(), "VL", 0, GIB, 2)).getVolumes();
+        List<String> luns = new ArrayList<String>();
+        for (CICIMVolume v : volumes)
+            luns.add(done(factory.getCIMHostConfigurationService().assignLUN(domain, device, host,
+                    (CICIMVolumeID) v.getGUID())).getLUNNumber());
+        for (CICIMVolume v : volumes)
+            done(factory.getCIMBlockService().deleteVolume(domain, device, (CICIMVolumeID) v.getGUID()));
+        assertEquals(Arrays.asList("3", "4"), luns);
     }
 }

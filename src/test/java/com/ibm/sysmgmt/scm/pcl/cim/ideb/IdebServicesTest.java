@@ -72,7 +72,7 @@ import javax.cim.CIMProperty;
  * iDEB array services through the iDEB client factory, against the CIM agent stand-in answering
  * 127.0.0.1:5990 with stubs/devices/ideb.xml: pool1 (RAID5, 200 GiB, 150 GiB free) with volume vol1, four disks
  * (disk 3 free), host1 with one port, a saved configuration config1.cfg, two controllers, a battery on controller A,
- * a disk storage module (DSM), two active alerts, vol1 mapped to host1's port as LUN 0.
+ * a disk storage module (DSM) with one fan, two active alerts, vol1 mapped to host1's port as LUN 0.
  */
 public class IdebServicesTest {
 
@@ -251,6 +251,14 @@ public class IdebServicesTest {
         assertEquals(31, enabledState(dsm));
         done(array.mountDSM(domain, device, dsm));
         assertEquals(29, enabledState(dsm));
+    }
+
+    @Test
+    public void fanOfTheDsmIsRead() throws Exception {
+        CICIMiDEBStorageArrayService array = factory.getCIMiDEBStorageArrayService();
+        CICIMStorageEnclosureID dsm = (CICIMStorageEnclosureID) done(array.queryStorageEnclosures(domain, device))
+                .getEnclosures()[0].getGUID();
+        assertEquals(1, done(array.queryFans(domain, device, dsm)).getFans().length);
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -78,8 +79,7 @@ public class LSI_RAID_DiskDriveSoftwareIdentity extends CIM_ElementSoftwareIdent
 		}
 		catch (Exception e)
 		{
-			// Only WBEMException is rethrown; other exceptions are swallowed and the empty array
-			// is returned, so callers cannot tell a failure from no results.
+			// parseResult passes every failure on as a WBEMException, which is rethrown.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException) e;
@@ -181,8 +181,9 @@ public class LSI_RAID_DiskDriveSoftwareIdentity extends CIM_ElementSoftwareIdent
 		}
 		catch (Exception e)
 		{
-			// report the WBEM exception recorded by the iterator
-			throw iter.getWBEMException();
+			// report the WBEM exception recorded by the iterator, else the caught one as a
+			// WBEMException
+			throw Util.getWBEMException(iter, e);
 		}
 		// Returns a zero-length array, never null, when nothing matched.
 		return result.toArray(new LSI_RAID_DiskDriveSoftwareIdentity[0]);
@@ -202,8 +203,8 @@ public class LSI_RAID_DiskDriveSoftwareIdentity extends CIM_ElementSoftwareIdent
 	// the software on the element this association represents.
 	public UnsignedInteger16[] getElementSoftwareStatus()
 	{
-		// Read as an array of 16-bit unsigned values, whereas the creation setter writes a single
-		// value of the same name.
+		// Read as an array of 16-bit unsigned values, as the creation setter writes a one-element
+		// array of the same name.
 		return Util.getUnsignedInteger16Array("ElementSoftwareStatus", m_instance);
 	}
 
@@ -226,9 +227,9 @@ public class LSI_RAID_DiskDriveSoftwareIdentity extends CIM_ElementSoftwareIdent
 	// instance separately.
 	public CCreationService getLSI_RAID_DiskDriveSoftwareIdentity_CCreationService(String namespace)
 	{
-		// The namespace is honoured only on the first call; later calls return the cached service
-		// regardless of the namespace passed.
-		if (m_creationService == null)
+		// Later calls with the same namespace return the cached service; a different namespace
+		// gets a new service bound to it.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -241,8 +242,8 @@ public class LSI_RAID_DiskDriveSoftwareIdentity extends CIM_ElementSoftwareIdent
 	// (i.e. instance) for which you require creation.
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{
-		// Sends a create request to the server each call; calling it twice with the same service
-		// attempts to create the same instance again.
+		// Sends a create request to the server each call; the service's properties are cleared once
+		// the instance is created, so a second call does not resend them.
 		return instanceData.create();
 	}
 
@@ -271,7 +272,9 @@ public class LSI_RAID_DiskDriveSoftwareIdentity extends CIM_ElementSoftwareIdent
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(LSI_RAID_DiskDriveSoftwareIdentity.s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAntecedent(CIMObjectPath value)
@@ -288,9 +291,9 @@ public class LSI_RAID_DiskDriveSoftwareIdentity extends CIM_ElementSoftwareIdent
 
 		public void setElementSoftwareStatus(UnsignedInteger16 value)
 		{
-			// Declared with type code 2 and array size 0, a single UnsignedInteger16, although the
+			// Declared with type code 2 and array size 1, a one-element UnsignedInteger16 array, as the
 			// getter reads this property as an array; each call adds one more property entry.
-			m_list.add(new CIMProperty("ElementSoftwareStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("ElementSoftwareStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherUpgradeCondition(String value)

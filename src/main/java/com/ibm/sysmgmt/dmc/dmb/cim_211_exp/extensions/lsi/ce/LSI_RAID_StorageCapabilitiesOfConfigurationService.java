@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -1031,10 +1032,10 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
 */
    public CCreationService getLSI_RAID_StorageCapabilitiesOfConfigurationService_CCreationService(String namespace)
    {
-       // The service is built once and cached, so the namespace passed on the first call sticks.
-       // Later calls return the same object and ignore their namespace argument, along with any
-       // properties already gathered in it.
-       if(m_creationService == null)
+       // The service is cached and rebuilt only when a call passes a different namespace. Later
+       // calls with the same namespace return the same object, along with any properties already
+       // gathered in it.
+       if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
        {
            m_creationService = new CCreationService(m_client, namespace);
        }
@@ -1085,7 +1086,9 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
            // createInstance reply is the path that identifies the new instance.
            CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
            CIMInstance instance = new CIMInstance(path, properties);
-           return m_client.createInstance(instance);
+           CIMObjectPath created = m_client.createInstance(instance);
+           m_list.clear();
+           return created;
        }
 /**
  set Value for property Caption.

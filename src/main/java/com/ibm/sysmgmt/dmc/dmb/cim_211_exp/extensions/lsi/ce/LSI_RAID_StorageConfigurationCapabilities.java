@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -296,11 +297,12 @@ public class LSI_RAID_StorageConfigurationCapabilities extends CIM_StorageConfig
 	}
 
 	/**
-	 * The service is built on the first call and cached, so later namespaces are ignored.
+	 * The service is built on the first call and cached; a later call with a different namespace
+	 * gets a new one.
 	 */
 	public CCreationService getLSI_RAID_StorageConfigurationCapabilities_CCreationService(final String namespace)
 	{
-		if(null == m_creationService)
+		if(null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -342,7 +344,9 @@ public class LSI_RAID_StorageConfigurationCapabilities extends CIM_StorageConfig
 			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path = new CIMObjectPath("LSI_RAID_StorageConfigurationCapabilities", m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			final CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 

@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -230,9 +231,10 @@ public class LSI_RAID_StorageSettingsAssociatedToCapabilities extends CIM_Storag
 		}
 		catch(Exception e)
 		{
-			// Any failure during iteration is replaced by the iterator's recorded WBEMException.
-			// iter is non-null here, because the loop runs only inside the null check.
-			throw(iter.getWBEMException());
+			// Any failure during iteration is reported as the iterator's recorded WBEMException, or
+			// else as the caught exception, wrapped when it is not a WBEMException. iter is non-null
+			// here, because the loop runs only inside the null check.
+			throw(Util.getWBEMException(iter, e));
 		}
 
 		return(result.toArray(new LSI_RAID_StorageSettingsAssociatedToCapabilities[0]));
@@ -277,8 +279,8 @@ public class LSI_RAID_StorageSettingsAssociatedToCapabilities extends CIM_Storag
 
 	public CCreationService getLSI_RAID_StorageSettingsAssociatedToCapabilities_CCreationService(String namespace)
 	{
-		// Created once. The namespace passed on the first call is kept for every later creation.
-		if (m_creationService == null)
+		// Created on the first call, and again whenever a different namespace is passed.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -296,8 +298,8 @@ public class LSI_RAID_StorageSettingsAssociatedToCapabilities extends CIM_Storag
 	public static CIMObjectPath newInstance(CCreationService instanceData)
 	throws WBEMException
 	{
-		// The collected references are not cleared after creation, so reusing the service re-sends
-		// them.
+		// The collected references are cleared once the instance is created, so reusing the service
+		// does not re-send them.
 		return(instanceData.create());
 	}
 
@@ -340,7 +342,9 @@ public class LSI_RAID_StorageSettingsAssociatedToCapabilities extends CIM_Storag
 			CIMInstance		instance		= new CIMInstance(path, properties);
 
 	      // The server returns the path of the created association instance.
-	      return(m_client.createInstance(instance));
+	      CIMObjectPath created = m_client.createInstance(instance);
+	      m_list.clear();
+	      return(created);
 	   }
 
 	   /** ---------------------------------------------------------------------------

@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -30,8 +31,8 @@ public class LSI_RAID_SystemDeviceDriverSoftwareIdentity extends CIM_ElementSoft
 	private static final String s_classname = "LSI_RAID_SystemDeviceDriverSoftwareIdentity";
 
 	/**
-	 * Built lazily by the creation-service getter and reused after that, so every later call gets
-	 * this same object whatever namespace it passes.
+	 * Built lazily by the creation-service getter and reused after that by later calls that pass
+	 * the same namespace; a different namespace gets a new one.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -286,12 +287,12 @@ public class LSI_RAID_SystemDeviceDriverSoftwareIdentity extends CIM_ElementSoft
 	}
 
 	/**
-	 * The namespace is read only on the first call. Later calls return the cached service, along
-	 * with any properties already added to it.
+	 * Later calls with the same namespace return the cached service, along with any properties
+	 * already added to it; a different namespace gets a new service.
 	 */
 	public CCreationService getLSI_RAID_SystemDeviceDriverSoftwareIdentity_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 				
 		return m_creationService;
@@ -305,8 +306,8 @@ public class LSI_RAID_SystemDeviceDriverSoftwareIdentity extends CIM_ElementSoft
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{
-		// Sends every property queued so far in one createInstance call and returns the path the
-		// CIMOM assigns.
+		// Sends every property queued since the last creation in one createInstance call and
+		// returns the path the CIMOM assigns.
 		return instanceData.create();
 	};
 
@@ -335,7 +336,9 @@ public class LSI_RAID_SystemDeviceDriverSoftwareIdentity extends CIM_ElementSoft
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]); 
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 		public void setAntecedent(CIMObjectPath value)

@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -38,8 +39,8 @@ public class ONTAP_AuthorizedSubject extends CIM_AuthorizedSubject {
     private static final String s_classname = "ONTAP_AuthorizedSubject";
 
     /**
-     * Cached by getONTAP_AuthorizedSubject_CCreationService, so every later call returns this same
-     * service and its accumulated properties.
+     * Cached by getONTAP_AuthorizedSubject_CCreationService, so every later call with the same
+     * namespace returns this same service and its accumulated properties.
      */
     private CCreationService m_creationService = null;
 
@@ -230,9 +231,8 @@ public class ONTAP_AuthorizedSubject extends CIM_AuthorizedSubject {
      * @see CCreationService
      */
     public CCreationService getONTAP_AuthorizedSubject_CCreationService(String namespace) {
-        // Only the first call's namespace is used; later calls with a different namespace still
-        // get the cached service.
-        if (m_creationService == null) {
+        // A later call with a different namespace gets a new service bound to that namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -282,7 +282,9 @@ public class ONTAP_AuthorizedSubject extends CIM_AuthorizedSubject {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

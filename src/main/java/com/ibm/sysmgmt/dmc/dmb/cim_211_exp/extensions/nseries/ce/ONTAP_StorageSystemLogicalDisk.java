@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -339,9 +340,9 @@ public class ONTAP_StorageSystemLogicalDisk extends CIM_SystemDevice
      */
     public CCreationService getONTAP_StorageSystemLogicalDisk_CCreationService(String namespace)
     {
-        // Created only once: the namespace given on later calls is ignored, and every caller
-        // shares the same property list.
-        if (m_creationService == null)
+        // Created again only when a later call gives a different namespace; callers passing the
+        // same namespace share the same property list.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -388,8 +389,8 @@ public class ONTAP_StorageSystemLogicalDisk extends CIM_SystemDevice
         {
             m_client = client;
             m_namespace = namespace;
-            // Properties build up in the order the setters are called and are never cleared, so
-            // one service carries them into every later create.
+            // Properties build up in the order the setters are called and are cleared once an
+            // instance is created, so they are not carried into a later create.
             m_list = new ArrayList<CIMProperty>();
         }
 
@@ -409,7 +410,9 @@ public class ONTAP_StorageSystemLogicalDisk extends CIM_SystemDevice
             // The path has no keys; the CIMOM works out the key values and returns the full path.
             CIMInstance instance = new CIMInstance(path, properties);
             // The result is the path the CIMOM assigns, not the keyless path built above.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

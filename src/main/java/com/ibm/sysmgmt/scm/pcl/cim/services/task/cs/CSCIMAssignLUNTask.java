@@ -1,16 +1,22 @@
 package com.ibm.sysmgmt.scm.pcl.cim.services.task.cs;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ProtocolControllerForUnit;
+import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMConnection;
+import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMProtocolControllerID;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIConnection;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMProtocolController;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostPortID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
 
+import java.util.ArrayList;
+
 /**
  * Maps a volume to a host: it finds the host's ports, then creates a view for the first port with
- * a fixed device number.
+ * device number 3, or the lowest number above 3 not yet used in the views of that port.
  */
 public class CSCIMAssignLUNTask extends CSCIMHostPortConfigurationTask
 {
@@ -60,11 +66,29 @@ public class CSCIMAssignLUNTask extends CSCIMHostPortConfigurationTask
         {
             CSCIMQueryHostPortsTask queryHostPortsTask = new CSCIMQueryHostPortsTask(_cimDomain, _deviceID, _hostID);
             queryHostPortsTask.run(conn);
-            // Device number "3" and access value 2 are fixed, so every volume assigned here asks
-            // for the same LUN.
+            // The first mapping gets device number "3"; a number already used in a view of the
+            // first host port moves it on to the next one. Access value 2 is fixed.
+            CSCIMQueryViewTask queryViewTask = new CSCIMQueryViewTask(_cimDomain, _deviceID,
+                                                                      (CICIMHostPortID) queryHostPortsTask
+                                                                      .getHostPorts()[0].getGUID());
+            queryViewTask.run(conn);
+            ArrayList<String> usedNumbers = new ArrayList<String>();
+            for (CICIMProtocolController spc : queryViewTask.getSPCs())
+            {
+                for (CIM_ProtocolControllerForUnit unit : CIM_ProtocolControllerForUnit.getAssociationInstances(
+                         ((CSCIMConnection) conn).getCimClient(), ((CSCIMProtocolControllerID) spc.getGUID()).getCOP()))
+                {
+                    usedNumbers.add(unit.getDeviceNumber());
+                }
+            }
+            int deviceNumber = 3;
+            while (usedNumbers.contains(String.valueOf(deviceNumber)))
+            {
+                deviceNumber++;
+            }
             String[] deviceNumbers =
             {
-                "3"
+                String.valueOf(deviceNumber)
             };
             Integer[] deviceAccess =
             {
@@ -86,8 +110,8 @@ public class CSCIMAssignLUNTask extends CSCIMHostPortConfigurationTask
                                                                           }, null, deviceNumbers, deviceAccess);
 
             createViewTask.run(conn);
-            // Read after the view task has run, so this returns whatever is in the array at that
-            // point; no change by that task is shown, so expect "3".
+            // Read after the view task has run; that task does not change the array, so this is
+            // the device number requested above.
             _lunNumber = deviceNumbers[0];
             _percentComplete = 100;
         }

@@ -1418,4 +1418,23 @@ extends CSCIMTask {
             throw ciex;
         }
     }
+
+    /**
+     * Whether the job has ended Terminated, Killed or Exception (states 8 to 10), as
+     * readJobProgress reads them. A job no longer found has not failed: it may have been removed
+     * once completed.
+     */
+    protected boolean hasJobFailed( CIConnection conn, CIMObjectPath jobPath )
+        throws WBEMException
+    {
+        try {
+            int jobState = new CIM_ConcreteJob( (( CSCIMConnection ) conn).getCimClient(), jobPath ).getJobState().intValue();
+            return 8 <= jobState && 10 >= jobState;
+        } catch( WBEMException e ) {
+            if( WBEMException.CIM_ERR_NOT_FOUND != e.getID() ) {
+                throw e;
+            }
+            return false;
+        }
+    }
 }

@@ -227,6 +227,8 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
             // quantity of 0 or 1 takes the single-volume branch, so one volume named with the bare
             // prefix is still requested.
             boolean[] finished = new boolean[_qty];
+            // the job of each volume that is made by a job
+            CIMObjectPath[] jobs = new CIMObjectPath[_qty];
             int finishedNumber = 0;
 
             // The version string must equal "SMISv1.2" exactly. Any other value, including later
@@ -300,6 +302,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
                         // unfinished and is picked up by polling the pool.
                         if (null != out && null != out.m_Job) {
                             finished[i] = false;
+                            jobs[i] = out.m_Job;
                         }
                         else if (null != out && 0 == out.m_rc && null != out.m_TheElement) {
                             // An immediate element counts only when the return code is 0. Every
@@ -320,7 +323,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
                         }
                     }
                     // volumes created by a job are picked up by polling the
-                    // pool until all of them are found
+                    // pool until all of them are found, or one of the jobs fails
 
                     while (100 > _percentComplete) {
                         // The pool is queried again on every pass, so volumes finished by their
@@ -351,6 +354,9 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
                                     // and ends the while loop.
                                     this._percentComplete = (finishedNumber * 100) / _qty;
                                 }
+                                else if (hasJobFailed(conn, jobs[i])) {
+                                    throw new Exception("the job creating volume " + (this._prefix + (this._suffix + i)) + " failed");
+                                }
                             }
 
                         }
@@ -370,7 +376,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
                     // prefix.
                     if (null != out && null != out.m_Job) {
                         // The loop ends only when a volume labelled exactly with the prefix
-                        // appears.
+                        // appears, or the job fails.
                         while (100 > _percentComplete) {
                             List<CICIMVolume> volumesOnPool = queryVolumes(conn, this._poolID);
 
@@ -382,6 +388,9 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
                                     this._percentComplete = 100;
                                     break;
                                 }
+                            }
+                            if (100 > _percentComplete && hasJobFailed(conn, out.m_Job)) {
+                                throw new Exception("the job creating volume " + this._prefix + " failed");
                             }
 
                             // but how should we make sure the volume do not

@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Fan;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_PhysicalPackage;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Realizes;
 import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMConnection;
+import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMFan;
 import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMTask;
 import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMStorageEnclosureID;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
@@ -44,7 +45,7 @@ public class CSCIMQueryFansTask extends CSCIMTask
         // Only packages whose PackageType equals this value are followed to their fans.
         final UnsignedInteger16 PACKAGE_TYPE_FAN = new UnsignedInteger16(7);
         
-        ArrayList<CIM_Fan> fansList = new ArrayList<CIM_Fan>();
+        ArrayList<CICIMFan> fansList = new ArrayList<CICIMFan>();
         try
         {
             CIM_PhysicalPackage[] e = CIM_PhysicalPackage.getAssociatedInstances(((CSCIMConnection) conn).getCimClient(),
@@ -63,13 +64,12 @@ public class CSCIMQueryFansTask extends CSCIMTask
 					
 					for (CIM_Fan fan : en) 
 					{
-                        fansList.add(fan);
+                        fansList.add(new CSCIMFan(fan));
 					}
                 } 
 			}
 			
-			// This cast needs each CIM_Fan to be a CICIMFan at runtime; otherwise toArray throws
-			// ArrayStoreException, which the catch below reports as a query failure.
+			// Each CIM_Fan was wrapped in a CSCIMFan above, so the list holds CICIMFan elements.
 			_fans = fansList.toArray(new CICIMFan[0]);
         }
         catch (Exception e)

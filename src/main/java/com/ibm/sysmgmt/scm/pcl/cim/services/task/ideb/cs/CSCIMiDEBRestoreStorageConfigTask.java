@@ -98,9 +98,9 @@ public class CSCIMiDEBRestoreStorageConfigTask extends CSCIMiDEBStorageConfigura
 
 
     /**
-     * Moves the backup file into a folder of its own below "~temp" under the root dir, renamed to
+     * Copies the backup file into a folder of its own below "~temp" under the root dir, renamed to
      * the configuration ID, then sends that folder to the device. For example, root "R", location
-     * "L", name "F" and ID "C" move R/L/F to R/~temp/<unique>/C.
+     * "L", name "F" and ID "C" copy R/L/F to R/~temp/<unique>/C.
      */
     private void restoreLocalConfig( CIConnection conn ) throws CIException
     {
@@ -129,8 +129,7 @@ public class CSCIMiDEBRestoreStorageConfigTask extends CSCIMiDEBStorageConfigura
             }
             
             File backupFile = new File(rootDir + File.separatorChar + _fileLocation + File.separatorChar + _fileName);
-            // This is a move, not a copy, so the backup no longer sits at its original path after
-            // this step.
+            // moveFile copies, so the backup stays at its original path after this step.
             moveFile(backupFile, tempFile);
             
             int returnCode = _dataFileTransferService.SendDataFile(tempDir.getAbsolutePath(), 
@@ -164,8 +163,8 @@ public class CSCIMiDEBRestoreStorageConfigTask extends CSCIMiDEBStorageConfigura
 
             throw ciex;
         } finally {
-            // Runs on success and on failure, so this run's folder and the moved file in it are
-            // removed either way.
+            // Runs on success and on failure, so this run's folder and the copy in it are removed
+            // either way.
             deleteFile(tempDir);
             
             _traceLogger.trace_exit( _className, methodName );

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
+import javax.cim.CIMObjectPath;
 import javax.cim.UnsignedInteger16;
 import javax.cim.UnsignedInteger64;
 
@@ -77,6 +78,8 @@ public class CSCIMIRCCreateVolumesTask extends CSCIMIRCBlockTask
             if( 1 < _qty )
             {
                 boolean[] finished = new boolean[_qty];
+                // the job of each volume that is made by a job
+                CIMObjectPath[] jobs = new CIMObjectPath[_qty];
                 int finishedNumber = 0;
                 for( int i = 0; i < _qty; i++ )
                 {
@@ -93,6 +96,7 @@ public class CSCIMIRCCreateVolumesTask extends CSCIMIRCBlockTask
                     if( null != out.m_Job )
                     {
                         finished[i] = false;
+                        jobs[i] = out.m_Job;
                     }
                     else
                     {
@@ -105,7 +109,8 @@ public class CSCIMIRCCreateVolumesTask extends CSCIMIRCBlockTask
                     }
                 }
                 
-                // poll the pool until every volume created by a job shows up
+                // poll the pool until every volume created by a job shows up, or one of the jobs
+                // fails
                 while( 100 > _percentComplete )
                 {
                     List volumesOnPool = queryVolumes( conn,
@@ -132,6 +137,10 @@ public class CSCIMIRCCreateVolumesTask extends CSCIMIRCBlockTask
                                 finishedNumber++;
                                 _percentComplete = finishedNumber * 100 / _qty;
                             }
+                            else if( hasJobFailed(conn,jobs[i]) )
+                            {
+                                throw new Exception("the job creating volume " + (_prefix + (_suffix + i)) + " failed");
+                            }
                         }
                     }
                 }
@@ -149,8 +158,8 @@ public class CSCIMIRCCreateVolumesTask extends CSCIMIRCBlockTask
                 
                 if( null != out.m_Job )
                 {
-                    // Polls until a volume whose label equals _prefix appears; a volume already in
-                    // the pool under that label would match at once.
+                    // Polls until a volume whose label equals _prefix appears, or the job fails; a
+                    // volume already in the pool under that label would match at once.
                     while( 100 > _percentComplete )
                     {
                         List volumesOnPool = queryVolumes( conn,
@@ -165,6 +174,10 @@ public class CSCIMIRCCreateVolumesTask extends CSCIMIRCBlockTask
                                 _percentComplete = 100;
                                 break;
                             }
+                        }
+                        if( 100 > _percentComplete && hasJobFailed(conn,out.m_Job) )
+                        {
+                            throw new Exception("the job creating volume " + _prefix + " failed");
                         }
                     }
                 }
